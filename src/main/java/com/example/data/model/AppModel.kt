@@ -1,0 +1,53 @@
+/*
+ * Holds one app catalog entry as an immutable value whose constructor parameters all have
+ * defaults, so any subset of fields can be given by name. The annotation asks for a generated JSON
+ * adapter, and the two properties in the body derive display text from stored fields without being
+ * constructor parameters.
+ */
+package com.example.data.model
+
+import unnamed.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class AppModel(
+    val id: String = "",
+    val name: String = "",
+    val packageName: String = "",
+    val category: String = "",
+    val iconUrl: String = "",
+    val apkUrl: String = "",
+    val version: String = "1.0.0",
+    val rating: Float = 4.5f,
+    val reviewCount: Int = 120,
+    val developer: String = "ZENAPP",
+    val descriptionShort: String = "Clean and fast application.",
+    val descriptionFull: String = "Experience the best of ZenApp with fluid animations and secure sandboxed operations.",
+    val sizeMb: Double = 24.5,
+    val downloadCount: Int = 500,
+    val safetyStatus: String = "Verified",
+    val lastUpdated: Long = System.currentTimeMillis(),
+    val isFeatured: Boolean = false,
+    val isComingSoon: Boolean = false,
+    val screenshots: List<String> = emptyList(),
+    val bannerUrl: String = "", // Background banner
+    val whatsNew: String = "Peningkatan performa dan perbaikan bug.", // Changelogs
+    val minAndroidVersion: String = "Android 6.0",
+    val appTag: String = "ORI",
+    val appType: String = "",
+    val contentRating: String = "Semua Orang (Everyone / 3+)", // Rating pemberitahuan usia
+    val contentRatingIconUrl: String = "", // Image icon for the age rating
+    val dataFileUrl: String = "" // Link download data file terpisah
+) {
+    /**
+     * Recomputed on every read; a blank developer such as "  " shows as "ZENAPP", otherwise the
+     * stored name is returned unchanged.
+     */
+    val developerDisplay: String
+        get() = if (developer.isNullOrBlank()) "ZENAPP" else developer
+
+    val formattedSize: String
+        get() {
+            // Has no backing field, so sizeMb is handed to formatAppSize on each access.
+            return formatAppSize(sizeMb)
+        }
+}

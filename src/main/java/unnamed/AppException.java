@@ -1,0 +1,14 @@
+/*
+ * Application exception carrying a message and, optionally, a cause.
+ */
+package unnamed;
+
+public final class AppException extends BaseAppException {
+    public AppException(String message) {
+        super(message);
+    }
+
+    public AppException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

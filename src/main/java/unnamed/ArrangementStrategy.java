@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ArrangementStrategy {
+    SelectionList arrange(int index, LayoutSelection layoutSelection, int[] trackOrder);
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds one shared SignInClientFactory, created with argument 0 when the class loads.
+ */
+package unnamed;
+
+import com.google.android.gms.common.api.Scope;
+
+public abstract class AuthScopes {
+    public static final SignInClientFactory clientFactory = new SignInClientFactory(0);
+
+    static {
+        new Scope(1, "profile");
+        new Scope(1, "email");
+    }
+}

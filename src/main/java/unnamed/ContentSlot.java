@@ -1,0 +1,7 @@
+/*
+ * Marker interface that adds no members, so it carries only the ld1 contract.
+ */
+package unnamed;
+
+public interface ContentSlot extends ld1 {
+}

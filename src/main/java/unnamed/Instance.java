@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Instance extends BaseComposable {
+    public static final Instance INSTANCE = new Instance();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+public interface KeyEventHandler extends UiNodeBase {
+    boolean onKeyDown(KeyEvent keyEvent);
+    boolean onKeyUp(KeyEvent keyEvent);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageException3 extends BaseMessageException {
+    public MessageException3(String message) {
+        super(message);
+    }
+}

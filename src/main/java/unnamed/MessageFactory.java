@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface MessageFactory {
+
+    SqliteDatabase create(CreationContext context);
+}

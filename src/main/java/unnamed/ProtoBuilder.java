@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder extends WrapperBase {
+    public ProtoBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProtoMessageBuilder extends WrapperBase {
+
+    public ProtoMessageBuilder(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Runs as a suspend step in a coroutine scope. It requests a rewarded ad when it can and leaves
+ * the asynchronous load result to a separate handler. Meanwhile it drives a shared countdown state
+ * down to zero.
+ */
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.example.data.model.AppModel
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.rewarded.RewardedAd
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Starts loading a rewarded ad when shown from an activity with an AdMob unit id,
+ * then counts the remaining seconds down to zero and marks the wait as finished.
+ */
+class RewardedAdLoader(
+    private val context: Context,
+    private val placementId: String,
+    private val adState: MutableState<Boolean>,
+    private val appModel: AppModel,
+    private val onReward: () -> Unit,
+    private val onFailure: () -> Unit,
+    private val waitFinished: MutableState<Boolean>,
+    private val retryCount: MutableIntState
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A context that is not an activity skips the load, but the countdown still runs.
+        val activity = context as? Activity
+        if (activity != null) {
+            if (placementId.startsWith("ca-app-pub-")) {
+                val request = AdRequest.Builder().build()
+                RewardedAd.load(
+                    context,
+                    placementId,
+                    request,
+                    RewardedAdLoadHandler(activity, adState, context, appModel, onReward, onFailure, waitFinished)
+                )
+            }
+        }
+        // Counts down one step per second
+        while (retryCount.intValue > 0) {
+            // For example, a count of 3 takes about three seconds, and a count of 0 or below skips
+            // the loop.
+            delay(1000L)
+            retryCount.intValue = retryCount.intValue - 1
+        }
+        // Set whatever the ad load outcome, since starting the load never blocks this coroutine.
+        waitFinished.value = true
+    }
+}

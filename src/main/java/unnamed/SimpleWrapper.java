@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SimpleWrapper extends WrapperBase {
+    public SimpleWrapper(WrapperOwner owner) {
+        super(owner);
+    }
+}

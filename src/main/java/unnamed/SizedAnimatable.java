@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SizedAnimatable {
+    Object animate(AnimationScope animationScope, float value, Continuation continuation);
+}

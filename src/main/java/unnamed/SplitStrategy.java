@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public interface SplitStrategy {
+	Iterator iterator(Separator separator, CharSequence input);
+}

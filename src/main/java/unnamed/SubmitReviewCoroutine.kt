@@ -1,0 +1,134 @@
+/*
+ * Submits a review, then refreshes the app list and the app's reviews, as a coroutine state
+ * machine whose label marks the next step: 1 after submitReview, 2 after fetchApps and 3 after
+ * fetchReviews. Each call may suspend. On resume, the result arrives through invokeSuspend and the
+ * block for the current label continues. callback receives false when submission returns false,
+ * and true after both refreshes.
+ */
+package unnamed
+
+import com.example.data.model.AppModel
+import com.example.data.model.ReviewModel
+
+class SubmitReviewCoroutine(
+    val packageName: String,
+    val displayName: String,
+    val rating: Int,
+    val reviewText: String,
+    val viewModel: AdminViewModel,
+    val callback: ContentSlot<Boolean>,
+    completion: Continuation2<Unit>?,
+) : mf5(2, completion), Function2<CoroutineScope2, Continuation2<Unit>, Any?> {
+    /**
+     * These fields carry values across suspension, because the locals are rebuilt on every
+     * invokeSuspend call. Step 3 reads appList and resultState with !!, which holds because step 2
+     * sets them before it can suspend.
+     */
+    var isRegistered: Boolean = false
+    var appList: List<AppModel>? = null
+    var resultState: StateHolder<Any?>? = null
+	var label: Int = 0
+
+    public override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+        return SubmitReviewCoroutine(
+            packageName,
+            displayName,
+            rating,
+            reviewText,
+            viewModel,
+            callback,
+            completion as Continuation2<Unit>
+        )
+    }
+
+    public override fun invoke(p1: CoroutineScope2, p2: Continuation2<Unit>): Any? {
+        return (create(p1, p2) as SubmitReviewCoroutine).invokeSuspend(Unit)
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val repo = viewModel.scope
+        val coroutineSuspended = y31.COROUTINE_SUSPENDED
+        var submitResult: Any? = null
+        var appsResult: Any? = null
+        var reviewsResult: Any? = null
+        if (label == 0) {
+            fk2.C(result)
+            val name = displayName
+            // A blank display name is replaced by a fixed default author name. The author field is
+            // taken from reviewAuthorState.
+            val s = if (StringUtils.isBlank(name)) "Pengguna Zen" else name
+            val value = viewModel.reviewAuthorState.value as String?
+            val model = ReviewModel(
+                null,
+                packageName,
+                s,
+                rating,
+                reviewText,
+                0L,
+                value,
+                null,
+                null,
+                null,
+                false,
+                1953,
+                null
+            )
+            label = 1
+            submitResult = repo.submitReview(packageName, model, this)
+            if (submitResult === coroutineSuspended) {
+                return coroutineSuspended
+            }
+        } else if (label == 1) {
+            fk2.C(result)
+            submitResult = result
+        } else if (label == 2) {
+            fk2.C(result)
+            appsResult = result
+        } else if (label == 3) {
+            fk2.C(result)
+            reviewsResult = result
+        } else {
+            Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        // Each step below runs only when resumed at it or reached from the step before
+        if (label == 1) {
+            val registered = submitResult as Boolean
+            // A false submit result ends the flow at once: callback(false) runs and nothing is
+            // refreshed.
+            if (!registered) {
+                callback(false)
+                return Unit
+            }
+            isRegistered = registered
+            label = 2
+            appsResult = repo.fetchApps(this)
+            if (appsResult === coroutineSuspended) {
+                return coroutineSuspended
+            }
+        }
+        if (label == 2) {
+            val list = appsResult as List<AppModel>
+            // The fetched list is applied to appListState right away, before the reviews are
+            // fetched.
+            viewModel.appListState.applyValue(list)
+            val reviews = viewModel.reviewsState
+            appList = list
+            resultState = reviews
+            label = 3
+            reviewsResult = repo.fetchReviews(packageName, this)
+            if (reviewsResult === coroutineSuspended) {
+                return coroutineSuspended
+            }
+        }
+        resultState!!.applyValue(reviewsResult)
+        // The selected app is replaced only when the fetched list contains an app with this
+        // packageName. Otherwise it is left as it is, and callback(true) still runs.
+        val model = appList!!.firstOrNull { it.packageName == packageName }
+        if (model != null) {
+            viewModel.selectedAppState.value = model
+        }
+        callback(true)
+        return Unit
+    }
+}

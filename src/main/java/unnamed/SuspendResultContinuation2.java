@@ -1,0 +1,23 @@
+/*
+ * Resumes a suspended removeUserData call: invokeSuspend stores the delivered result, sets the
+ * sign bit of label and calls the repository again with itself.
+ */
+package unnamed;
+
+public final class SuspendResultContinuation2 extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final AppRepository repository;
+
+    public SuspendResultContinuation2(AppRepository repository, BaseContinuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return repository.removeUserData(null, this);
+    }
+}

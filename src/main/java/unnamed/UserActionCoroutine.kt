@@ -1,0 +1,112 @@
+/*
+ * Two suspend actions for the admin screen. Both write through the repository reached via the view
+ * model, record an AdminLog, refresh the top-apps list and report back through onComplete.
+ * Revoking clears premium data in three places: the remote record, per-user SharedPreferences keys
+ * and, when the target is the signed-in user, the view model's premium flows. Reporting saves a
+ * pending report and only logs and refreshes if that save succeeds.
+ */
+package unnamed
+
+import android.content.Context
+import com.example.data.model.AdminLog
+import com.example.data.model.UserPremiumInfo
+import com.example.data.model.UserReportModel
+import java.util.UUID
+
+suspend fun revokeVipAccess(
+    context: Context,
+    viewModel: AdminViewModel,
+    userId: String,
+    userName: String,
+    onComplete: (Boolean) -> Unit
+) {
+    val repo = viewModel.scope
+
+    // Every key gets the user id as a suffix, so several accounts on one device keep separate
+    // entries in this file.
+    val sharedPref = context.getSharedPreferences("zen_store_prefs", Context.MODE_PRIVATE)
+
+    // Reset / revoke premium status
+    val revokedPremiumInfo = UserPremiumInfo(
+        isPremium = false,
+        premiumExpiry = 0L,
+        premiumPlan = "",
+        updatedAt = 0L
+    )
+
+    // The stored premium record is overwritten with non-premium values first, and then the user is
+    // removed from the premium user set.
+    repo.saveUserPremiumInfo(userId, revokedPremiumInfo)
+    repo.removePremiumUser(userId)
+
+    // Revoke premium locally
+    sharedPref.edit()
+        .putBoolean("is_premium_$userId", false)
+        .putLong("premium_expiry_$userId", 0L)
+        .putString("premium_plan_$userId", "")
+        .apply()
+
+    // If the revoked user is the one currently signed in, apply the change immediately
+    if (viewModel.currentUserId.value == userId) {
+        // Setting the flows directly lets observers see the revocation at once, without a reload.
+        viewModel.premiumInfoFlow.value = revokedPremiumInfo
+        viewModel.premiumEnabledFlow.value = false
+        viewModel.setSearchQuery("⚠️ Akses VIP Premium Anda telah dicabut oleh Admin.")
+    }
+
+    // Audit log entry
+    repo.saveAdminLog(
+        AdminLog(
+            actionType = "Hapus Akses VIP Pengguna",
+            actionDetails = "Admin menghapus/mencabut status VIP Premium user '$userId' ($userName)",
+            adminId = viewModel.currentUserId.value ?: "admin",
+            status = "Success"
+        )
+    )
+
+    // Refresh apps list
+    viewModel.loadTopApps()
+    // onComplete is always called with true, because no save result above is checked.
+    onComplete(true)
+}
+
+suspend fun reportUser(
+    appId: String,
+    appName: String,
+    userName: String,
+    reportReason: String,
+    reportDetails: String,
+    viewModel: AdminViewModel,
+    onComplete: (Boolean) -> Unit
+) {
+    val repo = viewModel.scope
+    // Each report gets a random UUID, the current wall-clock time and the status "Pending".
+    val report = UserReportModel(
+        UUID.randomUUID().toString(),
+        appId,
+        appName,
+        userName,
+        reportReason,
+        reportDetails,
+        System.currentTimeMillis(),
+        "Pending"
+    )
+    val success = repo.saveUserReport(report)
+    if (success) {
+        // Add log to Admin so they know user made a report
+        viewModel.loadWishlist()
+        // This log stores the reporting user's name in adminId.
+        repo.saveAdminLog(
+            AdminLog(
+                actionType = "Kirim Laporan Pengguna",
+                actionDetails = "User $userName melaporkan aplikasi $appName ($appId). Alasan: $reportReason",
+                adminId = userName,
+                status = "Warning"
+            )
+        )
+        viewModel.loadTopApps()
+    }
+    // The callback gets the result of saveUserReport, so when the save fails it receives false and
+    // no log is written.
+    onComplete(success)
+}
