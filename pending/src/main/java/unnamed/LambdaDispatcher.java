@@ -558,7 +558,7 @@ public final class LambdaDispatcher implements Function2 {
      */
     private Object mainContent(Composer $composer, int $changed) {
         MainActivity mainActivity = (MainActivity) this.captured;
-        int requestCode = MainActivity.REQUEST_CODE;
+        int requestCode = MainActivity.INITIAL;
         Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposeLayoutResult.EMPTY;
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {

@@ -50,6 +50,10 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
     public static final MultiCaseFunction CASE_28 = new MultiCaseFunction(1, 28);
     public static final MultiCaseFunction CASE_29 = new MultiCaseFunction(1, 29);
     /**
+     * The night-mode test on a Resources (case 4), under the name MainActivity reads it by.
+     */
+    public static final MultiCaseFunction RESOURCES_PREDICATE = CASE_4;
+    /**
      * Final, so an instance always runs the same branch of invoke.
      */
     public final int caseIndex;

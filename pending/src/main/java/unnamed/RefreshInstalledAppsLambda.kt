@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Any exception inside the loop is logged and ends processing of the remaining apps, while an
@@ -208,4 +209,19 @@ suspend fun AdminViewModel.loadInitialData(defaultStickers: List<StickerItem>, c
     refreshChannels()
     viewModelScope.launch(Dispatchers.IO) { pruneOldNotes() }
     refreshWishlist()
+}
+
+/**
+ * The refreshInstalledApps call MainActivity launches on each resume, as a suspend block.
+ */
+class RefreshInstalledAppsLambda(
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: AdminViewModel,
+    private val context: Context,
+) : unnamed.Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { viewModel.refreshInstalledApps(context) })
+            .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

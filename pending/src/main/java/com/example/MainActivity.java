@@ -60,11 +60,11 @@ import unnamed.MultiCaseFunction;
 import unnamed.MutableStateFlow;
 import unnamed.PaymentMethodsScreen;
 import unnamed.PolicyNever;
-import unnamed.ReceiverCompat;
+import unnamed.NotificationHelpers;
 import unnamed.RefreshInstalledAppsLambda;
 import unnamed.RequestDefaults;
 import unnamed.ScrollConfig;
-import unnamed.StartupCoroutine;
+import unnamed.ServiceAccountProjectIdLoader;
 import unnamed.StickerSeedCoroutine;
 import unnamed.StringUtils;
 import unnamed.SystemBarScrims;
@@ -148,8 +148,8 @@ public final class MainActivity extends BaseActivity {
             IntentFilter addedFilter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
             addedFilter.addDataScheme("package");
             if (Build.VERSION.SDK_INT >= 33) {
-                ReceiverCompat.register(this, this.uninstallReceiver, packageFilter);
-                ReceiverCompat.register(this, this.packageReceiver, addedFilter);
+                NotificationHelpers.registerStoreReceiver(this, this.uninstallReceiver, packageFilter);
+                NotificationHelpers.registerStoreReceiver(this, this.packageReceiver, addedFilter);
             } else {
                 registerReceiver(this.uninstallReceiver, packageFilter);
                 registerReceiver(this.packageReceiver, addedFilter);
@@ -194,7 +194,7 @@ public final class MainActivity extends BaseActivity {
         AppDispatcher appDispatcher = DispatcherHolder.dispatcher;
         // The startup coroutine runs on the IO dispatcher in its own scope, separate from the view
         // model, and onCreate does not wait for it.
-        AppStoreUi.launchWithDefaults(ScrollConfig.createScope(BackgroundDispatchers.io), null, new StartupCoroutine(this, null, 2), 3);
+        AppStoreUi.launchWithDefaults(ScrollConfig.createScope(BackgroundDispatchers.io), null, new ServiceAccountProjectIdLoader(this, null, 2), 3);
         MultiCaseFunction multiCaseFunction = MultiCaseFunction.RESOURCES_PREDICATE;
         IntPair intPair = new IntPair(0, 0, multiCaseFunction);
         int i = SystemBarScrims.LIGHT;

@@ -1,0 +1,15 @@
+/* Stand-in for a decompiler's catch-all name; so far it holds the view-tree lifecycle owner lookup. */
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public final class IconCache {
+    private IconCache() {
+    }
+
+    public static LifecycleOwner lifecycleOwnerOf(View view) {
+        return ViewTreeOwners.lifecycleOwner(view);
+    }
+}

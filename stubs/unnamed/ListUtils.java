@@ -1,0 +1,19 @@
+/*
+ * Stand-in for a decompiler's catch-all name. So far it holds the edge-to-edge step MainActivity
+ * runs: the base type of EdgeToEdgeBase and the EdgeToEdgeApi* variants, which does nothing.
+ */
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+public class ListUtils {
+    /** Lays the window out behind the system bars and colours the bars from the two styles. */
+    public void setUp(IntPair statusBarStyle, IntPair navigationBarStyle, Window window, View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark) {
+    }
+
+    /** Lets the window use the display cutout area. */
+    public void applyToWindow(Window window) {
+    }
+}
