@@ -10,6 +10,6 @@ public final class IconCache {
     }
 
     public static LifecycleOwner lifecycleOwnerOf(View view) {
-        return ViewTreeOwners.lifecycleOwner(view);
+        return ViewTreeTags.lifecycleOwner(view);
     }
 }

@@ -10,6 +10,6 @@ public final class PaymentMethodsScreen {
     }
 
     public static ViewModelStoreOwner viewModelStoreOwnerOf(View view) {
-        return ViewTreeOwners.findOwner(view);
+        return ViewTreeTags.viewModelStoreOwner(view);
     }
 }

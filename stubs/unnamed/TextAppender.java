@@ -10,6 +10,6 @@ public final class TextAppender {
     }
 
     public static SavedStateRegistryOwner savedStateOwnerOf(View view) {
-        return ViewTreeOwners.savedStateOwner(view);
+        return ViewTreeTags.savedStateOwner(view);
     }
 }

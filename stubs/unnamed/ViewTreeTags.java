@@ -1,7 +1,8 @@
 /*
  * Stand-in for the view-tree owner lookups (androidx.lifecycle / androidx.savedstate-like): each
- * owner is found as a view tag under the app's R.id.view_tree_* ids, on the view or the nearest
- * ancestor that has one. MainActivity sets the three tags on its decor view.
+ * owner is a view tag under the app's R.id.view_tree_* ids, found on the view or the nearest
+ * ancestor that has one. MainActivity sets the three tags on its decor view. (The libraries' own
+ * lookups read their own R classes, which are not on the class path here.)
  */
 package unnamed;
 
@@ -14,8 +15,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.apkmodz.store.R;
 
-public final class ViewTreeOwners {
-    private ViewTreeOwners() {
+public final class ViewTreeTags {
+    private ViewTreeTags() {
     }
 
     private static Object find(View view, int key) {
@@ -31,7 +32,7 @@ public final class ViewTreeOwners {
         return null;
     }
 
-    public static ViewModelStoreOwner findOwner(View view) {
+    public static ViewModelStoreOwner viewModelStoreOwner(View view) {
         return (ViewModelStoreOwner) find(view, R.id.view_tree_view_model_store_owner);
     }
 
