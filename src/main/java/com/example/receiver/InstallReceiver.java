@@ -32,8 +32,8 @@ public final class InstallReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        // -1 matches no named status, so a broadcast without the extra falls through to the
-        // failure branch.
+        // -1 is STATUS_PENDING_USER_ACTION, so a broadcast without the extra takes that branch and,
+        // carrying no confirmation intent, does nothing.
         int status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, -1);
         String message = intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE);
         if (message == null) {
@@ -72,7 +72,7 @@ public final class InstallReceiver extends BroadcastReceiver {
                 break;
 
             default:
-                // An aborted session gets a fixed text. Any other code, including -1, appends the
+                // An aborted session gets a fixed text. Any other code appends the
                 // reported message after the failure prefix.
                 String failureMsg = status == PackageInstaller.STATUS_FAILURE_ABORTED
                         ? "Instalasi dibatalkan atau ditolak oleh pengguna."

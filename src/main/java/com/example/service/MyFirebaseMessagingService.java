@@ -15,7 +15,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Build;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
+import unnamed.FirebaseMessagingService;
 
 import java.util.Collections;
 import java.util.Locale;

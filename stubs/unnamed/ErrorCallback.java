@@ -1,0 +1,5 @@
+/* Stands for kotlin.jvm.functions.Function2 (a decompiler's name for it). */
+package unnamed;
+
+public interface ErrorCallback extends kotlin.jvm.functions.Function2 {
+}
