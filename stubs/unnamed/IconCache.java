@@ -1,4 +1,4 @@
-/* Stand-in for a decompiler's catch-all name; so far it holds the view-tree lifecycle owner lookup. */
+/* Stand-in for a decompiler's catch-all name; so far it holds the view-tree lifecycle owner lookup and JobKt.isActive. */
 package unnamed;
 
 import android.view.View;
@@ -11,5 +11,10 @@ public final class IconCache {
 
     public static LifecycleOwner lifecycleOwnerOf(View view) {
         return ViewTreeTags.lifecycleOwner(view);
+    }
+
+    /** kotlinx.coroutines.JobKt.isActive(context). */
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
     }
 }

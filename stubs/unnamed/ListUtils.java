@@ -16,4 +16,9 @@ public class ListUtils {
     /** Lets the window use the display cutout area. */
     public void applyToWindow(Window window) {
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -7,6 +7,8 @@ import java.io.Serializable;
 
 public final class ObjectHolder implements Serializable {
     public Object value;
+    /** The slot under Kotlin's Ref.ObjectRef name, as DownloadService reads and writes it; apart from value. */
+    public Object element;
 
     public ObjectHolder() {}
 

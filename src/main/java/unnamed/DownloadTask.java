@@ -169,6 +169,15 @@ public final class DownloadTask {
         return isDataFile;
     }
 
+    public final boolean isDataDownload() {
+        return isDataFile;
+    }
+
+    /** The URL the download reads from. */
+    public final String getEffectiveUrl() {
+        return apkUrl;
+    }
+
     @Override
     public final int hashCode() {
         // Folds the fields in the same order as equals with multiplier 31, so equal tasks give

@@ -1,0 +1,11 @@
+/* Stands for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value) under a decompiler's name. */
+package unnamed;
+
+public final class AdHolders {
+    private AdHolders() {
+    }
+
+    public static MutableStateFlow stateFlowOf(Object value) {
+        return new StateStore<>(value);
+    }
+}

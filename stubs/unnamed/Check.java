@@ -1,0 +1,11 @@
+/* Stands for the throw of kotlin.NoWhenBranchMatchedException after an exhaustive when. */
+package unnamed;
+
+public final class Check {
+    private Check() {
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

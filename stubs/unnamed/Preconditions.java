@@ -1,0 +1,14 @@
+/* Stand-in for a decompiler's catch-all name; so far it holds kotlinx.coroutines.SupervisorJob(). */
+package unnamed;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static CompletableJob createJob() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+}
