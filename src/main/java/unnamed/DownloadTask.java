@@ -118,6 +118,15 @@ public final class DownloadTask {
                 newCustomFileName, newSavedDisplayPath, newRequiresBrowserFallback, newFallbackUrl);
     }
 
+    /** The name ActionHandler calls copy by. */
+    public static DownloadTask copy$default(DownloadTask task, String appName, String version, String apkUrl, long downloadedBytes,
+            long totalBytes, int progress, int status, long speedBytesPerSec, String errorMessage, File destinationFile,
+            boolean isDataFile, String customFileName, String savedDisplayPath, boolean requiresBrowserFallback,
+            String fallbackUrl, int mask) {
+        return copy(task, appName, version, apkUrl, downloadedBytes, totalBytes, progress, status, speedBytesPerSec, errorMessage,
+                destinationFile, isDataFile, customFileName, savedDisplayPath, requiresBrowserFallback, fallbackUrl, mask);
+    }
+
     public final String getApkUrl() {
         return apkUrl;
     }

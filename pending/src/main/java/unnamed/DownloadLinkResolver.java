@@ -388,6 +388,24 @@ public final class DownloadLinkResolver {
         return chooseDownloadFileName(originalUrl, finalUrl, null, null);
     }
 
+    // The names DownloadService calls these by. There the first argument of the naming helpers is
+    // the app name, which becomes the base of a name made without a usable file name.
+    public static String normalizeUrl(final String url) {
+        return toDirectDownloadUrl(url);
+    }
+
+    public static String fileNameFromDisposition(final String value) {
+        return parseContentDispositionFileName(value);
+    }
+
+    public static String dataFileName(final String baseName, final String url) {
+        return chooseFileNameFromUrl(baseName, url);
+    }
+
+    public static String resolveDataFileName(final String baseName, final String url, final String contentDisposition, final String contentType) {
+        return chooseDownloadFileName(baseName, url, contentDisposition, contentType);
+    }
+
     /**
      * Maps any text to a file-name-safe token of at most 120 chars. Example: "../My File!.zip"
      * becomes "_/My File!.zip" after the '..' step, then "__My_File_.zip", then "_My_File_.zip"
