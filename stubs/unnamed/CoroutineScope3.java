@@ -1,0 +1,5 @@
+/* Stands for kotlinx.coroutines.CoroutineScope (a decompiler's name for it). */
+package unnamed;
+
+public interface CoroutineScope3 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,7 @@
+/* Stands for the kotlinx.coroutines.Dispatchers object (see DispatchersObject). */
+package unnamed
+
+object Dispatching {
+    @JvmField
+    val defaultDispatcher: AppDispatcher = DispatchersObject.INSTANCE
+}

@@ -1,0 +1,7 @@
+/* Stands for the empty collection object of kotlin.collections. */
+package unnamed
+
+object EmptyListValue {
+    @JvmField
+    val INSTANCE: List<Any?> = emptyList()
+}

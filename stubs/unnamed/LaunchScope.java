@@ -1,0 +1,5 @@
+/* Stands for kotlinx.coroutines.CoroutineScope (a decompiler's name for it). */
+package unnamed;
+
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,9 @@
+/* Stands for kotlinx.coroutines.flow.StateFlowImpl (a decompiler's name for it). */
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface ObservableValue<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
+    fun updateState(expected: Any?, value: Any?): Boolean
+}

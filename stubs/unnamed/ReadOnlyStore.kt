@@ -1,0 +1,8 @@
+/* Stands for kotlinx.coroutines.flow.ReadonlyStateFlow: a read-only view of a state flow (asStateFlow). */
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class ReadOnlyStore<T>(flow: StateFlow<T>) : StateFlow<T> by flow

@@ -1,0 +1,28 @@
+/*
+ * The one state-flow class behind the state-flow aliases: a real kotlinx.coroutines.flow
+ * MutableStateFlow handed on under MutableStateFlow, e85 and ObservableValue.
+ */
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class StateStore<T>(private val flow: kotlinx.coroutines.flow.MutableStateFlow<T>) :
+    MutableStateFlow<T>, kotlinx.coroutines.flow.MutableStateFlow<T> by flow {
+
+    constructor(value: T) : this(kotlinx.coroutines.flow.MutableStateFlow(value))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun updateState(expected: Any?, value: Any?): Boolean {
+        if (expected == null) {
+            flow.value = value as T
+            return true
+        }
+        return flow.compareAndSet(expected as T, value as T)
+    }
+
+    override fun j(expected: Any?, value: Any?): Boolean = updateState(expected, value)
+}
+
+/** kotlinx.coroutines.flow.MutableStateFlow(value), for Kotlin files of this package that name it without import. */
+fun <T> MutableStateFlow(value: T): MutableStateFlow<T> = StateStore(value)

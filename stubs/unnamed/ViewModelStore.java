@@ -1,0 +1,5 @@
+/* Stands for androidx.lifecycle.ViewModelStore and is one. */
+package unnamed;
+
+public class ViewModelStore extends androidx.lifecycle.ViewModelStore {
+}

@@ -1,0 +1,7 @@
+/* Stands for androidx.lifecycle.ViewModelStoreOwner; BaseActivity is one. */
+package unnamed;
+
+public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
+    @Override
+    ViewModelStore getViewModelStore();
+}
