@@ -1,6 +1,6 @@
 /*
  * Hands a kotlinx.coroutines.CoroutineScope on under the scope aliases the decompiled code casts
- * to (CoroutineScope2, CoroutineScope3, LaunchScope); its context is the wrapped scope's own.
+ * to (CoroutineScope2, CoroutineScope3, LaunchScope, ks0, x31); its context is the wrapped scope's own.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ProducerScope;
 
-public final class ScopeBridge implements CoroutineScope2, CoroutineScope3, LaunchScope {
+public final class ScopeBridge implements CoroutineScope2, CoroutineScope3, LaunchScope, ks0, x31 {
     private final CoroutineContext context;
 
     public ScopeBridge(CoroutineContext context) {

@@ -1,6 +1,10 @@
-/* Stands for kotlinx.coroutines.CoroutineScopeKt (scope making, cancelling, isActive). Only the coroutine members are here. */
+/*
+ * Stands for kotlinx.coroutines.CoroutineScopeKt (scope making, cancelling, isActive) and, for
+ * toImmutableList, kotlin.collections.CollectionsKt.toList. Its other members are not here.
+ */
 package unnamed;
 
+import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,6 +25,10 @@ public final class ScrollConfig {
 
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static List toImmutableList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 
     public static boolean isActive(CoroutineScope scope) {

@@ -19,10 +19,6 @@ public abstract class SuspendLambda extends SuspendLambdaBase implements Continu
         return arity;
     }
 
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
     public Continuation2 create(Object value, Continuation2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }

@@ -17,6 +17,13 @@ abstract class SuspendLambdaBase(val completion: kotlin.coroutines.Continuation<
 
     abstract fun invokeSuspend(result: Any?): Any?
 
+    // Kotlin files override create(Any?, Continuation<*>); its JVM name keeps it apart from the
+    // create overloads Java files declare under the continuation aliases
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("createWith")
+    open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
     final override fun resumeWith(result: Result<Any?>) {
         var current = this
         var param: Result<Any?> = result
