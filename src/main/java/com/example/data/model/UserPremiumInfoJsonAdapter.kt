@@ -78,7 +78,7 @@ class UserPremiumInfoJsonAdapter(moshi: Moshi) : JsonAdapter<UserPremiumInfo>() 
             return UserPremiumInfo(
                 isPremium,
                 expiryTimestamp,
-                Objects.requireNonNull(planName),
+                Objects.requireNonNull<String>(planName),
                 activatedTimestamp
             )
         } else {

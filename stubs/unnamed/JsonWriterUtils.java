@@ -1,0 +1,14 @@
+// Stand-in: the generated adapters' refusal of a null value in toJson, under the names they use;
+// each throws NullPointerException with the message, as Moshi's generated code does.
+package unnamed;
+
+public class JsonWriterUtils {
+    public static void fail(String message) { throw new NullPointerException(message); }
+    public static void failOnNull(String message) { throw new NullPointerException(message); }
+    public static void failOnNullValue(String message) { throw new NullPointerException(message); }
+    public static void nullValueError(String message) { throw new NullPointerException(message); }
+    public static void reportNull(String message) { throw new NullPointerException(message); }
+    public static void reportNullValue(String message) { throw new NullPointerException(message); }
+    public static void throwNullPointer(String message) { throw new NullPointerException(message); }
+    public static void throwNullValue(String message) { throw new NullPointerException(message); }
+}
