@@ -19,7 +19,7 @@
  */
 /*
  * Scrapes app pages for download links, JSON-LD metadata and listing details, and looks for
- * packages already present on device storage. findDownloadUrl and findBundleUrl scan the raw HTML
+ * packages already present on device storage. findDirectDownloadUrl and findArchiveUrl scan the raw HTML
  * through ordered regex and selector fallbacks and return the first hit, or an empty string.
  * parseAppInfo builds an AppInfo either from Play-store markup or from JSON-LD (through
  * findJsonLdApplication) plus selectors, and fills every gap with fixed defaults.
@@ -68,6 +68,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
@@ -77,6 +78,9 @@ import androidx.lifecycle.viewModelScope
 import com.example.data.model.ActiveInstallTask
 import com.example.data.model.AdConfig
 import com.example.data.model.AppModel
+import com.example.data.model.AppRequestModel
+import com.example.data.model.BadgeAssetModel
+import com.example.data.model.BannerModel
 import com.example.data.model.ChatMessage
 import com.example.data.model.CustomServiceModel
 import com.example.data.model.DownloadedFileInfo
@@ -85,12 +89,22 @@ import com.example.data.model.GlobalChatChannel
 import com.example.data.model.GlobalChatMessage
 import com.example.data.model.InstallStatus
 import com.example.data.model.MaintenanceConfig
+import com.example.data.model.PaymentMethodModel
+import com.example.data.model.PremiumPlanModel
+import com.example.data.model.PremiumTransactionModel
 import com.example.data.model.ProfileBorderModel
+import com.example.data.model.PushNotification
 import com.example.data.model.RatingIconConfig
+import com.example.data.model.ReviewModel
+import com.example.data.model.SocialPost
 import com.example.data.model.SocialUserProfile
+import com.example.data.model.StickerItem
 import com.example.data.model.StoreUpdateConfig
+import com.example.data.model.UserModel
+import com.example.data.model.UserNote
 import com.example.data.model.UserPremiumInfo
 import com.example.data.model.UserPresence
+import com.example.data.model.UserReportModel
 import com.example.receiver.InstallReceiver
 import com.example.service.DownloadService
 import com.example.util.SecuritySecrets
@@ -127,18 +141,17 @@ import org.jsoup.nodes.Document
  * itemsFlow and statusStore straight away.
  */
 open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
-    var storedTime: Long = 0L
-    var firstJob: JobHandle? = null
+    @JvmField var lastActivityTime: Long = 0L
+    @JvmField var loadJob: JobHandle? = null
     var activeRequest: ActiveRequest? = null
-    var stateFlag: Boolean = false
-    var appContext: Context? = null
-    var secondJob: JobHandle? = null
+    @JvmField var startupTaskLaunched: Boolean = false
+    @JvmField var initJob: JobHandle? = null
     /**
      * Volatile makes each write visible to other threads. A read followed by a write, such as an
      * increment, is still not atomic.
      */
     @Volatile
-    var sharedTime: Long = 0L
+    @JvmField var lastAppOpenTime: Long = 0L
     var thirdJob: JobHandle? = null
     var fourthJob: JobHandle? = null
     var fifthJob: JobHandle? = null
@@ -167,8 +180,8 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     val firstOptional = ReadOnlyStore(firstOptionalStore)
     val firstTextStore = Stores.mutableStore("")
     val firstText = ReadOnlyStore(firstTextStore)
-    val firstListStore = Stores.mutableStore(EmptyListValue.INSTANCE)
-    val firstList = ReadOnlyStore(firstListStore)
+    @JvmField val categoriesFlow = Stores.mutableStore<List<AppModel>>(EmptyListValue.INSTANCE)
+    val appList = ReadOnlyStore(categoriesFlow)
     /**
      * Shares the repository's item flow in this view model's scope. Readers get an empty list
      * until the flow first emits.
@@ -212,8 +225,8 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
      * Starts from a default-constructed UserPremiumInfo rather than null, so readers never need a
      * null check.
      */
-    val premiumInfoStore = Stores.mutableStore(UserPremiumInfo())
-    val premiumInfo = ReadOnlyStore(premiumInfoStore)
+    val premiumInfoFlow = Stores.mutableStore(UserPremiumInfo())
+    @JvmField val premiumInfo = ReadOnlyStore(premiumInfoFlow)
     val secondOptionalStore = Stores.mutableStore(null)
     val secondOptional = ReadOnlyStore(secondOptionalStore)
     val ninthListStore = Stores.mutableStore(EmptyListValue.INSTANCE)
@@ -260,21 +273,21 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
 
     val firstSetStore = Stores.mutableStore(EmptySetValue.INSTANCE)
     val firstSet = ReadOnlyStore(firstSetStore)
-    val fourthTextStore = Stores.mutableStore("")
-    val fourthText = ReadOnlyStore(fourthTextStore)
-    val seventhFlagStore = Stores.mutableStore(true)
-    val seventhFlag = ReadOnlyStore(seventhFlagStore)
+    val searchQuery = Stores.mutableStore("")
+    val selectionState = ReadOnlyStore(searchQuery)
+    @JvmField val isDarkMode = Stores.mutableStore(true)
+    @JvmField val darkMode = ReadOnlyStore(isDarkMode)
     /**
-     * fifthText and sixthText both default to "system" until something replaces them.
+     * themeModeFlow and sixthText both default to "system" until something replaces them.
      */
-    val fifthTextStore = Stores.mutableStore("system")
-    val fifthText = ReadOnlyStore(fifthTextStore)
-    val eighthFlagStore = Stores.mutableStore(true)
-    val eighthFlag = ReadOnlyStore(eighthFlagStore)
-    val sixthTextStore = Stores.mutableStore("system")
-    val sixthText = ReadOnlyStore(sixthTextStore)
-    val twentyFirstListStore = Stores.mutableStore(EmptyListValue.INSTANCE)
-    val twentyFirstList = ReadOnlyStore(twentyFirstListStore)
+    @JvmField val themeMode = Stores.mutableStore("system")
+    @JvmField val themeModeFlow = ReadOnlyStore(themeMode)
+    @JvmField val autoDeleteInstaller = Stores.mutableStore(true)
+    @JvmField val statusFlow = ReadOnlyStore(autoDeleteInstaller)
+    @JvmField val selectedLanguage = Stores.mutableStore("system")
+    val sixthText = ReadOnlyStore(selectedLanguage)
+    @JvmField val recentSearches = Stores.mutableStore<List<String>>(EmptyListValue.INSTANCE)
+    val twentyFirstList = ReadOnlyStore(recentSearches)
     /**
      * seventhTextStore, floatValueStore, firstNumberStore and eighthTextStore are inputs to
      * combinedList below. Their defaults are "All", 0.0f, 0 and "None".
@@ -293,10 +306,10 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
         val pairFlow = PairFlow(firstNumberStore, eighthTextStore, selector, 0)
         val block = CombineBlock(null)
         // Recomputes whenever any of the five sources changes. For example, writing a new string
-        // to fourthTextStore produces a new combined list built from the current first list and
+        // to searchQuery produces a new combined list built from the current first list and
         // the other inputs. Until the first result is produced, readers see an empty list.
         FlowSharing.toReadOnlyStore(
-            CombinedFlow(3, arrayOf(firstListStore, fourthTextStore, seventhTextStore, floatValueStore, pairFlow), block),
+            CombinedFlow(3, arrayOf(categoriesFlow, searchQuery, seventhTextStore, floatValueStore, pairFlow), block),
             ScopeProvider.scopeOf(this),
             SharingDefaults.defaultSharingStarted(),
             EmptyListValue.INSTANCE
@@ -305,7 +318,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
 
     init {
         FlowSharing.toReadOnlyStore(
-            DerivedFlow(firstListStore, 2),
+            DerivedFlow(categoriesFlow, 2),
             ScopeProvider.scopeOf(this),
             SharingDefaults.defaultSharingStarted(),
             EmptyListValue.INSTANCE
@@ -330,7 +343,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
      * This is DownloadService's shared view, so every instance of this class observes the same
      * downloads.
      */
-    val downloads = DownloadService.downloadsView
+    @JvmField val downloads = DownloadService.downloadsView
     val secondEntries = ConcurrentHashMap<Any, Any>()
     val secondSet = ReadOnlyStore(Stores.mutableStore(EmptySetValue.INSTANCE))
     /**
@@ -340,23 +353,6 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     val firstKeySet: ConcurrentHashMap.KeySetView<Any, Boolean> = ConcurrentHashMap.newKeySet()
     val fourthOptionalStore = Stores.mutableStore(null)
     val fourthOptional = ReadOnlyStore(fourthOptionalStore)
-
-    /**
-     * Every property declared below this block is still unassigned when initialize() runs and when
-     * the tasks are launched. Code reached from here must only use fields declared above it.
-     */
-    init {
-        initialize()
-        val scope = ScopeProvider.scopeOf(this)
-        val dispatcher = Dispatching.defaultDispatcher
-        // Runs the background startup work on the worker dispatcher. The second task passes no
-        // dispatcher, so it uses whatever the scope provides.
-        TaskLauncher.launch(scope, WorkerDispatcher.instance, BackgroundStartupTask(this, null, 4), 2)
-        TaskLauncher.launch(ScopeProvider.scopeOf(this), null, StartupTask(this, null, 4), 3)
-        // The callback is stored on InstallReceiver rather than on this instance. Each newly
-        // constructed view model replaces the one registered before it.
-        InstallReceiver.statusCallback = InstallStatusCallback(this, 5, 0.toByte())
-    }
 
     /**
      * The snapshot starts with null fields, zero progress and false. Readers must handle that
@@ -386,26 +382,26 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
      * The config stores start from default-constructed models. Readers see those defaults until
      * fetched values replace them.
      */
-    val maintenanceConfigStore = Stores.mutableStore(MaintenanceConfig())
-    val maintenanceConfig = ReadOnlyStore(maintenanceConfigStore)
-    val storeUpdateConfigStore = Stores.mutableStore(StoreUpdateConfig())
-    val storeUpdateConfig = ReadOnlyStore(storeUpdateConfigStore)
+    @JvmField val maintenanceConfig = Stores.mutableStore(MaintenanceConfig())
+    val maintenanceConfigState = ReadOnlyStore(maintenanceConfig)
+    val storeUpdateConfig = Stores.mutableStore(StoreUpdateConfig())
+    val storeUpdateConfigState = ReadOnlyStore(storeUpdateConfig)
     val sixthOptionalStore = Stores.mutableStore(null)
     val sixthOptional = ReadOnlyStore(sixthOptionalStore)
     val seventhOptionalStore = Stores.mutableStore(null)
     val seventhOptional = ReadOnlyStore(seventhOptionalStore)
-    val fcmConfigStore = Stores.mutableStore(FcmConfig())
-    val fcmConfig = ReadOnlyStore(fcmConfigStore)
+    val fcmConfigState = Stores.mutableStore(FcmConfig())
+    @JvmField val fcmConfig = ReadOnlyStore(fcmConfigState)
     val twentyFifthListStore = Stores.mutableStore(EmptyListValue.INSTANCE)
     val twentyFifthList = ReadOnlyStore(twentyFifthListStore)
-    val adConfigStore = Stores.mutableStore(AdConfig())
-    val adConfig = ReadOnlyStore(adConfigStore)
+    val adConfigState = Stores.mutableStore(AdConfig())
+    @JvmField val adConfig = ReadOnlyStore(adConfigState)
     val eighthOptionalStore = Stores.mutableStore(null)
     val eleventhFlagStore = Stores.mutableStore(false)
     val twelfthFlagStore = Stores.mutableStore(false)
     val thirteenthFlagStore = Stores.mutableStore(false)
-    val ratingIconConfigStore = Stores.mutableStore(RatingIconConfig())
-    val ratingIconConfig = ReadOnlyStore(ratingIconConfigStore)
+    val ratingIconConfigState = Stores.mutableStore(RatingIconConfig())
+    val ratingIconConfig = ReadOnlyStore(ratingIconConfigState)
     val ninthOptionalStore = Stores.mutableStore(null)
     val fourteenthFlagStore = Stores.mutableStore(true)
     val fifteenthFlagStore = Stores.mutableStore(false)
@@ -426,8 +422,8 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     /**
      * The chat channel defaults to OFF_TOPIC.
      */
-    val chatChannelStore = Stores.mutableStore(GlobalChatChannel.OFF_TOPIC)
-    val chatChannel = ReadOnlyStore(chatChannelStore)
+    val selectedChannel = Stores.mutableStore(GlobalChatChannel.OFF_TOPIC)
+    @JvmField val chatChannel = ReadOnlyStore(selectedChannel)
     val twentySeventhListStore = Stores.mutableStore(EmptyListValue.INSTANCE)
     val twentySeventhList = ReadOnlyStore(twentySeventhListStore)
     val tenthOptionalStore = Stores.mutableStore(null)
@@ -451,6 +447,82 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     val twentyNinthList = ReadOnlyStore(twentyNinthListStore)
     val twentyFirstFlagStore = Stores.mutableStore(false)
     val twentyFirstFlag = ReadOnlyStore(twentyFirstFlagStore)
+
+    /**
+     * Stores the screens, the tasks and the other parts read and write under these names while no
+     * part declares them; see vm-names in the report for where each name is used.
+     */
+    @JvmField val showAppOpenAd = Stores.mutableStore(false)
+    val interstitialAppToTrigger = Stores.mutableStore<AppModel?>(null)
+    val isLoading = Stores.mutableStore(false)
+    @JvmField val delayState = Stores.mutableStore(false)
+    @JvmField val adminState = Stores.mutableStore(false)
+    @JvmField val showLogin = Stores.mutableStore(false)
+    @JvmField val showGeneralOnboarding = Stores.mutableStore(false)
+    @JvmField val showPermissionsOnboarding = Stores.mutableStore(false)
+    @JvmField val overlayVisible = Stores.mutableStore(false)
+    @JvmField val themeFlow = Stores.mutableStore(false)
+    @JvmField val ratingState = Stores.mutableStore(false)
+    @JvmField val panelVisible = Stores.mutableStore(false)
+    @JvmField val pendingActionFlow = Stores.mutableStore(false)
+    @JvmField val pinnedMessage = Stores.mutableStore(false)
+    val autoSyncEnabled = Stores.mutableStore(true)
+    val autoInstallEnabled = Stores.mutableStore(true)
+    val cancelDownloadTrigger = Stores.mutableStore(false)
+    @JvmField val borderIsLoading = Stores.mutableStore(false)
+    val badgeLibraryLoading = Stores.mutableStore(false)
+    val badgeLibraryUploading = Stores.mutableStore(false)
+    val isChatLoading = Stores.mutableStore(false)
+    val isChatOpen = Stores.mutableStore(false)
+    val isScanning = Stores.mutableStore(false)
+    val isSyncing = Stores.mutableStore(false)
+    @JvmField val isLoadingApps = Stores.mutableStore(false)
+    val isExtractingMetadata = Stores.mutableStore(false)
+    val appState = Stores.mutableStore(false)
+    val appStatus = Stores.mutableStore<Float?>(null)
+    val downloadState = Stores.mutableStore("")
+    val extractionResultMessage = Stores.mutableStore("")
+    val countdownSeconds = Stores.mutableStore(0)
+    @JvmField val appIconUrl = Stores.mutableStore<String?>(null)
+    @JvmField val emailVerifiedState = Stores.mutableStore<String?>(null)
+    @JvmField val pageContent = Stores.mutableStore<Any?>(null)
+    val _uiMessage = Stores.mutableStore<String?>(null)
+    val selectedApp = Stores.mutableStore<AppModel?>(null)
+    val latestMessage = Stores.mutableStore<GlobalChatMessage?>(null)
+    val _lastSentGlobalMessage = Stores.mutableStore<GlobalChatMessage?>(null)
+    val _isInstallDialogVisible = Stores.mutableStore(false)
+    @JvmField val chatMessages = Stores.mutableStore<List<GlobalChatMessage>>(EmptyListValue.INSTANCE)
+    val reviews = Stores.mutableStore<List<ReviewModel>>(EmptyListValue.INSTANCE)
+    val socialPosts = Stores.mutableStore<List<SocialPost>>(EmptyListValue.INSTANCE)
+    val stickers = Stores.mutableStore<List<StickerItem>>(EmptyListValue.INSTANCE)
+    @JvmField val badgeLibraryAssets = Stores.mutableStore<List<BadgeAssetModel>>(EmptyListValue.INSTANCE)
+    val badgeState = Stores.mutableStore<List<UserNote>>(EmptyListValue.INSTANCE)
+    val cacheFlow = Stores.mutableStore<List<BannerModel>>(EmptyListValue.INSTANCE)
+    val customServices = Stores.mutableStore<List<CustomServiceModel>>(EmptyListValue.INSTANCE)
+    val appRequests = Stores.mutableStore<List<AppRequestModel>>(EmptyListValue.INSTANCE)
+    @JvmField val paymentMethods = Stores.mutableStore<List<PaymentMethodModel>>(EmptyListValue.INSTANCE)
+    @JvmField val premiumPlans = Stores.mutableStore<List<PremiumPlanModel>>(EmptyListValue.INSTANCE)
+    @JvmField val premiumTransactions = Stores.mutableStore<List<PremiumTransactionModel>>(EmptyListValue.INSTANCE)
+    @JvmField val users = Stores.mutableStore<List<UserModel>>(EmptyListValue.INSTANCE)
+    @JvmField val downloadedFilesFlow = Stores.mutableStore<List<DownloadedFileInfo>>(EmptyListValue.INSTANCE)
+    val appsState = Stores.mutableStore<List<AppModel>>(EmptyListValue.INSTANCE)
+    @JvmField val installedApps = Stores.mutableStore<List<Any?>>(EmptyListValue.INSTANCE)
+    @JvmField val cachedFiles = Stores.mutableStore<List<Any?>>(EmptyListValue.INSTANCE)
+    val updatesState = Stores.mutableStore<List<Any?>>(EmptyListValue.INSTANCE)
+    val rulesFlow = Stores.mutableStore<List<Any?>>(EmptyListValue.INSTANCE)
+    val catalogFlow = Stores.mutableStore<List<Any?>>(EmptyListValue.INSTANCE)
+    @JvmField val readNotificationIds = Stores.mutableStore<Set<String>>(EmptySetValue.INSTANCE)
+    @JvmField val preRegistrations = Stores.mutableStore<Set<String>>(EmptySetValue.INSTANCE)
+    val profileMap = Stores.mutableStore<Map<String, SocialUserProfile>>(EmptyMapValue.INSTANCE)
+    val profileStyles = Stores.mutableStore<Map<String, ProfileStyle>>(EmptyMapValue.INSTANCE)
+    val _userCustomizations = Stores.mutableStore<Map<String, UserCustomization>>(EmptyMapValue.INSTANCE)
+    val unreadCounts = Stores.mutableStore<Map<String, Any?>>(EmptyMapValue.INSTANCE)
+    @JvmField val fileStatuses = Stores.mutableStore<Map<String, Any?>>(EmptyMapValue.INSTANCE)
+    /**
+     * Download jobs by package name; cancelDownload cancels and drops the entry.
+     */
+    val activeJobs = ConcurrentHashMap<String, Job>()
+    @JvmField val installStates = ConcurrentHashMap<String, Any>()
 
     /**
      * All the parsing lives in the companion object and reads no instance state, so it can be called
@@ -504,27 +576,28 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
      * Profile entries keyed by user id; saveProfile assigns a whole new map, so the flow sees a
      * changed value and emits.
      */
-    private val borderMapFlow = MutableStateFlow<Map<String, ProfileEntry>>(emptyMap())
+    @JvmField val borderMapFlow = Stores.mutableStore<Map<String, ProfileEntry>>(emptyMap())
 
     /**
      * Null until set elsewhere; updateInstallStatus only copies an existing task, so a null stays
      * null.
      */
-    private val activeInstall = MutableStateFlow<ActiveInstallTask?>(null)
+    @JvmField val activeInstall = Stores.mutableStore<ActiveInstallTask?>(null)
     /**
      * Cached by updateInstallStatus so that a later success update without a context can still
      * call resumeInstall; only the application context is stored, which outlives any activity.
      */
-    var appContext: Context? = null
+    @JvmField var appContext: Context? = null
 
-    private val categoriesFlow = MutableStateFlow<List<Any?>>(emptyList())
-    private val ratingState2 = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val notifications = Stores.mutableStore<List<PushNotification>>(EmptyListValue.INSTANCE)
     /**
      * saveProfile compares this with the saved id, ignoring case, to decide whether
      * currentNickname changes too.
+     * loadPremiumStatus publishes cached premium info only when this equals the requested user id.
+     * logout sets it to null.
      */
-    val currentUserId = MutableStateFlow<String?>(null)
-    val currentNickname = MutableStateFlow("")
+    @JvmField val currentUserId = Stores.mutableStore<String?>(null)
+    @JvmField val currentNickname = Stores.mutableStore("")
 
     /**
      * The per-phone banner wins; when it is missing or empty the global one is used, and an empty
@@ -569,21 +642,21 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
      * The repository result replaces the list entirely; an exception propagates to the caller and
      * the old list stays.
      */
-    private suspend fun refreshInstalled() {
+    suspend fun refreshInstalled() {
         val list = scope.refreshApps()
         categoriesFlow.value = list
     }
 
     suspend fun refreshFeatured() {
         val list = scope.fetchPushNotifications()
-        ratingState2.value = list
+        notifications.value = list
     }
 
     /**
      * Reports whether first is strictly newer. Non-numeric segments are dropped rather than
      * zeroed, so "1.x.3" parses as [1, 3].
      */
-    private fun isVersionNewer(first: String, second: String): Boolean {
+    fun isVersionNewer(first: String, second: String): Boolean {
         try {
             fun parse(v: String): List<Int> {
                 return v.split(".").mapNotNull { seg ->
@@ -733,68 +806,53 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
      */
     var premiumJob: Job? = null
 
-    // State holders; they are assigned in the init block of another part.
-    val repository: AdminRepository
-    val appListFlow: MutableStateFlow<List<*>>
-    val appList: StateFlow<List<*>>
-    val offlineMode: MutableStateFlow<Boolean>
-    val connectivityFlow: MutableStateFlow<Boolean>
-    val profileBannerUrlFlow: MutableStateFlow<String>
-    val profileBannerUrl: StateFlow<String>
-    val globalBannerUrlFlow: MutableStateFlow<String>
-    val globalBannerUrl: StateFlow<String>
-    val notificationsFlow: MutableStateFlow<List<*>>
-    val chatMessagesFlow: MutableStateFlow<List<ChatMessage>>
-    val categoriesFlow: MutableStateFlow<List<Category>>
-    val premiumInfoFlow: MutableStateFlow<UserPremiumInfo>
-    val premiumInfo: StateFlow<UserPremiumInfo>
-    val trendingFlow: StateFlow<*>
-    val statusFlow: StateFlow<*>
-    val presenceMap: MutableStateFlow<Map<String, UserPresence>>
-    val inboxMessagesFlow: MutableStateFlow<List<*>>
-    val inboxMessages: StateFlow<List<*>>
-    val dialogState: StateFlow<*>
-    val rankFlow: StateFlow<*>
-    val selectionState: MutableStateFlow<*>
-    val rewardCheckinFlow: MutableStateFlow<*>
-    val activeDownloads: StateFlow<*>
-    val badgeStylesState: StateFlow<*>
+    // State holders; a name that another part already declares is kept there, the rest are set here.
+    val appListFlow get() = categoriesFlow
+    val offlineMode = Stores.mutableStore(false)
+    @JvmField val connectivityFlow = Stores.mutableStore(true)
+    val profileBannerUrlFlow = Stores.mutableStore("")
+    val profileBannerUrl = profileBannerUrlFlow
+    val globalBannerUrlFlow = Stores.mutableStore("")
+    val globalBannerUrl = ReadOnlyStore(globalBannerUrlFlow)
+    val notificationsFlow get() = notifications
+    val chatMessagesFlow = Stores.mutableStore<List<ChatMessage>>(EmptyListValue.INSTANCE)
+    val trendingFlow = ReadOnlyStore(Stores.mutableStore<Any?>(null))
+    val presenceMap = Stores.mutableStore<Map<String, UserPresence>>(EmptyMapValue.INSTANCE)
+    val inboxMessagesFlow = Stores.mutableStore<List<Any?>>(EmptyListValue.INSTANCE)
+    val inboxMessages = ReadOnlyStore(inboxMessagesFlow)
+    val dialogState = ReadOnlyStore(Stores.mutableStore<Any?>(null))
+    val rankFlow = ReadOnlyStore(Stores.mutableStore<Any?>(null))
+    val rewardCheckinFlow = Stores.mutableStore<Any?>(null)
+    @JvmField val activeDownloads = Stores.mutableStore<Map<String, Any>>(EmptyMapValue.INSTANCE)
+    val badgeStylesState = ReadOnlyStore(Stores.mutableStore<Any?>(null))
     /**
      * Null until runStartupSync posts its first stage. After that it moves through 0.25, 0.55, 0.8
      * and 1.0.
      */
-    val syncProgress: MutableStateFlow<SyncProgress?>
-    val filterState: StateFlow<*>
-    val wishlist: MutableStateFlow<Set<String>>
-    val currentNickname: MutableStateFlow<String>
-    val avatarUrlFlow: MutableStateFlow<String?>
+    val syncProgress = Stores.mutableStore<SyncProgress?>(null)
+    val filterState = ReadOnlyStore(Stores.mutableStore<Any?>(null))
+    @JvmField val wishlist = Stores.mutableStore<Set<String>>(EmptySetValue.INSTANCE)
+    @JvmField val avatarUrlFlow = Stores.mutableStore<String?>(null)
     /**
      * Null means no download is running. startDownload sets it to 0 and refuses to start while it
      * is non-null.
      */
-    val downloadProgress: MutableStateFlow<Int?>
-    val trialFlow: MutableStateFlow<Boolean?>
-    val premiumActiveFlow: MutableStateFlow<Boolean>
-    val premiumEnabledFlow: MutableStateFlow<Boolean>
-    /**
-     * loadPremiumStatus publishes cached premium info only when this equals the requested user id.
-     * logout sets it to null.
-     */
-    val currentUserId: MutableStateFlow<String?>
-    val loggedOutFlow: MutableStateFlow<Boolean>
-    val adminBannersFlow: StateFlow<*>
-    val searchResults: StateFlow<*>
-    val installStatusState: StateFlow<*>
-    val reviewState: StateFlow<*>
+    val downloadProgress = Stores.mutableStore<Int?>(null)
+    @JvmField val premiumEnabledFlow = Stores.mutableStore(false)
+    @JvmField val loggedOutFlow = Stores.mutableStore(false)
+    val adminBannersFlow = Stores.mutableStore<List<String>>(EmptyListValue.INSTANCE)
+    val searchResults = ReadOnlyStore(Stores.mutableStore<Any?>(null))
+    val installStatusState = ReadOnlyStore(Stores.mutableStore<Any?>(null))
+    val reviewState = Stores.mutableStore<List<UserReportModel>>(EmptyListValue.INSTANCE)
     /**
      * Keyed by user id. resolveProfileBorder falls back to this map when no entry is passed in.
      */
-    val profileEntries: MutableStateFlow<Map<String, ProfileEntry>>
+    val profileEntries get() = borderMapFlow
     /**
      * The border catalogue that resolveProfileBorder searches. Only entries whose isEnabled is
      * true can be returned.
      */
-    val enabledBordersFlow: MutableStateFlow<List<ProfileBorderModel>>
+    @JvmField val enabledBordersFlow = Stores.mutableStore<List<ProfileBorderModel>>(EmptyListValue.INSTANCE)
 
     /**
      * Parses a JSON array of strings, which defaults to "[]" when the key is absent. On malformed
@@ -839,7 +897,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
         }
     }
 
-    fun runInstallTask(context: Context, task: ActiveInstallTask) {
+    fun startInstall(context: Context, task: ActiveInstallTask) {
         viewModelScope.launch(Dispatchers.Main) {
             runAchievementTask(context, task)
         }
@@ -918,13 +976,13 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
         // launched.
         if (currentUserId.value == userId) {
             premiumInfoFlow.value = localPremiumInfoCurrent
-            // An active plan turns the trial off and sets premiumActiveFlow to false. An inactive
-            // one only clears premiumEnabledFlow and leaves the trial and active flags as they
+            // An active plan clears the pending interstitial app and the app-open ad flag. An inactive
+            // one only clears premiumEnabledFlow and leaves those two as they
             // were.
             if (localPremiumInfoCurrent.isCurrentlyActive) {
                 premiumEnabledFlow.value = true
-                trialFlow.value = null
-                premiumActiveFlow.value = false
+                interstitialAppToTrigger.value = null
+                showAppOpenAd.value = false
             } else {
                 premiumEnabledFlow.value = false
             }
@@ -1074,7 +1132,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     suspend fun loadCategories() {
         // Sorted ascending by order, and ties keep the repository's order because the sort is
         // stable.
-        categoriesFlow.value = repository.fetchCategories().sortedWith(compareBy { it.order })
+        _categoriesFlow.value = repository.fetchCategories().sortedWith(compareBy { it.order })
     }
 
     fun reloadChatChannels() {
@@ -1144,8 +1202,8 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
 
         premiumInfoFlow.value = UserPremiumInfo(false, 0L, "", 0L)
         premiumEnabledFlow.value = false
-        trialFlow.value = null
-        premiumActiveFlow.value = false
+        interstitialAppToTrigger.value = null
+        showAppOpenAd.value = false
     }
 
     /**
@@ -1207,7 +1265,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
 
     val socialProfiles: StateFlow<Map<String, SocialUserProfile>> = _socialProfiles.asStateFlow()
 
-    val chatMessages: StateFlow<List<ChatMessage>> = _chatMessages.asStateFlow()
+    val directMessages: StateFlow<List<ChatMessage>> = _chatMessages.asStateFlow()
 
     val userCustomizations: StateFlow<Map<String, UserCustomization>> = _userCustomizations.asStateFlow()
 
@@ -1258,7 +1316,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     /**
      * A blank URL returns at once without calling onResult.
      */
-    fun openServiceUrl(url: String, onResult: () -> Unit) {
+    fun openUrl(url: String, onResult: () -> Unit) {
         if (url.isBlank()) {
             return
         }
@@ -1466,7 +1524,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
      * Builds the install task from a bare file, filling missing details from package metadata or a
      * matching downloaded entry.
      */
-    fun installFile(context: Context, file: File, appName: String?, iconUrl: String?) {
+    fun startFileInstall(context: Context, file: File, appName: String?, iconUrl: String?) {
         var resolvedAppName = appName
         val lowerName = file.name.lowercase(Locale.ROOT)
         // The extension check is case-insensitive, and any unlisted extension, including ".apk",
@@ -1620,10 +1678,9 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
      * All mutable flows and the sync helpers used below are inherited, so this class holds only the
      * decision logic placed in front of them.
      */
-    val profileStylesState: StateFlow<Map<String, ProfileStyle>>
-    val selectionState: StateFlow<String>
-    val accountState: StateFlow<*>
-    val styleSummaryState: StateFlow<*>
+    val profileStylesState: StateFlow<Map<String, ProfileStyle>> = ReadOnlyStore(profileStyles)
+    val accountState = ReadOnlyStore(Stores.mutableStore<Any?>(null))
+    val styleSummaryState = ReadOnlyStore(Stores.mutableStore<Any?>(null))
 
     /**
      * Flips whether the current user follows targetUserId, and changes both profiles together.
@@ -1874,7 +1931,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
      * fields. The inputs are normalized and saved locally, published to profileStyles, and then
      * persisted. The callback is invoked here only on the two rejection paths.
      */
-    fun saveProfileStyle(
+    fun updateNicknameStyle(
         context: Context,
         nicknameStyle: String,
         nicknameFont: String,
@@ -2092,13 +2149,13 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
      * Returns true only when a non-blank latest version compares greater than the installed one. A
      * fixed version string is used when the installed version cannot be read.
      */
-    fun isUpdateAvailable(context: Context): Boolean {
+    fun hasStoreUpdate(context: Context): Boolean {
         val installedVersion = getInstalledVersionName(context, context.packageName) ?: "2.0.12"
         val latestVersion = storeUpdateConfig.value.version
         return !latestVersion.isBlank() && compareVersions(latestVersion, installedVersion) > 0
     }
 
-    fun uploadBadgeMedia(
+    fun uploadImage(
         context: Context,
         ownerId: String,
         kind: String,
@@ -2145,7 +2202,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
         }
     }
 
-    fun openApp(context: Context, packageName: String, appName: String) {
+    fun launchInstalledApp(context: Context, packageName: String, appName: String) {
         try {
             // getLaunchIntentForPackage returns null when the package is not installed or has no
             // launcher activity. That case shows a notice instead of throwing.
@@ -2160,6 +2217,191 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
             // propagated.
             postNotice("Gagal membuka aplikasi $appName: ${e.localizedMessage}")
         }
+    }
+
+    /**
+     * Second names of members declared above: the screens and tasks reach one member under several
+     * names, and each name here is the same object as its target.
+     */
+    val apps get() = categoriesFlow
+    @JvmField val appsFlow = categoriesFlow
+    val appListState get() = categoriesFlow
+    val _apps get() = categoriesFlow
+    val premiumInfoState get() = premiumInfoFlow
+    @JvmField val premiumState = premiumInfo
+    val _selectedChannel get() = selectedChannel
+    @JvmField val errorFlow = themeMode
+    @JvmField val progressFlow = themeMode
+    @JvmField val isDarkTheme = isDarkMode
+    @JvmField val favoritesState = isDarkMode
+    @JvmField val nicknameState = isDarkMode
+    @JvmField val messageFlow = selectedLanguage
+    @JvmField val uiConfig = selectedLanguage
+    val _recentSearches get() = recentSearches
+    val selection get() = searchQuery
+    @JvmField val loggedInUser = currentUserId
+    val currentUser get() = currentUserId
+    @JvmField val currentUserIdState = currentUserId
+    @JvmField val adminName = currentUserId
+    val currentAdminName get() = currentUserId
+    val currentAdminEmail get() = currentUserId
+    val _currentUsername get() = currentUserId
+    val displayName get() = currentNickname
+    val nickname get() = currentNickname
+    @JvmField val profileDisplayName = currentNickname
+    @JvmField val userAvatar = avatarUrlFlow
+    @JvmField val avatarUrl = avatarUrlFlow
+    val userPhoto get() = avatarUrlFlow
+    val reviewAuthorState get() = avatarUrlFlow
+    @JvmField val profilePhotoUrl = avatarUrlFlow
+    val profilePicture get() = avatarUrlFlow
+    val _profilePicture get() = avatarUrlFlow
+    val premiumActiveFlow get() = premiumEnabledFlow
+    val isPremiumActive get() = premiumEnabledFlow
+    @JvmField val trialFlow = showAppOpenAd
+    val adVisible get() = showAppOpenAd
+    val premiumStatusFlow get() = interstitialAppToTrigger
+    val activeAd get() = interstitialAppToTrigger
+    val adminProfileBanners get() = adminBannersFlow
+    @JvmField val profileBanners = adminBannersFlow
+    val bannerPicState get() = profileBannerUrlFlow
+    val _bannerPicture get() = profileBannerUrlFlow
+    val badgeAssetsFlow get() = badgeLibraryAssets
+    val badgeAssetsState get() = badgeLibraryAssets
+    val loadingState get() = badgeLibraryUploading
+    @JvmField val borderNotesList = enabledBordersFlow
+    @JvmField val borderListFlow = enabledBordersFlow
+    @JvmField val itemsState = enabledBordersFlow
+    @JvmField val profileBorders = enabledBordersFlow
+    val deletedUsersState get() = borderMapFlow
+    @JvmField val borderTagDb = borderMapFlow
+    val userProfiles get() = borderMapFlow
+    val profilesState get() = profileMap
+    @JvmField val followersState = profileMap
+    val _socialProfiles get() = profileMap
+    @JvmField val dismissedNotificationIds = readNotificationIds
+    @JvmField val emailState = readNotificationIds
+    @JvmField val readNotificationsFlow = readNotificationIds
+    @JvmField val ratingState2 = notifications
+    @JvmField val downloadedFiles = downloadedFilesFlow
+    val _downloadedFiles get() = downloadedFilesFlow
+    val isLoadingInstalledApps get() = isLoadingApps
+    val isLoadingState get() = isLoading
+    val _slowmodeSeconds get() = countdownSeconds
+    val _globalChatMessages get() = chatMessages
+    val latestChatMessage get() = latestMessage
+    val _chatMessages get() = chatMessagesFlow
+    val postsState get() = socialPosts
+    @JvmField val downloadProgressState2 = socialPosts
+    val stickersFlow get() = stickers
+    val errorState get() = stickers
+    val _reviews get() = reviews
+    val reviewsFlow get() = reviews
+    val reviewsState get() = reviews
+    val _searchedApp get() = selectedApp
+    val selectedAppState get() = selectedApp
+    @JvmField val appModelState = selectedApp
+    val showLoginDialog get() = showLogin
+    @JvmField val lastSeenFlow = showPermissionsOnboarding
+    @JvmField val reviewFlow2 = showGeneralOnboarding
+    val _activeInstallTask get() = activeInstall
+    val currentActiveInstall get() = activeInstall
+    val pendingDownloadPackages get() = pendingPackages
+    val isReady get() = delayState
+    val isListening get() = started
+    val syncRunning get() = startedFlag
+    @JvmField val downloadTasks = downloads
+    @JvmField val localAppRepository = repository
+    val localAppStore get() = repository
+    val appRepository get() = repository
+    val _chatMessage get() = _uiMessage
+    @JvmField val premiumManager: AdminViewModel = this
+
+    fun getCurrentUserId() = currentUserId
+    fun getCurrentNickname() = currentNickname
+    fun getAvatarUrlFlow() = avatarUrlFlow
+    fun getLoggedOutFlow() = loggedOutFlow
+    fun getFavoritesState() = favoritesState
+    fun getScope() = scope
+
+    // Methods the screens and tasks call under a second name
+    fun postNotice(message: String) = showMessage(message)
+    fun setSearchQuery(message: String) = showMessage(message)
+    fun showNotification(message: String) = showMessage(message)
+    fun setError(message: String?) = setUiMessage(message)
+    suspend fun displayMessage(message: String) = setUiMessage(message)
+    fun submitQuery(query: String) = setSelection(query)
+    fun setLastStatusMessage(query: String) = setSelection(query)
+    fun beginLoading() {
+        isLoading.value = true
+    }
+    fun setProfilePhoto(context: Context, username: String, picture: String) = saveProfilePicture(context, username, picture)
+    fun resolveBorder(context: Context, userId: String, entry: ProfileEntry?, overridePremium: Boolean?) =
+        resolveProfileBorder(context, userId, entry, overridePremium)
+    fun getProfileBorder(context: Context, userId: String, entry: ProfileEntry?, overridePremium: Boolean?) =
+        resolveProfileBorder(context, userId, entry, overridePremium)
+    fun purgeDeletedUsers(context: Context) = loadUserProfiles(context)
+    fun loadUserData(context: Context, userId: String) = loadUserSession(context, userId)
+    fun resetUserState() = resetPremiumState()
+    suspend fun refreshCategories() = loadCategories()
+    suspend fun loadPushNotifications() = refreshFeatured()
+    suspend fun loadInstalledApps() = refreshInstalled()
+    suspend fun loadApps() = refreshInstalled()
+    suspend fun refreshAppList() = refreshInstalled()
+    /**
+     * Makes channel the shown one and loads its messages; showLoading raises isChatLoading meanwhile.
+     */
+    fun loadChannel(channel: GlobalChatChannel, showLoading: Boolean) {
+        viewModelScope.launch { loadChannelMessages(this@AdminViewModel, showLoading, channel) }
+    }
+    fun selectChannel(channel: GlobalChatChannel, showLoading: Boolean) = loadChannel(channel, showLoading)
+    fun setChatChannelMuted(channel: GlobalChatChannel, showLoading: Boolean) = loadChannel(channel, showLoading)
+    fun searchAn1(query: String) = Companion.searchAn1(query)
+    fun parseAn1(doc: Document, url: String) = handleRoomDoc(doc, url)
+    fun parseApkPure(doc: Document, url: String) = parseAppInfo(this, doc, url)
+    fun parseGeneric(doc: Document, url: String) = parseAppInfo(doc, url)
+    fun parseApkVision(doc: Document, url: String) = parseApkvision(doc, url)
+    fun parseGetModsApk(doc: Document, url: String) = parseGetmodsapk(doc, url)
+    fun parseLiteApks(doc: Document, url: String) = parseLiteapks(doc, url)
+
+    // Helpers the parts call that other files of the tree hold under another form
+    suspend fun syncProfileBanner(userId: String, prefs: SharedPreferences) = UserPrefsSync(1, this, userId, prefs).run()
+    suspend fun syncWishlist(userId: String, prefs: SharedPreferences) = UserPrefsSync(2, this, userId, prefs).run()
+    suspend fun syncNickname(userId: String, prefs: SharedPreferences) = UserPrefsSync(3, this, userId, prefs).run()
+    suspend fun syncAvatar(userId: String, prefs: SharedPreferences) = UserPrefsSync(5, this, userId, prefs).run()
+    suspend fun syncPremiumStatus(userId: String, prefs: SharedPreferences) = UserPrefsSync(6, this, userId, prefs).run()
+    suspend fun refreshData() {
+        coroutineScope { ReloadDataCoroutine(this@AdminViewModel, 2).invoke(this) }
+    }
+    suspend fun reloadData() = refreshData()
+    suspend fun listenForUpdates() {
+        coroutineScope { runChatPolling(this@AdminViewModel, this) }
+    }
+    suspend fun refreshLocalApps() = loadAppsSequentially(this)
+    /**
+     * Starts one version sync of the local apps against the catalogue; runAdminSync clears
+     * syncRunning when it ends, so a call while one runs does nothing.
+     */
+    fun syncDatabase() {
+        if (!syncRunning.compareAndSet(false, true)) return
+        viewModelScope.launch(Dispatchers.IO) { runAdminSync(this@AdminViewModel) }
+    }
+
+    /**
+     * Runs after every property of the class, including the other parts and the names below, is
+     * assigned, so initialize() and the launched tasks see all fields.
+     */
+    init {
+        initialize()
+        val scope = ScopeProvider.scopeOf(this)
+        val dispatcher = Dispatching.defaultDispatcher
+        // Runs the background startup work on the worker dispatcher. The second task passes no
+        // dispatcher, so it uses whatever the scope provides.
+        TaskLauncher.launch(scope, WorkerDispatcher.instance, BackgroundStartupTask(this, null, 4), 2)
+        TaskLauncher.launch(ScopeProvider.scopeOf(this), null, StartupTask(this, null, 4), 3)
+        // The callback is stored on InstallReceiver rather than on this instance. Each newly
+        // constructed view model replaces the one registered before it.
+        InstallReceiver.statusCallback = InstallStatusCallback(this, 5, 0.toByte())
     }
 
     companion object {
@@ -2806,7 +3048,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
          * Mencari URL download langsung dari dokumen HTML AN1.com.
          */
         @JvmStatic
-        fun findDownloadUrl(doc: HtmlDocument): String {
+        fun findDirectDownloadUrl(doc: HtmlDocument): String {
             // Unescaping "\/" lets URLs embedded in JSON or script strings, such as
             // https:\/\/files.an1.net\/a.apk, match the plain-slash patterns below.
             val html = doc.html().replace("\\/", "/")
@@ -2882,9 +3124,9 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
         }
 
         @JvmStatic
-        fun findBundleUrl(doc: HtmlDocument): String {
+        fun findArchiveUrl(doc: HtmlDocument): String {
             val html = doc.html().replace("\\/", "/")
-            // Same search as findDownloadUrl, but for zip, rar and obb archives. A files.an1 host
+            // Same search as findDirectDownloadUrl, but for zip, rar and obb archives. A files.an1 host
             // is preferred over any other host.
             val fileMatch = Regex("https?://files\\.an1\\.(?:co|net|com|me|site|org)/[^\\s\"'<>\\\\]+\\.(?:zip|rar|obb)(?:\\?[^\\s\"'>]*)?", RegexOption.IGNORE_CASE).find(html)
             if (fileMatch != null) return fileMatch.value
@@ -3387,11 +3629,13 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
         /**
          * With no stored email, an address built from the phone is returned.
          */
+        @JvmStatic
         fun getUserEmail(context: Context, phone: String): String {
             val prefs = context.getSharedPreferences("zen_store_prefs", Context.MODE_PRIVATE)
             return prefs.getString("user_email_$phone", "$phone@example.com") ?: "$phone@example.com"
         }
 
+        @JvmStatic
         fun isOnline(context: Context): Boolean {
             // If the service can't be obtained, the device is assumed online; no active network or
             // no capabilities means offline. The internet capability only says the network claims
@@ -3406,6 +3650,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
          * A null phone gives false. Otherwise the phone and its stored or built email are trimmed
          * and lowercased before the check is delegated.
          */
+        @JvmStatic
         fun isPrivilegedAdmin(context: Context, phone: String?): Boolean {
             if (phone == null) return false
             val p = phone.trim().lowercase()
@@ -3416,6 +3661,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
         /**
          * Missing and blank avatars both give null.
          */
+        @JvmStatic
         fun getUserAvatar(context: Context, phone: String): String? {
             val prefs = context.getSharedPreferences("zen_store_prefs", Context.MODE_PRIVATE)
             val avatar = prefs.getString("user_avatar_$phone", null)
@@ -3426,6 +3672,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
          * The phone itself is returned when no nickname, or a blank one, is stored under the key
          * that saveProfile writes.
          */
+        @JvmStatic
         fun getNickname(context: Context, phone: String): String {
             val prefs = context.getSharedPreferences("zen_store_prefs", Context.MODE_PRIVATE)
             val nick = prefs.getString("nickname_$phone", phone)
@@ -3436,6 +3683,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
          * getPackageInfo throws when the package is not found; that and any other exception give
          * false.
          */
+        @JvmStatic
         fun isPackageInstalled(context: Context, packageName: String): Boolean {
             return try {
                 context.packageManager.getPackageInfo(packageName, 0)
@@ -3724,5 +3972,37 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
                 obbSize = 1572864
             )
         }
+
+        // Static names the screens and tasks call; each hands on to the member above it
+        @JvmStatic
+        fun findDownloadedFile(context: Context, title: String, pkg: String, version: String, urlHint: String?) =
+            findCachedApkFile(context, title, pkg, version, urlHint)
+        @JvmStatic
+        fun isConnected(context: Context) = isOnline(context)
+        @JvmStatic
+        fun isAdmin(context: Context, phone: String?) = isPrivilegedAdmin(context, phone)
+        @JvmStatic
+        fun isVerifiedAdmin(context: Context, phone: String?) = isPrivilegedAdmin(context, phone)
+        @JvmStatic
+        fun getDisplayName(context: Context, phone: String) = getNickname(context, phone)
+        @JvmStatic
+        fun getProfilePic(context: Context, phone: String) = getUserAvatar(context, phone)
+        @JvmStatic
+        fun searchAn1(viewModel: AdminViewModel, query: String) = viewModel.searchAn1(query)
+        @JvmStatic
+        suspend fun refreshInstalled(viewModel: AdminViewModel) = viewModel.refreshInstalled()
+        /**
+         * The form of updateInstallStatus with its defaults spelled out; mask is not needed here.
+         */
+        @JvmStatic
+        fun setInstallStatus(
+            viewModel: AdminViewModel,
+            status: InstallStatus,
+            progress: Float,
+            message: String,
+            displayName: String?,
+            context: Context?,
+            mask: Int
+        ) = viewModel.updateInstallStatus(status, progress, message, displayName, context)
     }
 }

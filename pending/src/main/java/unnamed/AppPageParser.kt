@@ -5,3 +5,8 @@ package unnamed
  * AdminViewModel.
  */
 class AppPageParser(repository: AppRepository) : AdminViewModel(repository)
+
+/**
+ * The store view model under the name the install-poll tasks use.
+ */
+typealias StoreViewModel = AdminViewModel
