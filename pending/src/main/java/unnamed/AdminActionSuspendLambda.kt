@@ -80,7 +80,7 @@ internal class AdminActionSuspendLambda private constructor(
           return
         }
         // Put the saved border in place of any entry with the same id, then re-sort the list.
-        val borders = viewModel.premiumState
+        val borders = viewModel.profileBorders
         // With [A id 1, B id 2] and a saved B' id 2, the filter leaves [A], B' is prepended and
         // the list is sorted by name; the sort is stable, so on a name tie B' stays first.
         borders.value = (listOf(border) + borders.value.filter { it.id != border.id }).sortedBy { it.name }
