@@ -2378,6 +2378,10 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
         coroutineScope { runChatPolling(this@AdminViewModel, this) }
     }
     suspend fun refreshLocalApps() = loadAppsSequentially(this)
+    suspend fun runAchievementTask(context: Context, task: ActiveInstallTask) =
+        AdminTaskCoroutine(this).startFileInstallFlow(context, task)
+    suspend fun syncAdminProfileBanners(prefs: SharedPreferences, banners: ArrayList<String>) =
+        AdminTaskCoroutine(this).refreshAdminBanners(prefs, banners)
     /**
      * Starts one version sync of the local apps against the catalogue; runAdminSync clears
      * syncRunning when it ends, so a call while one runs does nothing.
