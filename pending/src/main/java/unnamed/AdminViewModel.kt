@@ -513,11 +513,11 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     val catalogFlow = Stores.mutableStore<List<Any?>>(EmptyListValue.INSTANCE)
     @JvmField val readNotificationIds = Stores.mutableStore<Set<String>>(EmptySetValue.INSTANCE)
     @JvmField val preRegistrations = Stores.mutableStore<Set<String>>(EmptySetValue.INSTANCE)
-    val profileMap = Stores.mutableStore<Map<String, SocialUserProfile>>(EmptyMapValue.INSTANCE)
-    val profileStyles = Stores.mutableStore<Map<String, ProfileStyle>>(EmptyMapValue.INSTANCE)
-    val _userCustomizations = Stores.mutableStore<Map<String, UserCustomization>>(EmptyMapValue.INSTANCE)
-    val unreadCounts = Stores.mutableStore<Map<String, Any?>>(EmptyMapValue.INSTANCE)
-    @JvmField val fileStatuses = Stores.mutableStore<Map<String, Any?>>(EmptyMapValue.INSTANCE)
+    val profileMap = Stores.mutableStore<Map<String, SocialUserProfile>>(emptyMap())
+    val profileStyles = Stores.mutableStore<Map<String, ProfileStyle>>(emptyMap())
+    val _userCustomizations = Stores.mutableStore<Map<String, UserCustomization>>(emptyMap())
+    val unreadCounts = Stores.mutableStore<Map<String, Any?>>(emptyMap())
+    @JvmField val fileStatuses = Stores.mutableStore<Map<String, Any?>>(emptyMap())
     /**
      * Download jobs by package name; cancelDownload cancels and drops the entry.
      */
@@ -611,8 +611,8 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     }
 
     /**
-     * Every call overwrites status, progress, message and displayName, so leaving out displayName
-     * clears it to null.
+     * Every call overwrites status, progress, the status message and the error detail (displayName),
+     * so leaving out displayName clears the error detail to null.
      */
     fun updateInstallStatus(status: InstallStatus, progress: Float, message: String, displayName: String? = null, context: Context? = null) {
         if (context != null) {
@@ -624,8 +624,8 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
         activeInstall.value = previousState?.copy(
             status = status,
             progress = progress,
-            message = message,
-            displayName = displayName
+            statusMessage = message,
+            errorMessage = displayName
         )
 
         // Only a success status resumes. An explicit context wins over the cached one, and with
@@ -817,13 +817,13 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     val notificationsFlow get() = notifications
     val chatMessagesFlow = Stores.mutableStore<List<ChatMessage>>(EmptyListValue.INSTANCE)
     val trendingFlow = ReadOnlyStore(Stores.mutableStore<Any?>(null))
-    val presenceMap = Stores.mutableStore<Map<String, UserPresence>>(EmptyMapValue.INSTANCE)
+    val presenceMap = Stores.mutableStore<Map<String, UserPresence>>(emptyMap())
     val inboxMessagesFlow = Stores.mutableStore<List<Any?>>(EmptyListValue.INSTANCE)
     val inboxMessages = ReadOnlyStore(inboxMessagesFlow)
     val dialogState = ReadOnlyStore(Stores.mutableStore<Any?>(null))
     val rankFlow = ReadOnlyStore(Stores.mutableStore<Any?>(null))
     val rewardCheckinFlow = Stores.mutableStore<Any?>(null)
-    @JvmField val activeDownloads = Stores.mutableStore<Map<String, Any>>(EmptyMapValue.INSTANCE)
+    @JvmField val activeDownloads = Stores.mutableStore<Map<String, Any>>(emptyMap())
     val badgeStylesState = ReadOnlyStore(Stores.mutableStore<Any?>(null))
     /**
      * Null until runStartupSync posts its first stage. After that it moves through 0.25, 0.55, 0.8
