@@ -449,8 +449,8 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     val twentyFirstFlag = ReadOnlyStore(twentyFirstFlagStore)
 
     /**
-     * Stores the screens, the tasks and the other parts read and write under these names while no
-     * part declares them; see vm-names in the report for where each name is used.
+     * Stores the screens, the tasks and the other parts read and write under these names; no part
+     * declared them, so each starts from the default its readers expect.
      */
     @JvmField val showAppOpenAd = Stores.mutableStore(false)
     val interstitialAppToTrigger = Stores.mutableStore<AppModel?>(null)
@@ -2392,8 +2392,8 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     }
 
     /**
-     * Runs after every property of the class, including the other parts and the names below, is
-     * assigned, so initialize() and the launched tasks see all fields.
+     * Runs after every property of the class, the other parts' and the second names above included,
+     * is assigned, so initialize() and the launched tasks see all fields.
      */
     init {
         initialize()
