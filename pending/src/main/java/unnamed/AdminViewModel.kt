@@ -180,7 +180,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     val firstOptional = ReadOnlyStore(firstOptionalStore)
     val firstTextStore = Stores.mutableStore("")
     val firstText = ReadOnlyStore(firstTextStore)
-    @JvmField val categoriesFlow = Stores.mutableStore<List<AppModel>>(EmptyListValue.INSTANCE)
+    @JvmField val categoriesFlow = Stores.mutableStore<List<AppModel>>(emptyList())
     val appList = ReadOnlyStore(categoriesFlow)
     /**
      * Shares the repository's item flow in this view model's scope. Readers get an empty list
@@ -286,7 +286,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     @JvmField val statusFlow = ReadOnlyStore(autoDeleteInstaller)
     @JvmField val selectedLanguage = Stores.mutableStore("system")
     val sixthText = ReadOnlyStore(selectedLanguage)
-    @JvmField val recentSearches = Stores.mutableStore<List<String>>(EmptyListValue.INSTANCE)
+    @JvmField val recentSearches = Stores.mutableStore<List<String>>(emptyList())
     val twentyFirstList = ReadOnlyStore(recentSearches)
     /**
      * seventhTextStore, floatValueStore, firstNumberStore and eighthTextStore are inputs to
@@ -491,28 +491,28 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     val latestMessage = Stores.mutableStore<GlobalChatMessage?>(null)
     val _lastSentGlobalMessage = Stores.mutableStore<GlobalChatMessage?>(null)
     val _isInstallDialogVisible = Stores.mutableStore(false)
-    @JvmField val chatMessages = Stores.mutableStore<List<GlobalChatMessage>>(EmptyListValue.INSTANCE)
-    val reviews = Stores.mutableStore<List<ReviewModel>>(EmptyListValue.INSTANCE)
-    val socialPosts = Stores.mutableStore<List<SocialPost>>(EmptyListValue.INSTANCE)
-    val stickers = Stores.mutableStore<List<StickerItem>>(EmptyListValue.INSTANCE)
-    @JvmField val badgeLibraryAssets = Stores.mutableStore<List<BadgeAssetModel>>(EmptyListValue.INSTANCE)
-    val badgeState = Stores.mutableStore<List<UserNote>>(EmptyListValue.INSTANCE)
-    val cacheFlow = Stores.mutableStore<List<BannerModel>>(EmptyListValue.INSTANCE)
-    val customServices = Stores.mutableStore<List<CustomServiceModel>>(EmptyListValue.INSTANCE)
-    val appRequests = Stores.mutableStore<List<AppRequestModel>>(EmptyListValue.INSTANCE)
-    @JvmField val paymentMethods = Stores.mutableStore<List<PaymentMethodModel>>(EmptyListValue.INSTANCE)
-    @JvmField val premiumPlans = Stores.mutableStore<List<PremiumPlanModel>>(EmptyListValue.INSTANCE)
-    @JvmField val premiumTransactions = Stores.mutableStore<List<PremiumTransactionModel>>(EmptyListValue.INSTANCE)
-    @JvmField val users = Stores.mutableStore<List<UserModel>>(EmptyListValue.INSTANCE)
-    @JvmField val downloadedFilesFlow = Stores.mutableStore<List<DownloadedFileInfo>>(EmptyListValue.INSTANCE)
-    val appsState = Stores.mutableStore<List<AppModel>>(EmptyListValue.INSTANCE)
-    @JvmField val installedApps = Stores.mutableStore<List<Any?>>(EmptyListValue.INSTANCE)
-    @JvmField val cachedFiles = Stores.mutableStore<List<Any?>>(EmptyListValue.INSTANCE)
-    val updatesState = Stores.mutableStore<List<Any?>>(EmptyListValue.INSTANCE)
-    val rulesFlow = Stores.mutableStore<List<Any?>>(EmptyListValue.INSTANCE)
-    val catalogFlow = Stores.mutableStore<List<Any?>>(EmptyListValue.INSTANCE)
-    @JvmField val readNotificationIds = Stores.mutableStore<Set<String>>(EmptySetValue.INSTANCE)
-    @JvmField val preRegistrations = Stores.mutableStore<Set<String>>(EmptySetValue.INSTANCE)
+    @JvmField val chatMessages = Stores.mutableStore<List<GlobalChatMessage>>(emptyList())
+    val reviews = Stores.mutableStore<List<ReviewModel>>(emptyList())
+    val socialPosts = Stores.mutableStore<List<SocialPost>>(emptyList())
+    val stickers = Stores.mutableStore<List<StickerItem>>(emptyList())
+    @JvmField val badgeLibraryAssets = Stores.mutableStore<List<BadgeAssetModel>>(emptyList())
+    val badgeState = Stores.mutableStore<List<UserNote>>(emptyList())
+    val cacheFlow = Stores.mutableStore<List<BannerModel>>(emptyList())
+    val customServices = Stores.mutableStore<List<CustomServiceModel>>(emptyList())
+    val appRequests = Stores.mutableStore<List<AppRequestModel>>(emptyList())
+    @JvmField val paymentMethods = Stores.mutableStore<List<PaymentMethodModel>>(emptyList())
+    @JvmField val premiumPlans = Stores.mutableStore<List<PremiumPlanModel>>(emptyList())
+    @JvmField val premiumTransactions = Stores.mutableStore<List<PremiumTransactionModel>>(emptyList())
+    @JvmField val users = Stores.mutableStore<List<UserModel>>(emptyList())
+    @JvmField val downloadedFilesFlow = Stores.mutableStore<List<DownloadedFileInfo>>(emptyList())
+    val appsState = Stores.mutableStore<List<AppModel>>(emptyList())
+    @JvmField val installedApps = Stores.mutableStore<List<Any?>>(emptyList())
+    @JvmField val cachedFiles = Stores.mutableStore<List<Any?>>(emptyList())
+    val updatesState = Stores.mutableStore<List<Any?>>(emptyList())
+    val rulesFlow = Stores.mutableStore<List<Any?>>(emptyList())
+    val catalogFlow = Stores.mutableStore<List<Any?>>(emptyList())
+    @JvmField val readNotificationIds = Stores.mutableStore<Set<String>>(emptySet())
+    @JvmField val preRegistrations = Stores.mutableStore<Set<String>>(emptySet())
     val profileMap = Stores.mutableStore<Map<String, SocialUserProfile>>(emptyMap())
     val profileStyles = Stores.mutableStore<Map<String, ProfileStyle>>(emptyMap())
     val _userCustomizations = Stores.mutableStore<Map<String, UserCustomization>>(emptyMap())
@@ -589,7 +589,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
      */
     @JvmField var appContext: Context? = null
 
-    @JvmField val notifications = Stores.mutableStore<List<PushNotification>>(EmptyListValue.INSTANCE)
+    @JvmField val notifications = Stores.mutableStore<List<PushNotification>>(emptyList())
     /**
      * saveProfile compares this with the saved id, ignoring case, to decide whether
      * currentNickname changes too.
@@ -815,10 +815,10 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     val globalBannerUrlFlow = Stores.mutableStore("")
     val globalBannerUrl = ReadOnlyStore(globalBannerUrlFlow)
     val notificationsFlow get() = notifications
-    val chatMessagesFlow = Stores.mutableStore<List<ChatMessage>>(EmptyListValue.INSTANCE)
+    val chatMessagesFlow = Stores.mutableStore<List<ChatMessage>>(emptyList())
     val trendingFlow = ReadOnlyStore(Stores.mutableStore<Any?>(null))
     val presenceMap = Stores.mutableStore<Map<String, UserPresence>>(emptyMap())
-    val inboxMessagesFlow = Stores.mutableStore<List<Any?>>(EmptyListValue.INSTANCE)
+    val inboxMessagesFlow = Stores.mutableStore<List<Any?>>(emptyList())
     val inboxMessages = ReadOnlyStore(inboxMessagesFlow)
     val dialogState = ReadOnlyStore(Stores.mutableStore<Any?>(null))
     val rankFlow = ReadOnlyStore(Stores.mutableStore<Any?>(null))
@@ -831,7 +831,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
      */
     val syncProgress = Stores.mutableStore<SyncProgress?>(null)
     val filterState = ReadOnlyStore(Stores.mutableStore<Any?>(null))
-    @JvmField val wishlist = Stores.mutableStore<Set<String>>(EmptySetValue.INSTANCE)
+    @JvmField val wishlist = Stores.mutableStore<Set<String>>(emptySet())
     @JvmField val avatarUrlFlow = Stores.mutableStore<String?>(null)
     /**
      * Null means no download is running. startDownload sets it to 0 and refuses to start while it
@@ -840,10 +840,10 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     val downloadProgress = Stores.mutableStore<Int?>(null)
     @JvmField val premiumEnabledFlow = Stores.mutableStore(false)
     @JvmField val loggedOutFlow = Stores.mutableStore(false)
-    val adminBannersFlow = Stores.mutableStore<List<String>>(EmptyListValue.INSTANCE)
+    val adminBannersFlow = Stores.mutableStore<List<String>>(emptyList())
     val searchResults = ReadOnlyStore(Stores.mutableStore<Any?>(null))
     val installStatusState = ReadOnlyStore(Stores.mutableStore<Any?>(null))
-    val reviewState = Stores.mutableStore<List<UserReportModel>>(EmptyListValue.INSTANCE)
+    val reviewState = Stores.mutableStore<List<UserReportModel>>(emptyList())
     /**
      * Keyed by user id. resolveProfileBorder falls back to this map when no entry is passed in.
      */
@@ -852,7 +852,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
      * The border catalogue that resolveProfileBorder searches. Only entries whose isEnabled is
      * true can be returned.
      */
-    @JvmField val enabledBordersFlow = Stores.mutableStore<List<ProfileBorderModel>>(EmptyListValue.INSTANCE)
+    @JvmField val enabledBordersFlow = Stores.mutableStore<List<ProfileBorderModel>>(emptyList())
 
     /**
      * Parses a JSON array of strings, which defaults to "[]" when the key is absent. On malformed
