@@ -50,4 +50,23 @@ data class AppModel(
             // Has no backing field, so sizeMb is handed to formatAppSize on each access.
             return formatAppSize(sizeMb)
         }
+
+    /**
+     * Builds an entry from the field names the repository's bundled apps use: ratingCount,
+     * author, description, longDescription, sizeMB, badge, timestamp and screenshotUrls stand for
+     * reviewCount, developer, descriptionShort, descriptionFull, sizeMb, safetyStatus,
+     * lastUpdated and screenshots.
+     */
+    constructor(
+        id: String, name: String, packageName: String, category: String, iconUrl: String,
+        apkUrl: String, version: String, rating: Float, ratingCount: Int, author: String,
+        description: String, longDescription: String, sizeMB: Double, downloadCount: Int,
+        badge: String, timestamp: Long, screenshotUrls: List<String>
+    ) : this(
+        id = id, name = name, packageName = packageName, category = category, iconUrl = iconUrl,
+        apkUrl = apkUrl, version = version, rating = rating, reviewCount = ratingCount,
+        developer = author, descriptionShort = description, descriptionFull = longDescription,
+        sizeMb = sizeMB, downloadCount = downloadCount, safetyStatus = badge, lastUpdated = timestamp,
+        screenshots = screenshotUrls
+    )
 }

@@ -25,4 +25,17 @@ data class FcmCampaign(
     val version: String = "",
     val versionCode: Long = 0,
     val appId: String = ""
-)
+) {
+    /**
+     * Builds a campaign from the names the repository's send paths use for the message, button,
+     * type and app fields. Callers name every argument; timestamp comes first only so that this
+     * constructor's JVM signature differs from the primary one.
+     */
+    constructor(
+        timestamp: Long, id: String, title: String, message: String, imageUrl: String,
+        actionText: String, actionLink: String, targetType: String, targetValue: String,
+        status: String, campaignType: String, packageName: String, appName: String,
+        appVersion: String, appVersionCode: Long, targetApkId: String
+    ) : this(id, title, message, imageUrl, actionText, actionLink, targetType, targetValue, timestamp,
+        status, campaignType, packageName, appName, appVersion, appVersionCode, targetApkId)
+}

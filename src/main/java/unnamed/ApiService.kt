@@ -637,4 +637,45 @@ interface ApiService {
      */
     @DELETE("premium_plans/{id}.json")
     suspend fun deletePremiumPlan(@Path("id") id: String): Response<Unit>
+
+    // --- OTHER NAMES THE REPOSITORY CALLS ---
+    // Each hands on to the declared call above; Retrofit runs these bodies as they are.
+    suspend fun adminProfileBanners(): List<String>? = getAdminProfileBanners()
+
+    suspend fun adminProfileBorders(): Map<String, ProfileBorderModel>? = getAdminProfileBorders()
+
+    suspend fun userNotes(): Map<String, UserNote>? = getUserNotes()
+
+    suspend fun setUserBorders(username: String, following: List<String>): List<String>? = setSocialFollowing(username, following)
+
+    suspend fun updateUserPremium(username: String, premium: UserPremiumInfo): UserPremiumInfo = setUserPremium(username, premium)
+
+    suspend fun updateValue(username: String, bannerUrl: String): String? = setUserProfileBanner(username, bannerUrl)
+
+    suspend fun setUserIsBlocked(username: String, blocked: Boolean): Boolean = setUserBlocked(username, blocked)
+
+    suspend fun getEntries(): Map<String, UserReportModel>? = getReports()
+
+    suspend fun saveValues(username: String, unlockedBorderIdsCsv: String): String? = setUserUnlockedBorderIds(username, unlockedBorderIdsCsv)
+
+    suspend fun updateList(username: String, wishlist: List<String>): List<String>? = setUserWishlist(username, wishlist)
+
+    suspend fun checkApp(id: String): Response<Unit> = deleteAppRequest(id)
+
+    suspend fun putUserAvatarUrl(id: String): Response<Unit> = deleteAdminBadgeAsset(id)
+
+    suspend fun getUserItems(username: String): String? = getUserUnlockedBorderIds(username)
+
+    suspend fun getUserEntries(username: String): List<String>? = getUserWishlist(username)
+
+    suspend fun setProfileBorder(id: String, border: ProfileBorderModel): ProfileBorderModel = setAdminProfileBorder(id, border)
+
+    suspend fun setAdminProfileBanners(banners: ArrayList<*>): List<String>? = setAdminProfileBanners(banners.map { it.toString() })
 }
+
+/** The two library reads as the repository calls them, with the map type it expects. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> ApiService.getAdminBadgeLibrary(): T? = getAdminBadgeLibrary() as T?
+
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> ApiService.getAdminLogs(): T? = getAdminLogs() as T?

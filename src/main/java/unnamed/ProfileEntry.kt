@@ -1,0 +1,32 @@
+/*
+ * One user's display settings as the repository reads them from the users tree: nickname styling
+ * and its effect, badge look and assets, profile borders, banner, photo and whether premium is
+ * active. Every field has the default the repository uses when the stored value is missing.
+ */
+package unnamed
+
+data class ProfileEntry(
+    val nickname: String = "",
+    val nicknameStyle: String = "default",
+    val nicknameFont: String = "default",
+    val nicknameBg: String = "none",
+    val nicknameBgImage: String = "",
+    val nicknameEffect: String = "none",
+    val effectSpeed: Float = 1f,
+    val effectIntensity: Float = 0.75f,
+    val effectEnabled: Boolean = false,
+    val badgeColor: String = "ios_blue",
+    val badgeIcon: String = "shield",
+    val badgeText: String = "",
+    val badgeFont: String = "default",
+    val badgeIconUrl: String = "",
+    val badgeEffect: String = "none",
+    val badgeBgUrl: String = "",
+    val badgeIconStoragePath: String = "",
+    val badgeBgStoragePath: String = "",
+    val activeBorderId: String = "",
+    val unlockedBorderIds: List<String> = emptyList(),
+    val profileBanner: String = "",
+    val photoUrl: String = "",
+    val premiumActive: Boolean = false
+)

@@ -1,0 +1,94 @@
+/*
+ * Builds the program's Retrofit services: ApiService for the JSON-tree store and the two FCM send
+ * APIs, all with Moshi on the program's own generated adapters. The base URL is read from the
+ * setting store.api.baseUrl (a system property set by whoever starts the program, pointing at the
+ * store server on this machine). The built Retrofit is kept until reset or until the setting
+ * changes. The repository reaches the service under several names; each returns the same one.
+ */
+package unnamed
+
+import com.squareup.moshi.Moshi
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+object ServiceLocator {
+    const val BASE_URL_SETTING = "store.api.baseUrl"
+
+    @Volatile
+    private var retrofit: Retrofit? = null
+
+    @Volatile
+    private var api: ApiService? = null
+
+    private val moshi: Moshi by lazy { Moshi.Builder().build() }
+
+    /** The base URL from the setting, ending in "/" as Retrofit wants. */
+    fun baseUrl(): String {
+        val url = System.getProperty(BASE_URL_SETTING) ?: "http://localhost/"
+        return if (url.endsWith("/")) url else "$url/"
+    }
+
+    @Synchronized
+    private fun retrofit(): Retrofit {
+        val url = baseUrl()
+        val current = retrofit
+        if (current != null && current.baseUrl().toString() == url) return current
+        val built = Retrofit.Builder()
+            .baseUrl(url)
+            .client(OkHttpClient())
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .build()
+        retrofit = built
+        api = built.create(ApiService::class.java)
+        return built
+    }
+
+    val client: ServiceLocator get() = this
+
+    val instance: ServiceLocator get() = this
+
+    /** Builds the services now, so the first call does not pay for it. */
+    fun prepare() {
+        retrofit()
+    }
+
+    /** Drops the built services; the next call builds them afresh from the setting. */
+    @Synchronized
+    fun reset() {
+        retrofit = null
+        api = null
+    }
+
+    @Synchronized
+    fun api(): ApiService {
+        retrofit()
+        return api!!
+    }
+
+    fun apiService(): ApiService = api()
+
+    fun getApiService(): ApiService = api()
+
+    fun remote(): ApiService = api()
+
+    fun remoteDataService(): ApiService = api()
+
+    fun getRemoteDataService(): ApiService = api()
+
+    fun getFileDatabase(): ApiService = api()
+
+    fun resolver(): ApiService = api()
+
+    val fcmMessageApi: Lazy<FcmMessageApi> = object : Lazy<FcmMessageApi> {
+        override val value: FcmMessageApi get() = retrofit().create(FcmMessageApi::class.java)
+        override fun isInitialized() = true
+    }
+
+    val fcmSendApi: Lazy<FcmSendApi> = object : Lazy<FcmSendApi> {
+        override val value: FcmSendApi get() = retrofit().create(FcmSendApi::class.java)
+        override fun isInitialized() = true
+    }
+}
+
+typealias ResolverProvider = ServiceLocator

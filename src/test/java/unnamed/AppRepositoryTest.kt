@@ -1,0 +1,71 @@
+package unnamed
+
+import com.example.data.local.AppDatabase
+import com.example.data.model.AppModel
+import com.example.data.model.ReplyModel
+import com.example.data.model.ReviewModel
+import devhost.JsonTreeServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The repository as MainActivity builds it, against the JSON-tree server on loopback. */
+@RunWith(RobolectricTestRunner::class)
+class AppRepositoryTest {
+    private lateinit var server: JsonTreeServer
+    private lateinit var repository: AppRepository
+
+    @Before
+    fun setUp() {
+        server = JsonTreeServer.start()
+        System.setProperty(ServiceLocator.BASE_URL_SETTING, server.baseUrl())
+        repository = AppRepository(AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).localAppDao())
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun savesListsAndDeletesApps() = runBlocking {
+        repository.saveApp(AppModel(id = "a1", name = "One", packageName = "com.one"))
+        val second = repository.saveApp(AppModel(name = "Two", packageName = "com.two"))!!
+        assertTrue(second.id.startsWith("app_"))
+        assertEquals(listOf("com.one", "com.two"), repository.refreshApps().map { it.packageName })
+
+        assertTrue(repository.deleteApp("a1"))
+        assertEquals(listOf("com.two"), repository.refreshApps().map { it.packageName })
+    }
+
+    @Test
+    fun reviewWithReplyUpdatesTheAppRating() = runBlocking {
+        repository.saveApp(AppModel(id = "a1", name = "One", packageName = "com.one", rating = 2f, reviewCount = 0))
+        val reply = ReplyModel(id = "r1", author = "Dev", text = "Thanks")
+        val review = ReviewModel(author = "Ann", rating = 4, reviewText = "Good", replies = mapOf("r1" to reply))
+
+        assertTrue(repository.updateAppRating("com.one", review))
+
+        val stored = repository.loadAppsByPackage("com.one").single()
+        assertTrue(stored.id.startsWith("review_"))
+        assertEquals("Good", stored.reviewText)
+        assertEquals("Thanks", stored.replies["r1"]?.text)
+        val app = repository.refreshApps().single()
+        assertEquals(4f, app.rating)
+        assertEquals(1, app.reviewCount)
+    }
+
+    @Test
+    fun stoppedServerGivesTheDocumentedDefaults() = runBlocking {
+        server.stop()
+        assertFalse(repository.deleteApp("a1"))
+        assertEquals(emptyList<ReviewModel>(), repository.loadAppsByPackage("com.one"))
+    }
+}
