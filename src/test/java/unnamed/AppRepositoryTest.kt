@@ -63,6 +63,17 @@ class AppRepositoryTest {
     }
 
     @Test
+    fun profileReadsBackTheNicknameEffectItSaved() = runBlocking {
+        assertTrue(repository.sendNotification("u1", "neon", "mono", "none", "", "wave", 2f, 0.5f, true,
+            null, null, null, null, null, null, null, null, null))
+        val profile = repository.fetchUserProfiles().getValue("u1")
+        assertEquals("wave", profile.nicknameEffect)
+        assertEquals(2f, profile.effectSpeed)
+        assertEquals(0.5f, profile.effectIntensity)
+        assertTrue(profile.effectEnabled)
+    }
+
+    @Test
     fun stoppedServerGivesTheDocumentedDefaults() = runBlocking {
         server.stop()
         assertFalse(repository.deleteApp("a1"))
