@@ -1,4 +1,5 @@
-// Stand-in: Moshi's Types.newParameterizedType under the name the adapters use.
+// Stand-in: Moshi's Types.newParameterizedType under the name the adapters use; packInt is
+// Compose's sp(int), a text size packed as a long (no unit is applied, since nothing is drawn).
 package unnamed;
 
 import com.squareup.moshi.Types;
@@ -8,5 +9,9 @@ import java.lang.reflect.Type;
 public class AppUiUtils {
     public static ParameterizedType createParameterizedType(Type rawType, Type... typeArguments) {
         return Types.newParameterizedType(rawType, typeArguments);
+    }
+
+    public static long packInt(int value) {
+        return value;
     }
 }

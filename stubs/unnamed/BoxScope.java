@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (BoxScope); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface BoxScope {
+    static <T> T a(float a0) { return (T) Modifier3.element("a", a0); }
+    static <T> T weight(float a0) { return (T) Modifier3.element("weight", a0); }
+}

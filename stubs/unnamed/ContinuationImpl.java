@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ContinuationImpl); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class ContinuationImpl {
+    public ContinuationImpl(unnamed.Continuation a0) {}
+    protected ContinuationImpl() {}
+    public java.lang.Object invokeSuspend(java.lang.Object a0) { return null; }
+}

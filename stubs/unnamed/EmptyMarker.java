@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (EmptyMarker); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class EmptyMarker {
+    public static final unnamed.SlotMarker EMPTY = new unnamed.SlotMarker() {};
+    public EmptyMarker(int a0) {}
+    protected EmptyMarker() {}
+}

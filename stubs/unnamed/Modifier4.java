@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI modifier type or modifier function holder; modifier functions add an element to a Modifier3, under the name the decompiled code uses (Modifier4); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface Modifier4 {
+    default unnamed.Modifier3 h(java.lang.Object a0) { return unnamed.Modifier3.of(this).then(a0); }
+    default unnamed.Modifier3 then(java.lang.Object a0) { return unnamed.Modifier3.of(this).then(a0); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime state type; its values are StateFlowHolder states, under the name the decompiled code uses (MutableValue); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface MutableValue extends unnamed.ReadableValue {
+    java.lang.Object getValue();
+    void setValue(java.lang.Object a0);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (PlaceholderPolicy); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface PlaceholderPolicy {
+    unnamed.PlaceholderPolicy defaultPolicy = new unnamed.PlaceholderPolicy() {};
+    java.lang.Object neverEqual = null;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (RememberEmpty); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class RememberEmpty extends unnamed.EmptyMarker implements unnamed.EmptySlot, unnamed.EmptyValue, unnamed.SlotMarker {
+    public static final java.lang.Object EMPTY = unnamed.ComposeDefaults3.defaultSpec;
+    public static final unnamed.EmptyMarker MARKER = unnamed.ComposeDefaults3.defaultSpec;
+    public static final unnamed.EmptyValue a = unnamed.ComposeDefaults3.defaultSpec;
+    public static final unnamed.EmptyMarker empty = unnamed.ComposeDefaults3.defaultSpec;
+    public RememberEmpty(int a0) { super(0); }
+    protected RememberEmpty() { super(0); }
+    public static <T> T lookup(java.lang.String a0) { return null; }
+}

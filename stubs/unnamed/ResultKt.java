@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ResultKt); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ResultKt {
+    static <T> T resume(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    static <T> T t() { return null; }
+    static <T> T throwOnFailure(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (RowContentScope); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface RowContentScope {
+    static <T> T weight(float a0) { return (T) Modifier3.element("weight", a0); }
+}

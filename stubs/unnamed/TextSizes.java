@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (TextSizes); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface TextSizes {
+    static <T> T packInt(int a0) { return null; }
+    static <T> T sp(double a0) { return null; }
+}

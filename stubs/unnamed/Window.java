@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (Window); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class Window {
+    public static final java.lang.Object PLACEHOLDER_WINDOW = null;
+    public java.lang.Object uid;
+}

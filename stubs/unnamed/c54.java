@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime's composition-local map (shrunk to c54): a snapshot of the
+// locals in force where a node is emitted. It also stands for the composition context aliases
+// the code stores next to it; nothing reads it back in this renderer.
+package unnamed;
+
+import java.util.Map;
+
+public class c54 implements CompositionLocalMap, CompositionContext, LocalsMap, LocalMap, LocalValueMap {
+    public final Map<Object, Object> values;
+
+    c54(Map<Object, Object> values) {
+        this.values = values;
+    }
+}

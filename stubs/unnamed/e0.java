@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (e0); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class e0 {
+    public e0(android.content.Context a0, int a1) {}
+    protected e0() {}
+}

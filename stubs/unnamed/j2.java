@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (j2); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class j2 {
+    public j2(int a0, java.lang.Object a1) {}
+    protected j2() {}
+    public void add(java.lang.Object a0) { }
+    public java.lang.Object next() { return null; }
+    public java.lang.Object previous() { return null; }
+    public void remove() { }
+    public void set(java.lang.Object a0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ns4); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ns4 {
+    static <T> T a(float a0) { return (T) Modifier3.element("a", a0); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (o0); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface o0 {
+    unnamed.o0 J = new unnamed.o0() {};
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (on); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface on {
+    default <T> T J() { return null; }
+    default <T> T getPlacementScope() { return null; }
+    default <T> T getView() { return null; }
+    default <T> T setOnViewTreeOwnersAvailable(Object a0) { return null; }
+}

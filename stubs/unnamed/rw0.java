@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (rw0); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class rw0 {
+    public rw0(int a0, int a1, java.lang.Class a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5) {}
+    protected rw0() {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (xu5); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface xu5 {
+    Object a = new Object() {};
+    java.lang.Object b = null;
+    Object c = new Object() {};
+    java.lang.Object d = null;
+    java.lang.Object e = null;
+    Object f = null;
+    static <T> T O(android.text.TextPaint a0, float a1) { return null; }
+    static <T> T Q(float a0) { return null; }
+    static <T> T h(int a0, java.lang.Object a1) { return null; }
+}

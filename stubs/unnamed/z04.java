@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (z04); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface z04 {
+    default <T> T d() { return null; }
+}
