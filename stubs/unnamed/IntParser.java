@@ -1,4 +1,4 @@
-/* Stands for kotlin.text number parsing and suffix tests under a decompiler's name; hands on to kotlin.text. */
+/* Stands for kotlin.text number parsing, suffix and blank tests, substringBefore and split under a decompiler's name; hands on to kotlin.text. */
 package unnamed;
 
 public final class IntParser {
@@ -11,5 +11,19 @@ public final class IntParser {
 
     public static boolean hasAffix(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** substringBefore(delimiter) with its default: the whole string when the delimiter is absent. */
+    public static String substringBefore(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** split(*delimiters) with its defaults (mask 6): case-sensitive, no limit. */
+    public static java.util.List<String> split(CharSequence text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -29,6 +29,8 @@ import com.example.data.model.MaintenanceConfig
 import java.net.URLEncoder
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
@@ -41,10 +43,27 @@ import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
 
 /**
- * Holds no state of its own: every method reads and writes through viewModel, so the caller
- * chooses the coroutine scope and dispatcher each method runs on.
+ * Its methods hold no state of their own: every method reads and writes through viewModel, so the
+ * caller chooses the coroutine scope and dispatcher each method runs on. Built with a context and
+ * a kind, it is also a launchable task: kind 11 is the root content's startup task,
+ * runPeriodicCheck in the application context.
  */
-class AdminTaskCoroutine(private val viewModel: AdminViewModel) {
+class AdminTaskCoroutine(private val viewModel: AdminViewModel) : unnamed.Function2<Any?, Any?, Any?> {
+    private var context: Context? = null
+    private var kind = 0
+
+    constructor(viewModel: AdminViewModel, context: Context, completion: Continuation<*>?, kind: Int) : this(viewModel) {
+        this.context = context
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend {
+            when (kind) {
+                11 -> runPeriodicCheck(context!!)
+            }
+        }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun deleteBanner(
         bannerId: String,
