@@ -28,7 +28,7 @@ public final class ChoiceRowContent implements ComposableFunction {
         final int changed = (Integer) changedArg;
         ItemScope item = (ItemScope) scopeArg;
         NodeComposer composer = (NodeComposer) composerArg;
-        ChoiceEntry entry = (ChoiceEntry) entries.get((int) (indexArg));
+        IntroPage entry = (IntroPage) entries.get((int) (indexArg));
         Modifier fillWidth = androidx.compose.foundation.layout.c.c;
         Modifier paddedModifier =
                 androidx.compose.foundation.layout.a.p(fillWidth, 0f, 8, 1);
@@ -64,7 +64,7 @@ public final class ChoiceRowContent implements ComposableFunction {
                 0f,
                 20f,
                 7);
-        StoreIntroScreen.renderBadge(
+        ShimmerColors.renderBadge(
                 paddedBadge,
                 (int)(indexArg),
                 selected,

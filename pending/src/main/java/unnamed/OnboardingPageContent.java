@@ -18,7 +18,7 @@ public final class OnboardingPageContent implements ComposableFunction3 {
     public final long pageOffset;
     public final LaunchScope onGetStarted;
 
-    public OnboardingPageContent(long accentColor, AnimatedFloatState offsetX, AnimatedFloatState offsetY, MutableValue isDark, DefaultPagerState pagerState, Action onSkip, long textColor, List pages, long pageSpacing, long pageOffset, long pageTint, LaunchScope onGetStarted) {
+    public OnboardingPageContent(long accentColor, AnimatedFloatState offsetX, AnimatedFloatState offsetY, MutableValue isDark, ProgressState pagerState, Action onSkip, long textColor, List pages, long pageSpacing, long pageOffset, long pageTint, LaunchScope onGetStarted) {
         super();
         this.accentColor = accentColor;
         this.offsetX = offsetX;
@@ -200,7 +200,7 @@ public final class OnboardingPageContent implements ComposableFunction3 {
                 boolean changed$iv$iv = $composer.changed(onSkip0);
                 Object it_4 = $composer.rememberedValue();
                 if(changed$iv$iv || it_4 == composer$Companion$Empty$1) {
-                    it_4 = new StateAction(12, onSkip0);
+                    it_4 = onSkip0;
                     $composer.updateRememberedValue(it_4);
                 }
                 Modifier4 modifier1 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(skipModifier, false, null, ((Action) it_4), 7), "onboarding_skip_button");

@@ -307,7 +307,7 @@ public abstract class SettingsComponents {
         // is invalidated.
         RestartScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new PermissionSectionUpdate(toolsViewModel, onRefresh, modifier, changed, 1);
+            scopeUpdateScopeEndRestartGroup.block = new RestartLambdas(toolsViewModel, onRefresh, modifier, changed, 1);
         }
     }
 

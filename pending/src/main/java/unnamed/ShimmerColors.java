@@ -20,6 +20,13 @@ public abstract class ShimmerColors {
         ColorUtils.fromArgbInt(436239103);
     }
 
+    /**
+     * The brand gradient's two ends, COLOR_BLUE_LIGHT to COLOR_BLUE_MID, under the names the welcome
+     * header reads.
+     */
+    public static final long START = COLOR_BLUE_LIGHT;
+    public static final long END = COLOR_BLUE_MID;
+
     public static final void renderBadge(Modifier4 modifier, int variant, boolean darkTheme, Composer composer, int changed) {
         SpacerHelper2 horizontalAlignment = SpacerHelper2.defaultAlignment;
         composer.startRestartGroup(365790520);
@@ -413,7 +420,7 @@ public abstract class ShimmerColors {
                     "Akses ribuan aplikasi pilihan, pantau pembaruan otomatis, dan kelola semua unduhan Anda dengan mudah dalam satu tempat.",
                     "EXPLORE THE ECOSYSTEM")});
             Scaffolds.scaffold(modifier.then(androidx.compose.foundation.layout.c.c), null, null, null, null, 0, background, 0L, new EmptyInsets(),
-                    ComposableLambdas.create(-1574794235, new IntroPagesContent(accent, offsetX, offsetY, darkState, pagerState, onFinish, titleColor, pages, cardColor, glowColor, bodyColor, coroutineScope), composer), composer, 805306368, 190);
+                    ComposableLambdas.create(-1574794235, new OnboardingPageContent(accent, offsetX, offsetY, darkState, pagerState, onFinish, titleColor, pages, cardColor, glowColor, bodyColor, coroutineScope), composer), composer, 805306368, 190);
         } else {
             composer.skipToGroupEnd();
         }

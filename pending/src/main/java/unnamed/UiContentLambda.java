@@ -512,9 +512,9 @@ public final class UiContentLambda implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         Color2[] backgroundColors = new Color2[2];
-                        long lightBlue = StoreIntroScreen.COLOR_BLUE_LIGHT;
+                        long lightBlue = ShimmerColors.COLOR_BLUE_LIGHT;
                         backgroundColors[0] = new Color2(lightBlue);
-                        long midBlue = StoreIntroScreen.COLOR_BLUE_MID;
+                        long midBlue = ShimmerColors.COLOR_BLUE_MID;
                         backgroundColors[1] = new Color2(midBlue);
                         // The background is a vertical gradient from COLOR_BLUE_LIGHT to
                         // COLOR_BLUE_MID, with a 1.0 border in the accent colour at 0.2 alpha and

@@ -1,0 +1,168 @@
+/*
+ * The root screen and its small lambdas, chosen by kind; the captured object is the store view
+ * model. Kind 2 is the content MainActivity's root (LambdaDispatcher kind 11) puts inside the
+ * theme: it shows the first screen the saved state asks for. The welcome pages come first, then
+ * the permissions page, then login, each until its flag in the view model is cleared (ActionHandler2
+ * kinds 8 and 9, login or "Lewati"); after them comes home, the tab bar under the selected tab.
+ * Kind 3 is home's content, kind 5 login's content.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class ComposeLambda implements x52, y52 {
+    public final Object captured;
+    public final int kind;
+    public final Object extra;
+
+    public ComposeLambda(Object captured, int kind, byte marker) {
+        this(captured, null, kind);
+    }
+
+    public ComposeLambda(Object captured, Object extra, int kind) {
+        this.captured = captured;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        storeRoot((Composer) composer, (Integer) changed);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        if (kind == 5) {
+            // Login's content: the card, then "Lewati".
+            Object[] skip = (Object[]) extra;
+            WithContextKt.card(Modifier3.INSTANCE, DensityKt.roundedShape(24.0F), ListUtils.buttonColors((Long) skip[1], (Composer) composer, 0), null, null, captured, (Composer) composer, 196608, 24);
+            AppStoreUi.textButton((h52) skip[0], null, false, null, sy0.rememberLambda(-1129457417, new ActionContentFunction(25), composer), (Composer) composer, 196614, 30);
+        } else {
+            // Home's content: the home screen, which can switch tabs through the tab bar's handler.
+            ModCard.Screen((AppPageParser) captured, (Function1) extra, (Composer) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void storeRoot(Composer composer, int changed) {
+        AppPageParser viewModel = (AppPageParser) captured;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        boolean welcome = (Boolean) ComposeUiHelpers.collectAsState(viewModel.showGeneralOnboarding, composer).getValue();
+        boolean permissions = (Boolean) ComposeUiHelpers.collectAsState(viewModel.showPermissionsOnboarding, composer).getValue();
+        boolean login = (Boolean) ComposeUiHelpers.collectAsState(viewModel.showLogin, composer).getValue();
+        if (welcome) {
+            composer.startReplaceGroup(-1950286716);
+            Object onFinish = remember(composer, viewModel, context, 8);
+            ShimmerColors.renderIntroPages(viewModel, (Producer) onFinish, Modifier3.INSTANCE, composer, 0);
+            composer.end(false);
+        } else if (permissions) {
+            composer.startReplaceGroup(-1950279530);
+            Object onDone = remember(composer, viewModel, context, 9);
+            SettingsComponents.PermissionsSection(viewModel, (ActionCallback) onDone, Modifier3.INSTANCE, composer, 0);
+            composer.end(false);
+        } else if (login) {
+            composer.startReplaceGroup(-1950272344);
+            loginScreen(viewModel, context, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1950265158);
+            homeScreen(viewModel, composer);
+            composer.end(false);
+        }
+    }
+
+    /** ActionHandler2 of the given kind over the view model and context, kept while both stay. */
+    private static Object remember(Composer composer, AppPageParser viewModel, Context context, int kind) {
+        boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(context);
+        Object handler = composer.rememberedValue();
+        if (changed || handler == sy0.empty()) {
+            handler = new ActionHandler2(viewModel, context, kind);
+            composer.updateRememberedValue(handler);
+        }
+        return handler;
+    }
+
+    private static MutableState state(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == sy0.empty()) {
+            state = ComposeUiHelpers.createMutableState(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
+
+    /**
+     * The login-or-register card (LoginTabsContent) with the launcher its Google button starts,
+     * whose result ActionHandler kind 7 signs in with, and "Lewati" under it, which skips login
+     * (ActionHandler2 kind 7). The colours follow the dark mode as on the welcome pages.
+     */
+    private static void loginScreen(AppPageParser viewModel, Context context, Composer composer) {
+        boolean dark = (Boolean) ComposeUiHelpers.collectAsState(viewModel.isDarkMode, composer).getValue();
+        MutableState registerMode = state(composer, Boolean.FALSE);
+        MutableState email = state(composer, "");
+        MutableState password = state(composer, "");
+        MutableState passwordVisible = state(composer, Boolean.FALSE);
+        MutableState confirmPassword = state(composer, "");
+        MutableState confirmPasswordVisible = state(composer, Boolean.FALSE);
+        MutableState registerOption = state(composer, Boolean.FALSE);
+        MutableState forgotPassword = state(composer, Boolean.FALSE);
+        MutableState loading = state(composer, Boolean.FALSE);
+        MutableState googleLoading = state(composer, Boolean.FALSE);
+        Object onSignedIn = composer.rememberedValue();
+        if (onSignedIn == sy0.empty()) {
+            onSignedIn = new LoginDoneAction(viewModel);
+            composer.updateRememberedValue(onSignedIn);
+        }
+        Object onResult = composer.rememberedValue();
+        if (onResult == sy0.empty()) {
+            onResult = new ActionHandler(viewModel, context, googleLoading, onSignedIn, 7);
+            composer.updateRememberedValue(onResult);
+        }
+        SettingsState launcher = ComposeRuntimeHelper.rememberLauncher(new ActivityResultContracts.StartActivityForResult(), (Function1) onResult, composer, 0);
+        long background = ColorUtils.fromArgb(dark ? 4278651150L : 4294244091L);
+        long textColor = dark ? Color2.WHITE : ColorUtils.fromArgb(4280032286L);
+        long mutedColor = ColorUtils.fromArgb(dark ? 4287532691L : 4284703590L);
+        long fieldColor = dark ? ColorUtils.fromArgb(4279638306L) : Color2.WHITE;
+        long borderColor = Color2.withAlpha(0.12F, dark ? Color2.WHITE : ColorUtils.fromArgb(4278221567L));
+        Object card = sy0.rememberLambda(-1129464651, new LoginTabsContent(fieldColor, textColor, mutedColor, fieldColor, borderColor, mutedColor, context, viewModel, launcher, registerMode, email, password, passwordVisible, confirmPassword, confirmPasswordVisible, registerOption, forgotPassword, loading, googleLoading), composer);
+        Scaffolds.scaffold(Modifier3.INSTANCE, null, null, null, null, 0, background, 0L, new EmptyInsets(),
+                sy0.rememberLambda(-1129461034, new ComposeLambda(card, new Object[] {remember(composer, viewModel, context, 7), fieldColor}, 5), composer), composer, 805306368, 190);
+    }
+
+    /**
+     * Home: the tab bar (ProfileBannerComposable) under home's content. Nothing is opened and no
+     * overlay is up when home first shows, and the first tab is selected; the tab bar's handler
+     * (ModelUpdateHandler kind 1) is also what home's content switches tabs with.
+     */
+    private static void homeScreen(AppPageParser viewModel, Composer composer) {
+        Object tab = composer.rememberedValue();
+        if (tab == sy0.empty()) {
+            tab = new b34(0, PlaceholderPolicy.defaultPolicy);
+            composer.updateRememberedValue(tab);
+        }
+        b34 selectedTab = (b34) tab;
+        MutableState openedItem = state(composer, null);
+        MutableState firstOverlay = state(composer, Boolean.FALSE);
+        MutableState secondOverlay = state(composer, Boolean.FALSE);
+        MutableState thirdOverlay = state(composer, Boolean.FALSE);
+        MutableState extraFlag = state(composer, Boolean.FALSE);
+        MutableState title = state(composer, "");
+        boolean changed = composer.changed(selectedTab) | composer.changedInstance(viewModel);
+        Object selectTab = composer.rememberedValue();
+        if (changed || selectTab == sy0.empty()) {
+            selectTab = new ModelUpdateHandler(viewModel, selectedTab, 1);
+            composer.updateRememberedValue(selectTab);
+        }
+        Object bottomBar = sy0.rememberLambda(1581806526, new ProfileBannerComposable(viewModel, selectedTab, false, (cr3) openedItem, (cr3) firstOverlay, (cr3) secondOverlay, (cr3) thirdOverlay, (cr3) extraFlag, (cr3) title), composer);
+        Scaffolds.scaffold(Modifier3.INSTANCE, null, bottomBar, null, null, 0, 0L, 0L, new EmptyInsets(),
+                sy0.rememberLambda(1581810143, new ComposeLambda(viewModel, selectTab, 3), composer), composer, 805306368, 185);
+    }
+}
