@@ -24,4 +24,8 @@ public final class StringUtils {
     public static String removeSuffix(String text, String suffix) {
         return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }
