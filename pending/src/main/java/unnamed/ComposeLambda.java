@@ -2,9 +2,9 @@
  * The root screen and its small lambdas, chosen by kind; the captured object is the store view
  * model. Kind 2 is the content MainActivity's root (LambdaDispatcher kind 11) puts inside the
  * theme: it shows the first screen the saved state asks for. The welcome pages come first, then
- * the permissions page, then login, each until its flag in the view model is cleared (ActionHandler2
- * kinds 8 and 9, login or "Lewati"); after them comes home, the tab bar under the selected tab.
- * Kind 3 is home's content, kind 5 login's content.
+ * the permissions page, then login, each until its flag in the view model is cleared
+ * (ActionHandler2 kinds 8 and 9; a login, or "Lewati"); after them comes home, the tab bar under
+ * the selected tab. Kind 3 is home's content, kind 5 login's content.
  */
 package unnamed;
 
@@ -163,6 +163,6 @@ public final class ComposeLambda implements x52, y52 {
         }
         Object bottomBar = sy0.rememberLambda(1581806526, new ProfileBannerComposable(viewModel, selectedTab, false, (cr3) openedItem, (cr3) firstOverlay, (cr3) secondOverlay, (cr3) thirdOverlay, (cr3) extraFlag, (cr3) title), composer);
         Scaffolds.scaffold(Modifier3.INSTANCE, null, bottomBar, null, null, 0, 0L, 0L, new EmptyInsets(),
-                sy0.rememberLambda(1581810143, new ComposeLambda(viewModel, selectTab, 3), composer), composer, 805306368, 185);
+                sy0.rememberLambda(1581810143, new ComposeLambda(viewModel, selectTab, 3), composer), composer, 805306368, 250);
     }
 }
