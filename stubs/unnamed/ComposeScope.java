@@ -4,10 +4,10 @@
 package unnamed;
 
 public class ComposeScope extends ContentPadding implements
-        BannerPromoItem, BoxScope, p13, zt0, ColumnContentScope, RowContentScope,
-        ns4, ContentScope, z04, ItemScope, i02, ColumnReceiver,
-        DefaultColumnScope, ComposableScope, InnerPadding, AnimatedScope, LayoutScope, TopPromoItem,
-        RowLayoutScope, PagerItemScope, vs {
+        AnimatedScope, BannerPromoItem, BoxScope, ColumnContentScope, ColumnReceiver,
+        ComposableScope, ContentScope, DefaultColumnScope, InnerPadding, ItemScope, LayoutScope,
+        PagerItemScope, RowContentScope, RowLayoutScope, TopPromoItem, i02, ns4, p13, vs, z04,
+        zt0 {
     public static final ComposeScope SCOPE = new ComposeScope();
 
     ComposeScope() {

@@ -2,6 +2,6 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
     default java.lang.Object invoke() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface LifecycleOwner {
-    default <T> T k() { return null; }
+    default Object k() { return null; }
 }

@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Modifier3 implements qn3, Modifier4, UiModifier, Modifier, Modifier2 {
+public class Modifier3 implements
+        EmptyModifier, Modifier, Modifier2, Modifier4, UiModifier, nn3, qn3 {
     public static final Modifier3 EMPTY = new Modifier3(null, new Object[0], Collections.emptyList());
     public static final Modifier3 Companion = EMPTY;
     public static final Modifier3 DEFAULT = EMPTY;

@@ -9,4 +9,13 @@ public class ResultMessage {
         this.first = first;
         this.second = second;
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public java.lang.Object a;
+    public java.lang.Object b;
+    public java.lang.Object context;
+    public java.lang.Object key;
+    public java.lang.Object label;
+    public java.lang.Object value;
+    // (end of UI stand-in members)
 }

@@ -3,8 +3,9 @@
 // every live host view to recompose.
 package unnamed;
 
-public class StateFlowHolder implements cr3, MutableState, ValueState, MutableValue, State, b85, ReadableState,
-        StateValue, ReadableValue, LiveData {
+public class StateFlowHolder implements
+        LiveData, MutableState, MutableValue, ReadableState, ReadableValue, State, StateValue,
+        ValueState, b85, cr3 {
     private volatile Object value;
     private final Object policy;
 

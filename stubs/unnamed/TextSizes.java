@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface TextSizes {
-    static <T> T packInt(int a0) { return null; }
-    static <T> T sp(double a0) { return null; }
+    static long packInt(int a0) { return 0; }
+    static long sp(double a0) { return 0; }
 }

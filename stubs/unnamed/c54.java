@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class c54 implements CompositionLocalMap, CompositionContext, LocalsMap, LocalMap, LocalValueMap {
+public class c54 {
     public final Map<Object, Object> values;
 
     c54(Map<Object, Object> values) {

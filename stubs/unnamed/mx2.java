@@ -3,12 +3,12 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface mx2 {
-    static <T> T A(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    static unnamed.sw0 A(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     static int g(int a0, int a1) { return a0; }
-    static <T> T j(int a0, java.lang.Object a1) { return null; }
-    static <T> T p() { return null; }
-    static <T> T q() { return null; }
+    static java.lang.Object j(int a0, java.lang.Object a1) { return null; }
+    static unnamed.pi2 p() { return null; }
+    static unnamed.pi2 q() { return null; }
     static <T> T t() { return null; }
-    static <T> T u() { return null; }
+    static unnamed.pi2 u() { return null; }
     static <T> T x(Object a0) { return null; }
 }

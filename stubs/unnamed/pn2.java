@@ -4,11 +4,11 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface pn2 {
     java.lang.Object I = null;
-    Object J = null;
-    Object e = null;
-    Object f = null;
+    unnamed.sw0 J = null;
+    unnamed.sw0 e = null;
+    unnamed.sw0 f = null;
     static boolean C0(java.lang.Object a0, java.lang.Object a1) { return false; }
-    static <T> T Z0() { return null; }
-    static <T> T c1() { return null; }
-    static <T> T v0(unnamed.cr3 a0) { return null; }
+    static unnamed.pi2 Z0() { return null; }
+    static unnamed.pi2 c1() { return null; }
+    static boolean v0(unnamed.cr3 a0) { return false; }
 }

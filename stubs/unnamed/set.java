@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface set {
-    static <T> T iterator() { return null; }
+    static java.util.Iterator iterator() { return null; }
 }

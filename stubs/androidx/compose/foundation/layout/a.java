@@ -3,16 +3,17 @@ package androidx.compose.foundation.layout;
 
 @SuppressWarnings("unchecked")
 public interface a {
-    static <T> T b(float a0, float a1) { return (T) unnamed.Modifier3.element("b", a0, a1); }
+    static unnamed.a14 b(float a0, float a1) { return null; }
     static <T> T c(float a0, float a1, int a2) { return (T) unnamed.Modifier3.element("c", a0, a1, a2); }
     static <T> T e(float a0, float a1, float a2, int a3) { return null; }
-    static <T> T f(java.lang.Object a0, float a1) { return (T) unnamed.Modifier3.element("f", a0, a1); }
+    static unnamed.Modifier4 f(java.lang.Object a0, float a1) { return unnamed.Modifier3.element("f", a0, a1); }
     static <T> T h(unnamed.z04 a0, Object a1) { return null; }
-    static <T> T k(java.lang.Object a0, float a1, float a2) { return (T) unnamed.Modifier3.element("k", a0, a1, a2); }
+    static unnamed.Modifier4 k(java.lang.Object a0, float a1, float a2) { return unnamed.Modifier3.element("k", a0, a1, a2); }
     static <T> T m(java.lang.Object a0, java.lang.Object a1) { return (T) unnamed.Modifier3.element("m", a0, a1); }
     static <T> T n(java.lang.Object a0, float a1) { return (T) unnamed.Modifier3.element("n", a0, a1); }
     static <T> T o(java.lang.Object a0, float a1, float a2) { return (T) unnamed.Modifier3.element("o", a0, a1, a2); }
     static <T> T p(java.lang.Object a0, float a1, float a2, int a3) { return (T) unnamed.Modifier3.element("p", a0, a1, a2, a3); }
     static <T> T q(unnamed.Modifier3 a0, float a1, float a2, float a3, float a4) { return (T) unnamed.Modifier3.with(a0, "q", a1, a2, a3, a4); }
     static <T> T r(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) { return (T) unnamed.Modifier3.element("r", a0, a1, a2, a3, a4, a5); }
+    static <T> T s(unnamed.Modifier4 a0) { return (T) unnamed.Modifier3.with(a0, "s"); }
 }

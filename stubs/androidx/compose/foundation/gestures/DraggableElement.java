@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (DraggableElement); only the members callers use.
+package androidx.compose.foundation.gestures;
+
+@SuppressWarnings("unchecked")
+public class DraggableElement {
+    public DraggableElement(unnamed.DragTarget a0, unnamed.DragAxis a1, boolean a2, unnamed.InteractionTracker a3, boolean a4, unnamed.DragConfig a5, unnamed.ContentRenderer2 a6, boolean a7) {}
+    protected DraggableElement() {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (SizeKt); only the members callers use.
+package androidx.compose.foundation.layout;
+
+@SuppressWarnings("unchecked")
+public interface SizeKt {
+    java.lang.Object FillWholeMaxSize = null;
+    static <T> T f(unnamed.ModifierCompanion a0, float a1) { return (T) unnamed.Modifier3.element("f", a0, a1); }
+    static unnamed.Modifier4 fillMaxWidth(java.lang.Object a0, float a1) { return unnamed.Modifier3.element("fillMaxWidth", a0, a1); }
+    static unnamed.Modifier4 h(unnamed.ModifierCompanion a0, float a1) { return unnamed.Modifier3.element("h", a0, a1); }
+    static unnamed.Modifier4 height(unnamed.EmptyModifier a0, float a1) { return unnamed.Modifier3.with(a0, "height", a1); }
+    static unnamed.Modifier4 n(unnamed.ModifierCompanion a0, float a1) { return unnamed.Modifier3.element("n", a0, a1); }
+    static <T> T r(unnamed.ModifierCompanion a0, float a1) { return (T) unnamed.Modifier3.element("r", a0, a1); }
+    static unnamed.Modifier4 size(java.lang.Object a0, float a1) { return unnamed.Modifier3.element("size", a0, a1); }
+    static unnamed.Modifier4 width(java.lang.Object a0, float a1) { return unnamed.Modifier3.element("width", a0, a1); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (a); only the members callers use.
+package androidx.compose.ui.platform;
+
+@SuppressWarnings("unchecked")
+public interface a {
+    static <T> T a(java.lang.Object a0, java.lang.String a1) { return (T) unnamed.Modifier3.element("a", a0, a1); }
+}

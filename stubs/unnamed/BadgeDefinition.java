@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (BadgeDefinition); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class BadgeDefinition {
+    public java.lang.Object color;
+    public int fontWeight;
+    public long letterSpacing;
+    public Object typeface;
+    public java.lang.String formatLabel(java.lang.String a0) { return null; }
+}

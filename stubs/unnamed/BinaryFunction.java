@@ -1,0 +1,7 @@
+// Stand-in for a Kotlin function type; it hands on to kotlin.jvm.functions, under the name the decompiled code uses (BinaryFunction); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface BinaryFunction extends unnamed.x52 {
+    default java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (Brush); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class Brush implements unnamed.BrushSpec {
+    public Brush(java.lang.Object a0, java.lang.Object a1, long a2, long a3) {}
+    protected Brush() {}
+}

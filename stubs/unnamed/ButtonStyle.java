@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (ButtonStyle); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ButtonStyle {
+    unnamed.ContentPadding defaultPadding = null;
+    static Object colors(java.lang.Object a0, long a1, long a2, unnamed.UiComposer a3, int a4) { unnamed.sy0.emit(a3, "colors", new Object[] {a0, a1, a2, a4}); return null; }
+}

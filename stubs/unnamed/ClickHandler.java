@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ClickHandler); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class ClickHandler implements unnamed.Function0 {
+    public ClickHandler(java.lang.Object a0, java.lang.Object a1) {}
+    protected ClickHandler() {}
+    public java.lang.Object invoke() { return null; }
+}

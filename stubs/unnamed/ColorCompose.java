@@ -1,0 +1,42 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (ColorCompose); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ColorCompose {
+    static <T> T Button(java.lang.Object a0, unnamed.Modifier4 a1, boolean a2, unnamed.RoundedShape a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, unnamed.sy0 a10, int a11, int a12) { unnamed.sy0.emit(a10, "Button", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12}); return (T) Modifier3.with(a1, "Button", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); }
+    static <T> T IconButton(unnamed.Function0 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.Composer a7, int a8, int a9) { unnamed.sy0.emit(a7, "IconButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }
+    static int O(long a0) { return 0; }
+    static <T> T OutlinedButton(unnamed.Function0 a0, unnamed.Modifier4 a1, boolean a2, unnamed.RoundedShape a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, unnamed.Composer a8, int a9, int a10) { unnamed.sy0.emit(a8, "OutlinedButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a1, "OutlinedButton", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
+    static <T> T a(unnamed.h52 a0, Object a1, boolean a2, unnamed.hs4 a3, Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, unnamed.sy0 a10, int a11, int a12) { unnamed.sy0.emit(a10, "ColorCompose.a", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12}); return (T) Modifier3.with(a1, "a", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); }
+    static <T> T action(Object a0, unnamed.UiModifier a1, boolean a2, unnamed.RoundedShape a3, java.lang.Object a4, java.lang.Object a5, unnamed.PaddingValue a6, java.lang.Object a7, unnamed.UiComposer a8, int a9, int a10) { unnamed.sy0.emit(a8, "action", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a1, "action", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
+    static <T> T actionButton(java.lang.Object a0, unnamed.Modifier a1, boolean a2, unnamed.RoundedShape a3, unnamed.ButtonColors a4, java.lang.Object a5, java.lang.Object a6, unnamed.ContentPadding a7, java.lang.Object a8, Object a9, unnamed.Composer a10, int a11, int a12) { unnamed.sy0.emit(a10, "actionButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12}); return (T) Modifier3.with(a1, "actionButton", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); }
+    static long argbColor(long a0) { return 0; }
+    static <T> T button(java.lang.Object a0, unnamed.Modifier4 a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, int a11, int a12) { return (T) Modifier3.with(a1, "button", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); }
+    static long c(int a0) { return 0; }
+    static boolean checkPermission(android.content.Context a0, java.lang.String a1) { return false; }
+    static <T> T chip(Object a0, java.lang.Object a1, boolean a2, unnamed.RoundedShape a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.PaddingValue a7, java.lang.Object a8, java.lang.Object a9, unnamed.UiComposer a10, int a11, int a12) { unnamed.sy0.emit(a10, "chip", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12}); return null; }
+    static long color(long a0) { return 0; }
+    static <T> T colorFromInt(int a0) { return null; }
+    static long colorFromLong(long a0) { return 0; }
+    static long colorOf(long a0) { return 0; }
+    static long d(long a0) { return 0; }
+    static unnamed.VectorIcon emptyPurchaseIcon() { return null; }
+    static unnamed.ImageVector emptyRequestsIcon() { return null; }
+    static <T> T f(unnamed.h52 a0, unnamed.Modifier4 a1, boolean a2, unnamed.hs4 a3, java.lang.Object a4, unnamed.of0 a5, java.lang.Object a6, java.lang.Object a7, unnamed.sy0 a8, int a9, int a10) { unnamed.sy0.emit(a8, "ColorCompose.f", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a1, "f", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
+    static <T> T filledButton(unnamed.Function0 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.UiComposer a7, int a8, int a9) { unnamed.sy0.emit(a7, "filledButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }
+    static <T> T filledButton(Object a0, unnamed.Modifier a1, boolean a2, Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.PaddingValue a7, java.lang.Object a8, java.lang.Object a9, unnamed.Composer a10, int a11, int a12) { unnamed.sy0.emit(a10, "filledButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12}); return (T) Modifier3.with(a1, "filledButton", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); }
+    static long fromArgb(long a0) { return 0; }
+    static <T> T fromArgbInt(int a0) { return null; }
+    static <T> T fromInt(int a0) { return null; }
+    static long fromLong(long a0) { return 0; }
+    static <T> T g(unnamed.h52 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.sy0 a7, int a8, int a9) { unnamed.sy0.emit(a7, "ColorCompose.g", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }
+    static <T> T getIcon() { return null; }
+    static <T> T getMainHandler(android.os.Looper a0) { return null; }
+    static boolean j(android.content.Context a0, java.lang.String a1) { return false; }
+    static <T> T outlinedButton(java.lang.Object a0, unnamed.Modifier4 a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, unnamed.sy0 a8, int a9, int a10) { unnamed.sy0.emit(a8, "outlinedButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a1, "outlinedButton", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
+    static <T> T statusIcon() { return null; }
+    static <T> T surface(unnamed.Function0 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.Composer a7, int a8, int a9) { unnamed.sy0.emit(a7, "surface", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }
+    static <T> T textButton(unnamed.Function0 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.Composer a7, int a8, int a9) { unnamed.sy0.emit(a7, "textButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }
+    static <T> T textButton(Object a0, java.lang.Object a1, boolean a2, unnamed.RoundedShape a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, unnamed.UiComposer a10, int a11, int a12) { unnamed.sy0.emit(a10, "textButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12}); return null; }
+    static <T> T u() { return null; }
+}

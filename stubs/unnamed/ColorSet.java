@@ -1,0 +1,68 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ColorSet); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class ColorSet {
+    public static final long ACCENT = 0;
+    public static final long ACTIVE = 0;
+    public static final long AMBER = 0;
+    public static final java.lang.Object DANGER = null;
+    public static final java.lang.Object E = null;
+    public static final long ERROR = 0;
+    public static final long GREEN = 0;
+    public static final long HIGHLIGHT = 0;
+    public static final java.lang.Object MUTED = null;
+    public static final long NEGATIVE = 0;
+    public static final long POSITIVE = 0;
+    public static final long PRIMARY = 0;
+    public static final java.lang.Object RED = null;
+    public static final long SECONDARY = 0;
+    public static final long a = 0;
+    public static final long accent = 0;
+    public static final long accentColor = 0;
+    public static final long accentLight = 0;
+    public static final long active = 0;
+    public static final long alert = 0;
+    public static final long b = 0;
+    public static final long base = 0;
+    public static final long baseColor = 0;
+    public static final java.lang.Object buttonColor = null;
+    public static final long buttonText = 0;
+    public static final long c = 0;
+    public static final long cancelButtonColor = 0;
+    public static final long clearTint = 0;
+    public static final long confirmButtonColor = 0;
+    public static final long containerColor = 0;
+    public static final long danger = 0;
+    public static final long darkCard = 0;
+    public static final long defaultColor = 0;
+    public static final long deleteTint = 0;
+    public static final long e = 0;
+    public static final long f = 0;
+    public static final long highlight = 0;
+    public static final long iconTint = 0;
+    public static final long inactive = 0;
+    public static final long info = 0;
+    public static final long mutedColor = 0;
+    public static final long positive = 0;
+    public static final long primary = 0;
+    public static final long primaryColor = 0;
+    public static final long secondary = 0;
+    public static final java.lang.Object secondaryAccent = null;
+    public static final long secondaryColor = 0;
+    public static final long starColor = 0;
+    public static final java.lang.Object subtitleColor = null;
+    public static final long success = 0;
+    public static final long surface = 0;
+    public static final long surfaceColor = 0;
+    public ColorSet(long a0) {}
+    protected ColorSet() {}
+    public static long a() { return 0; }
+    public static long accent() { return 0; }
+    public static long baseColor() { return 0; }
+    public static long c(float a0, long a1) { return 0; }
+    public static long defaultColor() { return 0; }
+    public static unnamed.ImageVector getCheck() { return null; }
+    public static long highlight() { return 0; }
+    public static <T> T withAlpha(float a0, long a1) { return null; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (Colors); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface Colors {
+    java.lang.Object BLACK = null;
+    java.lang.Object BOLD = null;
+    unnamed.Colors SEMI_BOLD = new unnamed.Colors() {};
+    long black = 0;
+    unnamed.Colors bold = new unnamed.Colors() {};
+    unnamed.Colors normal = new unnamed.Colors() {};
+    java.lang.Object primaryText = null;
+    java.lang.Object secondaryText = null;
+    long white = 0;
+    static long color(long a0) { return 0; }
+    static long fromArgb(long a0) { return 0; }
+    static long withAlpha(float a0, long a1) { return 0; }
+}

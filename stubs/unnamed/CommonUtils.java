@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (CommonUtils); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface CommonUtils {
+    static boolean areEqual(java.lang.Object a0, int a1) { return false; }
+    static java.lang.String concat(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+    static unnamed.VectorIcon editIcon() { return null; }
+    static unnamed.VectorIcon fontStyleIcon() { return null; }
+    static <T> T hashStep(int a0, int a1, int a2) { return null; }
+    static boolean valueEquals(java.lang.Object a0, int a1) { return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (ComposeInternals); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ComposeInternals {
+    static <T> T finishSubpath(unnamed.VectorPathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
+    static unnamed.VectorPathBuilder startPath(float a0, float a1, float a2, float a3) { return null; }
+    static <T> T updateCompositeKeyHash(int a0, unnamed.UiComposer a1, int a2, unnamed.SharedLambdas a3) { unnamed.sy0.keyHash(a1, a0); return null; }
+}

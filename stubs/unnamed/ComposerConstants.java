@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ComposerConstants); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ComposerConstants {
+    unnamed.EmptyMarker EMPTY = unnamed.ComposeDefaults3.defaultSpec;
+    unnamed.SlotMarker Empty = new unnamed.SlotMarker() {};
+    Object a = new Object() {};
+    unnamed.RememberEmpty defaultSpec = null;
+    unnamed.EmptyMarker empty = unnamed.ComposeDefaults3.defaultSpec;
+}

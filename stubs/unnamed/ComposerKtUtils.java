@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ComposerKtUtils); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ComposerKtUtils {
+    static boolean equalsNullable(java.lang.Object a0, java.lang.Object a1) { return false; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ComposerUtils); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class ComposerUtils {
+    public static unnamed.VectorIcon logoutIcon = new unnamed.VectorIcon() {};
+    public static boolean changedFlags(int a0) { return false; }
+    public static int constantKey(int a0) { return 0; }
+    public static int getChangedFlags(int a0) { return 0; }
+    public static unnamed.VectorIcon getDefaultIcon() { return null; }
+    public static unnamed.ImageVector getIcon() { return null; }
+    public static <T> T getString(int a0) { return null; }
+    public static int keyOf(int a0) { return 0; }
+    public static <T> T last(java.util.List a0) { return null; }
+    public static <T> T n() { return null; }
+    public static <T> T progressionLast(int a0, int a1, int a2) { return null; }
+    public static unnamed.RoundedShape roundedShape(float a0) { return null; }
+    public static unnamed.CompositionLocal statusIcon() { return null; }
+    public static int updateChangedFlags(int a0) { return 0; }
+    public static <T> T updateFlags(int a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (IconBuilder); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class IconBuilder {
+    public IconBuilder(java.lang.String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {}
+    protected IconBuilder() {}
+    public static <T> T addPath(unnamed.IconBuilder a0, java.util.ArrayList a1, int a2, java.lang.Object a3) { return null; }
+    public <T> T build() { return null; }
+}

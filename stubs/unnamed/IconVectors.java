@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (IconVectors); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface IconVectors {
+    static unnamed.VectorIcon saveIcon() { return null; }
+    static unnamed.VectorIcon updateIcon() { return null; }
+}

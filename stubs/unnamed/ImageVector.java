@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ImageVector); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ImageVector extends unnamed.IconKt, unnamed.VectorIcon, unnamed.pi2 {
+    static unnamed.VectorIcon ratingStar() { return null; }
+}

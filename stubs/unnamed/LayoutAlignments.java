@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (LayoutAlignments); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface LayoutAlignments {
+    Object CENTER_VERTICALLY = new Object() {};
+    unnamed.HorizontalAlignment COLUMN_HORIZONTAL = new unnamed.HorizontalAlignment() {};
+    unnamed.VerticalAlignment ROW_VERTICAL = new unnamed.VerticalAlignment() {};
+    unnamed.HorizontalAlignment START = new unnamed.HorizontalAlignment() {};
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (LayoutLambda); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface LayoutLambda {
+    java.lang.Object ALIGN_START = null;
+    unnamed.LayoutLambda spacedAlignment = new unnamed.LayoutLambda() {};
+}

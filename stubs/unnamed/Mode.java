@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (Mode); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface Mode {
+    unnamed.Mode DEFAULT_MODE = new unnamed.Mode() {};
+    static Object toBuilder(unnamed.Mode a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ModifierCompanion); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ModifierCompanion {
+    unnamed.ModifierCompanion INSTANCE = new unnamed.ModifierCompanion() {};
+    unnamed.ModifierCompanion ROOT = new unnamed.ModifierCompanion() {};
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (NodeProperty); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface NodeProperty extends unnamed.ComposeUpdater {
+    default java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

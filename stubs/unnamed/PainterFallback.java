@@ -1,0 +1,30 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (PainterFallback); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface PainterFallback {
+    static unnamed.pi2 A() { return null; }
+    static <T> T Y(android.os.Parcel a0, int a1, java.lang.String a2) { return null; }
+    static Object appUpdateIcon() { return null; }
+    static unnamed.VectorIcon badgeIcon() { return null; }
+    static int beginHeader(int a0, android.os.Parcel a1) { return 0; }
+    static int beginObjectHeader(int a0, android.os.Parcel a1) { return 0; }
+    static unnamed.VectorIcon emailIcon() { return null; }
+    static <T> T endHeader(int a0, android.os.Parcel a1) { return null; }
+    static <T> T finishHeader(int a0, android.os.Parcel a1) { return null; }
+    static <T> T finishObjectHeader(int a0, android.os.Parcel a1) { return null; }
+    static unnamed.IconKt getEditNoteIcon() { return null; }
+    static unnamed.VectorIcon getEmailIcon() { return null; }
+    static <T> T getIcon() { return null; }
+    static unnamed.CompositionLocal getVector() { return null; }
+    static int j0(int a0, android.os.Parcel a1) { return 0; }
+    static <T> T n0(int a0, android.os.Parcel a1) { return null; }
+    static java.lang.String readAll(java.io.BufferedReader a0) { return null; }
+    static <T> T readFields(Object a0, int a1, Object a2) { return null; }
+    static <T> T reviewIcon() { return null; }
+    static <T> T verifiedIcon() { return null; }
+    static <T> T writeHeader(android.os.Parcel a0, int a1, int a2) { return null; }
+    static <T> T writeList(android.os.Parcel a0, int a1, java.util.List a2) { return null; }
+    static <T> T writeParcelable(android.os.Parcel a0, int a1, Object a2, int a3) { return null; }
+    static <T> T writeString(android.os.Parcel a0, int a1, java.lang.String a2) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (RoundedShapes); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface RoundedShapes {
+    java.lang.Object CIRCLE = null;
+    unnamed.RoundedShape circle = new unnamed.RoundedShape() {};
+    static unnamed.RoundedShape ofRadius(float a0) { return null; }
+    static <T> T rounded(float a0) { return null; }
+    static <T> T roundedCorner(float a0) { return null; }
+}

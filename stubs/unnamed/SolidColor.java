@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (SolidColor); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class SolidColor extends unnamed.Brush {
+    public SolidColor(java.lang.Object a0) { super((java.lang.Object) null, (java.lang.Object) null, 0, 0); }
+    protected SolidColor() { super((java.lang.Object) null, (java.lang.Object) null, 0, 0); }
+}

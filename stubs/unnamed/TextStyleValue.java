@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (TextStyleValue); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class TextStyleValue extends unnamed.TextStyleSpan {
+    public static <T> T copy(unnamed.TextStyleValue a0, long a1, long a2, unnamed.FontFamilyValue a3, java.lang.Object a4, long a5, long a6, java.lang.Object a7, java.lang.Object a8, int a9) { return null; }
+}

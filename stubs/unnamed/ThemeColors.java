@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ThemeColors); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class ThemeColors {
+    public static final long ACCENT = 0;
+    public static final long PRIMARY = 0;
+    public static final java.lang.Object SUBTITLE = null;
+    public static final java.lang.Object SURFACE = null;
+    public Object cachedChipColors;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Kotlin function type; it hands on to kotlin.jvm.functions, under the name the decompiled code uses (TwoArgLambda); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface TwoArgLambda extends unnamed.x52 {
+    java.lang.Object ALIGN_START = null;
+    java.lang.Object CENTER_ALIGN = null;
+    java.lang.Object spacedAlignment = null;
+    default java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

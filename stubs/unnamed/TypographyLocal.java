@@ -1,0 +1,16 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (TypographyLocal); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class TypographyLocal {
+    public static final unnamed.CompositionLocalKey LOCAL = null;
+    public static final java.lang.Object LocalTypography = null;
+    public static final java.lang.Object a = null;
+    public static final unnamed.CompositionLocal current = new unnamed.CompositionLocal() {};
+    public unnamed.TypographyValue g;
+    public unnamed.TypographyValue k;
+    public static final Object local = new Object() {};
+    public static final Object localTypography = new Object() {};
+    public unnamed.TypographyValue o;
+    public static final unnamed.CompositionLocalKey provider = null;
+}

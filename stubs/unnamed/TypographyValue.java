@@ -1,0 +1,20 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (TypographyValue); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class TypographyValue {
+    public unnamed.TextStyleValue body;
+    public unnamed.TextStyleSpan bodyMedium;
+    public unnamed.TextStyleSpan bodyStyle;
+    public unnamed.TextStyleSpan captionStyle;
+    public unnamed.TextStyleSpan h;
+    public Object headerStyle;
+    public java.lang.Object headingStyle;
+    public unnamed.TextStyleSpan headline;
+    public unnamed.TextStyleSpan l;
+    public unnamed.TextStyleValue labelStyle;
+    public unnamed.TextStyleValue textStyle;
+    public unnamed.TextStyleSpan title;
+    public unnamed.TextStyleSpan titleStyle;
+    public <T> T getStyles() { return null; }
+}

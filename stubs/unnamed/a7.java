@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (a7); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class a7 {
+    public a7(int a0, unnamed.cr3 a1, unnamed.cr3 a2) {}
+    protected a7() {}
+}

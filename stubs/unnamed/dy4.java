@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (dy4); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface dy4 {
+    static <T> T a(java.lang.Object a0, boolean a1, java.lang.Object a2) { return null; }
+}

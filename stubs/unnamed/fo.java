@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (fo); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface fo {
+    java.lang.Object b = null;
+    unnamed.sw0 c = null;
+    unnamed.sw0 d = null;
+    unnamed.sw0 g = null;
+    unnamed.sw0 h = null;
+    unnamed.sw0 i = null;
+    static unnamed.pi2 q() { return null; }
+}

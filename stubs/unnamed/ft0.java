@@ -1,0 +1,25 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ft0); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class ft0 {
+    public java.lang.Object a;
+    public static final long b = 0;
+    public static final long d = 0;
+    public static final long e = 0;
+    public static final long f = 0;
+    public static final long g = 0;
+    public static final long j = 0;
+    public static final long k = 0;
+    public static final int l = 0;
+    public ft0(java.lang.Object a0) {}
+    protected ft0() {}
+    public static unnamed.ft0 a(long a0) { return null; }
+    public static long b(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static long c(float a0, java.lang.Object a1) { return 0; }
+    public static float e(long a0) { return 0; }
+    public static float f(long a0) { return 0; }
+    public static float h(long a0) { return 0; }
+    public static float i(long a0) { return 0; }
+    public long k() { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Kotlin function type; it hands on to kotlin.jvm.functions, under the name the decompiled code uses (h52); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface h52 extends unnamed.Function0, kotlin.jvm.functions.Function0<Object> {
+    default java.lang.Object invoke() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (i4); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class i4 {
+    public boolean a;
+    public java.lang.Object b;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Kotlin function type; it hands on to kotlin.jvm.functions, under the name the decompiled code uses (j52); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface j52 extends kotlin.jvm.functions.Function1<Object, Object> {
+    default java.lang.Object invoke(java.lang.Object a0) { return null; }
+}

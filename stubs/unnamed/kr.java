@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (kr); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class kr {
+    public kr(int a0, java.lang.Object a1, int a2) {}
+    protected kr() {}
+}

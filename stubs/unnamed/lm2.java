@@ -1,0 +1,17 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (lm2); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface lm2 {
+    static <T> T f(java.lang.Object a0, java.lang.Object a1) { return null; }
+    static <T> T g(java.lang.String a0, boolean a1) { return null; }
+    static <T> T h(boolean a0) { return null; }
+    static <T> T k(java.lang.String a0) { return null; }
+    static <T> T l(java.lang.String a0, java.lang.String a1) { return null; }
+    static <T> T n(java.lang.Object a0) { return null; }
+    static <T> T o(java.lang.String a0, java.lang.String a1) { return null; }
+    static <T> T s() { return null; }
+    static unnamed.pi2 t() { return null; }
+    static unnamed.pi2 v() { return null; }
+    static unnamed.pi2 w() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (my0); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface my0 {
+    Object a = unnamed.ComposeDefaults3.defaultSpec;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (nz0); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface nz0 {
+    java.lang.Object h = null;
+    static <T> T b(java.lang.String a0) { return null; }
+}

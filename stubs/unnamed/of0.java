@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (of0); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class of0 {
+    public of0(float a0, unnamed.m55 a1) {}
+    protected of0() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (oi2); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class oi2 {
+    public oi2(java.lang.String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {}
+    protected oi2() {}
+    public static <T> T a(unnamed.oi2 a0, java.util.ArrayList a1, int a2, unnamed.m55 a3) { return null; }
+    public unnamed.pi2 b() { return null; }
+}

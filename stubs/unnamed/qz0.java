@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (qz0); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface qz0 {
+    default <T> T a(unnamed.ft0 a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (u38); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class u38 {
+    public u38(unnamed.me1 a0) {}
+    protected u38() {}
+}

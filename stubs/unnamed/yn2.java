@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (yn2); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface yn2 {
+    static unnamed.pi2 A() { return null; }
+    static unnamed.pi2 B() { return null; }
+    static unnamed.pi2 C() { return null; }
+    static unnamed.pi2 E() { return null; }
+    static boolean u(java.lang.Object a0, java.lang.Object a1) { return false; }
+    static unnamed.pi2 z() { return null; }
+}
