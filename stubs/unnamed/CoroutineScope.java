@@ -1,6 +1,5 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (CoroutineScope); only the members callers use.
+/* Stands for kotlinx.coroutines.CoroutineScope (a decompiler's name for it). */
 package unnamed;
 
-@SuppressWarnings("unchecked")
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,6 +1,7 @@
 /*
  * The one state-flow class behind the state-flow aliases: a real kotlinx.coroutines.flow
- * MutableStateFlow handed on under MutableStateFlow, e85 and ObservableValue.
+ * MutableStateFlow handed on under MutableStateFlow, e85 and ObservableValue. compareAndSet with
+ * a null expected value sets unconditionally, as updateState does.
  */
 package unnamed
 
@@ -22,6 +23,9 @@ class StateStore<T>(private val flow: kotlinx.coroutines.flow.MutableStateFlow<T
     }
 
     override fun j(expected: Any?, value: Any?): Boolean = updateState(expected, value)
+
+    /** Java callers' compareAndSet(null, value) is updateState(null, value): it sets unconditionally. */
+    override fun compareAndSet(expect: T, update: T): Boolean = updateState(expect, update)
 }
 
 /** kotlinx.coroutines.flow.MutableStateFlow(value), for Kotlin files of this package that name it without import. */

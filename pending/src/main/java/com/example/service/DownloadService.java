@@ -38,7 +38,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import unnamed.ScrollConfig;
 import unnamed.NotificationChannelHelper;
 import unnamed.AnimationSpecsKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.MutableStateFlow;
 import unnamed.JobHandle;
 import unnamed.AdHolders;
