@@ -55,7 +55,9 @@ public class ColorSet {
     public static final long success = 0;
     public static final long surface = 0;
     public static final long surfaceColor = 0;
-    public ColorSet(long a0) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public ColorSet(long a0) { this.args = new Object[] {a0}; }
     protected ColorSet() {}
     public static long a() { return 0; }
     public static long accent() { return 0; }

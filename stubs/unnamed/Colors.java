@@ -5,10 +5,10 @@ package unnamed;
 public interface Colors {
     java.lang.Object BLACK = null;
     java.lang.Object BOLD = null;
-    unnamed.Colors SEMI_BOLD = new unnamed.Colors() {};
+    unnamed.Colors SEMI_BOLD = new unnamed.Colors() { };
     long black = 0;
-    unnamed.Colors bold = new unnamed.Colors() {};
-    unnamed.Colors normal = new unnamed.Colors() {};
+    unnamed.Colors bold = new unnamed.Colors() { };
+    unnamed.Colors normal = new unnamed.Colors() { };
     java.lang.Object primaryText = null;
     java.lang.Object secondaryText = null;
     long white = 0;

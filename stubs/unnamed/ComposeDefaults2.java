@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class ComposeDefaults2 {
-    public static Object cachedAspectRatioIcon = new Object() {};
+    public static Object cachedAspectRatioIcon = new Object() { };
     public static final java.lang.Object companion = null;
     public static final java.lang.Object debugNote = null;
     public static final java.lang.Object infoNote = null;

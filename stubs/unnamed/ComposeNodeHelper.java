@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class ComposeNodeHelper implements unnamed.NodeFactory {
-    public static unnamed.VectorIcon storefrontIcon = new unnamed.VectorIcon() {};
+    public static unnamed.VectorIcon storefrontIcon = new unnamed.VectorIcon() { };
     public static <T> T add(java.lang.String a0, java.util.ArrayList a1) { return null; }
     public static <T> T addLine(Object a0, float a1, float a2, float a3, float a4) { return null; }
     public static <T> T addTrimmed(java.lang.String a0, java.util.ArrayList a1) { return null; }

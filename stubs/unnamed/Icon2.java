@@ -3,8 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class Icon2 {
-    public static unnamed.ImageVector personSearch = new unnamed.ImageVector() {};
-    public static unnamed.VectorIcon rateReview = new unnamed.VectorIcon() {};
+    public static unnamed.ImageVector personSearch = new unnamed.ImageVector() { };
+    public static unnamed.VectorIcon rateReview = new unnamed.VectorIcon() { };
     public static unnamed.pi2 C() { return null; }
     public static <T> T E() { return null; }
     public static <T> T G() { return null; }

@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface LayoutLambda {
     java.lang.Object ALIGN_START = null;
-    unnamed.LayoutLambda spacedAlignment = new unnamed.LayoutLambda() {};
+    unnamed.LayoutLambda spacedAlignment = new unnamed.LayoutLambda() { };
 }

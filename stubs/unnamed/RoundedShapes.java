@@ -4,7 +4,7 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface RoundedShapes {
     java.lang.Object CIRCLE = null;
-    unnamed.RoundedShape circle = new unnamed.RoundedShape() {};
+    unnamed.RoundedShape circle = new unnamed.RoundedShape() { };
     static unnamed.RoundedShape ofRadius(float a0) { return null; }
     static <T> T rounded(float a0) { return null; }
     static <T> T roundedCorner(float a0) { return null; }

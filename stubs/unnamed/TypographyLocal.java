@@ -6,11 +6,11 @@ public class TypographyLocal {
     public static final unnamed.CompositionLocalKey LOCAL = null;
     public static final java.lang.Object LocalTypography = null;
     public static final java.lang.Object a = null;
-    public static final unnamed.CompositionLocal current = new unnamed.CompositionLocal() {};
+    public static final unnamed.CompositionLocal current = new unnamed.CompositionLocal() { };
     public unnamed.TypographyValue g;
     public unnamed.TypographyValue k;
-    public static final Object local = new Object() {};
-    public static final Object localTypography = new Object() {};
+    public static final Object local = new Object() { };
+    public static final Object localTypography = new Object() { };
     public unnamed.TypographyValue o;
     public static final unnamed.CompositionLocalKey provider = null;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class m61 {
-    public static unnamed.pi2 R = new unnamed.pi2() {};
+    public static unnamed.pi2 R = new unnamed.pi2() { };
     public static final java.lang.Object d = null;
     public static final java.lang.Object e = null;
     public static final java.lang.Object f = null;

@@ -3,9 +3,9 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface xu5 {
-    Object a = new Object() {};
+    Object a = new Object() { };
     java.lang.Object b = null;
-    Object c = new Object() {};
+    Object c = new Object() { };
     java.lang.Object d = null;
     java.lang.Object e = null;
     Object f = null;
