@@ -14,4 +14,10 @@ public class AppUiUtils {
     public static long packInt(int value) {
         return value;
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static <T> T galleryIcon() { return null; }
+    public static long packDouble(double a0) { return (long) a0; }
+    public static long sp(double a0) { return (long) a0; }
+    // (end of UI stand-in members)
 }

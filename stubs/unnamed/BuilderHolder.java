@@ -13,4 +13,5 @@ public class BuilderHolder {
     public BuilderHolder(androidx.lifecycle.ViewModelStore store, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         this.target = new ViewModelInstance(new ViewModelProvider(store, factory, extras));
     }
+
 }

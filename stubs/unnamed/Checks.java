@@ -1,17 +1,18 @@
-/* Stands for the Kotlin library's failure helpers (error(), require()) under a decompiler's name; each throws as they do. */
+// Stands for the Kotlin library's checks (error(), require(), checkNotNull(), areEqual()) under a decompiler's name; each behaves as they do.
 package unnamed;
 
-public final class Checks {
-    private Checks() {
-    }
-
-    /** error(message): an IllegalStateException; typed as any value, since it never returns. */
-    public static <T> T illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    /** require(false) { message }: an IllegalArgumentException. */
-    public static <T> T illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
+@SuppressWarnings("unchecked")
+public interface Checks {
+    static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return java.util.Objects.equals(a0, a1); }
+    static <T> T checkArgument(boolean a0) { if (!a0) { throw new IllegalArgumentException(); } return null; }
+    static <T> T checkNotNull(java.lang.Object a0) { if (a0 == null) { throw new NullPointerException(); } return (T) a0; }
+    static <T> T fail() { throw new IllegalStateException(); }
+    static <T> T fail(java.lang.Object a0) { throw new IllegalStateException(String.valueOf(a0)); }
+    static <T> T failIfNaN(java.lang.String a0) { throw new IllegalArgumentException(a0); }
+    static <T> T h(java.lang.Object a0) { throw new IndexOutOfBoundsException(String.valueOf(a0)); }
+    static <T> T illegalArgument(java.lang.String a0) { throw new IllegalArgumentException(a0); }
+    static <T> T illegalState(java.lang.String a0) { throw new IllegalStateException(a0); }
+    static boolean isStateTrue(unnamed.State a0) { return Boolean.TRUE.equals(a0.getValue()); }
+    static <T> T require(java.lang.String a0, boolean a1) { if (!a1) { throw new IllegalArgumentException(a0); } return null; }
+    static <T> T unreachable() { throw new IllegalStateException(); }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ErrorHelper {
     public static void fail(String message) { throw new NullPointerException(message); }
+
 }

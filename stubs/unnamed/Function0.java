@@ -2,6 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface Function0 extends kotlin.jvm.functions.Function0 {
-    default java.lang.Object invoke() { return null; }
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

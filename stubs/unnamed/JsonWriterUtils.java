@@ -11,4 +11,5 @@ public class JsonWriterUtils {
     public static void reportNullValue(String message) { throw new NullPointerException(message); }
     public static void throwNullPointer(String message) { throw new NullPointerException(message); }
     public static void throwNullValue(String message) { throw new NullPointerException(message); }
+
 }

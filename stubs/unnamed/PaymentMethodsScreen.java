@@ -12,4 +12,5 @@ public final class PaymentMethodsScreen {
     public static ViewModelStoreOwner viewModelStoreOwnerOf(View view) {
         return ViewTreeTags.viewModelStoreOwner(view);
     }
+
 }

@@ -34,4 +34,5 @@ public final class ScrollConfig {
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
 }

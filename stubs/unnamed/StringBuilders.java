@@ -3,4 +3,5 @@ package unnamed;
 
 public class StringBuilders {
     public static String withCapacity(int capacity, String text) { return new StringBuilder(capacity).append(text).toString(); }
+
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class StringHelpers {
     public static String buildString(int capacity, String text) { return new StringBuilder(capacity).append(text).toString(); }
+
 }

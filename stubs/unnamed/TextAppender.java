@@ -12,4 +12,5 @@ public final class TextAppender {
     public static SavedStateRegistryOwner savedStateOwnerOf(View view) {
         return ViewTreeTags.savedStateOwner(view);
     }
+
 }

@@ -14,4 +14,5 @@ public final class ViewModelKt {
     public static ScopeBridge scope(ViewModel viewModel) {
         return scopeOf(viewModel);
     }
+
 }

@@ -8,4 +8,5 @@ public final class fk2 {
     public static void C(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
 }

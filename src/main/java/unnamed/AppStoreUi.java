@@ -22,4 +22,8 @@ public class AppStoreUi {
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineLaunch.launch(scope, context, block, mask);
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static <T> T withPointerHandler(java.lang.Object a0, java.lang.Object a1) { return (T) unnamed.Modifier3.with(a0, "composed", a1); }
+    // (end of UI stand-in members)
 }

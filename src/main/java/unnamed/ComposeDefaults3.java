@@ -11,4 +11,10 @@ public final class ComposeDefaults3 {
     public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineLaunch.launch(scope, context, block, mask);
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static unnamed.RememberEmpty EMPTY = null;
+    public static <T> T c(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "ComposeDefaults3.c", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a3, "c", a0, a1, a2); }
+    public static <T> T t(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "ComposeDefaults3.t", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "t", a1, a2, a3); }
+    // (end of UI stand-in members)
 }
