@@ -3,9 +3,9 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class Arrangement {
-    public static final java.lang.Object COLUMN_ARRANGEMENT = null;
-    public static final java.lang.Object None = null;
-    public static final java.lang.Object ROW_ARRANGEMENT = null;
+    public static final java.lang.Object COLUMN_ARRANGEMENT = new java.lang.Object();
+    public static final java.lang.Object None = new java.lang.Object();
+    public static final java.lang.Object ROW_ARRANGEMENT = new java.lang.Object();
     public static final Object SpaceBetween = new Object() { };
     public static final Object Top = new Object();
     public static final Object c = new Object() { };

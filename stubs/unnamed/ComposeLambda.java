@@ -3,10 +3,10 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class ComposeLambda implements unnamed.ComposeLambda2, unnamed.ComposeUpdater, unnamed.Function2<Object, Object, Object>, unnamed.KeyHashSetter, unnamed.NodeProperty, unnamed.NodeSetter, unnamed.NodeUpdater {
-    public static final java.lang.Object ALIGNMENT = null;
+    public static final java.lang.Object ALIGNMENT = new java.lang.Object();
     public static final unnamed.ComposeLambda SPACING_ALIGNMENT = null;
-    public static final java.lang.Object START_ALIGNMENT = null;
-    public static final java.lang.Object horizontalAlign = null;
+    public static final java.lang.Object START_ALIGNMENT = new java.lang.Object();
+    public static final java.lang.Object horizontalAlign = new java.lang.Object();
     public static final unnamed.ComposeLambda rowAlignment = null;
     public static final unnamed.ComposeLambda spacedAlignment = null;
     /** The constructor arguments, kept so the host can find the callbacks among them. */

@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface NodeSetter {
     unnamed.NodeSetter defaultAlignment = new unnamed.NodeSetter() { };
-    java.lang.Object horizontalAlign = null;
+    java.lang.Object horizontalAlign = new java.lang.Object();
 }

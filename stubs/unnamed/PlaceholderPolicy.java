@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface PlaceholderPolicy {
     unnamed.PlaceholderPolicy defaultPolicy = new unnamed.PlaceholderPolicy() { };
-    java.lang.Object neverEqual = null;
+    java.lang.Object neverEqual = new java.lang.Object();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface RoundedShapes {
-    java.lang.Object CIRCLE = null;
+    java.lang.Object CIRCLE = new java.lang.Object();
     unnamed.RoundedShape circle = new unnamed.RoundedShape() { };
     static unnamed.RoundedShape ofRadius(float a0) { return null; }
     static <T> T rounded(float a0) { return null; }

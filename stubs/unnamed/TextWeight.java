@@ -5,13 +5,13 @@ package unnamed;
 public interface TextWeight {
     unnamed.TextWeight BOLD = new unnamed.TextWeight() { };
     unnamed.TextWeight DEFAULT = new unnamed.TextWeight() { };
-    java.lang.Object EXTRA_BOLD = null;
-    java.lang.Object HANDLE = null;
+    java.lang.Object EXTRA_BOLD = new java.lang.Object();
+    java.lang.Object HANDLE = new java.lang.Object();
     unnamed.TextWeight HEADLINE = new unnamed.TextWeight() { };
     unnamed.TextWeight HEAVY = new unnamed.TextWeight() { };
     unnamed.TextWeight LIGHT = new unnamed.TextWeight() { };
-    java.lang.Object MEDIUM = null;
-    java.lang.Object NORMAL = null;
+    java.lang.Object MEDIUM = new java.lang.Object();
+    java.lang.Object NORMAL = new java.lang.Object();
     unnamed.TextWeight STRONG = new unnamed.TextWeight() { };
     unnamed.TextWeight TITLE = new unnamed.TextWeight() { };
     unnamed.TextWeight bold = new unnamed.TextWeight() { };

@@ -12,7 +12,7 @@ public interface UiNodeSetters {
     Object SET_MODIFIER = new Object();
     unnamed.NodeFactory constructor = new unnamed.NodeFactory() { };
     unnamed.SharedLambdas setCompositeKeyHash = new unnamed.SharedLambdas() { };
-    java.lang.Object setLocals = null;
-    java.lang.Object setMeasurePolicy = null;
-    java.lang.Object setModifier = null;
+    java.lang.Object setLocals = new java.lang.Object();
+    java.lang.Object setMeasurePolicy = new java.lang.Object();
+    java.lang.Object setModifier = new java.lang.Object();
 }

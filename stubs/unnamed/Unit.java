@@ -5,5 +5,5 @@ package unnamed;
 public interface Unit {
     unnamed.Unit INSTANCE = new unnamed.Unit() { };
     unnamed.Unit a = new unnamed.Unit() { };
-    java.lang.Object instance = null;
+    java.lang.Object instance = new java.lang.Object();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class w87 {
-    public static final java.lang.Object d = null;
+    public static final java.lang.Object d = new java.lang.Object();
     public static unnamed.pi2 r = new unnamed.pi2() { };
     public static long C() { return 0; }
     public static long D() { return 0; }
