@@ -6,11 +6,11 @@ public class AlignmentHolder extends unnamed.ComposeLambda implements unnamed.Co
     public static final unnamed.AlignmentHolder BOTTOM = new unnamed.AlignmentHolder();
     public static final unnamed.AlignmentHolder CENTER = new unnamed.AlignmentHolder();
     public static final unnamed.AlignmentHolder END = new unnamed.AlignmentHolder();
-    public static final java.lang.Object INSTANCE = null;
-    public static final java.lang.Object J = null;
+    public static final java.lang.Object INSTANCE = new java.lang.Object();
+    public static final java.lang.Object J = new java.lang.Object();
     public static final unnamed.AlignmentHolder SPACE_BETWEEN = new unnamed.AlignmentHolder();
     public static final unnamed.AlignmentHolder SPACING = new unnamed.AlignmentHolder();
     public static final unnamed.AlignmentHolder START_ALIGNMENT = new unnamed.AlignmentHolder();
-    public static final java.lang.Object defaultAlignment = null;
+    public static final java.lang.Object defaultAlignment = new java.lang.Object();
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -10,7 +10,7 @@ public interface AppColors {
     long NEUTRAL = 0;
     long PRIMARY = 0;
     long RATING_TINT = 0;
-    java.lang.Object SubtitleText = null;
+    java.lang.Object SubtitleText = new java.lang.Object();
     long accent = 0;
     long darkSurface = 0;
     long linkColor = 0;

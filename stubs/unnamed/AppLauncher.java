@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface AppLauncher {
-    java.lang.Object e = null;
+    java.lang.Object e = new java.lang.Object();
     static unnamed.pi2 C() { return null; }
     static <T> T D() { return null; }
     static <T> T E() { return null; }

@@ -3,12 +3,14 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class Arrangement {
-    public static final java.lang.Object COLUMN_ARRANGEMENT = null;
-    public static final java.lang.Object None = null;
-    public static final java.lang.Object ROW_ARRANGEMENT = null;
-    public static final Object SpaceBetween = new Object() {};
+    public static final java.lang.Object COLUMN_ARRANGEMENT = new java.lang.Object();
+    public static final java.lang.Object None = new java.lang.Object();
+    public static final java.lang.Object ROW_ARRANGEMENT = new java.lang.Object();
+    public static final Object SpaceBetween = new Object() { };
     public static final Object Top = new Object();
-    public static final Object c = new Object() {};
-    public Arrangement(int a0) {}
+    public static final Object c = new Object() { };
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public Arrangement(int a0) { this.args = new Object[] {a0}; }
     protected Arrangement() {}
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class BadgeStyle {
-    public static final java.lang.Object BLINK = null;
-    public static final java.lang.Object CYBER_GLITCH = null;
-    public static final java.lang.Object ENTRIES = null;
-    public static final java.lang.Object FLOAT = null;
-    public static final java.lang.Object NEON_PULSE = null;
+    public static final java.lang.Object BLINK = new java.lang.Object();
+    public static final java.lang.Object CYBER_GLITCH = new java.lang.Object();
+    public static final java.lang.Object ENTRIES = new java.lang.Object();
+    public static final java.lang.Object FLOAT = new java.lang.Object();
+    public static final java.lang.Object NEON_PULSE = new java.lang.Object();
     public static final unnamed.BadgeStyle NONE = new unnamed.BadgeStyle();
-    public static final java.lang.Object SHIMMER = null;
-    public static final java.lang.Object STROBE_RGB = null;
+    public static final java.lang.Object SHIMMER = new java.lang.Object();
+    public static final java.lang.Object STROBE_RGB = new java.lang.Object();
     public java.lang.Object color;
     public java.lang.Object key;
     public <T> T ordinal() { return null; }

@@ -3,6 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class Brush implements unnamed.BrushSpec {
-    public Brush(java.lang.Object a0, java.lang.Object a1, long a2, long a3) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public Brush(java.lang.Object a0, java.lang.Object a1, long a2, long a3) { this.args = new Object[] {a0, a1, a2, a3}; }
     protected Brush() {}
 }

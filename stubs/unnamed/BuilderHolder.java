@@ -14,10 +14,4 @@ public class BuilderHolder {
         this.target = new ViewModelInstance(new ViewModelProvider(store, factory, extras));
     }
 
-    // Members callers use that this class lacked (UI stand-in):
-    public <T> T curveTo(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
-    public <T> T lineTo(float a0, float a1) { return null; }
-    public <T> T reflectiveCurveTo(float a0, float a1, float a2, float a3) { return null; }
-    public <T> T reflectiveCurveToRelative(float a0, float a1, float a2, float a3) { return null; }
-    // (end of UI stand-in members)
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ButtonColorSource {
-    java.lang.Object DEFAULT = null;
+    java.lang.Object DEFAULT = new java.lang.Object();
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ButtonContents {
-    java.lang.Object DELETE = null;
-    java.lang.Object EDIT = null;
-    java.lang.Object iconEnd = null;
-    java.lang.Object iconLeading = null;
-    java.lang.Object iconStart = null;
-    java.lang.Object iconTrailing = null;
-    java.lang.Object resetButtonContent = null;
+    java.lang.Object DELETE = new java.lang.Object();
+    java.lang.Object EDIT = new java.lang.Object();
+    java.lang.Object iconEnd = new java.lang.Object();
+    java.lang.Object iconLeading = new java.lang.Object();
+    java.lang.Object iconStart = new java.lang.Object();
+    java.lang.Object iconTrailing = new java.lang.Object();
+    java.lang.Object resetButtonContent = new java.lang.Object();
 }

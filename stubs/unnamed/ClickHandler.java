@@ -3,7 +3,9 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class ClickHandler implements unnamed.Function0 {
-    public ClickHandler(java.lang.Object a0, java.lang.Object a1) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public ClickHandler(java.lang.Object a0, java.lang.Object a1) { this.args = new Object[] {a0, a1}; }
     protected ClickHandler() {}
     public java.lang.Object invoke() { return null; }
 }

@@ -6,16 +6,16 @@ public class ColorSet {
     public static final long ACCENT = 0;
     public static final long ACTIVE = 0;
     public static final long AMBER = 0;
-    public static final java.lang.Object DANGER = null;
-    public static final java.lang.Object E = null;
+    public static final java.lang.Object DANGER = new java.lang.Object();
+    public static final java.lang.Object E = new java.lang.Object();
     public static final long ERROR = 0;
     public static final long GREEN = 0;
     public static final long HIGHLIGHT = 0;
-    public static final java.lang.Object MUTED = null;
+    public static final java.lang.Object MUTED = new java.lang.Object();
     public static final long NEGATIVE = 0;
     public static final long POSITIVE = 0;
     public static final long PRIMARY = 0;
-    public static final java.lang.Object RED = null;
+    public static final java.lang.Object RED = new java.lang.Object();
     public static final long SECONDARY = 0;
     public static final long a = 0;
     public static final long accent = 0;
@@ -26,7 +26,7 @@ public class ColorSet {
     public static final long b = 0;
     public static final long base = 0;
     public static final long baseColor = 0;
-    public static final java.lang.Object buttonColor = null;
+    public static final java.lang.Object buttonColor = new java.lang.Object();
     public static final long buttonText = 0;
     public static final long c = 0;
     public static final long cancelButtonColor = 0;
@@ -48,14 +48,16 @@ public class ColorSet {
     public static final long primary = 0;
     public static final long primaryColor = 0;
     public static final long secondary = 0;
-    public static final java.lang.Object secondaryAccent = null;
+    public static final java.lang.Object secondaryAccent = new java.lang.Object();
     public static final long secondaryColor = 0;
     public static final long starColor = 0;
-    public static final java.lang.Object subtitleColor = null;
+    public static final java.lang.Object subtitleColor = new java.lang.Object();
     public static final long success = 0;
     public static final long surface = 0;
     public static final long surfaceColor = 0;
-    public ColorSet(long a0) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public ColorSet(long a0) { this.args = new Object[] {a0}; }
     protected ColorSet() {}
     public static long a() { return 0; }
     public static long accent() { return 0; }

@@ -3,14 +3,14 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Colors {
-    java.lang.Object BLACK = null;
-    java.lang.Object BOLD = null;
-    unnamed.Colors SEMI_BOLD = new unnamed.Colors() {};
+    java.lang.Object BLACK = new java.lang.Object();
+    java.lang.Object BOLD = new java.lang.Object();
+    unnamed.Colors SEMI_BOLD = new unnamed.Colors() { };
     long black = 0;
-    unnamed.Colors bold = new unnamed.Colors() {};
-    unnamed.Colors normal = new unnamed.Colors() {};
-    java.lang.Object primaryText = null;
-    java.lang.Object secondaryText = null;
+    unnamed.Colors bold = new unnamed.Colors() { };
+    unnamed.Colors normal = new unnamed.Colors() { };
+    java.lang.Object primaryText = new java.lang.Object();
+    java.lang.Object secondaryText = new java.lang.Object();
     long white = 0;
     static long color(long a0) { return 0; }
     static long fromArgb(long a0) { return 0; }

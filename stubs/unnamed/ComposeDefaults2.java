@@ -3,20 +3,20 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class ComposeDefaults2 {
-    public static Object cachedAspectRatioIcon = new Object() {};
-    public static final java.lang.Object companion = null;
-    public static final java.lang.Object debugNote = null;
-    public static final java.lang.Object infoNote = null;
-    public static final java.lang.Object leadingContent = null;
-    public static final java.lang.Object seedButtonContent = null;
-    public static final java.lang.Object trailingContent = null;
-    public static final java.lang.Object warnNote = null;
-    public static <T> T G(java.lang.Object a0, java.lang.Object a1) { return (T) Modifier3.element("G", a0, a1); }
+    public static Object cachedAspectRatioIcon = new Object() { };
+    public static final java.lang.Object companion = new java.lang.Object();
+    public static final java.lang.Object debugNote = new java.lang.Object();
+    public static final java.lang.Object infoNote = new java.lang.Object();
+    public static final java.lang.Object leadingContent = new java.lang.Object();
+    public static final java.lang.Object seedButtonContent = new java.lang.Object();
+    public static final java.lang.Object trailingContent = new java.lang.Object();
+    public static final java.lang.Object warnNote = new java.lang.Object();
+    public static <T> T G(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("G", new Object[] {a0, a1}); return (T) Modifier3.element("G", a0, a1); }
     public static unnamed.pi2 J() { return null; }
     public static unnamed.pi2 M() { return null; }
     public static unnamed.pi2 P() { return null; }
     public static <T> T actionButton(java.lang.String a0, unnamed.Function0 a1, unnamed.Function2 a2, unnamed.Composer a3, java.lang.Object a4) { unnamed.sy0.emit(a3, "actionButton", new Object[] {a0, a1, a2, a4}); return null; }
-    public static <T> T clip(java.lang.Object a0, java.lang.Object a1) { return (T) Modifier3.element("clip", a0, a1); }
+    public static <T> T clip(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("clip", new Object[] {a0, a1}); return (T) Modifier3.element("clip", a0, a1); }
     public static unnamed.Modifier4 clipTo(java.lang.Object a0, java.lang.Object a1) { return Modifier3.element("clipTo", a0, a1); }
     public static unnamed.Modifier clipToShape(java.lang.Object a0, java.lang.Object a1) { return Modifier3.element("clipToShape", a0, a1); }
     public static <T> T defaultIcon() { return null; }

@@ -131,13 +131,13 @@ public class ComposeHostView extends View {
         return sb.toString();
     }
 
-    /** The first node, in tree order, whose text or one of whose tags equals what. */
+    /** The first node, in tree order, whose text, one of whose tags, or whose kind equals what. */
     public uz2 find(String what) {
         return find(tree, what);
     }
 
     private static uz2 find(uz2 n, String what) {
-        if (what.equals(n.text) || n.tags().contains(what)) {
+        if (matches(n, what)) {
             return n;
         }
         for (uz2 c : n.children) {
@@ -181,9 +181,13 @@ public class ComposeHostView extends View {
         return false;
     }
 
+    private static boolean matches(uz2 n, String what) {
+        return what.equals(n.text) || n.tags().contains(what) || what.equals(n.kind);
+    }
+
     private static boolean path(uz2 n, String what, ArrayList<uz2> out) {
         out.add(n);
-        if (what.equals(n.text) || n.tags().contains(what)) {
+        if (matches(n, what)) {
             return true;
         }
         for (uz2 c : n.children) {

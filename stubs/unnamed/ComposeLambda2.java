@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposeLambda2 {
-    java.lang.Object spacingAlignment = null;
+    java.lang.Object spacingAlignment = new java.lang.Object();
 }

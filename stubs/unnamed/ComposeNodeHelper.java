@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class ComposeNodeHelper implements unnamed.NodeFactory {
-    public static unnamed.VectorIcon storefrontIcon = new unnamed.VectorIcon() {};
+    public static unnamed.VectorIcon storefrontIcon = new unnamed.VectorIcon() { };
     public static <T> T add(java.lang.String a0, java.util.ArrayList a1) { return null; }
     public static <T> T addLine(Object a0, float a1, float a2, float a3, float a4) { return null; }
     public static <T> T addTrimmed(java.lang.String a0, java.util.ArrayList a1) { return null; }
@@ -16,13 +16,13 @@ public class ComposeNodeHelper implements unnamed.NodeFactory {
     public static <T> T appendPathSegments(Object a0, float a1, float a2, float a3, float a4) { return null; }
     public static <T> T appendSegment(Object a0, float a1, float a2, float a3, float a4) { return null; }
     public static <T> T appendSubpathStart(Object a0, float a1, float a2, float a3, float a4) { return null; }
-    public static java.lang.String appendSuffix(java.lang.Object a0, java.lang.String a1) { return null; }
+    public static java.lang.String appendSuffix(java.lang.Object a0, java.lang.String a1) { unnamed.sy0.call("appendSuffix", new Object[] {a0, a1}); return null; }
     public static java.lang.String appendTail(java.lang.StringBuilder a0, float a1, char a2) { return null; }
     public static <T> T appendWithSuffix(java.lang.StringBuilder a0, int a1, char a2) { return null; }
     public static Object applyBox(unnamed.UiComposer a0, Object a1, unnamed.UiComposer a2, Object a3) { unnamed.sy0.emit(a0, "applyBox", new Object[] {a1, a3}); return null; }
     public static Object applyColumn(unnamed.UiComposer a0, Object a1, unnamed.UiComposer a2, Object a3) { unnamed.sy0.emit(a0, "applyColumn", new Object[] {a1, a3}); return null; }
     public static <T> T applyCompositeHash(int a0, unnamed.sy0 a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
-    public static <T> T applyCompositeKey(int a0, java.lang.Object a1, int a2, unnamed.ComposeUpdater a3) { return null; }
+    public static <T> T applyCompositeKey(int a0, java.lang.Object a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.call("applyCompositeKey", new Object[] {a0, a1, a2, a3}); return null; }
     public static <T> T applyCompositeKeyHash(int a0, unnamed.sy0 a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     public static <T> T applyHash(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     public static <T> T applyKeyHash(int a0, unnamed.sy0 a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
@@ -34,9 +34,9 @@ public class ComposeNodeHelper implements unnamed.NodeFactory {
     public static unnamed.Modifier2 applyWeightedModifier(unnamed.UiComposer a0, unnamed.Modifier2 a1, float a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return Modifier3.with(a1, "applyWeightedModifier", a0, a2); }
     public static Object beginWithLine(float a0, float a1, float a2, float a3) { return null; }
     public static Object beginWithRelativeLine(float a0, float a1, float a2, float a3) { return null; }
-    public static <T> T closeAndMoveLine(java.lang.Object a0, float a1, float a2, float a3, float a4) { return null; }
+    public static <T> T closeAndMoveLine(java.lang.Object a0, float a1, float a2, float a3, float a4) { unnamed.sy0.call("closeAndMoveLine", new Object[] {a0, a1, a2, a3, a4}); return null; }
     public static <T> T closeAndStartSegment(unnamed.VectorPathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
-    public static <T> T closeMoveLine(java.lang.Object a0, float a1, float a2, float a3, float a4) { return null; }
+    public static <T> T closeMoveLine(java.lang.Object a0, float a1, float a2, float a3, float a4) { unnamed.sy0.call("closeMoveLine", new Object[] {a0, a1, a2, a3, a4}); return null; }
     public static java.lang.String concat(int a0, java.lang.String a1) { return null; }
     public static <T> T createInteractionSource(unnamed.Composer a0) { unnamed.sy0.emit(a0, "createInteractionSource", new Object[] {}); return null; }
     public static <T> T createNode(int a0, unnamed.sy0 a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
@@ -44,7 +44,7 @@ public class ComposeNodeHelper implements unnamed.NodeFactory {
     public static <T> T emitSpacer(unnamed.Composer a0, int a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "emitSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "emitSpacer", a0, a1, a3, a4); }
     public static unnamed.Modifier ensureModifierScoped(unnamed.Composer a0, unnamed.Modifier a1) { unnamed.sy0.emit(a0, "ensureModifierScoped", new Object[] {a1}); return Modifier3.with(a1, "ensureModifierScoped", a0); }
     public static <T> T ensureNodeKey(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
-    public static boolean equalsHash(java.lang.Object a0, int a1) { return false; }
+    public static boolean equalsHash(java.lang.Object a0, int a1) { unnamed.sy0.call("equalsHash", new Object[] {a0, a1}); return false; }
     public static unnamed.ComposerConstants factory(java.lang.Object a0, unnamed.UiComposer a1) { unnamed.sy0.emit(a1, "factory", new Object[] {a0}); return null; }
     public static <T> T fetch(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.ObservableValue a3) { unnamed.sy0.emit(a2, "fetch", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "fetch", a1, a2, a3); }
     public static <T> T finishPath(unnamed.VectorPathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
@@ -52,9 +52,9 @@ public class ComposeNodeHelper implements unnamed.NodeFactory {
     public static java.lang.String g(int a0, java.lang.String a1) { return null; }
     public static <T> T initNode(int a0, unnamed.Composer a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     public static java.lang.String joinCount(int a0, java.lang.String a1) { return null; }
-    public static <T> T k(int a0, java.lang.Object a1, int a2, java.lang.Object a3) { return null; }
-    public static <T> T l(java.lang.Object a0, int a1, unnamed.Modifier3 a2, float a3, java.lang.Object a4) { return (T) Modifier3.with(a2, "l", a0, a1, a3, a4); }
-    public static <T> T lineBoxAndClose(java.lang.Object a0, float a1, float a2, float a3, float a4) { return null; }
+    public static <T> T k(int a0, java.lang.Object a1, int a2, java.lang.Object a3) { unnamed.sy0.call("ComposeNodeHelper.k", new Object[] {a0, a1, a2, a3}); return null; }
+    public static <T> T l(java.lang.Object a0, int a1, unnamed.Modifier3 a2, float a3, java.lang.Object a4) { unnamed.sy0.call("ComposeNodeHelper.l", new Object[] {a0, a1, a2, a3, a4}); return (T) Modifier3.with(a2, "l", a0, a1, a3, a4); }
+    public static <T> T lineBoxAndClose(java.lang.Object a0, float a1, float a2, float a3, float a4) { unnamed.sy0.call("lineBoxAndClose", new Object[] {a0, a1, a2, a3, a4}); return null; }
     public static <T> T lineLineClose(Object a0, float a1, float a2, float a3, float a4) { return null; }
     public static <T> T lineRelativeAndClose(Object a0, float a1, float a2, float a3, float a4) { return null; }
     public static <T> T lineRelativeBoxClose(Object a0, float a1, float a2, float a3, float a4) { return null; }
@@ -98,7 +98,7 @@ public class ComposeNodeHelper implements unnamed.NodeFactory {
     public static <T> T updateCompositeKey(int a0, unnamed.sy0 a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     public static <T> T updateCompositeKeyHash(int a0, unnamed.sy0 a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     public static <T> T updateHash(int a0, unnamed.sy0 a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
-    public static <T> T updateKeyHash(int a0, java.lang.Object a1, int a2, unnamed.ComposeUpdater a3) { return null; }
+    public static <T> T updateKeyHash(int a0, java.lang.Object a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.call("updateKeyHash", new Object[] {a0, a1, a2, a3}); return null; }
     public static <T> T updateNode(int a0, unnamed.sy0 a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     public static <T> T updateNodeIndex(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     public static <T> T updateNodeKey(int a0, unnamed.Composer a1, int a2, unnamed.TwoArgLambda a3) { unnamed.sy0.keyHash(a1, a0); return null; }

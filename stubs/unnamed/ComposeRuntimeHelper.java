@@ -3,9 +3,9 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class ComposeRuntimeHelper {
-    public static Object cachedFavoriteBorder = new Object() {};
-    public static unnamed.CompositionLocal downloadDoneIcon = new unnamed.CompositionLocal() {};
-    public static unnamed.CompositionLocal helpIcon = new unnamed.CompositionLocal() {};
+    public static Object cachedFavoriteBorder = new Object() { };
+    public static unnamed.CompositionLocal downloadDoneIcon = new unnamed.CompositionLocal() { };
+    public static unnamed.CompositionLocal helpIcon = new unnamed.CompositionLocal() { };
     public static unnamed.VectorIcon emptyStickerIcon() { return null; }
     public static <T> T exceptionFromStatus(Object a0) { return null; }
     public static Object rememberLauncher(unnamed.ScrollConfig a0, unnamed.Function1 a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "rememberLauncher", new Object[] {a0, a1, a3}); return null; }

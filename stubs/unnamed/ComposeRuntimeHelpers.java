@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposeRuntimeHelpers {
-    java.lang.Object defaultAlpha = null;
+    java.lang.Object defaultAlpha = new java.lang.Object();
     static int currentCompositeKeyHash(unnamed.UiComposer a0) { return sy0.hash(a0); }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class ComposedModifierLambda {
-    public ComposedModifierLambda(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public ComposedModifierLambda(int a0, java.lang.Object a1, java.lang.Object a2) { this.args = new Object[] {a0, a1, a2}; }
     protected ComposedModifierLambda() {}
 }

@@ -4,8 +4,8 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ComposerConstants {
     unnamed.EmptyMarker EMPTY = unnamed.ComposeDefaults3.defaultSpec;
-    unnamed.SlotMarker Empty = new unnamed.SlotMarker() {};
-    Object a = new Object() {};
+    unnamed.SlotMarker Empty = new unnamed.SlotMarker() { };
+    Object a = new Object() { };
     unnamed.RememberEmpty defaultSpec = null;
     unnamed.EmptyMarker empty = unnamed.ComposeDefaults3.defaultSpec;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class ComposerUtils {
-    public static unnamed.VectorIcon logoutIcon = new unnamed.VectorIcon() {};
+    public static unnamed.VectorIcon logoutIcon = new unnamed.VectorIcon() { };
     public static boolean changedFlags(int a0) { return false; }
     public static int constantKey(int a0) { return 0; }
     public static int getChangedFlags(int a0) { return 0; }

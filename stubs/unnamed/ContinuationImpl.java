@@ -3,7 +3,9 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class ContinuationImpl {
-    public ContinuationImpl(unnamed.Continuation a0) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public ContinuationImpl(unnamed.Continuation a0) { this.args = new Object[] {a0}; }
     protected ContinuationImpl() {}
     public java.lang.Object invokeSuspend(java.lang.Object a0) { return null; }
 }

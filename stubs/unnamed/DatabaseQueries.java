@@ -14,7 +14,7 @@ public interface DatabaseQueries {
     static <T> T getSearchIcon() { return null; }
     static int intSystemProperty(int a0, int a1, java.lang.String a2) { return 0; }
     static <T> T intercepted(unnamed.Continuation2 a0) { return null; }
-    static Object makeFlexible(Object a0, java.lang.Object a1) { return null; }
+    static Object makeFlexible(Object a0, java.lang.Object a1) { unnamed.sy0.call("makeFlexible", new Object[] {a0, a1}); return null; }
     static <T> T moreOptionsIcon() { return null; }
     static <T> T optionsIcon() { return null; }
     static unnamed.pi2 r() { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface DefaultValueFactory {
-    unnamed.DefaultValueFactory PROVIDER_20 = new unnamed.DefaultValueFactory() {};
+    unnamed.DefaultValueFactory PROVIDER_20 = new unnamed.DefaultValueFactory() { };
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class FloatInterval {
-    public FloatInterval(float a0, float a1) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public FloatInterval(float a0, float a1) { this.args = new Object[] {a0, a1}; }
     protected FloatInterval() {}
 }

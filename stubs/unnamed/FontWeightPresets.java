@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface FontWeightPresets {
-    unnamed.FontWeightPresets strongWeight = new unnamed.FontWeightPresets() {};
+    unnamed.FontWeightPresets strongWeight = new unnamed.FontWeightPresets() { };
 }

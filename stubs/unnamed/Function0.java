@@ -3,5 +3,4 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-    default java.lang.Object invoke() { return null; }
 }

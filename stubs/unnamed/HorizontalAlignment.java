@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface HorizontalAlignment {
-    unnamed.HorizontalAlignment START = new unnamed.HorizontalAlignment() {};
+    unnamed.HorizontalAlignment START = new unnamed.HorizontalAlignment() { };
 }

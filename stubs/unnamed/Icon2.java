@@ -3,15 +3,15 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class Icon2 {
-    public static unnamed.ImageVector personSearch = new unnamed.ImageVector() {};
-    public static unnamed.VectorIcon rateReview = new unnamed.VectorIcon() {};
+    public static unnamed.ImageVector personSearch = new unnamed.ImageVector() { };
+    public static unnamed.VectorIcon rateReview = new unnamed.VectorIcon() { };
     public static unnamed.pi2 C() { return null; }
     public static <T> T E() { return null; }
     public static <T> T G() { return null; }
     public static boolean I(java.lang.Object a0) { return false; }
-    public static <T> T c(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T c(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("Icon2.c", new Object[] {a0, a1}); return null; }
     public static <T> T checkElementsNotNull(int a0, java.lang.Object[] a1) { return null; }
-    public static boolean equal(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean equal(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("equal", new Object[] {a0, a1}); return false; }
     public static unnamed.CompositionLocal getFallbackIcon() { return null; }
     public static <T> T getIcon() { return null; }
     public static unnamed.VectorIcon getLockIcon() { return null; }

@@ -12,10 +12,4 @@ public class JsonWriterUtils {
     public static void throwNullPointer(String message) { throw new NullPointerException(message); }
     public static void throwNullValue(String message) { throw new NullPointerException(message); }
 
-    // Members callers use that this class lacked (UI stand-in):
-    public static <T> T handleClaimedResult() { return null; }
-    public static <T> T logError(java.lang.String a0, java.lang.Exception a1) { return null; }
-    public static <T> T raise() { return null; }
-    public static <T> T reportMissingProperties(java.lang.StringBuilder a0, java.lang.String a1) { return null; }
-    // (end of UI stand-in members)
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface LayoutAlignments {
-    Object CENTER_VERTICALLY = new Object() {};
-    unnamed.HorizontalAlignment COLUMN_HORIZONTAL = new unnamed.HorizontalAlignment() {};
-    unnamed.VerticalAlignment ROW_VERTICAL = new unnamed.VerticalAlignment() {};
-    unnamed.HorizontalAlignment START = new unnamed.HorizontalAlignment() {};
+    Object CENTER_VERTICALLY = new Object() { };
+    unnamed.HorizontalAlignment COLUMN_HORIZONTAL = new unnamed.HorizontalAlignment() { };
+    unnamed.VerticalAlignment ROW_VERTICAL = new unnamed.VerticalAlignment() { };
+    unnamed.HorizontalAlignment START = new unnamed.HorizontalAlignment() { };
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface LayoutLambda {
-    java.lang.Object ALIGN_START = null;
-    unnamed.LayoutLambda spacedAlignment = new unnamed.LayoutLambda() {};
+    java.lang.Object ALIGN_START = new java.lang.Object();
+    unnamed.LayoutLambda spacedAlignment = new unnamed.LayoutLambda() { };
 }

@@ -21,4 +21,8 @@ public class ListUtils {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static <T> T containerColors(java.lang.Object a0, unnamed.sy0 a1, int a2) { unnamed.sy0.emit(a1, "containerColors", new Object[] {a0, a2}); return null; }
+    // (end of UI stand-in members)
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Mode {
-    unnamed.Mode DEFAULT_MODE = new unnamed.Mode() {};
+    unnamed.Mode DEFAULT_MODE = new unnamed.Mode() { };
     static Object toBuilder(unnamed.Mode a0) { return null; }
 }

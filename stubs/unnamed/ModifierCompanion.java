@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ModifierCompanion {
-    unnamed.ModifierCompanion INSTANCE = new unnamed.ModifierCompanion() {};
-    unnamed.ModifierCompanion ROOT = new unnamed.ModifierCompanion() {};
+    unnamed.ModifierCompanion INSTANCE = new unnamed.ModifierCompanion() { };
+    unnamed.ModifierCompanion ROOT = new unnamed.ModifierCompanion() { };
 }

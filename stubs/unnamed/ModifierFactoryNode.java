@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ModifierFactoryNode {
-    unnamed.ModifierFactoryNode INSTANCE = new unnamed.ModifierFactoryNode() {};
+    unnamed.ModifierFactoryNode INSTANCE = new unnamed.ModifierFactoryNode() { };
 }

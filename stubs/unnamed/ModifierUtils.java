@@ -19,7 +19,7 @@ public interface ModifierUtils {
     static <T> T j(java.lang.Object a0, java.lang.Object a1, long a2, long a3, unnamed.sy0 a4, int a5) { unnamed.sy0.emit(a4, "ModifierUtils.j", new Object[] {a0, a1, a2, a3, a5}); return null; }
     static unnamed.CompositionLocal likedIcon() { return null; }
     static Object profileIcon() { return null; }
-    static boolean setEquals(java.lang.Object a0, java.lang.Object a1) { return false; }
+    static boolean setEquals(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("setEquals", new Object[] {a0, a1}); return false; }
     static int setHashCode(java.lang.Object a0) { return 0; }
     static Object switchColors(long a0, java.lang.Object a1, long a2, long a3, unnamed.Composer a4, int a5) { unnamed.sy0.emit(a4, "switchColors", new Object[] {a0, a1, a2, a3, a5}); return null; }
     static unnamed.ImageVector vipBadgeIcon() { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface NodeSetter {
-    unnamed.NodeSetter defaultAlignment = new unnamed.NodeSetter() {};
-    java.lang.Object horizontalAlign = null;
+    unnamed.NodeSetter defaultAlignment = new unnamed.NodeSetter() { };
+    java.lang.Object horizontalAlign = new java.lang.Object();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface NodeUpdater {
-    unnamed.NodeUpdater spacedAlignment = new unnamed.NodeUpdater() {};
+    unnamed.NodeUpdater spacedAlignment = new unnamed.NodeUpdater() { };
     static <T> T set(unnamed.sy0 a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return null; }
 }

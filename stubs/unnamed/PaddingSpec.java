@@ -3,6 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class PaddingSpec {
-    public PaddingSpec(float a0, float a1, float a2, float a3) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public PaddingSpec(float a0, float a1, float a2, float a3) { this.args = new Object[] {a0, a1, a2, a3}; }
     protected PaddingSpec() {}
 }

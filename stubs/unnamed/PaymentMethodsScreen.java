@@ -13,15 +13,4 @@ public final class PaymentMethodsScreen {
         return ViewTreeTags.viewModelStoreOwner(view);
     }
 
-    // Members callers use that this class lacked (UI stand-in):
-    public static <T> T AppItem(com.example.data.model.AppModel a0, boolean a1, unnamed.Modifier4 a2, unnamed.Composer a3, int a4) { unnamed.sy0.emit(a3, "AppItem", new Object[] {a0, a1, a2, a4}); return (T) Modifier3.with(a2, "AppItem", a0, a1, a3, a4); }
-    public static <T> T CountdownTimer(boolean a0, long a1, long a2, long a3, unnamed.Composer a4, boolean a5) { unnamed.sy0.emit(a4, "CountdownTimer", new Object[] {a0, a1, a2, a3, a5}); return null; }
-    public static <T> T PremiumInfoCard(com.example.data.model.UserPremiumInfo a0, boolean a1, unnamed.Function0 a2, unnamed.Modifier3 a3, unnamed.Composer a4, int a5) { unnamed.sy0.emit(a4, "PremiumInfoCard", new Object[] {a0, a1, a2, a3, a5}); return (T) Modifier3.with(a3, "PremiumInfoCard", a0, a1, a2, a4, a5); }
-    public static <T> T connect(java.lang.String a0) { return null; }
-    public static <T> T externalLinkIcon() { return null; }
-    public static <T> T placeholder(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3, int a4) { unnamed.sy0.emit(a2, "placeholder", new Object[] {a0, a1, a3, a4}); return null; }
-    public static <T> T setState(unnamed.MutableState a0, boolean a1) { return null; }
-    public static <T> T setStateValue(unnamed.MutableState a0, boolean a1) { return null; }
-    public static <T> T toNotNullType(Object a0) { return null; }
-    // (end of UI stand-in members)
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface PlaceholderPolicy {
-    unnamed.PlaceholderPolicy defaultPolicy = new unnamed.PlaceholderPolicy() {};
-    java.lang.Object neverEqual = null;
+    unnamed.PlaceholderPolicy defaultPolicy = new unnamed.PlaceholderPolicy() { };
+    java.lang.Object neverEqual = new java.lang.Object();
 }

@@ -11,4 +11,8 @@ public final class Preconditions {
     public static CompletableJob createJob() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static <T> T refreshIcon() { return null; }
+    // (end of UI stand-in members)
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface RoundedShapes {
-    java.lang.Object CIRCLE = null;
-    unnamed.RoundedShape circle = new unnamed.RoundedShape() {};
+    java.lang.Object CIRCLE = new java.lang.Object();
+    unnamed.RoundedShape circle = new unnamed.RoundedShape() { };
     static unnamed.RoundedShape ofRadius(float a0) { return null; }
     static <T> T rounded(float a0) { return null; }
     static <T> T roundedCorner(float a0) { return null; }

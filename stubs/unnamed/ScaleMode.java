@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ScaleMode {
-    java.lang.Object fit = null;
+    java.lang.Object fit = new java.lang.Object();
 }

@@ -35,12 +35,4 @@ public final class ScrollConfig {
         return CoroutineScopeKt.isActive(scope);
     }
 
-    // Members callers use that this class lacked (UI stand-in):
-    public static java.lang.Object UNSET = null;
-    public static unnamed.VectorIcon forumIcon = new unnamed.VectorIcon() {};
-    public static <T> T arrowIcon() { return null; }
-    public static <T> T execute(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
-    public static <T> T render(java.lang.String a0, unnamed.Function0 a1, java.lang.Boolean a2, unnamed.Composer a3, int a4) { unnamed.sy0.emit(a3, "render", new Object[] {a0, a1, a2, a4}); return null; }
-    public static <T> T requireOwner(Object a0) { return null; }
-    // (end of UI stand-in members)
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ScrollOrientation {
-    java.lang.Object Horizontal = null;
-    java.lang.Object Vertical = null;
+    java.lang.Object Horizontal = new java.lang.Object();
+    java.lang.Object Vertical = new java.lang.Object();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface SharedLambdas {
-    java.lang.Object centerAlign = null;
+    java.lang.Object centerAlign = new java.lang.Object();
 }

@@ -20,7 +20,7 @@ public interface SpacerHelper {
     static <T> T shieldIcon() { return null; }
     static long spaceThenSp(float a0, int a1, unnamed.UiComposer a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "spaceThenSp", new Object[] {a0, a1, a3}); return 0; }
     static unnamed.Modifier4 spacedFillWidth(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "spacedFillWidth", new Object[] {a0, a1, a3, a4}); return Modifier3.with(a0, "spacedFillWidth", a1, a2, a3, a4); }
-    static <T> T spacer(java.lang.Object a0, unnamed.Modifier4 a1) { return (T) Modifier3.with(a1, "spacer", a0); }
+    static <T> T spacer(java.lang.Object a0, unnamed.Modifier4 a1) { unnamed.sy0.call("spacer", new Object[] {a0, a1}); return (T) Modifier3.with(a1, "spacer", a0); }
     static long spacerAndSp(float a0, int a1, unnamed.Composer a2, unnamed.ModifierCompanion a3) { unnamed.sy0.emit(a2, "spacerAndSp", new Object[] {a0, a1, a3}); return 0; }
     static <T> T spacerAndValue(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "spacerAndValue", new Object[] {a0, a1, a3}); return null; }
     static <T> T spacerBlock(unnamed.Composer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "spacerBlock", new Object[] {a1}); return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ThemeMode {
-    unnamed.ThemeMode DARK = new unnamed.ThemeMode() {};
-    unnamed.ThemeMode LIGHT = new unnamed.ThemeMode() {};
+    unnamed.ThemeMode DARK = new unnamed.ThemeMode() { };
+    unnamed.ThemeMode LIGHT = new unnamed.ThemeMode() { };
 }

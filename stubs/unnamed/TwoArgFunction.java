@@ -3,5 +3,4 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface TwoArgFunction extends unnamed.FunctionMarker, unnamed.x52 {
-    default java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

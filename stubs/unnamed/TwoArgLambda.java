@@ -3,8 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface TwoArgLambda extends unnamed.x52 {
-    java.lang.Object ALIGN_START = null;
-    java.lang.Object CENTER_ALIGN = null;
-    java.lang.Object spacedAlignment = null;
-    default java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
+    java.lang.Object ALIGN_START = new java.lang.Object();
+    java.lang.Object CENTER_ALIGN = new java.lang.Object();
+    java.lang.Object spacedAlignment = new java.lang.Object();
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class TypographyLocal {
-    public static final unnamed.CompositionLocalKey LOCAL = null;
-    public static final java.lang.Object LocalTypography = null;
-    public static final java.lang.Object a = null;
-    public static final unnamed.CompositionLocal current = new unnamed.CompositionLocal() {};
+    public static final unnamed.CompositionLocalKey LOCAL = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyValue());
+    public static final java.lang.Object LocalTypography = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyValue());
+    public static final java.lang.Object a = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyValue());
+    public static final unnamed.CompositionLocal current = new unnamed.CompositionLocal() { };
     public unnamed.TypographyValue g;
     public unnamed.TypographyValue k;
-    public static final Object local = new Object() {};
-    public static final Object localTypography = new Object() {};
+    public static final Object local = new Object() { };
+    public static final Object localTypography = new Object() { };
     public unnamed.TypographyValue o;
-    public static final unnamed.CompositionLocalKey provider = null;
+    public static final unnamed.CompositionLocalKey provider = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyValue());
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class TypographyValue {
+public class TypographyValue extends unnamed.TypographySet {
     public unnamed.TextStyleValue body;
     public unnamed.TextStyleSpan bodyMedium;
     public unnamed.TextStyleSpan bodyStyle;

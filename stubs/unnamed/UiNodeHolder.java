@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface UiNodeHolder {
-    java.lang.Object COMPANION = null;
+    java.lang.Object COMPANION = new java.lang.Object();
 }

@@ -3,19 +3,19 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface UiNodeOps {
-    unnamed.NodeFactory CONSTRUCTOR = new unnamed.NodeFactory() {};
+    unnamed.NodeFactory CONSTRUCTOR = new unnamed.NodeFactory() { };
     unnamed.NodeLambda SET_KEY_HASH = new unnamed.NodeLambda();
     unnamed.NodeLambda SET_LOCALS = new unnamed.NodeLambda();
     unnamed.NodeLambda SET_MEASURE_POLICY = new unnamed.NodeLambda();
     unnamed.NodeLambda SET_MODIFIER = new unnamed.NodeLambda();
-    unnamed.NodeFactory constructor = new unnamed.NodeFactory() {};
-    unnamed.NodeFactory nodeFactory = new unnamed.NodeFactory() {};
+    unnamed.NodeFactory constructor = new unnamed.NodeFactory() { };
+    unnamed.NodeFactory nodeFactory = new unnamed.NodeFactory() { };
     unnamed.ComposeLambda setCompositeKeyHash = null;
-    unnamed.NodeSetter setContentColor = new unnamed.NodeSetter() {};
+    unnamed.NodeSetter setContentColor = new unnamed.NodeSetter() { };
     Object setLocals = new Object();
     unnamed.ComposeLambda setMeasurePolicy = null;
     Object setModifier = new Object();
-    unnamed.NodeSetter setResolvedStyles = new unnamed.NodeSetter() {};
+    unnamed.NodeSetter setResolvedStyles = new unnamed.NodeSetter() { };
     static unnamed.NodeFactory constructorFactory() { return null; }
     static <T> T modifierSetter() { return null; }
 }

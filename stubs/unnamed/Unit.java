@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Unit {
-    unnamed.Unit INSTANCE = new unnamed.Unit() {};
-    unnamed.Unit a = new unnamed.Unit() {};
-    java.lang.Object instance = null;
+    unnamed.Unit INSTANCE = new unnamed.Unit() { };
+    unnamed.Unit a = new unnamed.Unit() { };
+    java.lang.Object instance = new java.lang.Object();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface UnitResult {
-    unnamed.UnitResult INSTANCE = new unnamed.UnitResult() {};
-    unnamed.UnitResult instance = new unnamed.UnitResult() {};
+    unnamed.UnitResult INSTANCE = new unnamed.UnitResult() { };
+    unnamed.UnitResult instance = new unnamed.UnitResult() { };
 }

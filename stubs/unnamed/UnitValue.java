@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface UnitValue {
-    unnamed.UnitValue INSTANCE = new unnamed.UnitValue() {};
-    unnamed.UnitValue VALUE = new unnamed.UnitValue() {};
+    unnamed.UnitValue INSTANCE = new unnamed.UnitValue() { };
+    unnamed.UnitValue VALUE = new unnamed.UnitValue() { };
 }

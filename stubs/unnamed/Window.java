@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class Window {
-    public static final java.lang.Object PLACEHOLDER_WINDOW = null;
+    public static final java.lang.Object PLACEHOLDER_WINDOW = new java.lang.Object();
     public java.lang.Object uid;
 }

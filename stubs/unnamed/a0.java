@@ -3,6 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class a0 {
-    public a0(int a0, long a1) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public a0(int a0, long a1) { this.args = new Object[] {a0, a1}; }
     protected a0() {}
 }

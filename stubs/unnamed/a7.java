@@ -3,6 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class a7 {
-    public a7(int a0, unnamed.cr3 a1, unnamed.cr3 a2) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public a7(int a0, unnamed.cr3 a1, unnamed.cr3 a2) { this.args = new Object[] {a0, a1, a2}; }
     protected a7() {}
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class a81 {
-    public a81(unnamed.u38 a0) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public a81(unnamed.u38 a0) { this.args = new Object[] {a0}; }
     protected a81() {}
 }

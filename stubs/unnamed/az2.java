@@ -3,6 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class az2 {
-    public az2(int a0) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public az2(int a0) { this.args = new Object[] {a0}; }
     protected az2() {}
 }

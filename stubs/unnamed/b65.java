@@ -3,8 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface b65 {
-    java.lang.Object S = null;
-    java.lang.Object T = null;
-    java.lang.Object U = null;
-    java.lang.Object d = null;
+    java.lang.Object S = new java.lang.Object();
+    java.lang.Object T = new java.lang.Object();
+    java.lang.Object U = new java.lang.Object();
+    java.lang.Object d = new java.lang.Object();
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class c0 {
-    public c0(unnamed.cr3 a0, int a1) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public c0(unnamed.cr3 a0, int a1) { this.args = new Object[] {a0, a1}; }
     protected c0() {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface d {
-    java.lang.Object c = null;
+    java.lang.Object c = new java.lang.Object();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface dx5 {
-    unnamed.dx5 INSTANCE = new unnamed.dx5() {};
-    unnamed.dx5 a = new unnamed.dx5() {};
+    unnamed.dx5 INSTANCE = new unnamed.dx5() { };
+    unnamed.dx5 a = new unnamed.dx5() { };
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface dy4 {
-    static <T> T a(java.lang.Object a0, boolean a1, java.lang.Object a2) { return null; }
+    static <T> T a(java.lang.Object a0, boolean a1, java.lang.Object a2) { unnamed.sy0.call("dy4.a", new Object[] {a0, a1, a2}); return null; }
 }

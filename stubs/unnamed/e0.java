@@ -3,6 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class e0 {
-    public e0(android.content.Context a0, int a1) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public e0(android.content.Context a0, int a1) { this.args = new Object[] {a0, a1}; }
     protected e0() {}
 }

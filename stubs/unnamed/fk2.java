@@ -9,7 +9,4 @@ public final class fk2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // Members callers use that this class lacked (UI stand-in):
-    public static <T> T d(java.lang.Object a0, java.lang.Object a1) { return null; }
-    // (end of UI stand-in members)
 }

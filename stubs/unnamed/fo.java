@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface fo {
-    java.lang.Object b = null;
+    java.lang.Object b = new java.lang.Object();
     unnamed.sw0 c = null;
     unnamed.sw0 d = null;
     unnamed.sw0 g = null;

@@ -12,11 +12,13 @@ public class ft0 {
     public static final long j = 0;
     public static final long k = 0;
     public static final int l = 0;
-    public ft0(java.lang.Object a0) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public ft0(java.lang.Object a0) { this.args = new Object[] {a0}; }
     protected ft0() {}
     public static unnamed.ft0 a(long a0) { return null; }
-    public static long b(java.lang.Object a0, java.lang.Object a1) { return 0; }
-    public static long c(float a0, java.lang.Object a1) { return 0; }
+    public static long b(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("ft0.b", new Object[] {a0, a1}); return 0; }
+    public static long c(float a0, java.lang.Object a1) { unnamed.sy0.call("ft0.c", new Object[] {a0, a1}); return 0; }
     public static float e(long a0) { return 0; }
     public static float f(long a0) { return 0; }
     public static float h(long a0) { return 0; }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface h11 {
-    unnamed.qz0 a = new unnamed.qz0() {};
+    unnamed.qz0 a = new unnamed.qz0() { };
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface h52 extends unnamed.Function0, kotlin.jvm.functions.Function0<Object> {
-    default java.lang.Object invoke() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface is4 {
-    unnamed.hs4 a = new unnamed.hs4() {};
+    unnamed.hs4 a = new unnamed.hs4() { };
     static <T> T b(float a0) { return null; }
     static unnamed.hs4 c(float a0, float a1, float a2, int a3) { return null; }
     static unnamed.hs4 d() { return null; }

@@ -3,11 +3,11 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface iy0 {
-    unnamed.mz0 b = new unnamed.mz0() {};
-    unnamed.o0 d = new unnamed.o0() {};
-    unnamed.o0 e = new unnamed.o0() {};
-    unnamed.o0 f = new unnamed.o0() {};
-    unnamed.o0 g = new unnamed.o0() {};
+    unnamed.mz0 b = new unnamed.mz0() { };
+    unnamed.o0 d = new unnamed.o0() { };
+    unnamed.o0 e = new unnamed.o0() { };
+    unnamed.o0 f = new unnamed.o0() { };
+    unnamed.o0 g = new unnamed.o0() { };
     static unnamed.mz0 a() { return null; }
     static unnamed.o0 b() { return null; }
 }

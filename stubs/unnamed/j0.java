@@ -3,6 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class j0 {
-    public j0(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, int a4) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public j0(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, int a4) { this.args = new Object[] {a0, a1, a2, a3, a4}; }
     protected j0() {}
 }

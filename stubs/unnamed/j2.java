@@ -3,7 +3,9 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class j2 {
-    public j2(int a0, java.lang.Object a1) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public j2(int a0, java.lang.Object a1) { this.args = new Object[] {a0, a1}; }
     protected j2() {}
     public void add(java.lang.Object a0) { }
     public java.lang.Object next() { return null; }

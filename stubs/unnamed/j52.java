@@ -3,5 +3,4 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface j52 extends kotlin.jvm.functions.Function1<Object, Object> {
-    default java.lang.Object invoke(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface jy0 {
-    java.lang.Object i = null;
+    java.lang.Object i = new java.lang.Object();
 }

@@ -4,7 +4,7 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface kb6 {
     static <T> T E(java.lang.Object a0) { return null; }
-    static Object G(java.lang.Object a0, Object a1) { return null; }
+    static Object G(java.lang.Object a0, Object a1) { unnamed.sy0.call("G", new Object[] {a0, a1}); return null; }
     static <T> T H(android.graphics.Rect[] a0) { return null; }
     static <T> T N() { return null; }
     static <T> T O() { return null; }
@@ -13,7 +13,7 @@ public interface kb6 {
     static unnamed.jn0 j(long a0, unnamed.sy0 a1, int a2) { unnamed.sy0.emit(a1, "kb6.j", new Object[] {a0, a2}); return null; }
     static Object k(float a0) { return null; }
     static <T> T l(Object a0, java.util.HashSet a1) { return null; }
-    static Object q(java.lang.Object a0, Object a1) { return null; }
+    static Object q(java.lang.Object a0, Object a1) { unnamed.sy0.call("kb6.q", new Object[] {a0, a1}); return null; }
     static unnamed.pi2 s() { return null; }
     static unnamed.pi2 v() { return null; }
     static unnamed.pi2 w() { return null; }

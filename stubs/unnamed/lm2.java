@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface lm2 {
-    static <T> T f(java.lang.Object a0, java.lang.Object a1) { return null; }
+    static <T> T f(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("lm2.f", new Object[] {a0, a1}); return null; }
     static <T> T g(java.lang.String a0, boolean a1) { return null; }
     static <T> T h(boolean a0) { return null; }
     static <T> T k(java.lang.String a0) { return null; }

@@ -3,6 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class m55 {
-    public m55(java.lang.Object a0) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public m55(java.lang.Object a0) { this.args = new Object[] {a0}; }
     protected m55() {}
 }

@@ -3,17 +3,17 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class m61 {
-    public static unnamed.pi2 R = new unnamed.pi2() {};
-    public static final java.lang.Object d = null;
-    public static final java.lang.Object e = null;
-    public static final java.lang.Object f = null;
-    public static final java.lang.Object g = null;
-    public static final java.lang.Object h = null;
-    public static final java.lang.Object i = null;
-    public static final java.lang.Object j = null;
-    public static final java.lang.Object k = null;
-    public static final java.lang.Object s = null;
-    public static <T> T G(java.lang.Object a0, unnamed.hs4 a1) { return (T) Modifier3.element("G", a0, a1); }
+    public static unnamed.pi2 R = new unnamed.pi2() { };
+    public static final java.lang.Object d = new java.lang.Object();
+    public static final java.lang.Object e = new java.lang.Object();
+    public static final java.lang.Object f = new java.lang.Object();
+    public static final java.lang.Object g = new java.lang.Object();
+    public static final java.lang.Object h = new java.lang.Object();
+    public static final java.lang.Object i = new java.lang.Object();
+    public static final java.lang.Object j = new java.lang.Object();
+    public static final java.lang.Object k = new java.lang.Object();
+    public static final java.lang.Object s = new java.lang.Object();
+    public static <T> T G(java.lang.Object a0, unnamed.hs4 a1) { unnamed.sy0.call("G", new Object[] {a0, a1}); return (T) Modifier3.element("G", a0, a1); }
     public static <T> T H(java.lang.Object a0) { return (T) Modifier3.element("H", a0); }
     public static unnamed.pi2 M() { return null; }
     public static unnamed.pi2 P() { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface mw5 {
-    Object a = new Object() {};
+    Object a = new Object() { };
 }

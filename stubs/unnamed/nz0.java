@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface nz0 {
-    java.lang.Object h = null;
+    java.lang.Object h = new unnamed.CompositionLocalKey(null, () -> new unnamed.me1() { });
     static <T> T b(java.lang.String a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface o0 {
-    unnamed.o0 J = new unnamed.o0() {};
+    unnamed.o0 J = new unnamed.o0() { };
 }

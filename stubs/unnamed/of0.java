@@ -3,6 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class of0 {
-    public of0(float a0, unnamed.m55 a1) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public of0(float a0, unnamed.m55 a1) { this.args = new Object[] {a0, a1}; }
     protected of0() {}
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class sw0 {
-    public sw0(int a0, Object a1, boolean a2) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public sw0(int a0, Object a1, boolean a2) { this.args = new Object[] {a0, a1, a2}; }
     protected sw0() {}
 }

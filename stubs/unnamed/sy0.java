@@ -280,6 +280,22 @@ public class sy0 {
         return l;
     }
 
+    /**
+     * A helper called by name whose composer is only known at run time: when one of its
+     * arguments is the composer, it is a composable and emits a node like emit does.
+     */
+    public static void call(String name, Object[] args) {
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] instanceof sy0) {
+                Object[] rest = new Object[args.length - 1];
+                System.arraycopy(args, 0, rest, 0, i);
+                System.arraycopy(args, i + 1, rest, i, args.length - i - 1);
+                emit(args[i], name, rest);
+                return;
+            }
+        }
+    }
+
     /** A remembered state for a composable that returns one, seeded with its first argument. */
     public static Object rememberState(Object composer, Object initial) {
         sy0 c = (sy0) composer;

@@ -3,6 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class u38 {
-    public u38(unnamed.me1 a0) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public u38(unnamed.me1 a0) { this.args = new Object[] {a0}; }
     protected u38() {}
 }

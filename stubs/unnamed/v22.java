@@ -3,11 +3,11 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface v22 {
-    unnamed.v22 D = new unnamed.v22() {};
-    unnamed.v22 E = new unnamed.v22() {};
-    unnamed.v22 F = new unnamed.v22() {};
-    java.lang.Object G = null;
-    unnamed.v22 b = new unnamed.v22() {};
-    unnamed.v22 e = new unnamed.v22() {};
-    unnamed.v22 f = new unnamed.v22() {};
+    unnamed.v22 D = new unnamed.v22() { };
+    unnamed.v22 E = new unnamed.v22() { };
+    unnamed.v22 F = new unnamed.v22() { };
+    java.lang.Object G = new java.lang.Object();
+    unnamed.v22 b = new unnamed.v22() { };
+    unnamed.v22 e = new unnamed.v22() { };
+    unnamed.v22 f = new unnamed.v22() { };
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class vj {
-    public vj(int a0, unnamed.x52 a1) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public vj(int a0, unnamed.x52 a1) { this.args = new Object[] {a0, a1}; }
     protected vj() {}
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class vl {
-    public vl(int a0, unnamed.x52 a1, unnamed.sw0 a2) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public vl(int a0, unnamed.x52 a1, unnamed.sw0 a2) { this.args = new Object[] {a0, a1, a2}; }
     protected vl() {}
 }

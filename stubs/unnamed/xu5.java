@@ -3,13 +3,13 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface xu5 {
-    Object a = new Object() {};
-    java.lang.Object b = null;
-    Object c = new Object() {};
-    java.lang.Object d = null;
-    java.lang.Object e = null;
+    Object a = new Object() { };
+    java.lang.Object b = new java.lang.Object();
+    Object c = new Object() { };
+    java.lang.Object d = new java.lang.Object();
+    java.lang.Object e = new java.lang.Object();
     Object f = null;
     static <T> T O(android.text.TextPaint a0, float a1) { return null; }
     static <T> T Q(float a0) { return null; }
-    static <T> T h(int a0, java.lang.Object a1) { return null; }
+    static <T> T h(int a0, java.lang.Object a1) { unnamed.sy0.call("xu5.h", new Object[] {a0, a1}); return null; }
 }

@@ -7,6 +7,6 @@ public interface yn2 {
     static unnamed.pi2 B() { return null; }
     static unnamed.pi2 C() { return null; }
     static unnamed.pi2 E() { return null; }
-    static boolean u(java.lang.Object a0, java.lang.Object a1) { return false; }
+    static boolean u(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("yn2.u", new Object[] {a0, a1}); return false; }
     static unnamed.pi2 z() { return null; }
 }

@@ -4,7 +4,9 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public class z56 {
     public java.lang.Object b;
-    public z56(int a0) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public z56(int a0) { this.args = new Object[] {a0}; }
     protected z56() {}
     public <T> T B(float a0) { return null; }
     public <T> T C(float a0) { return null; }

@@ -12,6 +12,6 @@ public abstract class ColorConstants {
     }
 
     // Members callers use that this class lacked (UI stand-in):
-    public static java.lang.Object defaultFill = null;
+    public static java.lang.Object defaultFill = new java.lang.Object();
     // (end of UI stand-in members)
 }

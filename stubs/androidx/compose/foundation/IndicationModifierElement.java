@@ -3,6 +3,8 @@ package androidx.compose.foundation;
 
 @SuppressWarnings("unchecked")
 public class IndicationModifierElement {
-    public IndicationModifierElement(unnamed.FlowCollector a0, unnamed.IndicationNodeFactory a1) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public IndicationModifierElement(unnamed.FlowCollector a0, unnamed.IndicationNodeFactory a1) { this.args = new Object[] {a0, a1}; }
     protected IndicationModifierElement() {}
 }

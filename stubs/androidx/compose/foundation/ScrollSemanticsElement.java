@@ -3,6 +3,8 @@ package androidx.compose.foundation;
 
 @SuppressWarnings("unchecked")
 public class ScrollSemanticsElement {
-    public ScrollSemanticsElement(unnamed.ListHolder a0, boolean a1) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public ScrollSemanticsElement(unnamed.ListHolder a0, boolean a1) { this.args = new Object[] {a0, a1}; }
     protected ScrollSemanticsElement() {}
 }

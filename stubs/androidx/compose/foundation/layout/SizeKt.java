@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 @SuppressWarnings("unchecked")
 public interface SizeKt {
-    java.lang.Object FillWholeMaxSize = null;
+    java.lang.Object FillWholeMaxSize = new java.lang.Object();
     static <T> T f(unnamed.ModifierCompanion a0, float a1) { return (T) unnamed.Modifier3.element("f", a0, a1); }
     static unnamed.Modifier4 fillMaxWidth(java.lang.Object a0, float a1) { return unnamed.Modifier3.element("fillMaxWidth", a0, a1); }
     static unnamed.Modifier4 h(unnamed.ModifierCompanion a0, float a1) { return unnamed.Modifier3.element("h", a0, a1); }

@@ -3,6 +3,8 @@ package androidx.compose.ui.semantics;
 
 @SuppressWarnings("unchecked")
 public class AppendedSemanticsElement {
-    public AppendedSemanticsElement(unnamed.Function1 a0, boolean a1) {}
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public AppendedSemanticsElement(unnamed.Function1 a0, boolean a1) { this.args = new Object[] {a0, a1}; }
     protected AppendedSemanticsElement() {}
 }

@@ -1,8 +1,0 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (a9); only the members callers use.
-package unnamed;
-
-@SuppressWarnings("unchecked")
-public class a9 {
-    public a9(unnamed.b85 a0, int a1) {}
-    protected a9() {}
-}
