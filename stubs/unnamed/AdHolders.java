@@ -8,4 +8,8 @@ public final class AdHolders {
     public static MutableStateFlow stateFlowOf(Object value) {
         return new StateStore<>(value);
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static unnamed.CompositionLocal deleteForeverIcon = new unnamed.CompositionLocal() { };
+    // (end of UI stand-in members)
 }

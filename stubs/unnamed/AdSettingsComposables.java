@@ -12,8 +12,16 @@ public final class AdSettingsComposables {
     }
 
     // Members callers use that this class lacked (UI stand-in):
-    public static <T> T BarChart(java.util.List a0, java.util.List a1, unnamed.CallbackFunction a2, unnamed.CallbackFunction a3, boolean a4, boolean a5, unnamed.UiComposer a6, int a7) { unnamed.sy0.emit(a6, "BarChart", new Object[] {a0, a1, a2, a3, a4, a5, a7}); return null; }
-    public static <T> T DownloadChart(java.util.List a0, java.util.List a1, unnamed.TwoArgFunction a2, unnamed.CallbackFunction a3, boolean a4, boolean a5, unnamed.UiComposer a6, int a7) { unnamed.sy0.emit(a6, "DownloadChart", new Object[] {a0, a1, a2, a3, a4, a5, a7}); return null; }
-    public static <T> T itemList(java.util.List a0, unnamed.ClickHandler a1, boolean a2, unnamed.x52 a3, unnamed.ItemCallback a4, unnamed.ItemCallback a5, boolean a6, unnamed.sy0 a7, int a8) { unnamed.sy0.emit(a7, "itemList", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8}); return null; }
+    public static java.lang.Object captionStyle = new java.lang.Object();
+    public static java.lang.Object closeIcon = new java.lang.Object();
+    public static java.lang.Object descriptionLabel = new java.lang.Object();
+    public static java.lang.Object descriptionPlaceholder = new java.lang.Object();
+    public static unnamed.VectorIcon folderOpenIcon = new unnamed.VectorIcon() { };
+    public static java.lang.Object qrBadgeContent = new java.lang.Object();
+    public static java.lang.Object titleLabel = new java.lang.Object();
+    public static java.lang.Object titlePlaceholder = new java.lang.Object();
+    public static <T> T BarChart(java.util.List a0, java.util.List a1, unnamed.CallbackFunction a2, unnamed.CallbackFunction a3, boolean a4, boolean a5, unnamed.UiComposer a6, int a7) { unnamed.sy0.emit(a6, "AdSettingsComposables.BarChart", new Object[] {a0, a1, a2, a3, a4, a5, a7}); return null; }
+    public static <T> T DownloadChart(java.util.List a0, java.util.List a1, unnamed.TwoArgFunction a2, unnamed.CallbackFunction a3, boolean a4, boolean a5, unnamed.UiComposer a6, int a7) { unnamed.sy0.emit(a6, "AdSettingsComposables.DownloadChart", new Object[] {a0, a1, a2, a3, a4, a5, a7}); return null; }
+    public static <T> T itemList(java.util.List a0, unnamed.ClickHandler a1, boolean a2, unnamed.x52 a3, unnamed.ItemCallback a4, unnamed.ItemCallback a5, boolean a6, unnamed.sy0 a7, int a8) { unnamed.sy0.emit(a7, "AdSettingsComposables.itemList", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8}); return null; }
     // (end of UI stand-in members)
 }

@@ -18,4 +18,35 @@ public final class AnimationSpecsKt {
     public static void install(Context context, File file, Function1 onProgress, Function1 onResult) {
         PackageFileInstaller.install(context, file, onProgress, onResult);
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static java.lang.Object APPS_ICON = new java.lang.Object();
+    public static java.lang.Object DEFAULT_SPEC = new java.lang.Object();
+    public static java.lang.Object EMAIL_BUTTON_CONTENT = new java.lang.Object();
+    public static java.lang.Object GAMES_ICON = new java.lang.Object();
+    public static java.lang.Object L0 = new java.lang.Object();
+    public static java.lang.Object T0 = new java.lang.Object();
+    public static java.lang.Object V0 = new java.lang.Object();
+    public static java.lang.Object Z0 = new java.lang.Object();
+    public static java.lang.Object animSpec = new java.lang.Object();
+    public static java.lang.Object avatarContent = new java.lang.Object();
+    public static java.lang.Object bannerContent = new java.lang.Object();
+    public static java.lang.Object c1 = new java.lang.Object();
+    public static Object defaultIcon = null;
+    public static java.lang.Object lifetimeBadgeContent = new java.lang.Object();
+    public static Object passwordLabel = null;
+    public static Object passwordPlaceholder = null;
+    public static java.lang.Object photoContent = new java.lang.Object();
+    public static java.lang.Object resultButtonLabel = new java.lang.Object();
+    public static java.lang.Object scanButtonLabel = new java.lang.Object();
+    public static java.lang.Object selectedColor = new java.lang.Object();
+    public static java.lang.Object submitLabel = new java.lang.Object();
+    public static java.lang.Object unselectedColor = new java.lang.Object();
+    public static java.lang.Object v0 = new java.lang.Object();
+    public static java.lang.Object warningBadgeContent = new java.lang.Object();
+    public static java.lang.Object y0 = new java.lang.Object();
+    public static <T> T LaunchedEffect(unnamed.Composer a0, unnamed.Function2 a1, java.lang.Object a2) { unnamed.sy0.emit(a0, "AnimationSpecsKt.LaunchedEffect", new Object[] {a1, a2}); return null; }
+    public static <T> T observePermissions(unnamed.LifecycleOwner a0, unnamed.Function1 a1, unnamed.Composer a2) { unnamed.sy0.emit(a2, "AnimationSpecsKt.observePermissions", new Object[] {a0, a1}); return null; }
+    public static <T> T rememberCoroutineScope(unnamed.Composer a0) { unnamed.sy0.emit(a0, "AnimationSpecsKt.rememberCoroutineScope", new Object[] {}); return null; }
+    // (end of UI stand-in members)
 }

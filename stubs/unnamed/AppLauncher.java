@@ -7,9 +7,9 @@ public interface AppLauncher {
     static unnamed.pi2 C() { return null; }
     static <T> T D() { return null; }
     static <T> T E() { return null; }
-    static <T> T TabBar(int a0, unnamed.j52 a1, boolean a2, unnamed.h52 a3, boolean a4, boolean a5, java.lang.String a6, java.lang.Object a7, unnamed.sy0 a8, int a9) { unnamed.sy0.emit(a8, "TabBar", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9}); return null; }
+    static <T> T TabBar(int a0, unnamed.j52 a1, boolean a2, unnamed.h52 a3, boolean a4, boolean a5, java.lang.String a6, java.lang.Object a7, unnamed.sy0 a8, int a9) { unnamed.sy0.emit(a8, "AppLauncher.TabBar", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9}); return null; }
     static unnamed.VectorIcon actionIcon() { return null; }
-    static unnamed.Modifier4 blur(java.lang.Object a0, float a1) { return Modifier3.element("blur", a0, a1); }
+    static unnamed.Modifier4 blur(java.lang.Object a0, float a1) { return unnamed.Modifier3.call("blur", a0, a1); }
     static unnamed.VectorIcon cancelIcon() { return null; }
     static <T> T checkArgument(boolean a0) { return null; }
     static <T> T checkIndex(int a0, int a1) { return null; }

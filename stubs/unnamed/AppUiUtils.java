@@ -16,8 +16,30 @@ public class AppUiUtils {
     }
 
     // Members callers use that this class lacked (UI stand-in):
+    public static java.lang.Object firstContactLabel = new java.lang.Object();
+    public static java.lang.Object fourthContactLabel = new java.lang.Object();
+    public static unnamed.sw0 headerChipContent = null;
+    public static java.lang.Object headerIconContent = new java.lang.Object();
+    public static java.lang.Object secondContactLabel = new java.lang.Object();
+    public static <T> T ActionCard(unnamed.Modifier4 a0, java.lang.Object a1, java.lang.Object a2, unnamed.LazyGridCells a3, java.lang.Object a4, java.lang.Object a5, boolean a6, java.lang.Object a7, unnamed.sy0 a8, int a9, int a10) { unnamed.sy0.emit(a8, "AppUiUtils.ActionCard", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a0, "ActionCard", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
+    public static long O(double a0) { return (long) a0; }
+    public static long P(int a0) { return (long) a0; }
+    public static <T> T TextActionButton(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, boolean a6, java.lang.Object a7, unnamed.sy0 a8, int a9, int a10) { unnamed.sy0.emit(a8, "AppUiUtils.TextActionButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return null; }
+    public static <T> T X(java.lang.Object a0, float a1, java.lang.Object a2, long a3, long a4, int a5) { unnamed.sy0.call("AppUiUtils.X", new Object[] {a0, a1, a2, a3, a4, a5}); return (T) unnamed.Modifier3.call("X", a0, a1, a2, a3, a4, a5); }
+    public static long em(double a0) { return (long) a0; }
+    public static <T> T f(unnamed.Modifier4 a0, java.lang.Object a1, java.lang.Object a2, unnamed.LazyGridCells a3, java.lang.Object a4, java.lang.Object a5, boolean a6, unnamed.j52 a7, unnamed.sy0 a8, int a9, int a10) { unnamed.sy0.emit(a8, "AppUiUtils.f", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a0, "f", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
     public static <T> T galleryIcon() { return null; }
     public static long packDouble(double a0) { return (long) a0; }
+    public static <T> T shadow(java.lang.Object a0, float a1, java.lang.Object a2, java.lang.Object a3, long a4, int a5) { unnamed.sy0.call("AppUiUtils.shadow", new Object[] {a0, a1, a2, a3, a4, a5}); return (T) unnamed.Modifier3.call("shadow", a0, a1, a2, a3, a4, a5); }
+    public static <T> T shadowModifier(java.lang.Object a0, float a1, java.lang.Object a2, java.lang.Object a3, long a4, int a5) { unnamed.sy0.call("AppUiUtils.shadowModifier", new Object[] {a0, a1, a2, a3, a4, a5}); return (T) unnamed.Modifier3.call("shadowModifier", a0, a1, a2, a3, a4, a5); }
     public static long sp(double a0) { return (long) a0; }
+    public static long spFromDouble(double a0) { return (long) a0; }
+    public static long spFromInt(int a0) { return (long) a0; }
+    public static long spOf(double a0) { return (long) a0; }
+    public static <T> T storeStatusContent(boolean a0, unnamed.Composer a1, java.lang.Object a2) { unnamed.sy0.emit(a1, "AppUiUtils.storeStatusContent", new Object[] {a0, a2}); return null; }
+    public static long textSize(int a0) { return (long) a0; }
+    public static long toSp(double a0) { return (long) a0; }
+    public static long toSpInt(int a0) { return (long) a0; }
+    public static <T> T verticalGrid(unnamed.UiModifier a0, java.lang.Object a1, unnamed.PaddingValue a2, unnamed.LazyGridCells a3, java.lang.Object a4, java.lang.Object a5, boolean a6, unnamed.OneArgFunction a7, unnamed.UiComposer a8, int a9, int a10) { unnamed.sy0.emit(a8, "AppUiUtils.verticalGrid", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a0, "verticalGrid", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
     // (end of UI stand-in members)
 }

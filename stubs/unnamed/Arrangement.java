@@ -6,9 +6,9 @@ public class Arrangement {
     public static final java.lang.Object COLUMN_ARRANGEMENT = new java.lang.Object();
     public static final java.lang.Object None = new java.lang.Object();
     public static final java.lang.Object ROW_ARRANGEMENT = new java.lang.Object();
-    public static final Object SpaceBetween = new Object() { };
-    public static final Object Top = new Object();
-    public static final Object c = new Object() { };
+    public static final unnamed.SpaceBetweenArrangement SpaceBetween = new unnamed.SpaceBetweenArrangement() { };
+    public static final unnamed.TopArrangement Top = new unnamed.TopArrangement();
+    public static final unnamed.TextTransformation c = new unnamed.TextTransformation() { };
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
     public Arrangement(int a0) { this.args = new Object[] {a0}; }

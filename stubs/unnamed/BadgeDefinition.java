@@ -6,6 +6,6 @@ public class BadgeDefinition {
     public java.lang.Object color;
     public int fontWeight;
     public long letterSpacing;
-    public Object typeface;
+    public unnamed.FontFamilySpec typeface;
     public java.lang.String formatLabel(java.lang.String a0) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface BoxScope {
-    static unnamed.Modifier4 a(float a0) { return Modifier3.element("a", a0); }
-    static <T> T weight(float a0) { return (T) Modifier3.element("weight", a0); }
+    static unnamed.Modifier4 a(float a0) { return unnamed.Modifier3.call("a", a0); }
+    static <T> T weight(float a0) { return (T) unnamed.Modifier3.call("weight", a0); }
 }

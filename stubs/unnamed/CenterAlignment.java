@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface CenterAlignment extends unnamed.HorizontalArrangement, unnamed.RowArrangement {
+public class CenterAlignment extends unnamed.HorizontalArrangement implements unnamed.RowArrangement {
 }

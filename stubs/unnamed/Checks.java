@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Checks {
-    static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("areEqual", new Object[] {a0, a1}); return false; }
+    static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("Checks.areEqual", new Object[] {a0, a1}); return false; }
     static <T> T checkArgument(boolean a0) { return null; }
     static <T> T checkNotNull(java.lang.Object a0) { return null; }
     static <T> T fail() { return null; }

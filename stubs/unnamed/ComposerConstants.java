@@ -5,7 +5,7 @@ package unnamed;
 public interface ComposerConstants {
     unnamed.EmptyMarker EMPTY = unnamed.ComposeDefaults3.defaultSpec;
     unnamed.SlotMarker Empty = new unnamed.SlotMarker() { };
-    Object a = new Object() { };
+    unnamed.EmptyMarkerHolder a = new unnamed.EmptyMarkerHolder() { };
     unnamed.RememberEmpty defaultSpec = null;
     unnamed.EmptyMarker empty = unnamed.ComposeDefaults3.defaultSpec;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposerKtUtils {
-    static boolean equalsNullable(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("equalsNullable", new Object[] {a0, a1}); return false; }
+    static boolean equalsNullable(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("ComposerKtUtils.equalsNullable", new Object[] {a0, a1}); return false; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface DatabaseQueries {
-    static <T> T AppItem(int a0, com.example.data.model.AppModel a1, java.util.List a2, long a3, unnamed.CompositionLocal a4, float a5, boolean a6, boolean a7, unnamed.Function0 a8, unnamed.Composer a9, int a10, int a11) { unnamed.sy0.emit(a9, "AppItem", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a10, a11}); return null; }
+    static <T> T AppItem(int a0, com.example.data.model.AppModel a1, java.util.List a2, long a3, unnamed.CompositionLocal a4, float a5, boolean a6, boolean a7, unnamed.Function0 a8, unnamed.Composer a9, int a10, int a11) { unnamed.sy0.emit(a9, "DatabaseQueries.AppItem", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a10, a11}); return null; }
     static <T> T activeIcon() { return null; }
     static <T> T checkArgument(boolean a0) { return null; }
     static <T> T checkNotNull(java.lang.Object a0) { return null; }
@@ -14,7 +14,7 @@ public interface DatabaseQueries {
     static <T> T getSearchIcon() { return null; }
     static int intSystemProperty(int a0, int a1, java.lang.String a2) { return 0; }
     static <T> T intercepted(unnamed.Continuation2 a0) { return null; }
-    static Object makeFlexible(Object a0, java.lang.Object a1) { unnamed.sy0.call("makeFlexible", new Object[] {a0, a1}); return null; }
+    static Object makeFlexible(Object a0, java.lang.Object a1) { unnamed.sy0.call("DatabaseQueries.makeFlexible", new Object[] {a0, a1}); return null; }
     static <T> T moreOptionsIcon() { return null; }
     static <T> T optionsIcon() { return null; }
     static unnamed.pi2 r() { return null; }

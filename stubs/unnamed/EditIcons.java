@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface EditIcons {
-    static Object edit() { return null; }
+    static unnamed.IconVector edit() { return null; }
     static <T> T icon() { return null; }
 }

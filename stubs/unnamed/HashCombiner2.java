@@ -8,4 +8,14 @@ public final class HashCombiner2 {
     public static String appendAndBuild(StringBuilder builder, String a, String b, String c) {
         return builder.append(a).append(b).append(c).toString();
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static unnamed.Modifier4 clip(unnamed.Modifier4 a0, java.lang.Object a1) { return Modifier3.with(a0, "clip", a1); }
+    public static <T> T d(unnamed.nn3 a0, float a1, unnamed.sy0 a2, unnamed.nn3 a3, float a4) { unnamed.sy0.emit(a2, "HashCombiner2.d", new Object[] {a0, a1, a3, a4}); return (T) Modifier3.with(a0, "d", a1, a2, a3, a4); }
+    public static <T> T endGroups(unnamed.sy0 a0, boolean a1, boolean a2, boolean a3) { unnamed.sy0.emit(a0, "HashCombiner2.endGroups", new Object[] {a1, a2, a3}); return null; }
+    public static <T> T finishSheet(unnamed.UiComposer a0, boolean a1, boolean a2, boolean a3) { unnamed.sy0.emit(a0, "HashCombiner2.finishSheet", new Object[] {a1, a2, a3}); return null; }
+    public static <T> T o(unnamed.sy0 a0, boolean a1, boolean a2, boolean a3) { unnamed.sy0.emit(a0, "HashCombiner2.o", new Object[] {a1, a2, a3}); return null; }
+    public static unnamed.Modifier4 spacerThenFillWidth(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "HashCombiner2.spacerThenFillWidth", new Object[] {a0, a1, a3, a4}); return Modifier3.with(a0, "spacerThenFillWidth", a1, a2, a3, a4); }
+    public static <T> T weightedSpacer(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "HashCombiner2.weightedSpacer", new Object[] {a0, a1, a3, a4}); return (T) Modifier3.with(a0, "weightedSpacer", a1, a2, a3, a4); }
+    // (end of UI stand-in members)
 }

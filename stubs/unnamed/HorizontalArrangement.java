@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface HorizontalArrangement {
+public class HorizontalArrangement extends unnamed.IndexedLambda implements unnamed.ArrangementSpec, unnamed.SpaceBetweenArrangement, unnamed.SpreadArrangement {
 }

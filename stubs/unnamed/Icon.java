@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Icon {
-    static <T> T draw(unnamed.VectorIcon a0, java.lang.Object a1, java.lang.Object a2, long a3, unnamed.Composer a4, int a5, int a6) { unnamed.sy0.emit(a4, "draw", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
+    static <T> T draw(unnamed.VectorIcon a0, java.lang.Object a1, java.lang.Object a2, long a3, unnamed.Composer a4, int a5, int a6) { unnamed.sy0.emit(a4, "Icon.draw", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
 }

@@ -11,7 +11,7 @@ public class Icon2 {
     public static boolean I(java.lang.Object a0) { return false; }
     public static <T> T c(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("Icon2.c", new Object[] {a0, a1}); return null; }
     public static <T> T checkElementsNotNull(int a0, java.lang.Object[] a1) { return null; }
-    public static boolean equal(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("equal", new Object[] {a0, a1}); return false; }
+    public static boolean equal(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("Icon2.equal", new Object[] {a0, a1}); return false; }
     public static unnamed.CompositionLocal getFallbackIcon() { return null; }
     public static <T> T getIcon() { return null; }
     public static unnamed.VectorIcon getLockIcon() { return null; }

@@ -17,4 +17,14 @@ public final class IconCache {
     public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static unnamed.ImageVector appRegistrationIcon = new unnamed.ImageVector() { };
+    public static unnamed.ImageVector autorenewIcon = new unnamed.ImageVector() { };
+    public static unnamed.VectorIcon cachedFullscreenIcon = new unnamed.VectorIcon() { };
+    public static unnamed.VectorIcon historyToggleOff = new unnamed.VectorIcon() { };
+    public static unnamed.pi2 installMobile = new unnamed.pi2() { };
+    public static unnamed.VectorIcon mailIcon = new unnamed.VectorIcon() { };
+    public static unnamed.VectorIcon photoCameraIcon = new unnamed.VectorIcon() { };
+    // (end of UI stand-in members)
 }

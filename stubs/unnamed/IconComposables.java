@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface IconComposables {
-    static <T> T Icon(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, long a3, unnamed.sy0 a4, int a5, int a6) { unnamed.sy0.emit(a4, "Icon", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
-    static <T> T icon(java.lang.Object a0, java.lang.Object a1, unnamed.Modifier a2, long a3, unnamed.sy0 a4, int a5, int a6) { unnamed.sy0.emit(a4, "icon", new Object[] {a0, a1, a2, a3, a5, a6}); return (T) Modifier3.with(a2, "icon", a0, a1, a3, a4, a5, a6); }
+    static <T> T Icon(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, long a3, unnamed.sy0 a4, int a5, int a6) { unnamed.sy0.emit(a4, "IconComposables.Icon", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
+    static <T> T icon(java.lang.Object a0, java.lang.Object a1, unnamed.Modifier a2, long a3, unnamed.sy0 a4, int a5, int a6) { unnamed.sy0.emit(a4, "IconComposables.icon", new Object[] {a0, a1, a2, a3, a5, a6}); return (T) Modifier3.with(a2, "icon", a0, a1, a3, a4, a5, a6); }
 }

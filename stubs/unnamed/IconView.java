@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface IconView {
-    static <T> T draw(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, long a3, unnamed.UiComposer a4, int a5, int a6) { unnamed.sy0.emit(a4, "draw", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
-    static <T> T icon(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, long a3, unnamed.sy0 a4, int a5, int a6) { unnamed.sy0.emit(a4, "icon", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
-    static <T> T render(unnamed.VectorIcon a0, java.lang.Object a1, java.lang.Object a2, long a3, unnamed.sy0 a4, int a5, int a6) { unnamed.sy0.emit(a4, "render", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
+    static <T> T draw(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, long a3, unnamed.UiComposer a4, int a5, int a6) { unnamed.sy0.emit(a4, "IconView.draw", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
+    static <T> T icon(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, long a3, unnamed.sy0 a4, int a5, int a6) { unnamed.sy0.emit(a4, "IconView.icon", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
+    static <T> T render(unnamed.VectorIcon a0, java.lang.Object a1, java.lang.Object a2, long a3, unnamed.sy0 a4, int a5, int a6) { unnamed.sy0.emit(a4, "IconView.render", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
 }

@@ -10,4 +10,15 @@ public final class ImageLoaderKt {
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static java.lang.Object cancelLabel = new java.lang.Object();
+    public static java.lang.Object closeIcon = new java.lang.Object();
+    public static java.lang.Object confirmLabel = new java.lang.Object();
+    public static unnamed.pi2 flashOffIcon = new unnamed.pi2() { };
+    public static unnamed.sw0 openActionIcon = null;
+    public static unnamed.sw0 selectActionIcon = null;
+    public static <T> T checkbox(boolean a0, unnamed.Function1 a1, unnamed.Modifier4 a2, boolean a3, unnamed.CheckboxColors a4, unnamed.Composer a5, int a6, int a7) { unnamed.sy0.emit(a5, "ImageLoaderKt.checkbox", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return (T) Modifier3.with(a2, "checkbox", a0, a1, a3, a4, a5, a6, a7); }
+    public static java.io.Serializable load(java.lang.String a0, unnamed.Composer a1) { unnamed.sy0.emit(a1, "ImageLoaderKt.load", new Object[] {a0}); return null; }
+    // (end of UI stand-in members)
 }

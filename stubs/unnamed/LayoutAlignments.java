@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface LayoutAlignments {
-    Object CENTER_VERTICALLY = new Object() { };
+    unnamed.VerticalAlign CENTER_VERTICALLY = new unnamed.VerticalAlign() { };
     unnamed.HorizontalAlignment COLUMN_HORIZONTAL = new unnamed.HorizontalAlignment() { };
     unnamed.VerticalAlignment ROW_VERTICAL = new unnamed.VerticalAlignment() { };
     unnamed.HorizontalAlignment START = new unnamed.HorizontalAlignment() { };

@@ -4,6 +4,6 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface LayoutArrangements {
     unnamed.VerticalArrangement COLUMN_VERTICAL = new unnamed.VerticalArrangement();
-    unnamed.HorizontalArrangement START = new unnamed.HorizontalArrangement() { };
+    unnamed.HorizontalArrangement START = new unnamed.HorizontalArrangement();
     unnamed.VerticalArrangement TOP = new unnamed.VerticalArrangement();
 }

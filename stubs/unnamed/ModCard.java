@@ -4,17 +4,17 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public class ModCard {
     public static unnamed.CompositionLocal notesIcon = new unnamed.CompositionLocal() { };
-    public static <T> T F(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "F", new Object[] {a0}); return null; }
-    public static <T> T H0(java.lang.Object a0, java.lang.Object a1, unnamed.sy0 a2, int a3, int a4) { unnamed.sy0.emit(a2, "H0", new Object[] {a0, a1, a3, a4}); return null; }
-    public static <T> T ServiceCard(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5, Object a6, unnamed.UiComposer a7, int a8, int a9) { unnamed.sy0.emit(a7, "ServiceCard", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }
-    public static <T> T U0(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "U0", new Object[] {a0}); return null; }
-    public static <T> T X(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "X", new Object[] {a0}); return null; }
+    public static <T> T F(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.F", new Object[] {a0}); return null; }
+    public static <T> T H0(java.lang.Object a0, java.lang.Object a1, unnamed.sy0 a2, int a3, int a4) { unnamed.sy0.emit(a2, "ModCard.H0", new Object[] {a0, a1, a3, a4}); return null; }
+    public static <T> T ServiceCard(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5, unnamed.Lambda0 a6, unnamed.UiComposer a7, int a8, int a9) { unnamed.sy0.emit(a7, "ModCard.ServiceCard", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }
+    public static <T> T U0(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.U0", new Object[] {a0}); return null; }
+    public static <T> T X(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.X", new Object[] {a0}); return null; }
     public static <T> T d(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.d", new Object[] {a0}); return null; }
     public static long directorySize(java.io.File a0) { return 0; }
     public static <T> T e(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.e", new Object[] {a0}); return null; }
     public static <T> T formatSize(long a0) { return null; }
     public static unnamed.ImageVector getPauseIcon() { return null; }
-    public static unnamed.qn3 insetsPadding(java.lang.Object a0) { return Modifier3.element("insetsPadding", a0); }
+    public static unnamed.qn3 insetsPadding(java.lang.Object a0) { return unnamed.Modifier3.call("insetsPadding", a0); }
     public static boolean isAppsSelected(unnamed.LiveData a0) { return false; }
     public static boolean isDark(unnamed.ThemeMode a0) { return false; }
     public static boolean isDarkMode(unnamed.ThemeMode a0) { return false; }
@@ -26,13 +26,13 @@ public class ModCard {
     public static boolean isOriginalApp(com.example.data.model.AppModel a0) { return false; }
     public static java.lang.Boolean isStorageAllowed(android.content.Context a0) { return null; }
     public static <T> T j(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.j", new Object[] {a0}); return null; }
-    public static <T> T modCardItem(java.lang.Object a0, java.lang.Object a1, unnamed.UiComposer a2, int a3, int a4) { unnamed.sy0.emit(a2, "modCardItem", new Object[] {a0, a1, a3, a4}); return null; }
-    public static <T> T placeholder(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3, int a4) { unnamed.sy0.emit(a2, "placeholder", new Object[] {a0, a1, a3, a4}); return null; }
-    public static <T> T premiumCard(com.example.data.model.UserPremiumInfo a0, boolean a1, unnamed.Function0 a2, java.lang.Object a3, unnamed.Composer a4, int a5) { unnamed.sy0.emit(a4, "premiumCard", new Object[] {a0, a1, a2, a3, a5}); return null; }
+    public static <T> T modCardItem(java.lang.Object a0, java.lang.Object a1, unnamed.UiComposer a2, int a3, int a4) { unnamed.sy0.emit(a2, "ModCard.modCardItem", new Object[] {a0, a1, a3, a4}); return null; }
+    public static <T> T placeholder(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3, int a4) { unnamed.sy0.emit(a2, "ModCard.placeholder", new Object[] {a0, a1, a3, a4}); return null; }
+    public static <T> T premiumCard(com.example.data.model.UserPremiumInfo a0, boolean a1, unnamed.Function0 a2, java.lang.Object a3, unnamed.Composer a4, int a5) { unnamed.sy0.emit(a4, "ModCard.premiumCard", new Object[] {a0, a1, a2, a3, a5}); return null; }
     public static boolean readFlag(unnamed.MutableState a0) { return false; }
-    public static <T> T render(unnamed.BinaryFunction a0, unnamed.BinaryFunction a1, unnamed.ContentRenderer2 a2, unnamed.BinaryFunction a3, unnamed.BinaryFunction a4, unnamed.BinaryFunction a5, unnamed.BinaryFunction a6, boolean a7, float a8, java.lang.Object a9, unnamed.BinaryFunction a10, unnamed.IconPainter a11, unnamed.UiComposer a12, int a13, int a14) { unnamed.sy0.emit(a12, "render", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a13, a14}); return null; }
+    public static <T> T render(unnamed.BinaryFunction a0, unnamed.BinaryFunction a1, unnamed.ContentRenderer2 a2, unnamed.BinaryFunction a3, unnamed.BinaryFunction a4, unnamed.BinaryFunction a5, unnamed.BinaryFunction a6, boolean a7, float a8, java.lang.Object a9, unnamed.BinaryFunction a10, unnamed.IconPainter a11, unnamed.UiComposer a12, int a13, int a14) { unnamed.sy0.emit(a12, "ModCard.render", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a13, a14}); return null; }
     public static <T> T setEnabled(unnamed.MutableState a0, boolean a1) { return null; }
     public static <T> T setFlag(unnamed.MutableState a0, boolean a1) { return null; }
-    public static <T> T showDetails(com.example.data.model.AppModel a0, java.lang.String a1, unnamed.Function0 a2, unnamed.Composer a3, java.lang.Object a4) { unnamed.sy0.emit(a3, "showDetails", new Object[] {a0, a1, a2, a4}); return null; }
-    public static <T> T systemBarsPadding(Object a0) { return (T) Modifier3.with(a0, "systemBarsPadding"); }
+    public static <T> T showDetails(com.example.data.model.AppModel a0, java.lang.String a1, unnamed.Function0 a2, unnamed.Composer a3, java.lang.Object a4) { unnamed.sy0.emit(a3, "ModCard.showDetails", new Object[] {a0, a1, a2, a4}); return null; }
+    public static <T> T systemBarsPadding(androidx.compose.foundation.layout.FillElement a0) { return (T) Modifier3.with(a0, "systemBarsPadding"); }
 }

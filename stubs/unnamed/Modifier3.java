@@ -9,7 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class Modifier3 implements
-        EmptyModifier, Modifier, Modifier2, Modifier4, UiModifier, nn3, qn3 {
+        androidx.compose.foundation.layout.FillElement, ElementModifier, EmptyModifier, Modifier,
+        Modifier2, Modifier4, UiModifier, nn3, qn3 {
     public static final Modifier3 EMPTY = new Modifier3(null, new Object[0], Collections.emptyList());
     public static final Modifier3 Companion = EMPTY;
     public static final Modifier3 DEFAULT = EMPTY;
@@ -73,6 +74,19 @@ public class Modifier3 implements
 
     public Modifier3 h(Object other) {
         return then(other);
+    }
+
+    /** A modifier function whose receiver is only known at run time: the first modifier argument. */
+    public static Modifier3 call(String name, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] instanceof Modifier3) {
+                Object[] rest = new Object[args.length - 1];
+                System.arraycopy(args, 0, rest, 0, i);
+                System.arraycopy(args, i + 1, rest, i, args.length - i - 1);
+                return with(args[i], name, rest);
+            }
+        }
+        return element(name, args);
     }
 
     /** The same modifier with one more element, made by a modifier function of the given name. */

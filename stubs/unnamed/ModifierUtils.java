@@ -4,7 +4,7 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ModifierUtils {
     static <T> T b(boolean a0, unnamed.h52 a1, java.lang.Object a2, boolean a3, java.lang.Object a4, unnamed.sy0 a5, int a6) { unnamed.sy0.emit(a5, "ModifierUtils.b", new Object[] {a0, a1, a2, a3, a4, a6}); return null; }
-    static unnamed.Modifier clip(unnamed.ModifierCompanion a0, java.lang.Object a1) { return Modifier3.element("clip", a0, a1); }
+    static unnamed.Modifier clip(unnamed.ModifierCompanion a0, java.lang.Object a1) { return unnamed.Modifier3.call("clip", a0, a1); }
     static <T> T defaultAvatarIcon() { return null; }
     static <T> T defaultIcon() { return null; }
     static unnamed.VectorIcon emptyBorderIcon() { return null; }
@@ -18,10 +18,10 @@ public interface ModifierUtils {
     static unnamed.pi2 icon() { return null; }
     static <T> T j(java.lang.Object a0, java.lang.Object a1, long a2, long a3, unnamed.sy0 a4, int a5) { unnamed.sy0.emit(a4, "ModifierUtils.j", new Object[] {a0, a1, a2, a3, a5}); return null; }
     static unnamed.CompositionLocal likedIcon() { return null; }
-    static Object profileIcon() { return null; }
-    static boolean setEquals(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("setEquals", new Object[] {a0, a1}); return false; }
+    static unnamed.IconImage profileIcon() { return null; }
+    static boolean setEquals(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("ModifierUtils.setEquals", new Object[] {a0, a1}); return false; }
     static int setHashCode(java.lang.Object a0) { return 0; }
-    static Object switchColors(long a0, java.lang.Object a1, long a2, long a3, unnamed.Composer a4, int a5) { unnamed.sy0.emit(a4, "switchColors", new Object[] {a0, a1, a2, a3, a5}); return null; }
+    static unnamed.SwitchColor switchColors(long a0, java.lang.Object a1, long a2, long a3, unnamed.Composer a4, int a5) { unnamed.sy0.emit(a4, "ModifierUtils.switchColors", new Object[] {a0, a1, a2, a3, a5}); return null; }
     static unnamed.ImageVector vipBadgeIcon() { return null; }
     static <T> T vipIcon() { return null; }
 }

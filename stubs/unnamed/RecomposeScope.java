@@ -22,4 +22,38 @@ public class RecomposeScope {
                 return 0;
         }
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static <T> T animateFloat(unnamed.Transition a0, float a1, float a2, java.lang.Object a3, java.lang.String a4, unnamed.Composer a5, int a6, int a7) { unnamed.sy0.emit(a5, "RecomposeScope.animateFloat", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return null; }
+    public static unnamed.ComposeUpdater boxUpdater(unnamed.Composer a0, unnamed.ComposeMeasure a1, unnamed.Composer a2, unnamed.CompositionContext a3) { unnamed.sy0.emit(a0, "RecomposeScope.boxUpdater", new Object[] {a1, a3}); return null; }
+    public static long c(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "RecomposeScope.c", new Object[] {a0, a1, a3}); return 0; }
+    public static <T> T closeAndSpace(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "RecomposeScope.closeAndSpace", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "closeAndSpace", a0, a1, a3, a4); }
+    public static <T> T closeAndWidth(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a0, "RecomposeScope.closeAndWidth", new Object[] {a1, a2, a3, a4}); return (T) Modifier3.with(a3, "closeAndWidth", a0, a1, a2, a4); }
+    public static unnamed.ComposeUpdater columnUpdater(unnamed.Composer a0, unnamed.CompositionLocalValue a1, unnamed.Composer a2, unnamed.CompositionContext a3) { unnamed.sy0.emit(a0, "RecomposeScope.columnUpdater", new Object[] {a1, a3}); return null; }
+    public static <T> T endAndSpace(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "RecomposeScope.endAndSpace", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endAndSpace", a0, a1, a3, a4); }
+    public static <T> T endGroupsWithHeight(unnamed.Composer a0, boolean a1, boolean a2, unnamed.ModifierCompanion a3, float a4) { unnamed.sy0.emit(a0, "RecomposeScope.endGroupsWithHeight", new Object[] {a1, a2, a3, a4}); return null; }
+    public static unnamed.Modifier endNodesThen(unnamed.Composer a0, boolean a1, boolean a2, unnamed.ModifierCompanion a3, float a4) { unnamed.sy0.emit(a0, "RecomposeScope.endNodesThen", new Object[] {a1, a2, a3, a4}); return unnamed.Modifier3.call("endNodesThen", a0, a1, a2, a3, a4); }
+    public static <T> T endTwoNodesAndSpace(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a0, "RecomposeScope.endTwoNodesAndSpace", new Object[] {a1, a2, a3, a4}); return (T) Modifier3.with(a3, "endTwoNodesAndSpace", a0, a1, a2, a4); }
+    public static unnamed.Modifier4 groupedModifier(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "RecomposeScope.groupedModifier", new Object[] {a0, a1, a3}); return Modifier3.with(a3, "groupedModifier", a0, a1, a2); }
+    public static unnamed.Modifier4 groupedWidth(float a0, int a1, unnamed.Composer a2, unnamed.Modifier2 a3) { unnamed.sy0.emit(a2, "RecomposeScope.groupedWidth", new Object[] {a0, a1, a3}); return Modifier3.with(a3, "groupedWidth", a0, a1, a2); }
+    public static java.util.Iterator iterateInGroup(unnamed.Composer a0, unnamed.Modifier a1, java.lang.Object a2, int a3, java.util.List a4) { unnamed.sy0.emit(a0, "RecomposeScope.iterateInGroup", new Object[] {a1, a2, a3, a4}); return null; }
+    public static Object nodeFactory(java.lang.Object a0, unnamed.Composer a1) { unnamed.sy0.emit(a1, "RecomposeScope.nodeFactory", new Object[] {a0}); return null; }
+    public static unnamed.Modifier4 paddingInGroup(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "RecomposeScope.paddingInGroup", new Object[] {a0, a1, a3}); return Modifier3.with(a3, "paddingInGroup", a0, a1, a2); }
+    public static unnamed.Modifier4 paddingOf(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a0, "RecomposeScope.paddingOf", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a3, "paddingOf", a0, a1, a2, a4); }
+    public static <T> T rememberBoolean(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "RecomposeScope.rememberBoolean", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "rememberBoolean", a1, a2, a3); }
+    public static unnamed.Transition rememberTransition(java.lang.String a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "RecomposeScope.rememberTransition", new Object[] {a0, a2}); return null; }
+    public static unnamed.ComposeUpdater rowUpdater(unnamed.Composer a0, unnamed.ComposeLayoutResult a1, unnamed.Composer a2, unnamed.CompositionContext a3) { unnamed.sy0.emit(a0, "RecomposeScope.rowUpdater", new Object[] {a1, a3}); return null; }
+    public static unnamed.Modifier setModifierThen(unnamed.Composer a0, unnamed.Modifier a1, java.lang.Object a2, float a3, unnamed.ModifierCompanion a4) { unnamed.sy0.emit(a0, "RecomposeScope.setModifierThen", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a1, "setModifierThen", a0, a2, a3, a4); }
+    public static long spaceAndFontSize(float a0, int a1, unnamed.Composer a2, unnamed.ModifierCompanion a3) { unnamed.sy0.emit(a2, "RecomposeScope.spaceAndFontSize", new Object[] {a0, a1, a3}); return 0; }
+    public static <T> T spaceAndRead(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "RecomposeScope.spaceAndRead", new Object[] {a0, a1, a3}); return null; }
+    public static <T> T spaceThenRead(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "RecomposeScope.spaceThenRead", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "spaceThenRead", a1, a2, a3); }
+    public static <T> T spaceThenValue(unnamed.BaseModifier a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "RecomposeScope.spaceThenValue", new Object[] {a0, a1, a3}); return null; }
+    public static <T> T spacedTextSize(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "RecomposeScope.spacedTextSize", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a3, "spacedTextSize", a0, a1, a2); }
+    public static <T> T spacerThenSp(float a0, int a1, unnamed.Composer a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "RecomposeScope.spacerThenSp", new Object[] {a0, a1, a3}); return null; }
+    public static <T> T spacerThenValue(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "RecomposeScope.spacerThenValue", new Object[] {a0, a1, a3}); return null; }
+    public static unnamed.Modifier4 tagged(java.lang.String a0, java.lang.String a1, unnamed.Modifier4 a2) { return Modifier3.with(a2, "tagged", a0, a1); }
+    public static unnamed.Modifier testTag(java.lang.String a0, java.lang.String a1, unnamed.Modifier a2) { return Modifier3.with(a2, "testTag", a0, a1); }
+    public static <T> T verticalSpacer(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "RecomposeScope.verticalSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "verticalSpacer", a0, a1, a3, a4); }
+    public static unnamed.Modifier4 withPrefixedTag(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return unnamed.Modifier3.call("withPrefixedTag", a0, a1, a2); }
+    // (end of UI stand-in members)
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface RowContentScope {
-    static <T> T weight(float a0) { return (T) Modifier3.element("weight", a0); }
+    static <T> T weight(float a0) { return (T) unnamed.Modifier3.call("weight", a0); }
 }

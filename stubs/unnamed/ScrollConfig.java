@@ -35,4 +35,8 @@ public final class ScrollConfig {
         return CoroutineScopeKt.isActive(scope);
     }
 
+    // Members callers use that this class lacked (UI stand-in):
+    public static unnamed.VectorIcon forumIcon = new unnamed.VectorIcon() { };
+    public static <T> T render(java.lang.String a0, unnamed.Function0 a1, java.lang.Boolean a2, unnamed.Composer a3, int a4) { unnamed.sy0.emit(a3, "ScrollConfig.render", new Object[] {a0, a1, a2, a4}); return null; }
+    // (end of UI stand-in members)
 }

@@ -4,8 +4,9 @@
 package unnamed;
 
 public class StateFlowHolder implements
-        LiveData, MutableState, MutableValue, ReadableState, ReadableValue, State, StateValue,
-        ValueState, b85, cr3 {
+        AnimatedFloatState, LiveData, MutableObservableValue, MutableState, MutableStateValue,
+        MutableValue, MutableValueState, ReadableState, ReadableValue, State, StateValue,
+        ValueState, WritableState, b85, cr3 {
     private volatile Object value;
     private final Object policy;
 

@@ -13,4 +13,7 @@ public final class TextAppender {
         return ViewTreeTags.savedStateOwner(view);
     }
 
+    // Members callers use that this class lacked (UI stand-in):
+    public static <T> T extractString(unnamed.Modifier2 a0) { return (T) Modifier3.with(a0, "extractString"); }
+    // (end of UI stand-in members)
 }

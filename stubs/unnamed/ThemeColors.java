@@ -7,5 +7,5 @@ public class ThemeColors {
     public static final long PRIMARY = 0;
     public static final java.lang.Object SUBTITLE = new java.lang.Object();
     public static final java.lang.Object SURFACE = new java.lang.Object();
-    public Object cachedChipColors;
+    public unnamed.ChipColors cachedChipColors;
 }

@@ -9,8 +9,8 @@ public class TypographyLocal {
     public static final unnamed.CompositionLocal current = new unnamed.CompositionLocal() { };
     public unnamed.TypographyValue g;
     public unnamed.TypographyValue k;
-    public static final Object local = new Object() { };
-    public static final Object localTypography = new Object() { };
+    public static final unnamed.LocalKey local = new unnamed.LocalKey() { };
+    public static final unnamed.TypographyKey localTypography = new unnamed.TypographyKey() { };
     public unnamed.TypographyValue o;
     public static final unnamed.CompositionLocalKey provider = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyValue());
 }

@@ -8,7 +8,7 @@ public class TypographyValue extends unnamed.TypographySet {
     public unnamed.TextStyleSpan bodyStyle;
     public unnamed.TextStyleSpan captionStyle;
     public unnamed.TextStyleSpan h;
-    public Object headerStyle;
+    public unnamed.TextStyleSpec headerStyle;
     public java.lang.Object headingStyle;
     public unnamed.TextStyleSpan headline;
     public unnamed.TextStyleSpan l;

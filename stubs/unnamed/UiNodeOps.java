@@ -12,9 +12,9 @@ public interface UiNodeOps {
     unnamed.NodeFactory nodeFactory = new unnamed.NodeFactory() { };
     unnamed.ComposeLambda setCompositeKeyHash = null;
     unnamed.NodeSetter setContentColor = new unnamed.NodeSetter() { };
-    Object setLocals = new Object();
+    unnamed.ApplyLambda setLocals = new unnamed.ApplyLambda();
     unnamed.ComposeLambda setMeasurePolicy = null;
-    Object setModifier = new Object();
+    unnamed.ApplyLambda setModifier = new unnamed.ApplyLambda();
     unnamed.NodeSetter setResolvedStyles = new unnamed.NodeSetter() { };
     static unnamed.NodeFactory constructorFactory() { return null; }
     static <T> T modifierSetter() { return null; }

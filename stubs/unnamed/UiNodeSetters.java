@@ -5,11 +5,11 @@ package unnamed;
 public interface UiNodeSetters {
     unnamed.NodeFactory CONSTRUCTOR = new unnamed.NodeFactory() { };
     unnamed.NodeSetter SET_COMPOSITE_KEY_HASH = new unnamed.NodeSetter() { };
-    Object SET_KEY_HASH = new Object();
-    Object SET_LOCALS = new Object();
+    unnamed.SharedLambda SET_KEY_HASH = new unnamed.SharedLambda();
+    unnamed.SharedLambda SET_LOCALS = new unnamed.SharedLambda();
     unnamed.TwoArgLambda SET_LOCAL_MAP = new unnamed.TwoArgLambda() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
-    Object SET_MEASURE_POLICY = new Object();
-    Object SET_MODIFIER = new Object();
+    unnamed.SharedLambda SET_MEASURE_POLICY = new unnamed.SharedLambda();
+    unnamed.SharedLambda SET_MODIFIER = new unnamed.SharedLambda();
     unnamed.NodeFactory constructor = new unnamed.NodeFactory() { };
     unnamed.SharedLambdas setCompositeKeyHash = new unnamed.SharedLambdas() { };
     java.lang.Object setLocals = new java.lang.Object();

@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class VerticalArrangement extends unnamed.Arrangement implements unnamed.CenterAlignment, unnamed.CenteredArrangement {
+public class VerticalArrangement extends unnamed.Arrangement implements unnamed.CenteredArrangement {
 }

@@ -15,4 +15,10 @@ public final class ViewModelKt {
         return scopeOf(viewModel);
     }
 
+    // Members callers use that this class lacked (UI stand-in):
+    public static <T> T A(int a0, java.lang.Object a1, unnamed.Composer a2) { return (T) sy0.rememberLambda(a0, a1, a2); }
+    public static <T> T composableLambda(int a0, java.lang.Object a1, unnamed.Composer a2) { return (T) sy0.rememberLambda(a0, a1, a2); }
+    public static <T> T lambda(int a0, java.lang.Object a1, unnamed.Composer a2) { return (T) sy0.rememberLambda(a0, a1, a2); }
+    public static <T> T rememberLambda(int a0, java.lang.Object a1, unnamed.Composer a2) { return (T) sy0.rememberLambda(a0, a1, a2); }
+    // (end of UI stand-in members)
 }

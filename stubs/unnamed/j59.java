@@ -9,7 +9,7 @@ public interface j59 {
     static unnamed.pi2 G() { return null; }
     static unnamed.pi2 I() { return null; }
     static unnamed.pi2 K() { return null; }
-    static boolean U(Object a0) { return false; }
+    static boolean U(unnamed.gu5 a0) { return false; }
     static <T> T b(java.lang.Object a0, float a1, java.lang.Object a2, unnamed.sy0 a3, int a4, int a5) { unnamed.sy0.emit(a3, "j59.b", new Object[] {a0, a1, a2, a4, a5}); return null; }
     static <T> T c(java.lang.Object a0, float a1, long a2, unnamed.sy0 a3, int a4, int a5) { unnamed.sy0.emit(a3, "j59.c", new Object[] {a0, a1, a2, a4, a5}); return null; }
     static boolean d0(Object a0) { return false; }

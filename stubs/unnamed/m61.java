@@ -13,8 +13,8 @@ public class m61 {
     public static final java.lang.Object j = new java.lang.Object();
     public static final java.lang.Object k = new java.lang.Object();
     public static final java.lang.Object s = new java.lang.Object();
-    public static <T> T G(java.lang.Object a0, unnamed.hs4 a1) { unnamed.sy0.call("G", new Object[] {a0, a1}); return (T) Modifier3.element("G", a0, a1); }
-    public static <T> T H(java.lang.Object a0) { return (T) Modifier3.element("H", a0); }
+    public static <T> T G(java.lang.Object a0, unnamed.hs4 a1) { unnamed.sy0.call("m61.G", new Object[] {a0, a1}); return (T) unnamed.Modifier3.call("G", a0, a1); }
+    public static <T> T H(java.lang.Object a0) { return (T) unnamed.Modifier3.call("H", a0); }
     public static unnamed.pi2 M() { return null; }
     public static unnamed.pi2 P() { return null; }
 }

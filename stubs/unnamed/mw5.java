@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface mw5 {
-    Object a = new Object() { };
+    unnamed.m85 a = new unnamed.m85() { };
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface mx2 {
-    static unnamed.sw0 A(int a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.call("A", new Object[] {a0, a1, a2}); return null; }
+    static unnamed.sw0 A(int a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.call("mx2.A", new Object[] {a0, a1, a2}); return null; }
     static int g(int a0, int a1) { return a0; }
     static java.lang.Object j(int a0, java.lang.Object a1) { unnamed.sy0.call("mx2.j", new Object[] {a0, a1}); return null; }
     static unnamed.pi2 p() { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface my0 {
-    Object a = unnamed.ComposeDefaults3.defaultSpec;
+    unnamed.zu5 a = unnamed.ComposeDefaults3.defaultSpec;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ns4 {
-    static <T> T a(float a0) { return (T) Modifier3.element("a", a0); }
+    static <T> T a(float a0) { return (T) unnamed.Modifier3.call("a", a0); }
 }

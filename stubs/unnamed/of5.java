@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface of5 {
-    static unnamed.qn3 a(java.lang.Object a0, unnamed.dx5 a1, unnamed.kr a2) { return Modifier3.element("a", a0, a1, a2); }
+    static unnamed.qn3 a(java.lang.Object a0, unnamed.dx5 a1, unnamed.kr a2) { return unnamed.Modifier3.call("a", a0, a1, a2); }
 }

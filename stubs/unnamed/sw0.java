@@ -5,6 +5,6 @@ package unnamed;
 public class sw0 {
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
-    public sw0(int a0, Object a1, boolean a2) { this.args = new Object[] {a0, a1, a2}; }
+    public sw0(int a0, unnamed.ItemRowLambda a1, boolean a2) { this.args = new Object[] {a0, a1, a2}; }
     protected sw0() {}
 }

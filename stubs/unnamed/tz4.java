@@ -7,9 +7,9 @@ public interface tz4 {
     static java.lang.String J(java.lang.String a0, java.lang.String a1) { return null; }
     static <T> T K(java.util.Set a0, java.lang.String a1) { return null; }
     static <T> T N(java.util.Set a0, java.lang.String a1) { return null; }
-    static Object P(float a0, float a1) { return null; }
+    static unnamed.ls0 P(float a0, float a1) { return null; }
     static Object T(Object a0) { return null; }
     static float k(float a0, float a1, float a2) { return 0; }
     static int l(int a0, int a1, int a2) { return 0; }
-    static Object w(java.lang.Object a0) { return null; }
+    static unnamed.by2 w(java.lang.Object a0) { return null; }
 }

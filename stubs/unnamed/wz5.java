@@ -6,8 +6,8 @@ public interface wz5 {
     unnamed.sw0 E = null;
     unnamed.sw0 F = null;
     java.lang.Object S = new java.lang.Object();
-    static Object F(java.lang.Object a0, Object a1) { unnamed.sy0.call("F", new Object[] {a0, a1}); return null; }
-    static java.io.Serializable K(java.lang.String a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "K", new Object[] {a0}); return null; }
-    static unnamed.qn3 l(Object a0, float a1) { return Modifier3.with(a0, "l", a1); }
+    static Object F(java.lang.Object a0, Object a1) { unnamed.sy0.call("wz5.F", new Object[] {a0, a1}); return null; }
+    static java.io.Serializable K(java.lang.String a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "wz5.K", new Object[] {a0}); return null; }
+    static unnamed.qn3 l(androidx.compose.foundation.layout.FillElement a0, float a1) { return Modifier3.with(a0, "l", a1); }
     static unnamed.pi2 r() { return null; }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface xu5 {
-    Object a = new Object() { };
+    unnamed.f50 a = new unnamed.f50() { };
     java.lang.Object b = new java.lang.Object();
-    Object c = new Object() { };
+    unnamed.g50 c = new unnamed.g50() { };
     java.lang.Object d = new java.lang.Object();
     java.lang.Object e = new java.lang.Object();
-    Object f = null;
+    unnamed.dv5 f = null;
     static <T> T O(android.text.TextPaint a0, float a1) { return null; }
     static <T> T Q(float a0) { return null; }
     static <T> T h(int a0, java.lang.Object a1) { unnamed.sy0.call("xu5.h", new Object[] {a0, a1}); return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface yb5 {
-    default <T> T r0(android.content.Context a0, java.lang.String a1, java.util.List a2, boolean a3, java.lang.String a4, Object a5) { return null; }
+    default <T> T r0(android.content.Context a0, java.lang.String a1, java.util.List a2, boolean a3, java.lang.String a4, unnamed.sd a5) { return null; }
 }

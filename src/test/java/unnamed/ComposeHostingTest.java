@@ -58,9 +58,9 @@ public class ComposeHostingTest {
                 }, 0, 0);
         ComposeHostView view = host(item, (x52) (c, f) -> new ActionButtonContent(busy, 2).invoke(null, c, 0));
         assertNotNull(view.dump(), view.find("Coba Lagi"));
-        assertTrue(view.click("AppItem"));
+        assertTrue(view.click("DatabaseQueries.AppItem"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(view.dump(), view.find("Coba Lagi"));
-        assertNotNull(view.dump(), view.find("circular"));
+        assertNotNull(view.dump(), view.find("ProgressIndicatorCompose.circular"));
     }
 }

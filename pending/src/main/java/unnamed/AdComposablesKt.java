@@ -481,4 +481,8 @@ public abstract class AdComposablesKt {
     public static final boolean booleanValue(ValueState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static <T> T AdFullScreenPanel(com.example.data.model.AdConfig a0, unnamed.Function0 a1, unnamed.Function0 a2, unnamed.Composer a3, java.lang.Object a4) { unnamed.sy0.emit(a3, "AdComposablesKt.AdFullScreenPanel", new Object[] {a0, a1, a2, a4}); return null; }
+    // (end of UI stand-in members)
 }

@@ -132,4 +132,9 @@ public final class AdMobCacheManager {
             }
         }
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static java.lang.Object ads = new java.lang.Object();
+    public static java.util.concurrent.ConcurrentHashMap flows = null;
+    // (end of UI stand-in members)
 }

@@ -914,4 +914,8 @@ public abstract class BadgeRenderer {
                     speed, intensity, customEasing, testTag, resolvedModifier, changed, changed1, defaults);
         }
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static <T> T badges(boolean a0, boolean a1, java.lang.Object a2, boolean a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, unnamed.Composer a14, int a15, int a16, int a17) { unnamed.sy0.emit(a14, "BadgeRenderer.badges", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a15, a16, a17}); return null; }
+    // (end of UI stand-in members)
 }

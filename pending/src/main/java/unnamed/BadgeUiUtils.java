@@ -2925,4 +2925,28 @@ public abstract class BadgeUiUtils {
     public abstract n1 getHeadNode(b2 future);
 
     public abstract z1 getTailNode(b2 future);
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static unnamed.xr0 DEFAULT_SHAPE = null;
+    public static unnamed.ShapeSpec RECTANGLE = new unnamed.ShapeSpec() { };
+    public static unnamed.ShapeSpec RECTANGLE_SHAPE = new unnamed.ShapeSpec() { };
+    public static unnamed.BackgroundShape backgroundShape = new unnamed.BackgroundShape() { };
+    public static unnamed.ShapeSpec boxShape = new unnamed.ShapeSpec() { };
+    public static java.lang.Object cancelButtonContent = new java.lang.Object();
+    public static unnamed.VectorIcon cancelIcon = new unnamed.VectorIcon() { };
+    public static java.lang.Object completedButtonLabel = new java.lang.Object();
+    public static unnamed.ShapeKt defaultEmptyState = new unnamed.ShapeKt() { };
+    public static unnamed.VectorIcon folderOffIcon = new unnamed.VectorIcon() { };
+    public static unnamed.ShapeSpec rectShape = new unnamed.ShapeSpec() { };
+    public static unnamed.CornerRadius rectangleShape = null;
+    public static java.lang.Object restartButtonLabel = new java.lang.Object();
+    public static java.lang.Object resumeButtonContent = new java.lang.Object();
+    public static java.lang.Object retryButtonContent = new java.lang.Object();
+    public static unnamed.ShapeSpec tagShape = new unnamed.ShapeSpec() { };
+    public static unnamed.ShapeKt u = new unnamed.ShapeKt() { };
+    public static unnamed.ButtonColorSet buttonColors(long a0, long a1, long a2, java.lang.Object a3, long a4, long a5, unnamed.UiComposer a6, int a7) { unnamed.sy0.emit(a6, "BadgeUiUtils.buttonColors", new Object[] {a0, a1, a2, a3, a4, a5, a7}); return null; }
+    public static <T> T s(long a0, long a1, long a2, long a3, long a4, long a5, unnamed.Composer a6, int a7) { unnamed.sy0.emit(a6, "BadgeUiUtils.s", new Object[] {a0, a1, a2, a3, a4, a5, a7}); return null; }
+    public static unnamed.Modifier4 withBorder(unnamed.Modifier4 a0, float a1, long a2, unnamed.CornerShape a3) { return Modifier3.with(a0, "withBorder", a1, a2, a3); }
+    public static <T> T withBorderBrush(unnamed.Modifier4 a0, float a1, java.lang.Object a2, java.lang.Object a3) { unnamed.sy0.call("BadgeUiUtils.withBorderBrush", new Object[] {a0, a1, a2, a3}); return (T) Modifier3.with(a0, "withBorderBrush", a1, a2, a3); }
+    // (end of UI stand-in members)
 }

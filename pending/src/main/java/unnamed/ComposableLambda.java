@@ -35,4 +35,9 @@ public final class ComposableLambda extends az2 implements x52 {
         f35.b(this.value, this.onChange, this.modifier, this.enabled, this.style, this.state, this.firstContent, this.secondContent, this.range, composer, ck2.D(this.changedFlags | 1), ck2.D(this.defaultFlags));
         return dx5.a;
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static <T> T create(int a0, java.lang.Object a1, unnamed.Composer a2) { return (T) sy0.rememberLambda(a0, a1, a2); }
+    public static <T> T rememberLambda(int a0, java.lang.Object a1, unnamed.Composer a2) { return (T) sy0.rememberLambda(a0, a1, a2); }
+    // (end of UI stand-in members)
 }

@@ -971,4 +971,9 @@ public final class ComposeContent implements x52 {
             }
         }
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public java.lang.Object actions;
+    public Object nodes;
+    // (end of UI stand-in members)
 }

@@ -990,4 +990,19 @@ public abstract class DownloadItemsKt {
         args[0] = kilobytes / 1024.0;
         return String.format(locale, "%.1f MB/s", Arrays.copyOf(args, 1));
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static long BadgeColorApks = 0;
+    public static long BadgeColorBase = 0;
+    public static long BadgeColorObb = 0;
+    public static long BadgeColorXapk = 0;
+    public static long REMOVE_TINT = 0;
+    public static long completedColor = 0;
+    public static long failedColor = 0;
+    public static long installedColor = 0;
+    public static long notInstalledColor = 0;
+    public static long pausedColor = 0;
+    public static long pendingColor = 0;
+    public static <T> T infoRow(java.lang.String a0, java.lang.Object a1, long a2, long a3, boolean a4, java.lang.String a5, unnamed.UiComposer a6, int a7, int a8) { unnamed.sy0.emit(a6, "DownloadItemsKt.infoRow", new Object[] {a0, a1, a2, a3, a4, a5, a7, a8}); return null; }
+    // (end of UI stand-in members)
 }

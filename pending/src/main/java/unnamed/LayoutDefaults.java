@@ -34,4 +34,50 @@ public final class LayoutDefaults {
     public static AlignmentHolder getCenterAlignment() {
         return centerAlignment;
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static unnamed.LocalProviderDefault CONSTRUCTOR = null;
+    public static unnamed.LocalProviderDefault Constructor = null;
+    public static unnamed.LocalProviderDefault NODE_FACTORY = null;
+    public static unnamed.ComposeUpdater SET_COMPOSITE_KEY = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    public static unnamed.ComposeUpdater SET_COMPOSITE_KEY_HASH = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    public static unnamed.ComposeUpdater SET_CONTEXT = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    public static unnamed.NodeLambda SET_KEY_HASH = new unnamed.NodeLambda();
+    public static unnamed.NodeLambda SET_LOCALS = new unnamed.NodeLambda();
+    public static java.lang.Object SET_LOCAL_MAP = new java.lang.Object();
+    public static unnamed.NodeLambda SET_MEASURE_POLICY = new unnamed.NodeLambda();
+    public static unnamed.NodeLambda SET_MODIFIER = new unnamed.NodeLambda();
+    public static unnamed.ComposeUpdater SetCompositeKeyHash = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    public static unnamed.ComposeUpdater SetMeasurePolicy = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    public static unnamed.ComposeUpdater SetModifier = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    public static unnamed.ComposeUpdater SetResolvedCompositionLocals = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    public static unnamed.ComposeNodeHelper b = new unnamed.ComposeNodeHelper();
+    public static unnamed.NodeFactory constructor = new unnamed.NodeFactory() { };
+    public static unnamed.LocalProviderDefault createNode = null;
+    public static unnamed.ComposeUpdater crossAxisAlignment = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    public static unnamed.ComposeUpdater d = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    public static unnamed.ComposeUpdater e = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    public static java.lang.Object endAlignmentKey = new java.lang.Object();
+    public static unnamed.ComposeUpdater f = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    public static unnamed.AlignmentHolder g = new unnamed.AlignmentHolder();
+    public static unnamed.ComposeUpdater hashSetter = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    public static unnamed.ComposeUpdater horizontalAlignment = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    public static unnamed.ComposeUpdater localsSetter = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    public static unnamed.LocalProviderDefault maxDimension = null;
+    public static unnamed.ComposeUpdater measurePolicySetter = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    public static java.lang.Object modifierSetter = new java.lang.Object();
+    public static unnamed.LocalProviderDefault nodeConstructor = null;
+    public static unnamed.LocalProviderDefault nodeFactory = null;
+    public static unnamed.ComposeLambda setCompositeKeyHash = null;
+    public static unnamed.ComposeLambda setCompositionLocals = null;
+    public static unnamed.ComposeUpdater setHash = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    public static unnamed.NodeProperty setKeyHash = new unnamed.NodeProperty() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    public static unnamed.NodeSetter setLocalMap = new unnamed.NodeSetter() { };
+    public static unnamed.NodeProperty setLocals = new unnamed.NodeProperty() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    public static unnamed.ComposeLambda setMeasurePolicy = null;
+    public static unnamed.ComposeLambda setModifier = null;
+    public static unnamed.NodeProperty setPolicy = new unnamed.NodeProperty() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    public static unnamed.ComposeUpdater shape = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    public static unnamed.ComposeUpdater verticalAlignment = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    // (end of UI stand-in members)
 }

@@ -5,4 +5,8 @@ package unnamed;
 
 public abstract class ListConstants extends g65 {
     public static final int defaultIndex = 0;
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static int VALUE = 0;
+    // (end of UI stand-in members)
 }

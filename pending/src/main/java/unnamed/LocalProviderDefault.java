@@ -116,4 +116,12 @@ public final class LocalProviderDefault extends az2 implements h52 {
 			return new uz2(2);
 		}
 	}
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static java.lang.Object Companion = new java.lang.Object();
+    public static unnamed.sw0 cachedSpecB = null;
+    public static unnamed.sw0 cachedSpecC2 = null;
+    public static unnamed.sw0 cachedSpecD = null;
+    public static java.lang.Object cachedSpecE = new java.lang.Object();
+    // (end of UI stand-in members)
 }

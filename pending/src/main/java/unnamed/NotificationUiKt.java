@@ -344,4 +344,8 @@ public abstract class NotificationUiKt {
             endRestartGroup.d = new DuelController$SmallPaymentListener(mainViewModel2, onBack, onNotificationClick, changed, 2);
         }
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static int NO_INDEX = 0;
+    // (end of UI stand-in members)
 }

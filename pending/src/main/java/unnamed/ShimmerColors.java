@@ -422,4 +422,9 @@ public abstract class ShimmerColors {
             updateScope.updater = new RestartLambdas(viewModel, onFinish, modifier, changed, 2);
         }
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static long END = 0;
+    public static long START = 0;
+    // (end of UI stand-in members)
 }

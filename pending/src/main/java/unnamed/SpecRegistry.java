@@ -442,4 +442,49 @@ public abstract class SpecRegistry {
     public static ComposableLambda2 getContentField1() {
         return contentField1;
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static unnamed.sw0 A = null;
+    public static unnamed.ComposableLambda2 D = null;
+    public static unnamed.ComposableLambda2 E = null;
+    public static unnamed.ComposableBlock EMPTY_LAMBDA = new unnamed.ComposableBlock() { };
+    public static unnamed.ComposableLambda2 F = null;
+    public static unnamed.ComposableLambda2 G = null;
+    public static java.lang.Object K2 = new java.lang.Object();
+    public static unnamed.ComposableLambda2 S = null;
+    public static unnamed.ComposableLambda2 T = null;
+    public static unnamed.ComposableLambda2 b = null;
+    public static java.lang.Object buttonContent = new java.lang.Object();
+    public static java.lang.Object buttonSpec = new java.lang.Object();
+    public static unnamed.ComposableLambda2 c = null;
+    public static java.lang.Object d = new java.lang.Object();
+    public static java.lang.Object dismissIcon = new java.lang.Object();
+    public static java.lang.Object e = new java.lang.Object();
+    public static java.lang.Object f = new java.lang.Object();
+    public static unnamed.ComposableLambda2 i = null;
+    public static unnamed.ComposableLambda2 j = null;
+    public static unnamed.ComposableLambda2 k = null;
+    public static unnamed.ComposableLambda2 l = null;
+    public static unnamed.ComposableSlot labelSpec = new unnamed.ComposableSlot() { };
+    public static java.lang.Object leadingIcon = new java.lang.Object();
+    public static unnamed.ComposableLambda2 m = null;
+    public static unnamed.ComposableLambda2 n = null;
+    public static unnamed.ComposableLambda2 o = null;
+    public static unnamed.ComposableSlot placeholderSpec = new unnamed.ComposableSlot() { };
+    public static java.lang.Object primaryButtonSpec = new java.lang.Object();
+    public static unnamed.ComposableLambda2 r = null;
+    public static unnamed.ComposableLambda2 s = null;
+    public static java.lang.Object secondaryButtonSpec = new java.lang.Object();
+    public static unnamed.ComposableSlot suffixSpec = new unnamed.ComposableSlot() { };
+    public static java.lang.Object syncButtonLabel = new java.lang.Object();
+    public static java.lang.Object t1 = new java.lang.Object();
+    public static unnamed.ComposableSlot textSpec = new unnamed.ComposableSlot() { };
+    public static unnamed.ComposableLambda2 u = null;
+    public static unnamed.ComposableLambda2 v = null;
+    public static unnamed.ComposableLambda2 w = null;
+    public static java.lang.Object w0 = new java.lang.Object();
+    public static unnamed.ComposableLambda2 x = null;
+    public static unnamed.ComposableLambda2 y = null;
+    public static unnamed.ComposableLambda2 z = null;
+    // (end of UI stand-in members)
 }

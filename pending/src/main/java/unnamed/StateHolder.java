@@ -17,4 +17,9 @@ public final class StateHolder {
     public b34 state;
 
     public boolean changed;
+
+    // Members callers use that this class lacked (UI stand-in):
+    public Object registries;
+    public java.lang.Object savedStates;
+    // (end of UI stand-in members)
 }

@@ -3,5 +3,5 @@ package androidx.compose.ui.platform;
 
 @SuppressWarnings("unchecked")
 public interface a {
-    static <T> T a(java.lang.Object a0, java.lang.String a1) { unnamed.sy0.call("a.a", new Object[] {a0, a1}); return (T) unnamed.Modifier3.element("a", a0, a1); }
+    static <T> T a(java.lang.Object a0, java.lang.String a1) { unnamed.sy0.call("a.a", new Object[] {a0, a1}); return (T) unnamed.Modifier3.call("a", a0, a1); }
 }

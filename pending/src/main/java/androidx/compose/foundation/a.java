@@ -24,7 +24,7 @@ import unnamed.ShapeSpec;
 
 public abstract class a {
     // Bits in mask mark the parameters that fall back to their defaults.
-    public static Modifier4 a(Modifier4 modifier, BrushSpec brush, ShapeSpec shape, int mask) {
+    public static Modifier3 a(Modifier4 modifier, BrushSpec brush, ShapeSpec shape, int mask) {
         // Bit 2 stands for the shape; for example, mask 2 replaces whatever shape was passed with
         // BadgeUiUtils.defaultEmptyState.
         if ((mask & 2) != 0) {
@@ -35,15 +35,15 @@ public abstract class a {
         return modifier.then(new BackgroundElement(0L, brush, shape, 1));
     }
 
-    public static final Modifier4 b(Modifier4 modifier, long color, ShapeSpec shape) {
+    public static final Modifier3 b(Modifier4 modifier, long color, ShapeSpec shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static Modifier4 c(Modifier4 modifier, long color) {
+    public static Modifier3 c(Modifier4 modifier, long color) {
         return b(modifier, color, BadgeUiUtils.defaultEmptyState);
     }
 
-    public static final Modifier4 d(Modifier4 modifier, FlowCollector interactionSource, Interpolator indication, boolean enabled, String onClickLabel, SemanticsRole role, Function0 onClick) {
+    public static final Modifier3 d(Modifier4 modifier, FlowCollector interactionSource, Interpolator indication, boolean enabled, String onClickLabel, SemanticsRole role, Function0 onClick) {
         Modifier4 element;
         // The factory test must come first, because a node factory is also a non-null indication
         // and would otherwise fall into the generic branches.
@@ -62,7 +62,7 @@ public abstract class a {
         return modifier.then(element);
     }
 
-    public static Modifier4 e(Modifier4 modifier, FlowCollector interactionSource, Interpolator indication, boolean enabled, SemanticsRole role, Function0 onClick, int mask) {
+    public static Modifier3 e(Modifier4 modifier, FlowCollector interactionSource, Interpolator indication, boolean enabled, SemanticsRole role, Function0 onClick, int mask) {
         boolean resolvedEnabled;
         // Bit 4 defaults enabled to true and bit 16 defaults role to null, so mask 20 applies
         // both; the click label is always null on this path.
@@ -78,7 +78,7 @@ public abstract class a {
         return d(modifier, interactionSource, indication, resolvedEnabled, null, resolvedRole, onClick);
     }
 
-    public static Modifier4 f(Modifier4 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+    public static Modifier3 f(Modifier4 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         boolean resolvedEnabled = true;
         // Here a clear bit keeps the caller's value: mask 0 keeps both enabled and the label,
         // while mask 3 yields enabled true and a null label.
@@ -91,7 +91,7 @@ public abstract class a {
         return AppStoreUi.withPointerHandler(modifier, new ClickableSemanticsLambda(resolvedEnabled, onClickLabel, onClick));
     }
 
-    public static final Modifier4 g(Modifier4 modifier, FlowCollector interactionSource, Interpolator indication, Function0 onLongClick, Function0 onDoubleClick) {
+    public static final Modifier3 g(Modifier4 modifier, FlowCollector interactionSource, Interpolator indication, Function0 onLongClick, Function0 onDoubleClick) {
         Modifier4 element;
         if (indication instanceof IndicationNodeFactory) {
             // The element takes the double-click handler before the long-click one, which is the
@@ -108,17 +108,17 @@ public abstract class a {
         return modifier.then(element);
     }
 
-    public static Modifier4 h(Modifier4 modifier, Function0 onClick, Function0 secondAction) {
+    public static Modifier3 h(Modifier4 modifier, Function0 onClick, Function0 secondAction) {
         return AppStoreUi.withPointerHandler(modifier, new ComposedModifierLambda(1, onClick, secondAction));
     }
 
-    public static final Modifier4 i(Modifier4 modifier, boolean enabled, FlowCollector interactionSource) {
+    public static final Modifier3 i(Modifier4 modifier, boolean enabled, FlowCollector interactionSource) {
         // When enabled is false the chain gets Modifier3.EMPTY, so no focus element is added at
         // all.
         return modifier.then(enabled ? new FocusableElement(interactionSource) : Modifier3.EMPTY);
     }
 
-    public static Modifier4 j(Modifier4 modifier, FlowCollector interactionSource) {
+    public static Modifier3 j(Modifier4 modifier, FlowCollector interactionSource) {
         return modifier.then(new HoverableElement(interactionSource));
     }
 }

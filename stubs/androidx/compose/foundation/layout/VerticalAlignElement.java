@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (VerticalAlignElement); only the members callers use.
+package androidx.compose.foundation.layout;
+
+@SuppressWarnings("unchecked")
+public class VerticalAlignElement {
+}

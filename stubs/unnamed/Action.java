@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (Action); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface Action extends unnamed.Function0 {
+    default void onAction() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (AdUndoManager); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface AdUndoManager {
+    static Object ratingIcon() { return null; }
+}

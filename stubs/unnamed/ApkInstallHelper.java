@@ -1,0 +1,23 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (ApkInstallHelper); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class ApkInstallHelper {
+    public static final java.lang.Object buttonContent = new java.lang.Object();
+    public static unnamed.pi2 cachedUploadIcon = new unnamed.pi2() { };
+    public static final java.lang.Object d = new java.lang.Object();
+    public static final java.lang.Object e = new java.lang.Object();
+    public static final java.lang.Object f = new java.lang.Object();
+    public static final java.lang.Object latestLabel = new java.lang.Object();
+    public static <T> T alertIcon() { return null; }
+    public static <T> T cameraIcon() { return null; }
+    public static unnamed.CompositionLocal changePhotoIcon() { return null; }
+    public static unnamed.VectorIcon clearHistoryIcon() { return null; }
+    public static <T> T closeWithCause(java.io.BufferedReader a0, java.lang.Throwable a1) { return null; }
+    public static <T> T cyberIcon() { return null; }
+    public static <T> T d(unnamed.pi2 a0, java.lang.String a1, java.lang.String a2, java.lang.Boolean a3, unnamed.sy0 a4, int a5) { unnamed.sy0.emit(a4, "ApkInstallHelper.d", new Object[] {a0, a1, a2, a3, a5}); return null; }
+    public static <T> T modIcon() { return null; }
+    public static unnamed.pi2 s() { return null; }
+    public static <T> T section(java.lang.String a0, java.lang.String a1, java.lang.String a2, unnamed.UiComposer a3, int a4) { unnamed.sy0.emit(a3, "ApkInstallHelper.section", new Object[] {a0, a1, a2, a4}); return null; }
+    public static <T> T textContent(java.lang.String a0, java.lang.String a1, java.lang.String a2, unnamed.Composer a3, java.lang.Object a4) { unnamed.sy0.emit(a3, "ApkInstallHelper.textContent", new Object[] {a0, a1, a2, a4}); return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (AppDropdownMenuContent); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class AppDropdownMenuContent {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public AppDropdownMenuContent(long a0, long a1, long a2, java.util.List a3, unnamed.cr3 a4, long a5, long a6, unnamed.cr3 a7, unnamed.cr3 a8) { this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8}; }
+    protected AppDropdownMenuContent() {}
+}

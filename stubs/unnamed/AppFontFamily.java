@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (AppFontFamily); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface AppFontFamily {
+    java.lang.Object BOLD = new java.lang.Object();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (AppIcons); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface AppIcons {
+    static unnamed.VectorIcon headerIcon() { return null; }
+    static <T> T refresh() { return null; }
+    static <T> T vipBadgeIcon() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (AppsKt); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class AppsKt {
+    public static unnamed.VectorIcon appsIcon = new unnamed.VectorIcon() { };
+}

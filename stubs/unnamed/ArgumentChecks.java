@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ArgumentChecks); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ArgumentChecks {
+    static <T> T fail() { return null; }
+    static <T> T fail(java.lang.String a0, float a1, java.lang.String a2) { return null; }
+    static <T> T invalidArgument(java.lang.String a0, float a1, java.lang.String a2) { return null; }
+    static <T> T require(java.lang.String a0, boolean a1) { return null; }
+}

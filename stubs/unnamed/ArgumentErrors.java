@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ArgumentErrors); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ArgumentErrors {
+    static <T> T fail(java.lang.String a0, float a1, java.lang.String a2) { return null; }
+    static <T> T raise(java.lang.String a0, float a1, java.lang.String a2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ArrangementsXu); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ArrangementsXu {
+    java.lang.Object a = new java.lang.Object();
+}

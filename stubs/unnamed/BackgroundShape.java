@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (BackgroundShape); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface BackgroundShape extends unnamed.ShapeSpec {
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (BadgeDesignerHelpers); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface BadgeDesignerHelpers {
+    java.lang.Object backIconContent = new java.lang.Object();
+    java.lang.Object clearButtonContent = new java.lang.Object();
+    unnamed.ComposableContent commonActionContent = new unnamed.ComposableContent() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    java.lang.Object compositionKeyN = new java.lang.Object();
+    java.lang.Object compositionKeyP = new java.lang.Object();
+    java.lang.Object compositionKeyUpperE = new java.lang.Object();
+    unnamed.ComposableBlock compositionKeyW = new unnamed.ComposableBlock() { };
+    java.lang.Object l = new java.lang.Object();
+    java.lang.Object noThreadElements = new java.lang.Object();
+    unnamed.ComposableContent ownerActionContent = new unnamed.ComposableContent() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    java.lang.Object surfaceContent = new java.lang.Object();
+    java.lang.Object textFieldLabel = new java.lang.Object();
+    java.lang.Object textFieldPlaceholder = new java.lang.Object();
+    static <T> T border(unnamed.Modifier4 a0, float a1, long a2, java.lang.Object a3) { unnamed.sy0.call("BadgeDesignerHelpers.border", new Object[] {a0, a1, a2, a3}); return (T) Modifier3.with(a0, "border", a1, a2, a3); }
+    static unnamed.UiModifier borderBrush(unnamed.Modifier3 a0, float a1, unnamed.LinearGradientBrush a2, unnamed.RoundedCornerShape a3) { return Modifier3.with(a0, "borderBrush", a1, a2, a3); }
+    static unnamed.VectorIcon defaultFileIcon() { return null; }
+    static <T> T drawBadgeDesignerPanel(boolean a0, boolean a1, java.lang.String a2, unnamed.Lambda1 a3, java.lang.String a4, unnamed.Lambda1 a5, java.lang.String a6, unnamed.Lambda1 a7, java.lang.String a8, unnamed.Lambda1 a9, java.lang.String a10, unnamed.Lambda1 a11, java.lang.String a12, unnamed.Lambda1 a13, java.lang.String a14, unnamed.Lambda1 a15, boolean a16, float a17, float a18, boolean a19, java.lang.String a20, java.lang.String a21, java.util.List a22, java.lang.String a23, unnamed.Lambda1 a24, java.lang.String a25, unnamed.Lambda1 a26, unnamed.ContentRenderer a27, java.lang.Object a28, unnamed.UiComposer a29, int a30, int a31, int a32) { unnamed.sy0.emit(a29, "BadgeDesignerHelpers.drawBadgeDesignerPanel", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a30, a31, a32}); return null; }
+    static unnamed.Modifier4 f(unnamed.Modifier4 a0, float a1, long a2, java.lang.Object a3) { return Modifier3.with(a0, "f", a1, a2, a3); }
+    static <T> T gamerIcon() { return null; }
+    static unnamed.VectorIcon getAndroidIcon() { return null; }
+    static unnamed.pi2 getCampaignIcon() { return null; }
+    static unnamed.pi2 getFolderIcon() { return null; }
+    static unnamed.ImageVector getGamepadIcon() { return null; }
+    static unnamed.Modifier4 gradientBorder(unnamed.Modifier4 a0, float a1, unnamed.Brush a2, java.lang.Object a3) { return Modifier3.with(a0, "gradientBorder", a1, a2, a3); }
+    static Object officialIcon() { return null; }
+    static <T> T packTwoFloats(float a0, float a1) { return null; }
+    static <T> T restoreThreadContext(Object a0, java.lang.Object a1) { unnamed.sy0.call("BadgeDesignerHelpers.restoreThreadContext", new Object[] {a0, a1}); return null; }
+    static unnamed.IconVector storageIcon() { return null; }
+    static <T> T updateThreadContext(Object a0, java.lang.Object a1) { unnamed.sy0.call("BadgeDesignerHelpers.updateThreadContext", new Object[] {a0, a1}); return null; }
+    static unnamed.Modifier4 withBorder(unnamed.Modifier4 a0, float a1, java.lang.Object a2, java.lang.Object a3) { return Modifier3.with(a0, "withBorder", a1, a2, a3); }
+    static unnamed.UiModifier withBorderBrush(unnamed.Modifier4 a0, float a1, Object a2, java.lang.Object a3) { return Modifier3.with(a0, "withBorderBrush", a1, a2, a3); }
+    static <T> T withBorderColor(unnamed.Modifier4 a0, float a1, long a2, java.lang.Object a3) { unnamed.sy0.call("BadgeDesignerHelpers.withBorderColor", new Object[] {a0, a1, a2, a3}); return (T) Modifier3.with(a0, "withBorderColor", a1, a2, a3); }
+}

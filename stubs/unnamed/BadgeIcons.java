@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (BadgeIcons); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface BadgeIcons {
+    static unnamed.pi2 verifiedBadge() { return null; }
+}

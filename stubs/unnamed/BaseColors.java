@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (BaseColors); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface BaseColors {
+    long BLACK = 0;
+    long GRAY = 0;
+    long WHITE = 0;
+    static long withAlpha(float a0, long a1) { return 0; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (BaselineShiftValue); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class BaselineShiftValue {
+    public float multiplier;
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public BaselineShiftValue(float a0) { this.args = new Object[] {a0}; }
+    protected BaselineShiftValue() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (BorderWidgets); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface BorderWidgets {
+    static <T> T BorderAvatar(java.lang.String a0, java.lang.Object a1, float a2, com.example.data.model.ProfileBorderModel a3, java.lang.Object a4, long a5, float a6, long a7, long a8, boolean a9, unnamed.sy0 a10, int a11, int a12) { unnamed.sy0.emit(a10, "BorderWidgets.BorderAvatar", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12}); return null; }
+    static <T> T LimitedBadge(java.lang.Object a0, java.lang.Object a1, long a2, boolean a3, unnamed.sy0 a4, int a5, int a6) { unnamed.sy0.emit(a4, "BorderWidgets.LimitedBadge", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
+    static <T> T avatar(java.lang.Object a0, java.lang.String a1, float a2, com.example.data.model.ProfileBorderModel a3, java.lang.Object a4, long a5, float a6, long a7, long a8, boolean a9, unnamed.UiComposer a10, int a11, int a12) { unnamed.sy0.emit(a10, "BorderWidgets.avatar", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12}); return null; }
+    static <T> T limitedTag(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, boolean a3, unnamed.UiComposer a4, int a5, int a6) { unnamed.sy0.emit(a4, "BorderWidgets.limitedTag", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (BoxScopeHelper); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface BoxScopeHelper {
+    static <T> T a(float a0) { return null; }
+}

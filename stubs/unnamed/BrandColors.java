@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (BrandColors); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface BrandColors {
+    long gradientEnd = 0;
+    long gradientStart = 0;
+    long primary = 0;
+}

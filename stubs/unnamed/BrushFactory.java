@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (BrushFactory); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface BrushFactory {
+    static <T> T forStyle(java.lang.String a0) { return null; }
+    static <T> T gradient(java.util.List a0) { return null; }
+    static unnamed.BrushSpec headerGradient(java.lang.Object a0) { return null; }
+    static unnamed.StrokeBrush linear(java.lang.Object a0, long a1, long a2, int a3) { unnamed.sy0.call("BrushFactory.linear", new Object[] {a0, a1, a2, a3}); return null; }
+    static unnamed.BrushSpec linearGradient(java.lang.Object a0, long a1, long a2, int a3) { unnamed.sy0.call("BrushFactory.linearGradient", new Object[] {a0, a1, a2, a3}); return null; }
+    static unnamed.BrushSpec overlayGradient(java.lang.Object a0) { return null; }
+    static unnamed.BadgeTheme themeFor(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (ButtonColorsFactory); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ButtonColorsFactory {
+    static java.lang.Object colors(long a0, unnamed.UiComposer a1) { unnamed.sy0.emit(a1, "ButtonColorsFactory.colors", new Object[] {a0}); return null; }
+    static java.lang.Object colors(long a0, long a1, long a2, unnamed.UiComposer a3, int a4) { unnamed.sy0.emit(a3, "ButtonColorsFactory.colors", new Object[] {a0, a1, a2, a4}); return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ButtonContentSingletons); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ButtonContentSingletons {
+    java.lang.Object broadcastButtonContent = new java.lang.Object();
+}

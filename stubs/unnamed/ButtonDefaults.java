@@ -1,0 +1,20 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (ButtonDefaults); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ButtonDefaults {
+    unnamed.PaddingValue CONTENT_PADDING = null;
+    unnamed.PaddingValue ContentPadding = null;
+    unnamed.PaddingValues DEFAULT_PADDING = null;
+    unnamed.PaddingValue contentPadding = null;
+    unnamed.PaddingValue defaultPadding = null;
+    unnamed.PaddingValue instance = null;
+    unnamed.PaddingValue title = null;
+    static java.lang.Object a(long a0, long a1, long a2, unnamed.Composer a3, int a4) { unnamed.sy0.emit(a3, "ButtonDefaults.a", new Object[] {a0, a1, a2, a4}); return null; }
+    static <T> T buttonBorder(int a0, float a1) { return null; }
+    static <T> T buttonColors(long a0, long a1, long a2, unnamed.Composer a3, int a4) { unnamed.sy0.emit(a3, "ButtonDefaults.buttonColors", new Object[] {a0, a1, a2, a4}); return null; }
+    static <T> T buttonColorsFor(long a0, java.lang.Object a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "ButtonDefaults.buttonColorsFor", new Object[] {a0, a1, a3}); return null; }
+    static <T> T colors(long a0, long a1, long a2, unnamed.Composer a3, int a4) { unnamed.sy0.emit(a3, "ButtonDefaults.colors", new Object[] {a0, a1, a2, a4}); return null; }
+    static unnamed.ButtonElevation elevation(int a0, float a1) { return null; }
+    static java.lang.Object outlinedButtonColors(long a0, long a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "ButtonDefaults.outlinedButtonColors", new Object[] {a0, a1, a3}); return null; }
+}

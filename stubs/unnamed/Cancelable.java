@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (Cancelable); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface Cancelable {
+    default <T> T isReadIn(int a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (CardComposables); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface CardComposables {
+    static <T> T card(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, unnamed.UiComposer a6, int a7, int a8) { unnamed.sy0.emit(a6, "CardComposables.card", new Object[] {a0, a1, a2, a3, a4, a5, a7, a8}); return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (CardStyle); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface CardStyle {
+    static <T> T cardColors(long a0, unnamed.UiComposer a1, int a2) { unnamed.sy0.emit(a1, "CardStyle.cardColors", new Object[] {a0, a2}); return null; }
+}

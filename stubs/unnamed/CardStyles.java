@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (CardStyles); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface CardStyles {
+    static unnamed.CardColorsValue colors(java.lang.Object a0, unnamed.sy0 a1, int a2) { unnamed.sy0.emit(a1, "CardStyles.colors", new Object[] {a0, a2}); return null; }
+    static <T> T elevation(float a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (CardStyling); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface CardStyling {
+    static unnamed.CardColorSet colors(java.lang.Object a0, unnamed.UiComposer a1, int a2) { unnamed.sy0.emit(a1, "CardStyling.colors", new Object[] {a0, a2}); return null; }
+    static <T> T elevation(float a0) { return null; }
+    static java.util.List toList(unnamed.ColorValue[] a0) { return null; }
+}

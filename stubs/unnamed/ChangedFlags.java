@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ChangedFlags); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ChangedFlags {
+    static int update(int a0) { return 0; }
+}

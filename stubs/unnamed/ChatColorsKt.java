@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ChatColorsKt); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ChatColorsKt {
+    static unnamed.BrushSpec accentBrush(unnamed.ChatColors a0) { return null; }
+    static <T> T borderColor(unnamed.ChatColors a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ClickCallback); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ClickCallback extends unnamed.Function0, unnamed.h52 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ClipModifier); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ClipModifier {
+    static unnamed.UiModifier clip(java.lang.Object a0, java.lang.Object a1) { return unnamed.Modifier3.call("clip", a0, a1); }
+}

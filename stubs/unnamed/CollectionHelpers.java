@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (CollectionHelpers); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface CollectionHelpers {
+    static java.lang.Iterable listOf(unnamed.UpperLowerBound[] a0) { return null; }
+    static int sizeOrDefault(java.util.List a0) { return 0; }
+}

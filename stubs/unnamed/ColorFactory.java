@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ColorFactory); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ColorFactory {
+    static <T> T fromArgb(long a0) { return null; }
+    static long fromArgbLong(long a0) { return 0; }
+}

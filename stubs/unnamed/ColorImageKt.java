@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (ColorImageKt); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ColorImageKt {
+    static <T> T AsyncImage(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, unnamed.ImageScale a3, unnamed.Composer a4, int a5, int a6) { unnamed.sy0.emit(a4, "ColorImageKt.AsyncImage", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
+}

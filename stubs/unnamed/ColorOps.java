@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ColorOps); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ColorOps {
+    static long withAlpha(float a0, long a1) { return 0; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ColorUtil); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ColorUtil {
+    long TRANSPARENT = 0;
+    long UNSPECIFIED = 0;
+    static long withAlpha(float a0, long a1) { return 0; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ColorUtils); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ColorUtils {
+    java.lang.Object DEFAULT_COLOR = new java.lang.Object();
+    long addIconTint = 0;
+    long deleteIconTint = 0;
+    long mutedColor = 0;
+    long primary = 0;
+    long primaryColor = 0;
+    static long fromArgb(long a0) { return 0; }
+    static <T> T fromArgbInt(int a0) { return null; }
+    static long withAlpha(float a0, long a1) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (ColumnMeasurePolicies); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ColumnMeasurePolicies {
+    static unnamed.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "ColumnMeasurePolicies.columnMeasurePolicy", new Object[] {a0, a1, a3}); return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ColumnScopes); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ColumnScopes {
+    static <T> T weighted(unnamed.BaseModifier a0) { return null; }
+}

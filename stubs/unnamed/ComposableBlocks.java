@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (ComposableBlocks); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ComposableBlocks {
+    static unnamed.ComposableBlock remember(int a0, java.lang.Object a1, unnamed.UiComposer a2) { return null; }
+    static unnamed.ComposableBlock rememberBlock(int a0, java.lang.Object a1, unnamed.UiComposer a2) { return null; }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (ComposeHelpers); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ComposeHelpers {
+    java.lang.Object CLOSE_BUTTON_CONTENT = new java.lang.Object();
+    static <T> T applyKeyHash(int a0, unnamed.UiComposer a1, int a2, unnamed.LayoutLambda a3) { unnamed.sy0.keyHash(a1, a0); return null; }
+    static <T> T closeAndStartSegment(unnamed.PathData a0, float a1, float a2, float a3, float a4) { return null; }
+    static int compositeKeyHash(unnamed.Composer a0) { return sy0.hash(a0); }
+    static java.lang.String concat(java.lang.String a0, java.lang.String a1) { return null; }
+    static <T> T endNodeWithHeightSpacer(unnamed.UiComposer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.UiComposer a4) { unnamed.sy0.emit(a0, "ComposeHelpers.endNodeWithHeightSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endNodeWithHeightSpacer", a0, a1, a3, a4); }
+    static unnamed.VectorIcon headerIcon() { return null; }
+    static unnamed.UiModifier horizontalScroll(java.lang.Object a0, java.lang.Object a1) { return unnamed.Modifier3.call("horizontalScroll", a0, a1); }
+    static <T> T iconButton(unnamed.Function0 a0, unnamed.Modifier a1, boolean a2, java.lang.Object a3, unnamed.ComposableBlock a4, unnamed.Composer a5, int a6, int a7) { unnamed.sy0.emit(a5, "ComposeHelpers.iconButton", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return (T) Modifier3.with(a1, "iconButton", a0, a2, a3, a4, a5, a6, a7); }
+    static unnamed.Modifier materializeModifier(unnamed.Composer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "ComposeHelpers.materializeModifier", new Object[] {a1}); return unnamed.Modifier3.call("materializeModifier", a0, a1); }
+    static <T> T rememberScrollState(unnamed.Composer a0) { unnamed.sy0.emit(a0, "ComposeHelpers.rememberScrollState", new Object[] {}); return null; }
+    static boolean sameValue(java.lang.Object a0, int a1) { unnamed.sy0.call("ComposeHelpers.sameValue", new Object[] {a0, a1}); return false; }
+    static <T> T spacerGroup(unnamed.UiComposer a0, int a1, unnamed.ModifierRoot a2, float a3, unnamed.UiComposer a4) { unnamed.sy0.emit(a0, "ComposeHelpers.spacerGroup", new Object[] {a1, a2, a3}); return null; }
+    static <T> T spacerThenValue(unnamed.BaseModifier a0, float a1, unnamed.Composer a2, unnamed.State a3) { unnamed.sy0.emit(a2, "ComposeHelpers.spacerThenValue", new Object[] {a0, a1, a3}); return null; }
+    static unnamed.PathData startPath(float a0, float a1, float a2, float a3) { return null; }
+    static <T> T topAppBarColors(long a0, long a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "ComposeHelpers.topAppBarColors", new Object[] {a0, a1, a3}); return null; }
+    static <T> T updateCompositeKeyHash(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
+    static <T> T updateKeyHash(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ComposeNodeFactory); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ComposeNodeFactory {
+    java.lang.Object constructor = new java.lang.Object();
+    unnamed.NodeSetter setKeyHash = new unnamed.NodeSetter() { };
+    unnamed.NodeSetter setLocalMap = new unnamed.NodeSetter() { };
+    unnamed.NodeSetter setMeasurePolicy = new unnamed.NodeSetter() { };
+    unnamed.NodeSetter setModifier = new unnamed.NodeSetter() { };
+}

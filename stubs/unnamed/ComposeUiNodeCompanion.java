@@ -1,0 +1,16 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ComposeUiNodeCompanion); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ComposeUiNodeCompanion {
+    unnamed.NodeFactory Constructor = new unnamed.NodeFactory() { };
+    unnamed.ComposeLambda SetCompositeKeyHash = null;
+    unnamed.ComposeLambda SetMeasurePolicy = null;
+    unnamed.ComposeLambda SetModifier = null;
+    unnamed.ComposeLambda SetResolvedCompositionLocals = null;
+    Object constructor = null;
+    unnamed.ComposeUpdater setCompositeKeyHash = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    unnamed.ComposeUpdater setCompositionLocalMap = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    unnamed.ComposeUpdater setMeasurePolicy = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    unnamed.ComposeUpdater setModifier = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ComposeValues); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ComposeValues {
+    static unnamed.pi2 musicIcon() { return null; }
+    static long sp(int a0) { return 0; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ComposerCompanion); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ComposerCompanion {
+    java.lang.Object EMPTY = unnamed.ComposeDefaults3.defaultSpec;
+    java.lang.Object Empty = new java.lang.Object();
+    unnamed.EmptyMarker a = null;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ComposerDefaults); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ComposerDefaults {
+    unnamed.RememberEmpty EMPTY = null;
+    java.lang.Object Empty = unnamed.ComposeDefaults3.defaultSpec;
+    java.lang.Object defaultSpec = unnamed.ComposeDefaults3.defaultSpec;
+}

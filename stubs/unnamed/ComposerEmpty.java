@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ComposerEmpty); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ComposerEmpty {
+    unnamed.EmptyMarker EMPTY = null;
+    unnamed.Sentinel VALUE = new unnamed.Sentinel() { };
+}

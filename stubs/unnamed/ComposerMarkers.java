@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ComposerMarkers); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ComposerMarkers {
+    unnamed.RememberMarker EMPTY = new unnamed.RememberMarker() { };
+    unnamed.EmptyMarker empty = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ComposerSlots); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ComposerSlots {
+    unnamed.SlotMarker EMPTY = unnamed.ComposeDefaults3.defaultSpec;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (CornerRadiusKt); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface CornerRadiusKt {
+    static unnamed.Density circleShape() { return null; }
+    static unnamed.CornerShape rounded(float a0) { return null; }
+    static unnamed.Density4 roundedShape(float a0) { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (CornerShapes); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface CornerShapes {
+    java.lang.Object a = new java.lang.Object();
+    unnamed.CornerShape circle = new unnamed.CornerShape() { };
+    java.lang.Object defaultShape = new java.lang.Object();
+    unnamed.RoundedShape pill = new unnamed.RoundedShape() { };
+    static <T> T b(float a0) { return null; }
+    static unnamed.RoundedShape cornerRadius(float a0) { return null; }
+    static unnamed.CornerShape cornerRadiusDp(float a0) { return null; }
+    static <T> T fullyRounded() { return null; }
+    static <T> T rounded(float a0) { return null; }
+    static <T> T roundedCorner(float a0) { return null; }
+    static <T> T roundedCorners(float a0) { return null; }
+}

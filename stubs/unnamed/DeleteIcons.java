@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (DeleteIcons); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface DeleteIcons {
+    static unnamed.IconImage delete() { return null; }
+}

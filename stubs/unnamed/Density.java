@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (Density); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface Density {
+    default float toPx(float a0) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (Density2); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface Density2 {
+    static long sp(int a0) { return 0; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (Divider); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface Divider {
+    static java.lang.String appendWithSuffix(java.lang.StringBuilder a0, int a1, char a2) { return null; }
+    static <T> T applyKeyHash(int a0, unnamed.UiComposer a1, int a2, unnamed.KeyHashSetter a3) { unnamed.sy0.keyHash(a1, a0); return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (DurationSelectAction); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class DurationSelectAction {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public DurationSelectAction(int a0, unnamed.MutableState a1, unnamed.MutableState a2, java.lang.String a3) { this.args = new Object[] {a0, a1, a2, a3}; }
+    protected DurationSelectAction() {}
+}

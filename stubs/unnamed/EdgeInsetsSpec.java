@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (EdgeInsetsSpec); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface EdgeInsetsSpec {
+    java.lang.Object DEFAULT = new java.lang.Object();
+}

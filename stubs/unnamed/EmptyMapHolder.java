@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (EmptyMapHolder); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface EmptyMapHolder {
+    java.util.Map INSTANCE = null;
+}

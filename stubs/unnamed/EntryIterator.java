@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (EntryIterator); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface EntryIterator {
+    default boolean hasNext() { return false; }
+    default <T> T next() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (EventDispatcher); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class EventDispatcher {
+    public java.lang.Object selectionSink;
+    public <T> T dispatch(Object a0) { return null; }
+}

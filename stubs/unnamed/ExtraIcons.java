@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ExtraIcons); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ExtraIcons {
+    static unnamed.IconGraphic updateIcon() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (FeatureIcons); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface FeatureIcons {
+    static unnamed.IconVector star() { return null; }
+}

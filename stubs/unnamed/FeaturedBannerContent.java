@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (FeaturedBannerContent); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class FeaturedBannerContent {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public FeaturedBannerContent(com.example.data.model.AppModel a0, boolean a1) { this.args = new Object[] {a0, a1}; }
+    protected FeaturedBannerContent() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (FontCache); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class FontCache {
+    public java.lang.Object G;
+    public java.lang.Object e;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (FontWeightData); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface FontWeightData {
+    java.lang.Object bold = new java.lang.Object();
+    java.lang.Object medium = new java.lang.Object();
+    unnamed.FontWeightData normal = new unnamed.FontWeightData() { };
+}

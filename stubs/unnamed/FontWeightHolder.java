@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (FontWeightHolder); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class FontWeightHolder {
+    public int a;
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public FontWeightHolder(int a0) { this.args = new Object[] {a0}; }
+    protected FontWeightHolder() {}
+}

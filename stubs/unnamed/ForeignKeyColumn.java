@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ForeignKeyColumn); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class ForeignKeyColumn {
+    public java.lang.Object fromColumn;
+    public java.lang.Object id;
+    public java.lang.Object toColumn;
+}

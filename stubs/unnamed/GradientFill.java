@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (GradientFill); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class GradientFill implements unnamed.BrushSpec {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public GradientFill(java.lang.Object a0, java.lang.Object a1, long a2, long a3) { this.args = new Object[] {a0, a1, a2, a3}; }
+    protected GradientFill() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (Gradients); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface Gradients {
+    static unnamed.GradientFill z(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (GraphicsSupport); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface GraphicsSupport {
+    unnamed.Shape RECTANGLE = new unnamed.Shape() { };
+    static unnamed.ImageVector errorIcon() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (GroupOutlines); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface GroupOutlines {
+    static <T> T endGroups(unnamed.sy0 a0, boolean a1, boolean a2, boolean a3) { unnamed.sy0.emit(a0, "GroupOutlines.endGroups", new Object[] {a1, a2, a3}); return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (HeightValue); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class HeightValue {
+    public int value;
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public HeightValue(int a0) { this.args = new Object[] {a0}; }
+    protected HeightValue() {}
+}

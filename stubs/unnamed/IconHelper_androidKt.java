@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (IconHelper_androidKt); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface IconHelper_androidKt {
+    static unnamed.VectorIcon menu() { return null; }
+}

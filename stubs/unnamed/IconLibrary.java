@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (IconLibrary); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface IconLibrary {
+    static unnamed.IconVector notificationsIcon() { return null; }
+    static unnamed.pi2 refreshIcon() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (IconVectorBuilder); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class IconVectorBuilder {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public IconVectorBuilder(java.lang.String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) { this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8}; }
+    protected IconVectorBuilder() {}
+    public static <T> T addPath(unnamed.IconVectorBuilder a0, java.util.ArrayList a1, int a2, unnamed.SolidFill a3) { return null; }
+    public unnamed.IconVector build() { return null; }
+}

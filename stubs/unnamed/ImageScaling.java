@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ImageScaling); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ImageScaling {
+    java.lang.Object CROP = new java.lang.Object();
+    java.lang.Object crop = new java.lang.Object();
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (IndexPair); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class IndexPair {
+    public int group;
+    public java.lang.Integer slot;
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public IndexPair(int a0, java.lang.Object a1) { this.args = new Object[] {a0, a1}; }
+    protected IndexPair() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (IndexRange); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface IndexRange {
+    default int first() { return 0; }
+    default <T> T last() { return null; }
+}

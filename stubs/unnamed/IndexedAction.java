@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (IndexedAction); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class IndexedAction {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public IndexedAction(int a0, unnamed.TimedValue a1, unnamed.ObservableValue a2) { this.args = new Object[] {a0, a1, a2}; }
+    public IndexedAction(com.example.data.model.BannerModel a0, java.lang.Object a1, java.lang.Object a2, int a3) { this.args = new Object[] {a0, a1, a2, a3}; }
+    protected IndexedAction() {}
+}

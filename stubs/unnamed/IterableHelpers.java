@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (IterableHelpers); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface IterableHelpers {
+    static <T> T last(java.lang.Object a0) { return null; }
+    static <T> T toMutableSet(java.util.ArrayList a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (KeyHashWriter); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface KeyHashWriter {
+    static <T> T write(int a0, unnamed.UiComposer a1, int a2, unnamed.NodeLambda a3) { unnamed.sy0.keyHash(a1, a0); return null; }
+}

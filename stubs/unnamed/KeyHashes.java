@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (KeyHashes); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface KeyHashes {
+    static int current(unnamed.UiComposer a0) { return sy0.hash(a0); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (LabelContent); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class LabelContent {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public LabelContent(java.lang.Object a0, long a1) { this.args = new Object[] {a0, a1}; }
+    public LabelContent(java.lang.String a0, long a1, int a2) { this.args = new Object[] {a0, a1, a2}; }
+    protected LabelContent() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (LabelText); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface LabelText {
+    static java.lang.String combine(java.lang.String a0, java.lang.String a1) { return null; }
+    static java.lang.String resolve(java.lang.String a0, java.lang.String a1) { return null; }
+}

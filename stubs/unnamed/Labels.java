@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (Labels); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface Labels {
+    static java.lang.String orDefault(java.lang.String a0, java.lang.String a1) { return null; }
+}

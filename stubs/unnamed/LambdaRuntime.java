@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (LambdaRuntime); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface LambdaRuntime {
+    static <T> T composableLambda(int a0, java.lang.Object a1, unnamed.UiComposer a2) { return (T) sy0.rememberLambda(a0, a1, a2); }
+}

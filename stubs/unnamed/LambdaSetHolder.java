@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (LambdaSetHolder); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class LambdaSetHolder {
+    public java.util.concurrent.atomic.AtomicReference pendingChanges;
+    public java.lang.Object scheduler;
+    public boolean drainChanges() { return false; }
+}

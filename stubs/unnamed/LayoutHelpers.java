@@ -1,0 +1,20 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (LayoutHelpers); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface LayoutHelpers {
+    static java.util.Iterator beginItems(unnamed.UiComposer a0, unnamed.UiModifier a1, unnamed.NodeLambda a2, int a3, java.util.List a4) { unnamed.sy0.emit(a0, "LayoutHelpers.beginItems", new Object[] {a1, a2, a3, a4}); return null; }
+    static <T> T endNodeThenSpacer(unnamed.Composer a0, boolean a1, unnamed.BaseModifier a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "LayoutHelpers.endNodeThenSpacer", new Object[] {a1, a2, a3}); return null; }
+    static <T> T endNodeWithSpacer(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "LayoutHelpers.endNodeWithSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endNodeWithSpacer", a0, a1, a3, a4); }
+    static <T> T endNodeWithWidthSpacer(unnamed.UiComposer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.UiComposer a4) { unnamed.sy0.emit(a0, "LayoutHelpers.endNodeWithWidthSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endNodeWithWidthSpacer", a0, a1, a3, a4); }
+    static java.lang.String finishText(java.lang.Object a0, int a1, java.lang.String a2) { unnamed.sy0.call("LayoutHelpers.finishText", new Object[] {a0, a1, a2}); return null; }
+    static <T> T keysFor(int a0, int a1, int a2, int a3, int a4) { return null; }
+    static unnamed.VectorPathBuilder pathStartingAt(float a0, float a1) { return null; }
+    static java.util.Iterator setModifierThenIterate(unnamed.Composer a0, unnamed.Modifier a1, unnamed.ComposeUpdater a2, int a3, java.util.List a4) { unnamed.sy0.emit(a0, "LayoutHelpers.setModifierThenIterate", new Object[] {a1, a2, a3, a4}); return null; }
+    static unnamed.UiModifier spaceThenFill(unnamed.ModifierRoot a0, float a1, unnamed.UiComposer a2, unnamed.ModifierRoot a3, float a4) { unnamed.sy0.emit(a2, "LayoutHelpers.spaceThenFill", new Object[] {a0, a1, a3, a4}); return unnamed.Modifier3.call("spaceThenFill", a0, a1, a2, a3, a4); }
+    static <T> T spacedValue(unnamed.EmptyModifier a0, float a1, unnamed.Composer a2, unnamed.State a3) { unnamed.sy0.emit(a2, "LayoutHelpers.spacedValue", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "spacedValue", a1, a2, a3); }
+    static <T> T spacerThenFontSize(float a0, int a1, unnamed.Composer a2, unnamed.BaseModifier a3) { unnamed.sy0.emit(a2, "LayoutHelpers.spacerThenFontSize", new Object[] {a0, a1, a3}); return null; }
+    static <T> T spacerThenGet(unnamed.BaseModifier a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "LayoutHelpers.spacerThenGet", new Object[] {a0, a1, a3}); return null; }
+    static unnamed.Modifier tagWithSuffix(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return unnamed.Modifier3.call("tagWithSuffix", a0, a1, a2); }
+    static <T> T updateCompositeKeyHash(int a0, unnamed.Composer a1, int a2, unnamed.NodeSetter a3) { unnamed.sy0.keyHash(a1, a0); return null; }
+}

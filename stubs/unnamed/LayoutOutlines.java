@@ -1,0 +1,9 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (LayoutOutlines); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface LayoutOutlines {
+    static <T> T concat(java.lang.String a0, java.lang.String a1) { return null; }
+    static java.lang.String concatAll(java.lang.String a0, java.lang.Object a1, java.lang.String a2) { unnamed.sy0.call("LayoutOutlines.concatAll", new Object[] {a0, a1, a2}); return null; }
+    static <T> T endNodeThenHeightSpacer(unnamed.UiComposer a0, boolean a1, unnamed.EmptyModifier a2, float a3, unnamed.UiComposer a4) { unnamed.sy0.emit(a0, "LayoutOutlines.endNodeThenHeightSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endNodeThenHeightSpacer", a0, a1, a3, a4); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (LayoutScopes); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface LayoutScopes {
+    static <T> T endGroups(unnamed.UiComposer a0, boolean a1, boolean a2, boolean a3) { unnamed.sy0.emit(a0, "LayoutScopes.endGroups", new Object[] {a1, a2, a3}); return null; }
+    static <T> T spacerThenFill(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "LayoutScopes.spacerThenFill", new Object[] {a0, a1, a3, a4}); return (T) Modifier3.with(a0, "spacerThenFill", a1, a2, a3, a4); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (LayoutSteps); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface LayoutSteps {
+    static <T> T closeNodes(unnamed.Composer a0, boolean a1, boolean a2, unnamed.UiModifier a3, float a4) { unnamed.sy0.emit(a0, "LayoutSteps.closeNodes", new Object[] {a1, a2, a3, a4}); return (T) Modifier3.with(a3, "closeNodes", a0, a1, a2, a4); }
+    static <T> T endNodeWithSpacer(unnamed.Composer a0, boolean a1, unnamed.EmptyModifier a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "LayoutSteps.endNodeWithSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endNodeWithSpacer", a0, a1, a3, a4); }
+    static unnamed.NodeFactory nodeFactory(java.lang.Object a0, unnamed.Composer a1) { unnamed.sy0.emit(a1, "LayoutSteps.nodeFactory", new Object[] {a0}); return null; }
+    static unnamed.Modifier4 setModifierAndClip(unnamed.Composer a0, unnamed.UiModifier a1, unnamed.ComposeLambda a2, float a3, unnamed.UiModifier a4) { unnamed.sy0.emit(a0, "LayoutSteps.setModifierAndClip", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a1, "setModifierAndClip", a0, a2, a3, a4); }
+    static unnamed.Modifier4 setModifierAndSize(unnamed.Composer a0, unnamed.Modifier4 a1, unnamed.NodeLambda a2, float a3, unnamed.EmptyModifier a4) { unnamed.sy0.emit(a0, "LayoutSteps.setModifierAndSize", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a1, "setModifierAndSize", a0, a2, a3, a4); }
+    static unnamed.UiModifier setModifierAndWeight(unnamed.Composer a0, unnamed.UiModifier a1, float a2) { unnamed.sy0.emit(a0, "LayoutSteps.setModifierAndWeight", new Object[] {a1, a2}); return Modifier3.with(a1, "setModifierAndWeight", a0, a2); }
+    static unnamed.ComposeLambda setPolicyAndLocals(unnamed.Composer a0, unnamed.RowPolicy a1, unnamed.Composer a2, unnamed.LocalMap a3) { unnamed.sy0.emit(a0, "LayoutSteps.setPolicyAndLocals", new Object[] {a1, a3}); return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (LifecycleLocals); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface LifecycleLocals {
+    java.lang.Object owner = new unnamed.CompositionLocalKey("lifecycle", null);
+}

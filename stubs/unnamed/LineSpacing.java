@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (LineSpacing); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class LineSpacing {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public LineSpacing(int a0) { this.args = new Object[] {a0}; }
+    protected LineSpacing() {}
+}

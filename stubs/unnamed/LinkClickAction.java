@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (LinkClickAction); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class LinkClickAction {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public LinkClickAction(android.content.Context a0, unnamed.LinkHandler a1, int a2) { this.args = new Object[] {a0, a1, a2}; }
+    protected LinkClickAction() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (LinkIcons); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface LinkIcons {
+    static unnamed.IconImage openExternal() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ListBuilders); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ListBuilders {
+    static <T> T E(unnamed.Color2 a0, unnamed.Color2 a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ListFactory); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ListFactory {
+    static java.util.List listOf(unnamed.Color2[] a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (Localizer); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface Localizer {
+    static java.lang.String localize(java.lang.String a0, java.lang.String a1) { return null; }
+    static java.lang.String resolve(java.lang.String a0, java.lang.String a1) { return null; }
+    static java.lang.String translate(java.lang.String a0, java.lang.String a1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (LogContext); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class LogContext {
+    public java.lang.Object observers;
+    public unnamed.SetStorage pendingSet;
+    public <T> T dispatchRequest(Object a0) { return null; }
+}

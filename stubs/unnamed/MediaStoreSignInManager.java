@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (MediaStoreSignInManager); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface MediaStoreSignInManager {
+    static <T> T button(java.lang.Object a0, unnamed.Modifier4 a1, boolean a2, unnamed.CornerShape a3, long a4, long a5, float a6, unnamed.BorderStrokeValue a7, java.lang.Object a8, java.lang.Object a9, unnamed.Composer a10, int a11, int a12) { unnamed.sy0.emit(a10, "MediaStoreSignInManager.button", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12}); return (T) Modifier3.with(a1, "button", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); }
+}

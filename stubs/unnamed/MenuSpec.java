@@ -1,0 +1,14 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (MenuSpec); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface MenuSpec {
+    java.lang.Object a = new java.lang.Object();
+    int b = 0;
+    float c = 0;
+    float d = 0;
+    long e = 0;
+    unnamed.FontFamilyValue f = new unnamed.FontFamilyValue();
+    long g = 0;
+    long h = 0;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (MiscIcons); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface MiscIcons {
+    static unnamed.VectorIcon getChevronIcon() { return null; }
+    static unnamed.VectorIcon getSearchIcon() { return null; }
+}

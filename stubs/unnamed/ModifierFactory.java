@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ModifierFactory); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ModifierFactory {
+    java.lang.Object imageScale = new java.lang.Object();
+}

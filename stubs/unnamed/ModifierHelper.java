@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (ModifierHelper); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ModifierHelper {
+    static unnamed.Modifier setModifierAndClip(unnamed.Composer a0, unnamed.Modifier a1, unnamed.LayoutLambda a2, float a3, unnamed.ModifierCompanion a4) { unnamed.sy0.emit(a0, "ModifierHelper.setModifierAndClip", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a1, "setModifierAndClip", a0, a2, a3, a4); }
+    static unnamed.Modifier testTagWithSuffix(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return unnamed.Modifier3.call("testTagWithSuffix", a0, a1, a2); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose runtime state type; its values are StateFlowHolder states, under the name the decompiled code uses (MutableValueState); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface MutableValueState extends unnamed.MutableState, unnamed.ValueState {
+    java.lang.Object getValue();
+}

@@ -1,0 +1,23 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (NodeSetters); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface NodeSetters {
+    unnamed.NodeConstructor CONSTRUCTOR = new unnamed.NodeConstructor() { };
+    unnamed.NodeFactory CREATE_NODE = new unnamed.NodeFactory() { };
+    unnamed.ComposeLambda SET_KEY_HASH = null;
+    unnamed.ComposeLambda SET_LOCALS = null;
+    java.lang.Object SET_LOCAL_MAP = new java.lang.Object();
+    unnamed.ComposeLambda SET_MEASURE_POLICY = null;
+    unnamed.ComposeLambda SET_MODIFIER = null;
+    unnamed.NodeFactory constructor = new unnamed.NodeFactory() { };
+    unnamed.NodeFactory factory = new unnamed.NodeFactory() { };
+    unnamed.NodeConstructor nodeConstructor = new unnamed.NodeConstructor() { };
+    unnamed.ComposeLambda setCompositeKeyHash = null;
+    unnamed.SharedLambda setKeyHash = new unnamed.SharedLambda();
+    unnamed.SharedLambda setLocalMap = new unnamed.SharedLambda();
+    unnamed.NodeLambda setLocals = new unnamed.NodeLambda();
+    unnamed.SharedLambda setMeasurePolicy = new unnamed.SharedLambda();
+    unnamed.SharedLambda setModifier = new unnamed.SharedLambda();
+    static <T> T modifierSetter() { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (NodeUpdaters); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface NodeUpdaters {
+    Object constructor = null;
+    unnamed.ComposeUpdater setKeyHash = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    unnamed.ComposeUpdater setLocals = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    unnamed.ComposeUpdater setMeasurePolicy = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    unnamed.ComposeUpdater setModifier = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
+    static unnamed.Modifier4 clipGroup(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "NodeUpdaters.clipGroup", new Object[] {a0, a1, a3}); return Modifier3.with(a3, "clipGroup", a0, a1, a2); }
+    static unnamed.ComposeUpdater createRowUpdater(unnamed.Composer a0, unnamed.ComposeLayoutResult a1, unnamed.Composer a2, unnamed.CompositionContext a3) { unnamed.sy0.emit(a0, "NodeUpdaters.createRowUpdater", new Object[] {a1, a3}); return null; }
+    static unnamed.ComposeUpdater createUpdater(unnamed.Composer a0, unnamed.ComposeMeasure a1, unnamed.Composer a2, unnamed.CompositionContext a3) { unnamed.sy0.emit(a0, "NodeUpdaters.createUpdater", new Object[] {a1, a3}); return null; }
+    static unnamed.ComposeUpdater createUpdaterWithPolicy(unnamed.Composer a0, unnamed.CompositionLocalValue a1, unnamed.Composer a2, unnamed.CompositionContext a3) { unnamed.sy0.emit(a0, "NodeUpdaters.createUpdaterWithPolicy", new Object[] {a1, a3}); return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ObservedValue); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ObservedValue {
+    default <T> T getValue() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (PaletteColors); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface PaletteColors {
+    long a = 0;
+    static <T> T a() { return null; }
+    static <T> T borderColor(unnamed.ThemePalette a0) { return null; }
+}

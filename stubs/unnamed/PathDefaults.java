@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (PathDefaults); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface PathDefaults {
+    int defaultFillType = 0;
+    int fillType = 0;
+}

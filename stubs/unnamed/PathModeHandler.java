@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (PathModeHandler); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface PathModeHandler {
+    java.lang.Object Idle = new java.lang.Object();
+    default <T> T compareTo(java.lang.Object a0) { return null; }
+}

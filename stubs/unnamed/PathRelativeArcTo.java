@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (PathRelativeArcTo); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class PathRelativeArcTo {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public PathRelativeArcTo(float a0, float a1, float a2, boolean a3, boolean a4, float a5, float a6) { this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6}; }
+    protected PathRelativeArcTo() {}
+}

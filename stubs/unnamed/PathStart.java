@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (PathStart); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface PathStart {
+    static unnamed.BuilderHolder moveTo(float a0, float a1) { return null; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (PathSteps); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class PathSteps {
+    public java.lang.Object nodes;
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public PathSteps(int a0) { this.args = new Object[] {a0}; }
+    protected PathSteps() {}
+    public <T> T close() { return null; }
+    public <T> T curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
+    public <T> T horizontalLineTo(float a0) { return null; }
+    public <T> T horizontalLineToRelative(float a0) { return null; }
+    public <T> T lineTo(float a0, float a1) { return null; }
+    public <T> T lineToRelative(float a0, float a1) { return null; }
+    public <T> T moveTo(float a0, float a1) { return null; }
+    public <T> T verticalLineTo(float a0) { return null; }
+    public <T> T verticalLineToRelative(float a0) { return null; }
+}

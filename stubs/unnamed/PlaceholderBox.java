@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (PlaceholderBox); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface PlaceholderBox {
+    static <T> T spacerBox(java.lang.Object a0, java.lang.Object a1, unnamed.UiComposer a2, int a3, int a4) { unnamed.sy0.emit(a2, "PlaceholderBox.spacerBox", new Object[] {a0, a1, a3, a4}); return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (PrimaryStatBoxContent); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class PrimaryStatBoxContent {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public PrimaryStatBoxContent(long a0, long a1, long a2, boolean a3, boolean a4) { this.args = new Object[] {a0, a1, a2, a3, a4}; }
+    protected PrimaryStatBoxContent() {}
+}

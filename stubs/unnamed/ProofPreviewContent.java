@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ProofPreviewContent); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class ProofPreviewContent {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public ProofPreviewContent(java.lang.String a0, unnamed.MutableState a1, int a2) { this.args = new Object[] {a0, a1, a2}; }
+    public ProofPreviewContent(unnamed.cr3 a0, java.lang.String a1) { this.args = new Object[] {a0, a1}; }
+    protected ProofPreviewContent() {}
+}

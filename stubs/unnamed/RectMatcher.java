@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (RectMatcher); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class RectMatcher {
+    public java.lang.Object mode;
+}

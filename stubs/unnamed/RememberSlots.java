@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (RememberSlots); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface RememberSlots {
+    unnamed.EmptySlot empty = new unnamed.EmptySlot() { };
+}

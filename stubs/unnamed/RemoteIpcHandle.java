@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (RemoteIpcHandle); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface RemoteIpcHandle {
+    static <T> T set(unnamed.Composer a0, unnamed.ComposeUpdater a1, java.lang.Object a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ReplyIcons); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ReplyIcons {
+    static unnamed.IconImage reply() { return null; }
+    static Object replyIcon() { return null; }
+}

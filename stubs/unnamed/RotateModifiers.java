@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (RotateModifiers); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface RotateModifiers {
+    static <T> T rotate(unnamed.ModifierRoot a0, float a1) { return null; }
+}

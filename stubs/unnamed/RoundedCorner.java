@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (RoundedCorner); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface RoundedCorner {
+    static <T> T rounded(float a0) { return null; }
+}

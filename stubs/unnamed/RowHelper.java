@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (RowHelper); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface RowHelper {
+    static unnamed.RowPolicy a(java.lang.Object a0, unnamed.RowAlignment a1, unnamed.sy0 a2, int a3) { unnamed.sy0.emit(a2, "RowHelper.a", new Object[] {a0, a1, a3}); return null; }
+    static unnamed.ComposeLayoutResult rowPolicy(java.lang.Object a0, java.lang.Object a1, unnamed.sy0 a2, int a3) { unnamed.sy0.emit(a2, "RowHelper.rowPolicy", new Object[] {a0, a1, a3}); return null; }
+}

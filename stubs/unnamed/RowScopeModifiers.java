@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (RowScopeModifiers); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface RowScopeModifiers {
+    static unnamed.Modifier4 weight(float a0) { return unnamed.Modifier3.call("weight", a0); }
+}

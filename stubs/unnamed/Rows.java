@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (Rows); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface Rows {
+    static unnamed.RowPolicy rowPolicy(java.lang.Object a0, unnamed.VerticalAlignment a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "Rows.rowPolicy", new Object[] {a0, a1, a3}); return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (RuntimeErrors); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface RuntimeErrors {
+    static <T> T error(java.lang.String a0) { return null; }
+}

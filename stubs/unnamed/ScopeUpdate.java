@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ScopeUpdate); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class ScopeUpdate {
+    public java.lang.Object block;
+    public java.lang.Object key;
+    public java.lang.Object owner;
+    public java.lang.Object restartBlock;
+    public boolean slot;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (SetBuilder); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class SetBuilder {
+    public <T> T add(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (SetBuilders); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface SetBuilders {
+    static unnamed.SetBuilder build(unnamed.SetBuilder a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (SettingsState); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface SettingsState {
+    default <T> T launch(java.lang.String[] a0) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ShapeFactory); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ShapeFactory {
+    unnamed.RoundedCornerShape CIRCLE = new unnamed.RoundedCornerShape() { };
+    java.lang.Object circle = new java.lang.Object();
+    unnamed.ShapeSpec circleShape = new unnamed.ShapeSpec() { };
+    static <T> T circle() { return null; }
+    static <T> T rounded(float a0) { return null; }
+    static unnamed.CornerShape roundedCorner(float a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (SizeConverter); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface SizeConverter {
+    static <T> T heightOf(long a0) { return null; }
+    static <T> T widthOf(long a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (Spacer2); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface Spacer2 {
+    static <T> T place(unnamed.UiComposer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "Spacer2.place", new Object[] {a1}); return null; }
+    static <T> T space(unnamed.UiComposer a0, java.lang.Object a1) { unnamed.sy0.set(a0, a1); return null; }
+    static <T> T spacer(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.set(a0, a1); return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (SpacerComposables); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface SpacerComposables {
+    static <T> T spacer(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.set(a0, a1); return null; }
+}

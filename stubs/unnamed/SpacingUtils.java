@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (SpacingUtils); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface SpacingUtils {
+    static long padding(float a0, int a1, unnamed.UiComposer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "SpacingUtils.padding", new Object[] {a0, a1, a3}); return 0; }
+    static <T> T verticalSpacer(unnamed.UiComposer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.UiComposer a4) { unnamed.sy0.emit(a0, "SpacingUtils.verticalSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "verticalSpacer", a0, a1, a3, a4); }
+}

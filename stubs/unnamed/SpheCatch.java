@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (SpheCatch); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface SpheCatch {
+    static <T> T Spacer(unnamed.Composer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "SpheCatch.Spacer", new Object[] {a1}); return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (StarIconContent); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class StarIconContent {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public StarIconContent(int a0, unnamed.cr3 a1, int a2) { this.args = new Object[] {a0, a1, a2}; }
+    protected StarIconContent() {}
+}

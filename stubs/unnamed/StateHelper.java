@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (StateHelper); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface StateHelper {
+    static unnamed.AnimatedState animateFloat(float a0, java.lang.Object a1, java.lang.String a2, unnamed.Composer a3, int a4, int a5) { unnamed.sy0.emit(a3, "StateHelper.animateFloat", new Object[] {a0, a1, a2, a4, a5}); return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (StateReader); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface StateReader {
+    static boolean readBoolean(unnamed.cr3 a0) { return false; }
+}

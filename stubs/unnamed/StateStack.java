@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (StateStack); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class StateStack {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public StateStack(unnamed.StateEntry[] a0) { this.args = new Object[] {a0}; }
+    protected StateStack() {}
+}

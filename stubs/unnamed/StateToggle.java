@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (StateToggle); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class StateToggle {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public StateToggle(java.lang.Object a0, int a1) { this.args = new Object[] {a0, a1}; }
+    protected StateToggle() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (StaticLayoutApi28); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface StaticLayoutApi28 {
+    static <T> T setUseLineSpacingFromFallbacks(android.text.StaticLayout.Builder a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (StaticLayoutApi33); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface StaticLayoutApi33 {
+    static <T> T newLineBreakConfigBuilder() { return null; }
+}

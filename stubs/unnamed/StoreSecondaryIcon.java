@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (StoreSecondaryIcon); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface StoreSecondaryIcon {
+    static unnamed.VectorIcon get() { return null; }
+}

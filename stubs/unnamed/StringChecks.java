@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (StringChecks); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface StringChecks {
+    static boolean contains(java.lang.Object a0, java.lang.String a1, boolean a2) { unnamed.sy0.call("StringChecks.contains", new Object[] {a0, a1, a2}); return false; }
+    static boolean isBlank(java.lang.String a0) { return false; }
+    static boolean isNullOrBlank(java.lang.String a0) { return false; }
+    static <T> T take(int a0, java.lang.String a1) { return null; }
+    static <T> T trimText(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (StringMatch); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface StringMatch {
+    static boolean matches(java.lang.String a0, java.lang.String a1) { return false; }
+    static boolean sameText(java.lang.String a0, java.lang.String a1) { return false; }
+    static boolean startsWith(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (StringMatching); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface StringMatching {
+    static boolean startsWith(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (StringOps); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface StringOps {
+    static java.lang.String resolve(java.lang.String a0, java.lang.String a1) { return null; }
+    static <T> T take(int a0, java.lang.String a1) { return null; }
+}

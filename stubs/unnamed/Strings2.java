@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (Strings2); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface Strings2 {
+    static <T> T split(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
+    static <T> T trim(java.lang.String a0) { return null; }
+}

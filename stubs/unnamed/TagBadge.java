@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (TagBadge); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface TagBadge {
+    static <T> T show(java.lang.String a0, java.lang.Object a1, long a2, boolean a3, unnamed.Composer a4, int a5, int a6) { unnamed.sy0.emit(a4, "TagBadge.show", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
+}

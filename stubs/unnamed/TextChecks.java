@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (TextChecks); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface TextChecks {
+    static boolean isBlank(java.lang.String a0) { return false; }
+    static <T> T take(int a0, java.lang.String a1) { return null; }
+    static <T> T trim(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (TextFieldComponent); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface TextFieldComponent {
+    static <T> T outlinedTextField(java.lang.String a0, java.lang.Object a1, unnamed.Modifier4 a2, boolean a3, boolean a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, boolean a13, int a14, int a15, java.lang.Object a16, unnamed.FieldColors a17, unnamed.UiComposer a18, int a19, int a20, int a21) { unnamed.sy0.emit(a18, "TextFieldComponent.outlinedTextField", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a19, a20, a21}); return (T) Modifier3.with(a2, "outlinedTextField", a0, a1, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (TextJoin); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface TextJoin {
+    static java.lang.String join(java.lang.String a0, java.lang.String a1) { return null; }
+    static java.lang.String join(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+    static <T> T join3(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+    static java.lang.String wrap(int a0, java.lang.String a1, java.lang.String a2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (TextStyle); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface TextStyle {
+    static long formatRankSize(int a0) { return 0; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (TitleContent); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class TitleContent {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public TitleContent(int a0, java.lang.String a1, java.lang.String a2) { this.args = new Object[] {a0, a1, a2}; }
+    protected TitleContent() {}
+}

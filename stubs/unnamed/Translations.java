@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (Translations); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface Translations {
+    static java.lang.String localize(java.lang.String a0, java.lang.String a1) { return null; }
+    static java.lang.String translate(java.lang.String a0, java.lang.String a1) { return null; }
+}

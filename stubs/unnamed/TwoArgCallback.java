@@ -1,0 +1,6 @@
+// Stand-in for a Kotlin function type; it hands on to kotlin.jvm.functions, under the name the decompiled code uses (TwoArgCallback); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface TwoArgCallback extends unnamed.x52 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (TwoLineTextRestart); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class TwoLineTextRestart {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public TwoLineTextRestart(java.lang.String a0, java.lang.String a1, long a2, long a3, boolean a4, java.lang.String a5, int a6, int a7) { this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7}; }
+    protected TwoLineTextRestart() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (UiNodeFactories); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface UiNodeFactories {
+    java.lang.Object i = new java.lang.Object();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (UiSupport); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface UiSupport {
+    static unnamed.IconVector bannerIcon() { return null; }
+    static <T> T throwCountOverflow() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (Units); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface Units {
+    static long sp(int a0) { return 0; }
+}

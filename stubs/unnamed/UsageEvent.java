@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (UsageEvent); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class UsageEvent {
+    public long timestamp;
+    public int type;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (Utils3); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface Utils3 {
+    static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
+    static java.lang.Iterable split(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (WeightModifiers); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface WeightModifiers {
+    static unnamed.Modifier4 a(float a0) { return unnamed.Modifier3.call("a", a0); }
+    static <T> T weight(float a0) { return (T) unnamed.Modifier3.call("weight", a0); }
+    static <T> T weightFill(float a0) { return null; }
+}

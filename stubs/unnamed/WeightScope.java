@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (WeightScope); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface WeightScope {
+    static <T> T fraction(float a0) { return null; }
+}

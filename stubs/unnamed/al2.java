@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (al2); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface al2 {
+    static <T> T E(java.lang.Object a0) { return null; }
+    static unnamed.pi2 u() { return null; }
+    static unnamed.pi2 w() { return null; }
+    static unnamed.pi2 x() { return null; }
+    static <T> T z() { return null; }
+}

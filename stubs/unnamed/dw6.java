@@ -1,0 +1,18 @@
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (dw6); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface dw6 {
+    java.lang.Object b0 = new java.lang.Object();
+    static unnamed.v22 A() { return null; }
+    static <T> T C() { return null; }
+    static <T> T d(Object a0, java.lang.String a1, unnamed.j52 a2, unnamed.sy0 a3) { unnamed.sy0.emit(a3, "dw6.d", new Object[] {a0, a1, a2}); return null; }
+    static <T> T h(unnamed.sy0 a0, unnamed.x52 a1, java.lang.Object a2) { unnamed.sy0.emit(a0, "dw6.h", new Object[] {a1, a2}); return null; }
+    static <T> T i(java.lang.Object a0, java.lang.Boolean a1, unnamed.x52 a2, unnamed.sy0 a3) { unnamed.sy0.emit(a3, "dw6.i", new Object[] {a0, a1, a2}); return null; }
+    static <T> T k(java.lang.Object[] a0, unnamed.x52 a1, unnamed.sy0 a2) { unnamed.sy0.emit(a2, "dw6.k", new Object[] {a0, a1}); return null; }
+    static unnamed.v22 u() { return null; }
+    static unnamed.pi2 v() { return null; }
+    static unnamed.pi2 w() { return null; }
+    static unnamed.v22 x() { return null; }
+    static <T> T z() { return null; }
+}

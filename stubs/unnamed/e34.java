@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (e34); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class e34 {
+    public byte[] a;
+    public <T> T C(int a0) { return null; }
+}

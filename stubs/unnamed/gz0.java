@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (gz0); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class gz0 {
+    public unnamed.sy0 a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (hn2); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class hn2 {
+    public Object a;
+    public java.util.LinkedHashSet b;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (hx0); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class hx0 extends unnamed.ItemRowLambda {
+    public hx0(int a0) { super((java.util.List) null, (unnamed.j52) null, (unnamed.b85) null, 0); }
+    protected hx0() { super((java.util.List) null, (unnamed.j52) null, (unnamed.b85) null, 0); }
+}

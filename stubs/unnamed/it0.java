@@ -1,0 +1,16 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (it0); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface it0 {
+    long a = 0;
+    long b = 0;
+    long c = 0;
+    long d = 0;
+    java.lang.Object e = new java.lang.Object();
+    long i = 0;
+    long j = 0;
+    static long a() { return 0; }
+    static long c() { return 0; }
+    static long f() { return 0; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (k35); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class k35 {
+    public int[] b;
+    public java.lang.Object c;
+    public java.lang.Object e;
+    public <T> T c() { return null; }
+    public <T> T h(int a0, int a1) { return null; }
+    public boolean l(int a0) { return false; }
+    public <T> T n(int a0) { return null; }
+}

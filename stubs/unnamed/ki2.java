@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ki2); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class ki2 {
+    public unnamed.n25 r;
+    public java.lang.Object t;
+    public static unnamed.ji2 a(unnamed.ki2 a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (l35); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class l35 {
+    public java.lang.Object b;
+    public unnamed.k35 f() { return null; }
+}

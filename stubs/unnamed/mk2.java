@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (mk2); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface mk2 {
+    static <T> T a(Object a0) { return null; }
+}

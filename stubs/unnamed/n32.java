@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (n32); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface n32 {
+    default <T> T b() { return null; }
+    default boolean d() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (og1); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface og1 {
+    default <T> T g2() { return null; }
+}

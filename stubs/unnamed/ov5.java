@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ov5); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface ov5 {
+    static Object h(Object a0, boolean a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (p75); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface p75 {
+    java.lang.Object P = new java.lang.Object();
+}

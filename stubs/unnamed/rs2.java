@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (rs2); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class rs2 {
+    public static final java.lang.Object L = new java.lang.Object();
+    public java.lang.String c;
+    public static <T> T a(int a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (s7); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface s7 {
+    static boolean g(unnamed.cr3 a0) { return false; }
+    static boolean i(unnamed.cr3 a0) { return false; }
+}

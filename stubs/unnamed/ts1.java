@@ -1,0 +1,15 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ts1); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class ts1 {
+    public java.lang.Object d;
+    public java.lang.Object f;
+    public java.lang.Object j;
+    public boolean u;
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public ts1(android.content.Context a0) { this.args = new Object[] {a0}; }
+    protected ts1() {}
+    public unnamed.ft1 a() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (wi4); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class wi4 {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public wi4(long a0, unnamed.cr3 a1, unnamed.cr3 a2, unnamed.b85 a3, int a4) { this.args = new Object[] {a0, a1, a2, a3, a4}; }
+    protected wi4() {}
+}

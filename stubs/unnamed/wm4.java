@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (wm4); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface wm4 {
+    java.lang.Object a = new java.lang.Object();
+}

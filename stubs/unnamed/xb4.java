@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (xb4); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface xb4 {
+    default <T> T ordinal() { return null; }
+}

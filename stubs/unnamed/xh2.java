@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (xh2); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class xh2 {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public xh2(java.lang.Object a0, unnamed.zh2 a1, unnamed.il4 a2) { this.args = new Object[] {a0, a1, a2}; }
+    protected xh2() {}
+}

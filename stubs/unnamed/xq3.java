@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (xq3); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class xq3 {
+    public java.lang.Object a;
+    public java.lang.Object b;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (y24); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface y24 {
+    default <T> T j() { return null; }
+}

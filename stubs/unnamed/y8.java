@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (y8); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public class y8 {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public y8(int a0, unnamed.cr3 a1, unnamed.cr3 a2) { this.args = new Object[] {a0, a1, a2}; }
+    protected y8() {}
+}
