@@ -181,6 +181,9 @@ public class sy0 {
         if (content == null) {
             return null;
         }
+        if (content instanceof ComposableLambdaImpl) {
+            return ((ComposableLambdaImpl) content).run(c, scope, extra);
+        }
         if (content instanceof ComposableLambda2) {
             Object block = ((ComposableLambda2) content).block;
             if (block instanceof x52) {
@@ -218,6 +221,9 @@ public class sy0 {
     // ---- composables that are not inlined ----
 
     private static boolean isContent(Object a) {
+        if (a instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return false;
+        }
         return a instanceof ComposableLambda2 || a instanceof x52 || a instanceof y52 || a instanceof z52
                 || a instanceof kotlin.jvm.functions.Function2 || a instanceof kotlin.jvm.functions.Function3
                 || a instanceof kotlin.jvm.functions.Function4;
@@ -236,7 +242,23 @@ public class sy0 {
         c.pushNode(n);
         ArrayList<Object> content = new ArrayList<>();
         Object flag = null;
+        boolean lazy = name.toLowerCase().contains("lazy") || name.toLowerCase().contains("grid");
+        LazyListBuilder items = null;
+        ArrayList<Object> keys = new ArrayList<>();
+        ArrayList<Object> effects = new ArrayList<>();
         for (Object a : args) {
+            if (a instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+                effects.add(a);
+                continue;
+            }
+            if (lazy && a instanceof kotlin.jvm.functions.Function1 && items == null) {
+                items = new LazyListBuilder();
+                ((kotlin.jvm.functions.Function1<Object, ?>) a).invoke(items);
+                continue;
+            }
+            if (!(a instanceof kotlin.jvm.functions.Function0 || a instanceof kotlin.jvm.functions.Function1 || isContent(a))) {
+                keys.add(a);
+            }
             if (a instanceof CharSequence) {
                 if (n.text == null) {
                     n.text = a.toString();
@@ -259,11 +281,35 @@ public class sy0 {
             }
         }
         try {
+            for (Object a : effects) {
+                c.launchEffect(a, keys);
+            }
             for (Object a : content) {
                 invokeContent(a, c);
             }
+            if (items != null) {
+                items.compose(c);
+            }
         } finally {
             c.endGroupFrame(true);
+        }
+    }
+
+    /**
+     * LaunchedEffect: the suspend block starts on the main dispatcher when the call is first
+     * composed or when its keys change; its job is cancelled when the call leaves the composition.
+     */
+    final void launchEffect(Object block, Object keys) {
+        boolean changed = changed(keys);
+        Object job = rememberedValue();
+        if (changed || job == empty()) {
+            if (job instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) job).cancel(null);
+            }
+            job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) block);
+            updateRememberedValue(job);
         }
     }
 
