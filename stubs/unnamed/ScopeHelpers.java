@@ -15,7 +15,8 @@ public final class ScopeHelpers {
         return ViewModelKt.scopeOf(viewModel);
     }
 
-    public static Object composableLambda(int key, Object block, Object composer) {
-        return sy0.rememberLambda(key, block, composer);
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(int key, Object block, Object composer) {
+        return (T) sy0.rememberLambda(key, block, composer);
     }
 }
