@@ -2,6 +2,6 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface LiveData {
-    java.lang.Object getValue();
+public interface LiveData<T> {
+    T getValue();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface MutableState extends unnamed.LiveData, unnamed.ReadableState, unnamed.State, unnamed.ValueState {
-    java.lang.Object getValue();
-    void setValue(java.lang.Object a0);
+public interface MutableState<T> extends unnamed.LiveData<T>, unnamed.ReadableState<T>, unnamed.State<T>, unnamed.ValueState<T> {
+    T getValue();
+    void setValue(T a0);
     boolean updateState(java.lang.Object a0, java.lang.Object a1);
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface ReadableState {
-    java.lang.Object getValue();
+public interface ReadableState<T> {
+    T getValue();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface State extends unnamed.StateValue {
-    java.lang.Object getValue();
+public interface State<T> extends unnamed.StateValue<T> {
+    T getValue();
 }

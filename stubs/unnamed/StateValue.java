@@ -2,6 +2,6 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface StateValue {
-    java.lang.Object getValue();
+public interface StateValue<T> {
+    T getValue();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface ValueState extends unnamed.StateValue {
-    java.lang.Object getValue();
+public interface ValueState<T> extends unnamed.StateValue<T> {
+    T getValue();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface b85 extends unnamed.StateValue {
-    java.lang.Object getValue();
+public interface b85<T> extends unnamed.StateValue<T> {
+    T getValue();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface cr3 extends unnamed.MutableState, unnamed.ValueState, unnamed.b85 {
-    java.lang.Object getValue();
-    void setValue(java.lang.Object a0);
+public interface cr3<T> extends unnamed.MutableState<T>, unnamed.ValueState<T>, unnamed.b85<T> {
+    T getValue();
+    void setValue(T a0);
 }
