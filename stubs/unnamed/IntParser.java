@@ -26,4 +26,24 @@ public final class IntParser {
     public static java.util.List<String> split(CharSequence text, String[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** toIntOrNull(). */
+    public static Integer parseOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    /** equals(other, ignoreCase = true). */
+    public static boolean matchesIgnoreCase(String a, String b) {
+        return kotlin.text.StringsKt.equals(a, b, true);
+    }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean startsWithIgnoreCase(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** indexOfAny(chars, startIndex, ignoreCase). */
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }

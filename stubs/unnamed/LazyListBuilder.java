@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class LazyListBuilder implements ItemListScope, Intervals, GridScope, IndexedScope, z33 {
+public class LazyListBuilder implements ItemListScope, Intervals, GridScope, IndexedScope, z33, LogBundle {
     final ArrayList<Object[]> entries = new ArrayList<>();
 
     /** Records count items made by content; count is the first int argument, else one item. */

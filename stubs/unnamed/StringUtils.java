@@ -28,4 +28,24 @@ public final class StringUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** replace(old, "") with its defaults: every occurrence of old removed. */
+    public static String replace(String text, String old) {
+        return kotlin.text.StringsKt.replace(text, old, "", false);
+    }
+
+    /** a == b for two possibly-null strings. */
+    public static boolean equalsText(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** split(*delimiters) with its defaults (mask 6): case-sensitive, no limit. */
+    public static java.util.List<String> split(String text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

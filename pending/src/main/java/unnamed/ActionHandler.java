@@ -81,15 +81,15 @@ public final class ActionHandler implements Function1 {
             }
             case 2: {
                 ObjectHolder fileHolder = (ObjectHolder) this.context;
-                NumberHolder firstHolder = (NumberHolder) this.payload;
-                NumberHolder secondHolder = (NumberHolder) this.stateOne;
+                LongRef firstHolder = (LongRef) this.payload;
+                LongRef secondHolder = (LongRef) this.stateOne;
                 ObjectHolder nameHolder = (ObjectHolder) this.stateTwo;
                 DownloadTask task = (DownloadTask) obj;
                 MutableStateFlow downloadStates = DownloadService.downloadStates;
-                File file = (File) fileHolder.value;
+                File file = (File) fileHolder.element;
                 // Returns a copy of the task carrying the two numbers, the File and the name read
                 // from the holders at call time, plus the fixed values passed here.
-                return DownloadTask.copy$default(task, null, null, null, firstHolder.value, secondHolder.value, 0, 2, 0L, null, file, false, null, (String) nameHolder.value, false, null, 224575);
+                return DownloadTask.copy$default(task, null, null, null, firstHolder.element, secondHolder.element, 0, 2, 0L, null, file, false, null, (String) nameHolder.element, false, null, 224575);
             }
             case 3: {
                 Context context = (Context) this.context;

@@ -485,4 +485,9 @@ public abstract class AdComposablesKt {
     // Members callers use that this class lacked (UI stand-in):
     public static <T> T AdFullScreenPanel(com.example.data.model.AdConfig a0, unnamed.Function0 a1, unnamed.Function0 a2, unnamed.Composer a3, java.lang.Object a4) { unnamed.sy0.emit(a3, "AdComposablesKt.AdFullScreenPanel", new Object[] {a0, a1, a2, a4}); return null; }
     // (end of UI stand-in members)
+
+    /** Whether the state holds true. */
+    public static boolean isTrueValue(cr3 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

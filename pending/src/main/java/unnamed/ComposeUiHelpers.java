@@ -2714,4 +2714,9 @@ public abstract class ComposeUiHelpers {
         }
         return "TRuntime.".concat(tag);
     }
+
+    /** The rank icon past the top three; the tree does not hold its drawing. */
+    public static ImageVector rankIcon() {
+        return null;
+    }
 }

@@ -80,7 +80,7 @@ public final class SwitchLambda implements UnaryFunction {
                 return entryKey + "=" + entryValue;
             case 11:
                 BundleInstallResult bundleStatus = (BundleInstallResult) obj;
-                StateStore downloadStates = DownloadService.downloadStates;
+                MutableStateFlow downloadStates = DownloadService.downloadStates;
                 if (bundleStatus instanceof BundleInstallSuccess) {
                     return VoidResult.INSTANCE;
                 } else if (bundleStatus instanceof BundleInstallFailure) {

@@ -14,6 +14,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
@@ -83,51 +84,7 @@ public class LocalAppDao_Impl(
     val _sql: String = "SELECT * FROM installed_apps"
     // The block re-runs and emits a fresh list after each change reported for installed_apps; with
     // no rows it emits an empty list, never null.
-    return createFlow(db, false, arrayOf("installed_apps")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        // Indices are looked up by name rather than by position, so SELECT * maps correctly
-        // whatever the column order; a missing column throws.
-        val _columnIndexOfPackageName: Int = getColumnIndexOrThrow(_stmt, "packageName")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfVersion: Int = getColumnIndexOrThrow(_stmt, "version")
-        val _columnIndexOfIconUrl: Int = getColumnIndexOrThrow(_stmt, "iconUrl")
-        val _columnIndexOfApkUrl: Int = getColumnIndexOrThrow(_stmt, "apkUrl")
-        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
-        val _columnIndexOfSizeMb: Int = getColumnIndexOrThrow(_stmt, "sizeMb")
-        val _columnIndexOfDownloadProgress: Int = getColumnIndexOrThrow(_stmt, "downloadProgress")
-        val _columnIndexOfLastChecked: Int = getColumnIndexOrThrow(_stmt, "lastChecked")
-        val _result: MutableList<LocalAppEntity> = mutableListOf()
-        // step returns true for each row and false after the last, so each pass builds one entity;
-        // rows come in whatever order SQLite yields, since the query has no ORDER BY.
-        while (_stmt.step()) {
-          val _item: LocalAppEntity
-          val _tmpPackageName: String
-          _tmpPackageName = _stmt.getText(_columnIndexOfPackageName)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpVersion: String
-          _tmpVersion = _stmt.getText(_columnIndexOfVersion)
-          val _tmpIconUrl: String
-          _tmpIconUrl = _stmt.getText(_columnIndexOfIconUrl)
-          val _tmpApkUrl: String
-          _tmpApkUrl = _stmt.getText(_columnIndexOfApkUrl)
-          val _tmpStatus: String
-          _tmpStatus = _stmt.getText(_columnIndexOfStatus)
-          val _tmpSizeMb: Double
-          _tmpSizeMb = _stmt.getDouble(_columnIndexOfSizeMb)
-          val _tmpDownloadProgress: Int
-          _tmpDownloadProgress = _stmt.getLong(_columnIndexOfDownloadProgress).toInt()
-          val _tmpLastChecked: Long
-          _tmpLastChecked = _stmt.getLong(_columnIndexOfLastChecked)
-          _item = LocalAppEntity(_tmpPackageName,_tmpName,_tmpVersion,_tmpIconUrl,_tmpApkUrl,_tmpStatus,_tmpSizeMb,_tmpDownloadProgress,_tmpLastChecked)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return createFlow(db, false, arrayOf("installed_apps")) { _connection -> queryAllLocalAppsOnConnection(_connection, _sql) }
   }
 
   public override suspend fun getAppByPackageName(packageName: String): LocalAppEntity? {
@@ -210,6 +167,55 @@ public class LocalAppDao_Impl(
   }
 
   public companion object {
+    /** getAllLocalApps' query on one connection (also what the decompiled query lambda calls). */
+    @JvmStatic
+    @JvmOverloads
+    public fun queryAllLocalAppsOnConnection(_connection: SQLiteConnection, _sql: String = "SELECT * FROM installed_apps"): List<LocalAppEntity> {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      return try {
+        // Indices are looked up by name rather than by position, so SELECT * maps correctly
+        // whatever the column order; a missing column throws.
+        val _columnIndexOfPackageName: Int = getColumnIndexOrThrow(_stmt, "packageName")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfVersion: Int = getColumnIndexOrThrow(_stmt, "version")
+        val _columnIndexOfIconUrl: Int = getColumnIndexOrThrow(_stmt, "iconUrl")
+        val _columnIndexOfApkUrl: Int = getColumnIndexOrThrow(_stmt, "apkUrl")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+        val _columnIndexOfSizeMb: Int = getColumnIndexOrThrow(_stmt, "sizeMb")
+        val _columnIndexOfDownloadProgress: Int = getColumnIndexOrThrow(_stmt, "downloadProgress")
+        val _columnIndexOfLastChecked: Int = getColumnIndexOrThrow(_stmt, "lastChecked")
+        val _result: MutableList<LocalAppEntity> = mutableListOf()
+        // step returns true for each row and false after the last, so each pass builds one entity;
+        // rows come in whatever order SQLite yields, since the query has no ORDER BY.
+        while (_stmt.step()) {
+          val _item: LocalAppEntity
+          val _tmpPackageName: String
+          _tmpPackageName = _stmt.getText(_columnIndexOfPackageName)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpVersion: String
+          _tmpVersion = _stmt.getText(_columnIndexOfVersion)
+          val _tmpIconUrl: String
+          _tmpIconUrl = _stmt.getText(_columnIndexOfIconUrl)
+          val _tmpApkUrl: String
+          _tmpApkUrl = _stmt.getText(_columnIndexOfApkUrl)
+          val _tmpStatus: String
+          _tmpStatus = _stmt.getText(_columnIndexOfStatus)
+          val _tmpSizeMb: Double
+          _tmpSizeMb = _stmt.getDouble(_columnIndexOfSizeMb)
+          val _tmpDownloadProgress: Int
+          _tmpDownloadProgress = _stmt.getLong(_columnIndexOfDownloadProgress).toInt()
+          val _tmpLastChecked: Long
+          _tmpLastChecked = _stmt.getLong(_columnIndexOfLastChecked)
+          _item = LocalAppEntity(_tmpPackageName,_tmpName,_tmpVersion,_tmpIconUrl,_tmpApkUrl,_tmpStatus,_tmpSizeMb,_tmpDownloadProgress,_tmpLastChecked)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+
     /**
      * Returns an empty list because no LocalAppEntity column needs a type converter;
      * AppDatabase_Impl reports this list to Room.

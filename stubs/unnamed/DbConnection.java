@@ -1,0 +1,5 @@
+// Stands for androidx.sqlite.SQLiteConnection under the name a decompiled Room query lambda casts to (DbConnection).
+package unnamed;
+
+public interface DbConnection extends androidx.sqlite.SQLiteConnection {
+}

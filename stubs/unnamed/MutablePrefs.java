@@ -1,0 +1,34 @@
+// Stand-in for DataStore's mutable preferences (MutablePrefs): a map of PrefKey to value that can be frozen.
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class MutablePrefs {
+    public final Map<Object, Object> entries = new LinkedHashMap<>();
+    private boolean frozen;
+
+    public MutablePrefs(boolean startFrozen) {
+        this.frozen = startFrozen;
+    }
+
+    public Map<Object, Object> asMap() {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
+    }
+
+    public void checkNotFrozen() {
+        if (frozen) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public void freeze() {
+        frozen = true;
+    }
+
+    public void put(Object key, Object value) {
+        checkNotFrozen();
+        entries.put(key, value);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands for kotlin.jvm.internal.Reflection (ReflectionFactory.factory.classOf(c).simpleName()): hands on to it.
+package unnamed;
+
+public final class ReflectionFactory {
+    public static final ReflectionFactory factory = new ReflectionFactory();
+
+    public KClassRef classOf(Class<?> c) {
+        return new KClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c));
+    }
+
+    public static final class KClassRef {
+        public final kotlin.reflect.KClass<?> kClass;
+
+        KClassRef(kotlin.reflect.KClass<?> kClass) {
+            this.kClass = kClass;
+        }
+
+        public String simpleName() {
+            return kClass.getSimpleName();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnimatedContentTransitionScope (TransitionScope): the state being animated to.
+package unnamed;
+
+public interface TransitionScope {
+    Object targetState();
+}
