@@ -1,14 +1,16 @@
-// Stands for kotlin's argument-error helpers (ErrorHelpers): each throws IllegalArgumentException.
+/* Stands for Kotlin's require()/check failures: throws with the message. */
 package unnamed;
 
 public final class ErrorHelpers {
-    private ErrorHelpers() {}
-
-    public static <T> T failWith(Object value, String message) {
-        throw new IllegalArgumentException(message + value);
+    private ErrorHelpers() {
     }
 
-    public static <T> T throwIllegalArgument(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** require's failure with the offending value after the message. */
+    public static <T> T failWith(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
     }
 }

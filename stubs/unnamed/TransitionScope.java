@@ -1,6 +1,10 @@
-// Stand-in for Compose's AnimatedContentTransitionScope (TransitionScope): the state being animated to.
+/* Stands for Compose animation's SharedTransitionScope, the scope the store's navigation content shares with its screens. */
 package unnamed;
 
 public interface TransitionScope {
-    Object targetState();
+
+    /** The state being animated to (AnimatedContentTransitionScope.targetState). */
+    default Object targetState() {
+        return null;
+    }
 }

@@ -123,7 +123,7 @@ public final class ComposeLambda implements x52, y52 {
         }
         Object onResult = composer.rememberedValue();
         if (onResult == sy0.empty()) {
-            onResult = new ActionHandler(viewModel, context, googleLoading, onSignedIn, 7);
+            onResult = new ActionHandler((Function0) onSignedIn, googleLoading, viewModel, context);
             composer.updateRememberedValue(onResult);
         }
         SettingsState launcher = ComposeRuntimeHelper.rememberLauncher(new ActivityResultContracts.StartActivityForResult(), (Function1) onResult, composer, 0);
