@@ -3,4 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComputeState {
+    /** The state's current value. */
+    default Object getValue() { return null; }
 }

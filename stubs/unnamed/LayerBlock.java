@@ -3,4 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface LayerBlock {
+    /** Runs the block on a graphics layer scope. */
+    default Object invoke(Object receiver) { return null; }
 }

@@ -150,4 +150,7 @@ public final class IndexedFunction extends ComposableFunction implements Content
                 return Integer.valueOf(-((Number)obj).intValue() / 2);
         }
     }
+
+    /** The pager-state saver's restore function (ProgressState.SAVER): case 15. */
+    public static final IndexedFunction DEFAULT_LIST = FUNCTION_15;
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ModelUpdateHandler implements j52, Function1 {
+public final class ModelUpdateHandler implements j52, Function1<Object, Object> {
     public final AppPageParser viewModel;
     public final b34 selectedTab;
     public final int kind;

@@ -17,4 +17,7 @@ public final class ProgressState extends PagerState {
         super(i, f);
         this.maxState = ComposeUiHelpers.createMutableState(function0);
     }
+
+    /** The companion the restore function reads before building a state. */
+    public static final Object H = new Object();
 }

@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin reflection metadata writer (AttributeWriter); my4.d writes a flag to it.
+package unnamed;
+
+public interface AttributeWriter {
+}

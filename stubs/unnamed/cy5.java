@@ -1,0 +1,6 @@
+// Stand-in for a Kotlin reflection type holder (shrunk name) whose q() gives its classifier.
+package unnamed;
+
+public interface cy5 {
+    Object q();
+}

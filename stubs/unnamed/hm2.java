@@ -1,0 +1,10 @@
+// Stand-in for Compose icon/brush helpers (shrunk name): u() is a cached icon the tree does not draw.
+package unnamed;
+
+public final class hm2 {
+    private hm2() {}
+
+    public static pi2 u() {
+        return null;
+    }
+}
