@@ -9,7 +9,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.apkmodz.store.R;
 import com.example.util.AppSecurityProtector;
 import com.example.util.ServiceAccountKey;
 
@@ -23,9 +22,9 @@ public final class ServiceAccountProjectIdLoader extends mf5 implements x52 {
     public final Context context;
 
     public ServiceAccountProjectIdLoader(Context context, Continuation2 continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
@@ -71,7 +70,7 @@ public final class ServiceAccountProjectIdLoader extends mf5 implements x52 {
                 String projectId = null;
                 BufferedReader reader;
                 try {
-                    InputStream stream = context.getResources().openRawResource(R.raw.service_account);
+                    InputStream stream = context.getResources().openRawResource(context.getResources().getIdentifier("service_account", "raw", context.getPackageName()));
                     Charset charset = TextCharsets.DEFAULT;
                     // The reader uses an 8192-character buffer over the resource stream.
                     reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
