@@ -4,8 +4,8 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public class k35 {
     public int[] b;
-    public java.lang.Object c;
-    public java.lang.Object e;
+    public int c;
+    public int e;
     public <T> T c() { return null; }
     public <T> T h(int a0, int a1) { return null; }
     public boolean l(int a0) { return false; }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class l35 {
-    public java.lang.Object b;
+    public int b;
     public unnamed.k35 f() { return null; }
 }

@@ -574,4 +574,12 @@ public class sy0 {
     public final <T> T localScope() { return currentCompositionLocalMap(); }
     public final <T> T currentCompositionLocalScope() { return currentCompositionLocalMap(); }
     public final <T> T getCurrentCompositionLocalScope() { return currentCompositionLocalMap(); }
+
+    /** The slot table, the source-information flag and the tracked-values hook a slot search reads (ActionCallback kind 16); the stand-in keeps no slot table, so the search is off. */
+    public l35 c;
+    public boolean C;
+
+    public java.util.List<Object> K() {
+        return java.util.Collections.emptyList();
+    }
 }

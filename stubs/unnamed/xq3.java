@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class xq3 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public long[] a;
+    public java.lang.Object[] b;
 }
