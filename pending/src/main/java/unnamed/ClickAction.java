@@ -28,7 +28,7 @@ public final class ClickAction implements NoArgFunction {
      * Kind 2 reads it as the app list, kind 1 writes the selected transaction into it, kind 0
      * passes it on, and the default kind uses its value as the toast suffix.
      */
-    public final ObservableValue state;
+    public final Object state;
     public final Object viewModel;
     public final Object notification;
     public final int kind;
@@ -50,7 +50,7 @@ public final class ClickAction implements NoArgFunction {
         Object obj = null;
         Context context = this.context;
         UnitValue unit = UnitValue.INSTANCE;
-        ObservableValue state = this.state;
+        Object state = this.state;
         Object callback = this.callback;
         Object notification = this.notification;
         Object viewModel = this.viewModel;
@@ -77,7 +77,7 @@ public final class ClickAction implements NoArgFunction {
                 AppPageParser appPageParser2 = (AppPageParser) viewModel;
                 PushNotification pushNotification = (PushNotification) notification;
                 String id = pushNotification.getId();
-                MutableStateStream readNotifications = appPageParser2.emailState;
+                ObservableValue readNotifications = appPageParser2.emailState;
                 // An empty id is neither recorded nor saved. Otherwise the id is added to
                 // emailState's set, and the whole set is saved to shared preferences joined by
                 // "|||", replacing the previous string.
@@ -90,7 +90,7 @@ public final class ClickAction implements NoArgFunction {
                 // opened if present, and the button URL is never tried in this branch.
                 if (!TextChecks.isBlank(pushNotification.getAppName()) && onOpenApp != null) {
                     int i2 = NotificationUiKt.NO_INDEX;
-                    Iterator it = ((List) state.getValue()).iterator();
+                    Iterator it = ((List) ((ObservableValue) state).getValue()).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
                         if (IntParser.matchesIgnoreCase(((AppModel) next).getName(), pushNotification.getAppName())) {
@@ -141,7 +141,7 @@ public final class ClickAction implements NoArgFunction {
                 ((PlatformClipboardProvider) clipboardProvider).setPrimaryClip(new ClipText(shareText));
                 // Duration 0 is Toast.LENGTH_SHORT; the message appends the string value of state
                 // to the formatted copy confirmation.
-                Toast.makeText(context, CommonOps.joinText(HashCombiner.formatMessage("Catatan rilis v", versionHistoryModel.getVersionNumber(), " berhasil disalin!"), (String) state.getValue()), 0).show();
+                Toast.makeText(context, CommonOps.joinText(HashCombiner.formatMessage("Catatan rilis v", versionHistoryModel.getVersionNumber(), " berhasil disalin!"), (String) ((ObservableValue) state).getValue()), 0).show();
                 return unit;
         }
     }
