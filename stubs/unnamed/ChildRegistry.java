@@ -3,5 +3,10 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ChildRegistry {
-    java.lang.Object PARENT_HANDLE = new java.lang.Object();
+    ParentHandleField PARENT_HANDLE = new ParentHandleField();
+
+    /** The parent-handle field of a scope job (an atomic field updater); the stand-in keeps no handles. */
+    final class ParentHandleField {
+        public Object get(Object job) { return null; }
+    }
 }

@@ -4,8 +4,8 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public class FlowState {
     public unnamed.SetStorage snapshotInvalidations;
-    public java.lang.Object stateFlow;
+    public unnamed.ReadableValue stateFlow;
     public java.lang.Object stateLock;
     public static <T> T collect(java.lang.Object a0, unnamed.UiComposer a1) { unnamed.sy0.emit(a1, "FlowState.collect", new Object[] {a0}); return null; }
-    public Object deriveStateLocked() { return null; }
+    public RequestContinuation deriveStateLocked() { return null; }
 }

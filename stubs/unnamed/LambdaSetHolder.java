@@ -4,6 +4,6 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public class LambdaSetHolder {
     public java.util.concurrent.atomic.AtomicReference pendingChanges;
-    public java.lang.Object scheduler;
+    public kotlin.jvm.functions.Function1<Object, Object> scheduler;
     public boolean drainChanges() { return false; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface PathStart {
-    static unnamed.BuilderHolder moveTo(float a0, float a1) { return null; }
+    static unnamed.BuilderHolder moveTo(float a0, float a1) { return new unnamed.BuilderHolder().add("M", a0, a1); }
 }

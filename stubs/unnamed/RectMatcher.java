@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class RectMatcher {
-    public java.lang.Object mode;
+    public int mode;
 }

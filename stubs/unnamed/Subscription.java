@@ -3,5 +3,10 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class Subscription {
-    public java.lang.Object collectContext;
+    public CollectContext collectContext;
+
+    /** The collector's coroutine context, looked up by element key. */
+    public interface CollectContext {
+        CoroutineElement get(CoroutineKey key);
+    }
 }
