@@ -4,7 +4,11 @@
  * theme: it shows the first screen the saved state asks for. The welcome pages come first, then
  * the permissions page, then login, each until its flag in the view model is cleared
  * (ActionHandler2 kinds 8 and 9; a login, or "Lewati"); after them comes home, the tab bar under
- * the selected tab. Kind 3 is home's content, kind 5 login's content.
+ * the selected tab. Kind 3 is home's content, kind 5 login's content, kind 6 a premium plan's card
+ * (BorderPageContent): the plan's name and price.
+ *
+ * The same name also stands for the UI stand-in's node setters and alignment values (the subclasses
+ * and constants below, which the layout code passes around and the renderer does not read).
  */
 package unnamed;
 
@@ -13,7 +17,13 @@ import android.content.Context;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class ComposeLambda implements x52, y52 {
+public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, Function2<Object, Object, Object>, KeyHashSetter, NodeProperty, NodeSetter, NodeUpdater {
+    public static final Object ALIGNMENT = new Object();
+    public static final ComposeLambda SPACING_ALIGNMENT = null;
+    public static final Object START_ALIGNMENT = new Object();
+    public static final Object horizontalAlign = new Object();
+    public static final ComposeLambda rowAlignment = null;
+    public static final ComposeLambda spacedAlignment = null;
     public final Object captured;
     public final int kind;
     public final Object extra;
@@ -28,15 +38,29 @@ public final class ComposeLambda implements x52, y52 {
         this.kind = kind;
     }
 
+    /** A premium plan's card content (kind 6): whether it is selected, and the text colours. */
+    public ComposeLambda(com.example.data.model.PremiumPlanModel plan, boolean selected, long textColor, long highlightColor, long secondaryColor) {
+        this(plan, new Object[] {selected, textColor, highlightColor, secondaryColor}, 6);
+    }
+
+    /** The node-setter and alignment stand-ins that extend this class. */
+    protected ComposeLambda() {
+        this(null, null, -1);
+    }
+
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         storeRoot((Composer) composer, (Integer) changed);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object padding, Object composer, Object changed) {
-        if (kind == 5) {
+    public Object invoke(Object padding, Object composer, Object changed) {
+        if (kind == 6) {
+            com.example.data.model.PremiumPlanModel plan = (com.example.data.model.PremiumPlanModel) captured;
+            sy0.emit(composer, "Text", new Object[] {plan.getName()});
+            sy0.emit(composer, "Text", new Object[] {plan.getPrice()});
+        } else if (kind == 5) {
             // Login's content: the card, then "Lewati".
             Object[] skip = (Object[]) extra;
             WithContextKt.card(Modifier3.INSTANCE, DensityKt.roundedShape(24.0F), ListUtils.buttonColors((Long) skip[1], (Composer) composer, 0), null, null, captured, (Composer) composer, 196608, 24);
