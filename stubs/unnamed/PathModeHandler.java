@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface PathModeHandler {
     java.lang.Object Idle = new java.lang.Object();
-    default <T> T compareTo(java.lang.Object a0) { return null; }
+    default int compareTo(java.lang.Object a0) { return 0; }
 }

@@ -17,4 +17,8 @@ public class RegexUtils {
     public static <T> T switchColors(unnamed.Composer a0) { unnamed.sy0.emit(a0, "RegexUtils.switchColors", new Object[] {}); return null; }
     public static unnamed.Modifier4 verticalScroll(java.lang.Object a0, java.lang.Object a1) { return unnamed.Modifier3.call("verticalScroll", a0, a1); }
     public static unnamed.Modifier withColors(java.lang.Object a0, java.lang.Object a1) { return unnamed.Modifier3.call("withColors", a0, a1); }
+    /** Regex.find(input, startIndex): the first match at or after from, or null. */
+    public static java.util.regex.MatchResult find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? matcher.toMatchResult() : null;
+    }
 }
