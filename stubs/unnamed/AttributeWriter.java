@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface AttributeWriter {
+    /** Writes a value under a key (a metadata flag). */
+    default void write(AttributeKey key, Object value) {}
 }

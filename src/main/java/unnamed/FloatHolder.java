@@ -5,4 +5,12 @@ package unnamed;
 
 public final class FloatHolder {
     public Float value;
+
+    public FloatHolder() {
+    }
+
+    /** Holds the given float (MultiCaseFunction's default case copies one in). */
+    public FloatHolder(float value) {
+        this.value = value;
+    }
 }

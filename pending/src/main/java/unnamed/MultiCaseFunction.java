@@ -72,7 +72,7 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
             case 0:
                 Modifier2 descriptor = (Modifier2) p1;
                 int i = ListConstants.VALUE;
-                ClassDescriptor classDescriptor = (ClassDescriptor) descriptor;
+                Modifier2 classDescriptor = descriptor;
                 // The result is true only when the descriptor passes isValid and mapSingle with a
                 // MemberFilter over the same descriptor also finds a non-null member; isValid
                 // failing gives false without the lookup.

@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin metadata attribute key (AttributeKey).
+package unnamed;
+
+public final class AttributeKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection's class descriptor (ClassDescriptorImpl).
+package unnamed;
+
+public class ClassDescriptorImpl implements ClassifierDescriptor {
+}

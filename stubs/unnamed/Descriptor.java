@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection's declaration descriptor (Descriptor).
+package unnamed;
+
+public interface Descriptor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library int box (IntWrapper): its value.
+package unnamed;
+
+public class IntWrapper {
+    public int value;
+}
