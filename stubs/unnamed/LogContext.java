@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class LogContext {
-    public java.lang.Object observers;
+    public java.util.List<Object> observers = new java.util.ArrayList<>();
     public unnamed.SetStorage pendingSet;
     public <T> T dispatchRequest(Object a0) { return null; }
 }

@@ -229,7 +229,7 @@ public final class LambdaDispatcher implements Function2 {
             int keyHash = ComposerHelper.currentCompositeKeyHash($composer);
             CompositionContext localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeDefaults3.materializeModifier($composer, bordered);
-            ComposeNodeHelper factory = LayoutDefaults.CONSTRUCTOR;
+            LocalProviderDefault factory = LayoutDefaults.CONSTRUCTOR;
             // The node sequence runs in a fixed order: start a reusable node, create it while
             // inserting or reuse the existing one, then set the measure policy, locals, key hash
             // and modifier.
@@ -286,7 +286,7 @@ public final class LambdaDispatcher implements Function2 {
             int keyHash = ComposerHelper.currentCompositeKeyHash($composer);
             CompositionContext localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeDefaults3.materializeModifier($composer, modifier);
-            ComposeNodeHelper factory = LayoutDefaults.CONSTRUCTOR;
+            LocalProviderDefault factory = LayoutDefaults.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -411,7 +411,7 @@ public final class LambdaDispatcher implements Function2 {
             int keyHash = ComposerHelper.currentCompositeKeyHash($composer);
             CompositionContext localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeDefaults3.materializeModifier($composer, padded);
-            ComposeNodeHelper factory = LayoutDefaults.CONSTRUCTOR;
+            LocalProviderDefault factory = LayoutDefaults.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -437,7 +437,7 @@ public final class LambdaDispatcher implements Function2 {
                     // Build the cancel icon once and cache it
                     VectorBuilder builder = new VectorBuilder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathFillType.DEFAULT;
-                    SolidColor fill = new SolidColor(Color2.ICON_FILL);
+                    SolidBrush fill = new SolidBrush(Color2.ICON_FILL);
                     // The path traces a circle of radius 10 centred at 12,12, then a cross cut out
                     // of it, inside a 24 by 24 viewport.
                     BuilderHolder path = PathStart.moveTo(12.0F, 2.0F);
