@@ -5,6 +5,10 @@
  * toasts, copy to the clipboard, open a settings screen, search a composer's slot table, decode a
  * drawable, walk a hash set or run a regex search. A mismatch between kind and the stored objects
  * only surfaces as ClassCastException when invoke runs.
+ *
+ * Most of the code uses ActionCallback as the type of any no-argument action (classes implement
+ * it, parameters and casts name it), so it is that interface; the kind-switch actions built with
+ * new ActionCallback.Kinds(...) are its nested class.
  */
 package unnamed;
 
@@ -27,12 +31,14 @@ import com.example.data.model.PushNotification;
 
 import java.util.Collection;
 
-public final class ActionCallback implements h52 {
+public interface ActionCallback extends h52 {
+
+final class Kinds implements ActionCallback {
     public final int kind;
     public final Object target;
     public final Object argument;
     
-    public ActionCallback(int kind, Object target, Object argument) {
+    public Kinds(int kind, Object target, Object argument) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
@@ -401,7 +407,7 @@ public final class ActionCallback implements h52 {
     /**
      * Takes argument before target and requires a cr3 target; kind still selects the case.
      */
-    public ActionCallback(Object argument, cr3 target, int kind) {
+    public Kinds(Object argument, cr3 target, int kind) {
         this.kind = kind;
         this.argument = argument;
         this.target = target;
@@ -411,4 +417,5 @@ public final class ActionCallback implements h52 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+}
 }

@@ -466,7 +466,7 @@ public final class BorderPageContent implements ContentRenderer2 {
                     Object obj2 = composer.R();
 
                     if (changedPlan || obj2 == empty) {
-                        ActionCallback actionCallback = new ActionCallback(plan, selectedIndexState, 15);
+                        ActionCallback actionCallback = new ActionCallback.Kinds(plan, selectedIndexState, 15);
                         composer.o0(actionCallback);
                         obj2 = actionCallback;
                     }

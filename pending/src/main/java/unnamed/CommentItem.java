@@ -197,7 +197,7 @@ public final class CommentItem implements Function2 {
 
             if (boolCheck1 | boolCheck2 || lastValue == RememberEmpty.EMPTY) {
                 PostComment safeComment = this.comment;
-                lastValue = new ActionCallback(19, currOnAuthorClick, safeComment);
+                lastValue = new ActionCallback.Kinds(19, currOnAuthorClick, safeComment);
                 composerObj.updateRememberedValue(lastValue);
             }
 

@@ -172,7 +172,7 @@ public final class ScreenContentLambda2 implements y52 {
                     boolean key = composer2.h(scope2) | composer2.f(navController);
                     Object rememberedValue = composer2.R();
                     if (key || rememberedValue == empty) {
-                        rememberedValue = new ActionCallback(11, scope2, navController);
+                        rememberedValue = new ActionCallback.Kinds(11, scope2, navController);
                         composer2.o0(rememberedValue);
                     }
                     qn3 modifier5 = androidx.compose.foundation.a.f(modifier2, false, null, (h52) rememberedValue, 7);

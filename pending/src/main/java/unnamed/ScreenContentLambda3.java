@@ -414,7 +414,7 @@ public final class ScreenContentLambda3 implements ContentRenderer2 {
                         // changed, or when the slot is still empty. Otherwise the stored one is
                         // reused, and the dismiss button receives the same object across
                         // recompositions.
-                        remembered = new ActionCallback(8, onAction, pushNotification);
+                        remembered = new ActionCallback.Kinds(8, onAction, pushNotification);
                         composer2.updateRememberedValue(remembered);
                     }
                     // The dismiss button is clipped to a circle over a 10 percent secondaryTint
