@@ -12,7 +12,8 @@ public class ComposeNodeUpdater {
     public static unnamed.VectorIcon getChevronIcon() { return null; }
     public static unnamed.VectorIcon getLightModeIcon() { return null; }
     public static <T> T lightModeIcon() { return null; }
-    public static <T> T p(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.call("ComposeNodeUpdater.p", new Object[] {a0, a1, a2}); return null; }
+    /** Updater.set: the value goes onto the node being built. */
+    public static <T> T p(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.set(a0, a2); return null; }
     public static <T> T set(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.call("ComposeNodeUpdater.set", new Object[] {a0, a1, a2}); return null; }
     public static <T> T setValue(unnamed.sy0 a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return null; }
     public static <T> T settingsIcon() { return null; }

@@ -52,6 +52,10 @@ public class Modifier3 implements
             if (type.isInstance(a) && !(a instanceof Modifier3)) {
                 return a;
             }
+            // clickable's composed factory keeps its click handler
+            if (a instanceof androidx.compose.foundation.b && type.isInstance(((androidx.compose.foundation.b) a).e)) {
+                return ((androidx.compose.foundation.b) a).b ? ((androidx.compose.foundation.b) a).e : null;
+            }
         }
         return null;
     }

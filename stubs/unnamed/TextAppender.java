@@ -15,5 +15,7 @@ public final class TextAppender {
 
     // Members callers use that this class lacked (UI stand-in):
     public static <T> T extractString(unnamed.Modifier2 a0) { return (T) Modifier3.with(a0, "extractString"); }
+    /** listSaver: the save and restore functions, kept together. */
+    public static Saver createSaver(Object save, Object restore) { return new Saver(save, restore); }
     // (end of UI stand-in members)
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class m55 {
+public class m55 implements BorderBrush {
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
     public m55(java.lang.Object a0) { this.args = new Object[] {a0}; }

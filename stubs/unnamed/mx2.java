@@ -5,7 +5,8 @@ package unnamed;
 public interface mx2 {
     static unnamed.sw0 A(int a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.call("mx2.A", new Object[] {a0, a1, a2}); return null; }
     static int g(int a0, int a1) { return a0; }
-    static java.lang.Object j(int a0, java.lang.Object a1) { unnamed.sy0.call("mx2.j", new Object[] {a0, a1}); return null; }
+    /** composableLambdaInstance: a tracked lambda holder for a composable block. */
+    static unnamed.ComposableLambda2 j(int a0, java.lang.Object a1) { return new unnamed.ComposableLambda2(a0, a1, true); }
     static unnamed.pi2 p() { return null; }
     static unnamed.pi2 q() { return null; }
     static <T> T t() { return null; }

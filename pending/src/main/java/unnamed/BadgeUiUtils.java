@@ -2948,5 +2948,6 @@ public abstract class BadgeUiUtils {
     public static <T> T s(long a0, long a1, long a2, long a3, long a4, long a5, unnamed.Composer a6, int a7) { unnamed.sy0.emit(a6, "BadgeUiUtils.s", new Object[] {a0, a1, a2, a3, a4, a5, a7}); return null; }
     public static unnamed.Modifier4 withBorder(unnamed.Modifier4 a0, float a1, long a2, unnamed.CornerShape a3) { return Modifier3.with(a0, "withBorder", a1, a2, a3); }
     public static <T> T withBorderBrush(unnamed.Modifier4 a0, float a1, java.lang.Object a2, java.lang.Object a3) { unnamed.sy0.call("BadgeUiUtils.withBorderBrush", new Object[] {a0, a1, a2, a3}); return (T) Modifier3.with(a0, "withBorderBrush", a1, a2, a3); }
+    public static BorderStroke createBorderStroke(float width, long color) { return new BorderStroke(width, new m55(color)); }
     // (end of UI stand-in members)
 }

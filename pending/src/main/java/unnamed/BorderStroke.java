@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class BorderStroke {
+public final class BorderStroke extends of0 {
     public final float width;
     public final BorderBrush brush;
 

@@ -150,4 +150,7 @@ public final class IndexedFunction extends ComposableFunction implements Content
                 return Integer.valueOf(-((Number)obj).intValue() / 2);
         }
     }
+
+    // Members callers use that this class lacked: the restore function of ProgressState's saver (case 15).
+    public static final IndexedFunction DEFAULT_LIST = new IndexedFunction(1, 15);
 }

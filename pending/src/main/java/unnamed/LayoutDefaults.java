@@ -36,9 +36,9 @@ public final class LayoutDefaults {
     }
 
     // Members callers use that this class lacked (UI stand-in):
-    public static unnamed.LocalProviderDefault CONSTRUCTOR = null;
-    public static unnamed.LocalProviderDefault Constructor = null;
-    public static unnamed.LocalProviderDefault NODE_FACTORY = null;
+    public static unnamed.LocalProviderDefault CONSTRUCTOR = LocalProviderDefault.PROVIDER_26;
+    public static unnamed.LocalProviderDefault Constructor = LocalProviderDefault.PROVIDER_26;
+    public static unnamed.LocalProviderDefault NODE_FACTORY = LocalProviderDefault.PROVIDER_26;
     public static unnamed.ComposeUpdater SET_COMPOSITE_KEY = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
     public static unnamed.ComposeUpdater SET_COMPOSITE_KEY_HASH = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
     public static unnamed.ComposeUpdater SET_CONTEXT = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
@@ -51,9 +51,9 @@ public final class LayoutDefaults {
     public static unnamed.ComposeUpdater SetMeasurePolicy = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
     public static unnamed.ComposeUpdater SetModifier = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
     public static unnamed.ComposeUpdater SetResolvedCompositionLocals = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
-    public static unnamed.ComposeNodeHelper b = new unnamed.ComposeNodeHelper();
-    public static unnamed.NodeFactory constructor = new unnamed.NodeFactory() { };
-    public static unnamed.LocalProviderDefault createNode = null;
+    public static unnamed.LocalProviderDefault b = LocalProviderDefault.PROVIDER_26;
+    public static unnamed.NodeFactory constructor = LocalProviderDefault.PROVIDER_26;
+    public static unnamed.LocalProviderDefault createNode = LocalProviderDefault.PROVIDER_26;
     public static unnamed.ComposeUpdater crossAxisAlignment = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
     public static unnamed.ComposeUpdater d = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
     public static unnamed.ComposeUpdater e = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
@@ -63,11 +63,11 @@ public final class LayoutDefaults {
     public static unnamed.ComposeUpdater hashSetter = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
     public static unnamed.ComposeUpdater horizontalAlignment = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
     public static unnamed.ComposeUpdater localsSetter = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
-    public static unnamed.LocalProviderDefault maxDimension = null;
+    public static unnamed.LocalProviderDefault maxDimension = LocalProviderDefault.PROVIDER_26;
     public static unnamed.ComposeUpdater measurePolicySetter = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
     public static java.lang.Object modifierSetter = new java.lang.Object();
-    public static unnamed.LocalProviderDefault nodeConstructor = null;
-    public static unnamed.LocalProviderDefault nodeFactory = null;
+    public static unnamed.LocalProviderDefault nodeConstructor = LocalProviderDefault.PROVIDER_26;
+    public static unnamed.LocalProviderDefault nodeFactory = LocalProviderDefault.PROVIDER_26;
     public static unnamed.ComposeLambda setCompositeKeyHash = null;
     public static unnamed.ComposeLambda setCompositionLocals = null;
     public static unnamed.ComposeUpdater setHash = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
