@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (FlagDefinition); only the members callers use.
+// Stand-in for the Google Mobile Ads SDK's flag definition: a key and its default value.
 package unnamed;
 
-@SuppressWarnings("unchecked")
-public interface FlagDefinition {
+public class FlagDefinition {
+    public final String key;
+    public final Object defaultValue;
+
+    public FlagDefinition(String key, Object defaultValue) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
 }

@@ -105,7 +105,7 @@ public final class AdMobCacheManager {
                     }
                     holder = newHolder;
                 }
-                ((ValueHolder) holder).update(null, existingAd);
+                ((MutableStateFlow) holder).updateState(null, existingAd);
             } else {
                 ConcurrentHashMap loading = nativeLoading;
                 Object isLoading = loading.get(key);
