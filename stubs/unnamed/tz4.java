@@ -9,7 +9,8 @@ public interface tz4 {
     static <T> T N(java.util.Set a0, java.lang.String a1) { return null; }
     static unnamed.ls0 P(float a0, float a1) { return null; }
     static Object T(Object a0) { return null; }
-    static float k(float a0, float a1, float a2) { return 0; }
+    /** coerceIn(min, max). */
+    static float k(float a0, float a1, float a2) { return kotlin.ranges.RangesKt.coerceIn(a0, a1, a2); }
     static int l(int a0, int a1, int a2) { return 0; }
     static unnamed.by2 w(java.lang.Object a0) { return null; }
 }

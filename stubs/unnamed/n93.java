@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection's storage manager (shrunk name).
+package unnamed;
+
+public interface n93 {
+}
