@@ -23,5 +23,23 @@ public final class AdSettingsComposables {
     public static <T> T BarChart(java.util.List a0, java.util.List a1, unnamed.CallbackFunction a2, unnamed.CallbackFunction a3, boolean a4, boolean a5, unnamed.UiComposer a6, int a7) { unnamed.sy0.emit(a6, "AdSettingsComposables.BarChart", new Object[] {a0, a1, a2, a3, a4, a5, a7}); return null; }
     public static <T> T DownloadChart(java.util.List a0, java.util.List a1, unnamed.TwoArgFunction a2, unnamed.CallbackFunction a3, boolean a4, boolean a5, unnamed.UiComposer a6, int a7) { unnamed.sy0.emit(a6, "AdSettingsComposables.DownloadChart", new Object[] {a0, a1, a2, a3, a4, a5, a7}); return null; }
     public static <T> T itemList(java.util.List a0, unnamed.ClickHandler a1, boolean a2, unnamed.x52 a3, unnamed.ItemCallback a4, unnamed.ItemCallback a5, boolean a6, unnamed.sy0 a7, int a8) { unnamed.sy0.emit(a7, "AdSettingsComposables.itemList", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8}); return null; }
+    /** The graph search's any-match, without traversal: whether the predicate accepts one of the nodes. */
+    public static boolean containsMatch(java.util.List nodes, Object neighbors, kotlin.jvm.functions.Function1 predicate) {
+        for (Object n : nodes) {
+            if (Boolean.TRUE.equals(predicate.invoke(n))) {
+                return true;
+            }
+        }
+        return false;
+    }
+    /** The graph search with a visitor, without traversal: the first node the visitor's function accepts. */
+    public static Object topologicalOrder(java.util.List nodes, Object neighbors, MatchingVisitor visitor) {
+        for (Object n : nodes) {
+            if (visitor.result.element == null && Boolean.TRUE.equals(visitor.function.invoke(n))) {
+                visitor.result.element = n;
+            }
+        }
+        return visitor.result.element;
+    }
     // (end of UI stand-in members)
 }

@@ -31,6 +31,10 @@ object PolicyNever {
 
     @JvmField
     val JOB_KEY: CoroutineContext.Key<Job> = Job
+
+    /** Read by the reflection helpers as a graph's neighbour function (nothing is traversed). */
+    @JvmField
+    val defaultInstance: Any = Any()
 }
 
 class ImageLoaderBuilder(private val context: Context) {

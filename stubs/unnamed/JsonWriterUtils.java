@@ -12,4 +12,6 @@ public class JsonWriterUtils {
     public static void throwNullPointer(String message) { throw new NullPointerException(message); }
     public static void throwNullValue(String message) { throw new NullPointerException(message); }
 
+    /** The reflection helpers' refusal (a restricted annotation found). */
+    public static void raise() { throw new IllegalStateException(); }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection's value parameter descriptor.
+package unnamed;
+
+public interface ParameterNode extends DeclarationNode {
+}
