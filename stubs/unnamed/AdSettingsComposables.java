@@ -41,5 +41,7 @@ public final class AdSettingsComposables {
         }
         return visitor.result.element;
     }
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
     // (end of UI stand-in members)
 }

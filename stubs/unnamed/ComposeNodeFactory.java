@@ -3,7 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposeNodeFactory {
-    java.lang.Object constructor = new java.lang.Object();
+    /** The node constructor, read into a composable-lambda holder (the composer ignores it). */
+    unnamed.ComposableLambda2 constructor = new unnamed.ComposableLambda2(0, null, false);
     unnamed.NodeSetter setKeyHash = new unnamed.NodeSetter() { };
     unnamed.NodeSetter setLocalMap = new unnamed.NodeSetter() { };
     unnamed.NodeSetter setMeasurePolicy = new unnamed.NodeSetter() { };

@@ -1,6 +1,5 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (CoroutineContinuation2); only the members callers use.
+/* Stands for kotlin.coroutines.CoroutineContext under the name the decompiled code uses. */
 package unnamed;
 
-@SuppressWarnings("unchecked")
-public interface CoroutineContinuation2 {
+public interface CoroutineContinuation2 extends kotlin.coroutines.CoroutineContext {
 }

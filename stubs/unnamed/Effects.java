@@ -3,7 +3,10 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Effects {
-    static <T> T coroutineScope(unnamed.Composer a0) { unnamed.sy0.emit(a0, "Effects.coroutineScope", new Object[] {}); return null; }
-    static <T> T launchedEffect(unnamed.Composer a0, unnamed.Function2 a1, java.lang.Object a2) { unnamed.sy0.emit(a0, "Effects.launchedEffect", new Object[] {a1, a2}); return null; }
-    static <T> T launchedEffectKeyed(java.lang.Object a0, java.lang.Object a1, unnamed.Function2 a2, unnamed.Composer a3) { unnamed.sy0.emit(a3, "Effects.launchedEffectKeyed", new Object[] {a0, a1, a2}); return null; }
+    /** rememberCoroutineScope. */
+    static <T> T coroutineScope(unnamed.Composer a0) { return (T) ((unnamed.sy0) (Object) a0).rememberScope(); }
+    /** LaunchedEffect(key): the block starts when first composed or when the key changes. */
+    static <T> T launchedEffect(unnamed.Composer a0, unnamed.Function2 a1, java.lang.Object a2) { ((unnamed.sy0) (Object) a0).launchEffect(a1, java.util.Collections.singletonList(a2)); return null; }
+    /** LaunchedEffect(key1, key2). */
+    static <T> T launchedEffectKeyed(java.lang.Object a0, java.lang.Object a1, unnamed.Function2 a2, unnamed.Composer a3) { ((unnamed.sy0) (Object) a3).launchEffect(a2, java.util.Arrays.asList(a0, a1)); return null; }
 }

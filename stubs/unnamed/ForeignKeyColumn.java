@@ -4,6 +4,6 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public class ForeignKeyColumn {
     public java.lang.Object fromColumn;
-    public java.lang.Object id;
+    public int id;
     public java.lang.Object toColumn;
 }

@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface IndexRange {
     default int first() { return 0; }
-    default <T> T last() { return null; }
+    default int last() { return 0; }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class LineRange {
-    public boolean bottom;
+    public float bottom;
     public int endIndex;
-    public boolean endLineIndex;
-    public boolean startIndex;
-    public java.lang.Object startLineIndex;
-    public java.lang.Object top;
+    public int endLineIndex;
+    public int startIndex;
+    public int startLineIndex;
+    public float top;
 }

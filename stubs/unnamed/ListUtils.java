@@ -33,5 +33,15 @@ public class ListUtils {
     public static <T> T rememberBrush(long a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.rememberBrush", new Object[] {a0, a2}); return null; }
     public static <T> T rememberContainerColor(long a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.rememberContainerColor", new Object[] {a0, a2}); return null; }
     public static unnamed.ContentColor rememberContentColor(java.lang.Object a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.rememberContentColor", new Object[] {a0, a2}); return null; }
+
+    /** Kotlin's count overflow in counting loops. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Kotlin's lastIndex of a list. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
     // (end of UI stand-in members)
 }

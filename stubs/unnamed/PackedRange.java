@@ -3,6 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface PackedRange {
-    static <T> T maxOf(long a0) { return null; }
-    static int minOf(long a0) { return 0; }
+    /** The larger end of a packed text range (start in the high half, end in the low half). */
+    static int maxOf(long a0) { return Math.max((int) (a0 >> 32), (int) a0); }
+    static int minOf(long a0) { return Math.min((int) (a0 >> 32), (int) a0); }
 }

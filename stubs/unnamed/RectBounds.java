@@ -3,8 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class RectBounds {
-    public java.lang.Object bottom;
+    public float bottom;
     public float left;
-    public java.lang.Object right;
+    public float right;
     public float top;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface SnapshotHostNode {
-    default <T> T getSnapshotObserver() { return null; }
+    default SnapshotObserver getSnapshotObserver() { return new SnapshotObserver(); }
 }

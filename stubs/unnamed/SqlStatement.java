@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface SqlStatement {
-    default boolean getLong(int a0) { return false; }
+    default long getLong(int a0) { return 0L; }
     default java.lang.String getText(int a0) { return null; }
     default boolean isNull(int a0) { return false; }
     default <T> T reset() { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface StaticLayoutApi33 {
-    static <T> T newLineBreakConfigBuilder() { return null; }
+    static android.graphics.text.LineBreakConfig.Builder newLineBreakConfigBuilder() { return new android.graphics.text.LineBreakConfig.Builder(); }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class StringHelpers {
     public static String buildString(int capacity, String text) { return new StringBuilder(capacity).append(text).toString(); }
 
+    /** Intrinsics.areEqual on two strings. */
+    public static boolean textEquals(String a, String b) { return java.util.Objects.equals(a, b); }
 }

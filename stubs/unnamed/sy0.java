@@ -99,6 +99,8 @@ public class sy0 {
         for (Object o : g.slots) {
             if (o instanceof kotlinx.coroutines.Job) {
                 ((kotlinx.coroutines.Job) o).cancel(null);
+            } else if (o instanceof ScopeBridge) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel((ScopeBridge) o, null);
             }
         }
         for (Group c : g.children.values()) {
@@ -574,4 +576,14 @@ public class sy0 {
     public final <T> T localScope() { return currentCompositionLocalMap(); }
     public final <T> T currentCompositionLocalScope() { return currentCompositionLocalMap(); }
     public final <T> T getCurrentCompositionLocalScope() { return currentCompositionLocalMap(); }
+
+    /** rememberCoroutineScope: one scope on the main dispatcher per call site, cancelled when the call leaves. */
+    final Object rememberScope() {
+        Object v = rememberedValue();
+        if (v == empty()) {
+            v = new ScopeBridge(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+            updateRememberedValue(v);
+        }
+        return v;
+    }
 }

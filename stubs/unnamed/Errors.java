@@ -1,0 +1,11 @@
+/* Stands for Kotlin's exhaustive-when failure: throws NoWhenBranchMatchedException. */
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

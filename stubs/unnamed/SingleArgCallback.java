@@ -1,0 +1,5 @@
+/* Stands for kotlin.jvm.functions.Function1 under a decompiler's name. */
+package unnamed;
+
+public interface SingleArgCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+}
