@@ -12,6 +12,6 @@ public final class AdHolders {
     // Members callers use that this class lacked (UI stand-in):
     public static unnamed.CompositionLocal deleteForeverIcon = new unnamed.CompositionLocal() { };
     /** A native ad's holder: a state flow seeded with the ad. */
-    public static Object holderOf(Object value) { return new StateStore<>(value); }
+    public static Object holderOf(Object value) { return new ValueFlowStore(value); }
     // (end of UI stand-in members)
 }

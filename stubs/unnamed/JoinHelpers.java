@@ -3,5 +3,9 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface JoinHelpers {
-    static <T> T joinToString(java.util.List a0, java.lang.Object a1, unnamed.ParagraphFormatter a2, int a3) { unnamed.sy0.call("JoinHelpers.joinToString", new Object[] {a0, a1, a2, a3}); return null; }
+    /** joinToString with its defaults (mask 31: separator ", ", no prefix or postfix, no limit) and a transform. */
+    static String joinToString(java.util.List a0, java.lang.Object a1, unnamed.ParagraphFormatter a2, int a3) {
+        return kotlin.collections.CollectionsKt.joinToString(a0, a1 != null ? (CharSequence) a1 : ", ", "", "", -1, "...",
+                a2 instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) a2 : null);
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface StaticLayoutApi33 {
     static android.graphics.text.LineBreakConfig.Builder newLineBreakConfigBuilder() { return new android.graphics.text.LineBreakConfig.Builder(); }
+    static void setLineBreakConfig(android.text.StaticLayout.Builder builder, android.graphics.text.LineBreakConfig config) { builder.setLineBreakConfig(config); }
 }

@@ -105,7 +105,7 @@ public final class AdMobCacheManager {
                     }
                     holder = newHolder;
                 }
-                ((MutableStateFlow) holder).updateState(null, existingAd);
+                ((MutableValueFlow) holder).updateState(null, existingAd);
             } else {
                 ConcurrentHashMap loading = nativeLoading;
                 Object isLoading = loading.get(key);
@@ -134,7 +134,7 @@ public final class AdMobCacheManager {
     }
 
     // Members callers use that this class lacked (UI stand-in):
-    public static java.lang.Object ads = new java.lang.Object();
-    public static java.util.concurrent.ConcurrentHashMap flows = null;
+    public static java.util.concurrent.ConcurrentHashMap ads = nativeAds;
+    public static java.util.concurrent.ConcurrentHashMap flows = nativeHolders;
     // (end of UI stand-in members)
 }

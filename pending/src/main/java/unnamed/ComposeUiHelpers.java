@@ -603,7 +603,7 @@ public abstract class ComposeUiHelpers {
         ParagraphStyleData resolvedParagraph = new ParagraphStyleData(textAlign, textDirection, resolvedLineHeight,
                 resolvedTextIndent, platformParagraphStyle, lineHeightStyle, resolvedLineBreak, resolvedHyphens,
                 resolvedTextMotion);
-        PlatformTextStyle platformStyle = style.platformStyle;
+        PlatformTextStyle platformStyle = (PlatformTextStyle) style.platformStyle;
         return new TextStyleData(resolvedSpan, resolvedParagraph, platformStyle);
     }
 
@@ -2713,5 +2713,34 @@ public abstract class ComposeUiHelpers {
             return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
         }
         return "TRuntime.".concat(tag);
+    }
+
+    // Members callers use that this class lacked (UI stand-in): a new state, and a flow read as a
+    // state that follows the flow's values (collectAsState and its other names).
+    public static StateFlowHolder newState(Object value) {
+        return createMutableState(value);
+    }
+
+    public static StateFlowHolder collectAsState(Object flow, Object composer) {
+        return collectFlow(flow, composer);
+    }
+
+    public static StateFlowHolder collectAsValue(Object flow, Object composer) {
+        return collectFlow(flow, composer);
+    }
+
+    public static StateFlowHolder rememberLiveState(Object flow, Object composer) {
+        return collectFlow(flow, composer);
+    }
+
+    static StateFlowHolder collectFlow(Object flow, Object composer) {
+        sy0 c = (sy0) composer;
+        Object state = c.rememberedValue();
+        if (state == sy0.empty()) {
+            state = createMutableState(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null);
+            c.updateRememberedValue(state);
+        }
+        c.launchEffect(new StateEffect(new CollectFlowTask(null, flow, null, 28), state, null, 1), java.util.Collections.singletonList(flow));
+        return (StateFlowHolder) state;
     }
 }

@@ -19,7 +19,7 @@ public final class NativeAdLoadCallback implements NativeAd.OnNativeAdLoadedList
         AdMobCacheManager.nativeLoading.put(key, Boolean.FALSE);
         Object holder = AdMobCacheManager.nativeHolders.get(key);
         if (holder != null) {
-            ((MutableStateFlow) holder).updateState(null, ad);
+            ((MutableValueFlow) holder).updateState(null, ad);
         }
     }
 }
