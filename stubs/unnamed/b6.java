@@ -8,7 +8,10 @@ public class b6 {
     public Object[] args;
     public b6(int a0) { this.args = new Object[] {a0}; }
     protected b6() {}
-    public static <T> T O(unnamed.sj1 a0) { return null; }
+    /** requireLayoutNode: the node's layout node; here each answer stands alone (nothing is measured). */
+    public static LayoutNodeRef O(unnamed.sj1 a0) { return new LayoutNodeRef(); }
+    public static final class LayoutNodeRef { public final ChainRef a0 = new ChainRef(); }
+    public static final class ChainRef { public final rk2 c = new rk2(); }
     public static unnamed.pi2 u() { return null; }
     public static unnamed.pi2 v() { return null; }
 }

@@ -3,9 +3,20 @@ package unnamed;
 
 public final class bs3 {
     public final String a;
+    /** Whether the name is special (in angle brackets). */
+    public final boolean b;
 
     public bs3(String a) {
+        this(a, a.startsWith("<"));
+    }
+
+    public bs3(String a, boolean special) {
         this.a = a;
+        this.b = special;
+    }
+
+    public String c() {
+        return a;
     }
 
     @Override

@@ -3,5 +3,18 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ds2 {
-    static <T> T b(unnamed.zq0 a0) { return null; }
+    /** JvmClassName.byClassId: the class's internal name. */
+    static Name b(unnamed.zq0 a0) { return new Name(String.valueOf(a0).replace('.', '/')); }
+
+    final class Name {
+        private final String internalName;
+
+        Name(String internalName) {
+            this.internalName = internalName;
+        }
+
+        public String e() {
+            return internalName;
+        }
+    }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface dy4 {
-    static <T> T a(java.lang.Object a0, boolean a1, java.lang.Object a2) { unnamed.sy0.call("dy4.a", new Object[] {a0, a1, a2}); return null; }
+    /** Modifier.semantics: an element keeping the properties block. */
+    static <T> T a(java.lang.Object a0, boolean a1, java.lang.Object a2) { return (T) unnamed.Modifier3.with(a0, "semantics", a2); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface gu5 {
-    default Object a() { return null; }
+    default lr0 a() { return null; }
 }

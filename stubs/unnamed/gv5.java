@@ -3,6 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface gv5 {
-    default boolean a() { return false; }
-    default Object b() { return null; }
+    /** The projection kind. */
+    default int a() { return 0; }
+    default qy2 b() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class hn2 {
-    public Object a;
+    public qy2 a;
     public java.util.LinkedHashSet b;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface i65 {
-    Object a = new Object();
-    java.lang.Object c = new java.lang.Object();
+    /** The special name of a declaration without one, and the name used in its place. */
+    unnamed.bs3 a = new unnamed.bs3("<anonymous>", true);
+    unnamed.bs3 c = new unnamed.bs3("anonymous", false);
 }

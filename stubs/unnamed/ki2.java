@@ -4,6 +4,8 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public class ki2 {
     public unnamed.n25 r;
-    public java.lang.Object t;
+    /** The options the request defines itself; a: its size resolver, if any. */
+    public Defined t = new Defined();
+    public static class Defined { public Object a; }
     public static unnamed.ji2 a(unnamed.ki2 a0) { return null; }
 }

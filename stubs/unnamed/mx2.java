@@ -3,7 +3,18 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface mx2 {
-    static unnamed.sw0 A(int a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.call("mx2.A", new Object[] {a0, a1, a2}); return null; }
+    /** rememberComposableLambda: one lambda per call site, its block kept current. */
+    static unnamed.sw0 A(int a0, java.lang.Object a1, java.lang.Object a2) {
+        sy0 c = (sy0) a2;
+        Object v = c.rememberedValue();
+        if (v instanceof sw0) {
+            ((sw0) v).block = a1;
+            return (sw0) v;
+        }
+        sw0 l = new sw0(a0, a1, true);
+        c.updateRememberedValue(l);
+        return l;
+    }
     static int g(int a0, int a1) { return a0; }
     /** composableLambdaInstance: a tracked lambda holder for a composable block. */
     static unnamed.ComposableLambda2 j(int a0, java.lang.Object a1) { return new unnamed.ComposableLambda2(a0, a1, true); }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface n32 {
-    default <T> T b() { return null; }
+    default String b() { return ""; }
     default boolean d() { return false; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface og1 {
-    default <T> T g2() { return null; }
+    default qy2 g2() { return null; }
 }

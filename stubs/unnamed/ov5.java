@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ov5 {
-    static Object h(Object a0, boolean a1) { return null; }
+    static qy2 h(Object a0, boolean a1) { return ((qy2) a0).A_2(a1); }
 }

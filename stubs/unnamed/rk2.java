@@ -3,6 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class rk2 {
-    public java.lang.Object l0;
+    /** The coordinator's tail node. */
+    public unnamed.sj1 l0 = new unnamed.sj1();
     public long K(long a0) { return 0; }
 }

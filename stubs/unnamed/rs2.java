@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class rs2 {
-    public static final java.lang.Object L = new java.lang.Object();
+    public static final java.util.Map L = new java.util.HashMap();
     public java.lang.String c;
     public static <T> T a(int a0) { return null; }
 }

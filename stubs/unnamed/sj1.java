@@ -4,5 +4,7 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public class sj1 {
     public long N;
-    public java.lang.Object a_2;
+    /** The node itself (Modifier.Node.node); K: attached. */
+    public unnamed.sj1 a_2 = this;
+    public boolean K;
 }

@@ -1,10 +1,9 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (sw0); only the members callers use.
+// Stand-in for the Compose runtime's ComposableLambdaImpl under its shrunk name (sw0): a keyed
+// composable lambda that runs its block with the composer (see ComposableLambdaImpl).
 package unnamed;
 
-@SuppressWarnings("unchecked")
-public class sw0 {
-    /** The constructor arguments, kept so the host can find the callbacks among them. */
-    public Object[] args;
-    public sw0(int a0, unnamed.ItemRowLambda a1, boolean a2) { this.args = new Object[] {a0, a1, a2}; }
-    protected sw0() {}
+public class sw0 extends ComposableLambdaImpl {
+    public sw0(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface tz4 {
-    static Object C(Object a0) { return null; }
+    static qy2 C(Object a0) { return null; }
     static java.lang.String J(java.lang.String a0, java.lang.String a1) { return null; }
     static <T> T K(java.util.Set a0, java.lang.String a1) { return null; }
     static <T> T N(java.util.Set a0, java.lang.String a1) { return null; }
@@ -11,6 +11,7 @@ public interface tz4 {
     static Object T(Object a0) { return null; }
     /** coerceIn(min, max). */
     static float k(float a0, float a1, float a2) { return kotlin.ranges.RangesKt.coerceIn(a0, a1, a2); }
-    static int l(int a0, int a1, int a2) { return 0; }
+    /** coerceIn(min, max). */
+    static int l(int a0, int a1, int a2) { return kotlin.ranges.RangesKt.coerceIn(a0, a1, a2); }
     static unnamed.by2 w(java.lang.Object a0) { return null; }
 }

@@ -8,8 +8,8 @@ public class x60 {
     public java.lang.Object K;
     public java.lang.Object L;
     public java.lang.Object M;
-    public java.lang.Object O;
-    public java.lang.Object P;
+    public unnamed.StateFlowHolder O = new unnamed.StateFlowHolder(null);
+    public unnamed.StateFlowHolder P = new unnamed.StateFlowHolder(null);
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
     public x60(unnamed.ki2 a0, unnamed.fi2 a1) { this.args = new Object[] {a0, a1}; }

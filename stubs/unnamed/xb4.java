@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface xb4 {
-    default <T> T ordinal() { return null; }
+    default int ordinal() { return 0; }
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface yn3 {
-    default boolean f() { return false; }
-    default Object getName() { return null; }
-    default Object m_3() { return null; }
+public interface yn3 extends b81 {
+    /** The class kind (ordinal). */
+    default int f() { return 0; }
+    default bs3 getName() { return null; }
+    default b81 m_3() { return null; }
     default unnamed.yn3 o_2() { return null; }
 }

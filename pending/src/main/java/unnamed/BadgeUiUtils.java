@@ -1269,7 +1269,7 @@ public abstract class BadgeUiUtils {
                 // the profiles holder, viewModel, context, the target asset, the colors and the
                 // query, pending user and target holders.
                 kb6.a((h52) onDismiss, mx2.A(-877115445, new a7(1, pendingUserState, assignTargetState), composer), null, null, null,
-                        mx2.A(-200540345, new v8(target, titleColor, 0), composer),
+                        mx2.A(-200540345, new BadgeAssetActionHandler(target, titleColor, 0), composer),
                         mx2.A(-31396570, new w8(titleColor, borderColor, matchingUsers, profilesState, viewModel, context, target, fieldColor, subtitleColor, userQueryState, pendingUserState, assignTargetState), composer),
                         dialogShape, cardColor, 0L, 0L, 0L, null, composer, 1769526, 0, 15900);
                 composer.t();
@@ -1292,7 +1292,7 @@ public abstract class BadgeUiUtils {
                 }
                 kb6.a((h52) onDismissDelete, mx2.A(-433182462, new u6(viewModel, context, pendingDelete, deleteTargetState, 2), composer), null,
                         mx2.A(-1756361408, new x8(deleteTargetState, subtitleColor, 0), composer), null, mx2.A(1215426942, new a0(5, titleColor), composer),
-                        mx2.A(553837469, new v8(pendingDelete, subtitleColor, 1), composer), deleteShape, cardColor, 0L, 0L, 0L, null, composer, 1772598, 0, 15892);
+                        mx2.A(553837469, new BadgeAssetActionHandler(pendingDelete, subtitleColor, 1), composer), deleteShape, cardColor, 0L, 0L, 0L, null, composer, 1772598, 0, 15892);
             } else {
                 composer.d0(-1880410422);
             }

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection's Annotations (shrunk name).
+package unnamed;
+
+public interface uu {
+}
