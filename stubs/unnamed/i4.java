@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class i4 {
-    public boolean a;
-    public java.lang.Object b;
+    public int a;
+    public int b;
 }

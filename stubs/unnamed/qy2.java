@@ -12,4 +12,7 @@ public interface qy2 {
 
     /** The same type with the given nullability. */
     qy2 A_2(boolean nullable);
+
+    /** The type constructor. */
+    gu5 q();
 }

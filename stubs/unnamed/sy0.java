@@ -586,4 +586,6 @@ public class sy0 {
         }
         return v;
     }
+
+    public final boolean changedFlag(boolean v) { return changed(v); }
 }

@@ -8,7 +8,7 @@ public interface tz4 {
     static <T> T K(java.util.Set a0, java.lang.String a1) { return null; }
     static <T> T N(java.util.Set a0, java.lang.String a1) { return null; }
     static unnamed.ls0 P(float a0, float a1) { return null; }
-    static Object T(Object a0) { return null; }
+    static qy2 T(Object a0) { return (qy2) a0; }
     /** coerceIn(min, max). */
     static float k(float a0, float a1, float a2) { return kotlin.ranges.RangesKt.coerceIn(a0, a1, a2); }
     /** coerceIn(min, max). */

@@ -4,7 +4,8 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface wn0 {
     default boolean h() { return false; }
-    default boolean i(int a0) { return false; }
+    /** Reads the given number of bits. */
+    default int i(int a0) { return 0; }
     default <T> T s() { return null; }
     default <T> T t(int a0) { return null; }
 }

@@ -377,14 +377,14 @@ public abstract class AdComposablesKt {
             }
             // DialogLambda is used twice: as the text content with final int 1, and as the restart
             // object with final int 2.
-            AlertDialogs.alertDialog((NoArgCallback) rememberedDismiss, LambdaMemo.composableLambda(-1734811622, new DialogButtonsContent(context, onDismiss, dialogState, countdown), composer), null, null, null, DialogTitles.interstitial,
-                    LambdaMemo.composableLambda(2100572341, new DialogLambda(adConfig, dialogState, countdown, 1), composer), shape, containerColor, 0L, contentColor, 0L, null, composer, 102435888, 6, 14868);
+            AlertDialogs.alertDialog((NoArgCallback) rememberedDismiss, LambdaMemo.composableLambda(-1734811622, new ComposeContentLambda4(context, onDismiss, (cr3) dialogState, (cr3) countdown), composer), null, null, null, DialogTitles.interstitial,
+                    LambdaMemo.composableLambda(2100572341, new RewardAdComposable(adConfig, dialogState, countdown, 1), composer), shape, containerColor, 0L, contentColor, 0L, null, composer, 102435888, 6, 14868);
         } else {
             composer.skipToGroupEnd();
         }
         RestartHandle restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
-            restartHandle.onRestart = new DialogLambda(adConfig, onDismiss, onFinished, changed, 2);
+            restartHandle.onRestart = new RewardAdComposable(adConfig, onDismiss, onFinished, changed, 2);
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class AdComposablesKt {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             AlertDialogs.alertDialog((NoArgCallback) rememberedDismiss, LambdaMemo.composableLambda(-1589436316, new RewardConfirmContent(onReward, context, onDismiss, dialogState, appModel, counter), composer), null, null, null,
-                    LambdaMemo.composableLambda(-2022152344, new RewardTitleContent(0, dialogState, counter), composer), LambdaMemo.composableLambda(-1056589527, new DialogButtonsContent(appModel, context, dialogState, counter), composer),
+                    LambdaMemo.composableLambda(-2022152344, new RewardTitleContent(0, dialogState, counter), composer), LambdaMemo.composableLambda(-1056589527, new ComposeContentLambda4(appModel, context, (cr3) dialogState, counter), composer),
                     shape, containerColor, 0L, contentColor, 0L, null, composer, 102435888, 6, 14868);
         } else {
             composer.skipToGroupEnd();
@@ -483,6 +483,7 @@ public abstract class AdComposablesKt {
     }
 
     // Members callers use that this class lacked (UI stand-in):
-    public static <T> T AdFullScreenPanel(com.example.data.model.AdConfig a0, unnamed.Function0 a1, unnamed.Function0 a2, unnamed.Composer a3, java.lang.Object a4) { unnamed.sy0.emit(a3, "AdComposablesKt.AdFullScreenPanel", new Object[] {a0, a1, a2, a4}); return null; }
+    /** The countdown ad dialog under the name its restart block calls it by. */
+    public static <T> T AdFullScreenPanel(com.example.data.model.AdConfig a0, unnamed.Function0 a1, unnamed.Function0 a2, unnamed.Composer a3, java.lang.Object a4) { countdownAdDialog(a0, (NoArgCallback) a1, (NoArgCallback) a2, a3, a4 instanceof Integer ? (Integer) a4 : 1); return null; }
     // (end of UI stand-in members)
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's RectangleShape under the name the code reads it by (a marker: nothing is drawn).
+package unnamed;
+
+public final class ShapePresets {
+    public static final Object defaultShape = new Object();
+
+    private ShapePresets() {
+    }
+}
