@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShapePresets {
-    public static final Object defaultShape = new Object();
+    public static final ShapeSpec defaultShape = new ShapeSpec() { };
 
     private ShapePresets() {
     }

@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface mk2 {
-    static <T> T a(Object a0) { return null; }
+    /** Whether the classifier is an inline class (none are here). */
+    static boolean a(Object a0) { return false; }
 }

@@ -6,14 +6,14 @@ package unnamed;
 
 public final class DismissAction implements NoArgCallback {
     public final Object onDismiss;
-    public final MutableState state;
+    public final ValueState state;
     public final int kind;
 
-    public DismissAction(MutableState state, int kind) {
+    public DismissAction(ValueState state, int kind) {
         this(null, state, kind);
     }
 
-    public DismissAction(Object onDismiss, MutableState state, int kind) {
+    public DismissAction(Object onDismiss, ValueState state, int kind) {
         this.onDismiss = onDismiss;
         this.state = state;
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class DismissAction implements NoArgCallback {
 
     @Override
     public Object invoke() {
-        state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+        ((MutableState) state).setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
         if (onDismiss != null) {
             ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke();
         }
