@@ -79,7 +79,8 @@ public interface AlignmentKey {
     unnamed.HorizontalAlign centerHorizontalAlignment = new unnamed.HorizontalAlign() { };
     unnamed.HorizontalAlign centerHorizontally = new unnamed.HorizontalAlign() { };
     java.lang.Object centerStart = new java.lang.Object();
-    java.lang.Object centerVertical = new java.lang.Object();
+    /** Alignment.CenterVertically: a vertical bias of 0. */
+    unnamed.VerticalBias centerVertical = new unnamed.VerticalBias(0f);
     unnamed.VerticalAlign centerVertically = new unnamed.VerticalAlign() { };
     java.lang.Object chipRowAlignment = new java.lang.Object();
     unnamed.HorizontalBias columnAlignment = new unnamed.HorizontalBias() { };

@@ -2,7 +2,7 @@
 // composer itself is sy0, which this extends.
 package unnamed;
 
-public class Composer extends SlotComposer {
+public class Composer extends sy0 {
     Composer(ComposeHostView host) {
         super(host);
     }

@@ -54,5 +54,18 @@ public final class HashCombiner {
     public static unnamed.UiModifier weightedPadding(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, float a3) { unnamed.sy0.set(a2, a0); unnamed.sy0.set(a2, a1); unnamed.sy0.set(a2, a3); return Modifier3.with(a0, "weightedPadding", a1, a2, a3); }
     public static <T> T widthIn(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a0, "HashCombiner.widthIn", new Object[] {a1, a2, a3, a4}); return (T) Modifier3.with(a3, "widthIn", a0, a1, a2, a4); }
     public static <T> T withSpacing(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "HashCombiner.withSpacing", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "withSpacing", a0, a1, a3, a4); }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** A template: the prefix, the number, the suffix. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatAll(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
     // (end of UI stand-in members)
 }

@@ -43,5 +43,10 @@ public class ListUtils {
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** CardDefaults.cardElevation(elevation): kept as the elevation in dp (nothing is drawn). */
+    public static Object elevationOf(float elevation) {
+        return elevation;
+    }
     // (end of UI stand-in members)
 }

@@ -1,8 +1,9 @@
 // Stand-in for the Compose runtime's Composer under another name the code uses; the composer is
-// sy0, and Composer (so every composer the host makes) extends this.
+// sy0. This is the most derived composer alias (sy0 <- Composer <- UiComposer <- SlotComposer),
+// and it is the class the host makes, so a composer passes as every alias.
 package unnamed;
 
-public class SlotComposer extends sy0 {
+public class SlotComposer extends UiComposer {
     SlotComposer(ComposeHostView host) {
         super(host);
     }

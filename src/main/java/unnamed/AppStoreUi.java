@@ -38,5 +38,7 @@ public class AppStoreUi {
     public static <T> T textButton(unnamed.h52 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, unnamed.sy0 a5, int a6, int a7) { unnamed.sy0.emit(a5, "AppStoreUi.textButton", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return null; }
     public static <T> T toggle(unnamed.Function0 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, unnamed.Composer a5, int a6, int a7) { unnamed.sy0.emit(a5, "AppStoreUi.toggle", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return null; }
     public static <T> T withPointerHandler(java.lang.Object a0, java.lang.Object a1) { return (T) unnamed.Modifier3.with(a0, "composed", a1); }
+    /** The round action button: one node with the click and its content. */
+    public static void ReviewActionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) { unnamed.sy0.emit(composer, "ReviewActionButton", new Object[] {onClick, modifier, content}); }
     // (end of UI stand-in members)
 }

@@ -1,0 +1,5 @@
+/* Stands for kotlin.jvm.functions.Function0 as a node factory, under a decompiler's name. */
+package unnamed;
+
+public interface FactoryLambda extends kotlin.jvm.functions.Function0<Object> {
+}
