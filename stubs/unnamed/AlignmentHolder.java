@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class AlignmentHolder extends unnamed.ComposeLambda implements unnamed.ComposeUpdater, unnamed.Function2<Object, Object, Object>, unnamed.TwoArgLambda {
+public class AlignmentHolder extends unnamed.NodeUpdaterLambda implements unnamed.ComposeUpdater, unnamed.Function2<Object, Object, Object>, unnamed.TwoArgLambda {
     public static final unnamed.AlignmentHolder BOTTOM = new unnamed.AlignmentHolder();
     public static final unnamed.AlignmentHolder CENTER = new unnamed.AlignmentHolder();
     public static final unnamed.AlignmentHolder END = new unnamed.AlignmentHolder();

@@ -18,7 +18,7 @@ public interface AlignmentKey {
     unnamed.HorizontalBias CENTER_HORIZONTALLY = new unnamed.HorizontalBias() { };
     java.lang.Object CENTER_START = new java.lang.Object();
     java.lang.Object CENTER_VERTICAL = new java.lang.Object();
-    unnamed.VerticalAlign CENTER_VERTICALLY = new unnamed.VerticalAlign() { };
+    unnamed.VerticalBias CENTER_VERTICALLY = new unnamed.VerticalBias(0f);
     java.lang.Object CHIP_ROW_VERTICAL = new java.lang.Object();
     java.lang.Object COLUMN = new java.lang.Object();
     unnamed.HorizontalAlignment COLUMN_HORIZONTAL = new unnamed.HorizontalAlignment() { };
@@ -34,7 +34,7 @@ public interface AlignmentKey {
     unnamed.de0 HORIZONTAL = new unnamed.de0() { };
     java.lang.Object ICON_CENTER = new java.lang.Object();
     java.lang.Object J = new java.lang.Object();
-    unnamed.RowAlignment K = new unnamed.RowAlignment() { };
+    unnamed.VerticalBias K = new unnamed.VerticalBias(0f);
     unnamed.HorizontalBias M = new unnamed.HorizontalBias() { };
     java.lang.Object N = new java.lang.Object();
     java.lang.Object PHOTO_BUTTON = new java.lang.Object();
@@ -44,14 +44,14 @@ public interface AlignmentKey {
     java.lang.Object SECTION = new java.lang.Object();
     unnamed.HorizontalAlign START = new unnamed.HorizontalAlign() { };
     unnamed.HorizontalAlignment Start = new unnamed.HorizontalAlignment() { };
-    java.lang.Object TOP = new java.lang.Object();
+    unnamed.VerticalBias TOP = new unnamed.VerticalBias(-1f);
     java.lang.Object TOP_END = new java.lang.Object();
     unnamed.BoxAlignment TOP_START = new unnamed.BoxAlignment() { };
     java.lang.Object TOP_VERTICAL = new java.lang.Object();
     unnamed.Alignment Top = new unnamed.Alignment() { };
     java.lang.Object TopStart = new java.lang.Object();
-    java.lang.Object VERTICAL = new java.lang.Object();
-    java.lang.Object VERTICAL_CENTER = new java.lang.Object();
+    unnamed.VerticalBias VERTICAL = new unnamed.VerticalBias(0f);
+    unnamed.VerticalBias VERTICAL_CENTER = new unnamed.VerticalBias(0f);
     java.lang.Object VIP_BADGE = new java.lang.Object();
     unnamed.VerticalAlignment alignCenterVertically = new unnamed.VerticalAlignment() { };
     unnamed.HorizontalAlignment alignStart = new unnamed.HorizontalAlignment() { };
@@ -81,9 +81,9 @@ public interface AlignmentKey {
     java.lang.Object centerStart = new java.lang.Object();
     /** Alignment.CenterVertically: a vertical bias of 0. */
     unnamed.VerticalBias centerVertical = new unnamed.VerticalBias(0f);
-    unnamed.VerticalAlign centerVertically = new unnamed.VerticalAlign() { };
+    unnamed.VerticalBias centerVertically = new unnamed.VerticalBias(0f);
     java.lang.Object chipRowAlignment = new java.lang.Object();
-    unnamed.HorizontalBias columnAlignment = new unnamed.HorizontalBias() { };
+    unnamed.VerticalBias columnAlignment = new unnamed.VerticalBias(0f);
     java.lang.Object columnHorizontalAlignment = new java.lang.Object();
     java.lang.Object contentAlignment = new java.lang.Object();
     java.lang.Object cornerAlignment = new java.lang.Object();
@@ -104,7 +104,7 @@ public interface AlignmentKey {
     java.lang.Object middleAlignment = new java.lang.Object();
     unnamed.VerticalAlign rowAlign = new unnamed.VerticalAlign() { };
     unnamed.VerticalAlignment rowAlignment = new unnamed.VerticalAlignment() { };
-    unnamed.VerticalAlignment rowVerticalAlignment = new unnamed.VerticalAlignment() { };
+    unnamed.VerticalBias rowVerticalAlignment = new unnamed.VerticalBias(0f);
     unnamed.HorizontalAlign start = new unnamed.HorizontalAlign() { };
     unnamed.HorizontalAlign startAlignment = new unnamed.HorizontalAlign() { };
     unnamed.HorizontalBias startCenter = new unnamed.HorizontalBias() { };

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class ApplyLambda extends unnamed.ComposeLambda {
+public class ApplyLambda extends unnamed.NodeUpdaterLambda {
     public static final unnamed.ApplyLambda spacingAlignment = new unnamed.ApplyLambda();
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public interface ComposeShortcuts {
     static unnamed.ApplyLambda applyBoxPolicy(unnamed.UiComposer a0, unnamed.LayoutPolicy a1, unnamed.UiComposer a2, unnamed.LocalsMap a3) { unnamed.sy0.emit(a0, "ComposeShortcuts.applyBoxPolicy", new Object[] {a1, a3}); return null; }
     static unnamed.ApplyLambda applyColumnPolicy(unnamed.UiComposer a0, unnamed.ColumnPolicy a1, unnamed.UiComposer a2, unnamed.LocalsMap a3) { unnamed.sy0.emit(a0, "ComposeShortcuts.applyColumnPolicy", new Object[] {a1, a3}); return null; }
-    static unnamed.UiModifier applyModifierWithGap(unnamed.UiComposer a0, unnamed.UiModifier a1, unnamed.ComposeLambda a2, float a3, unnamed.EmptyModifier a4) { unnamed.sy0.emit(a0, "ComposeShortcuts.applyModifierWithGap", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a1, "applyModifierWithGap", a0, a2, a3, a4); }
+    static unnamed.UiModifier applyModifierWithGap(unnamed.UiComposer a0, unnamed.UiModifier a1, java.lang.Object a2, float a3, unnamed.EmptyModifier a4) { unnamed.sy0.emit(a0, "ComposeShortcuts.applyModifierWithGap", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a1, "applyModifierWithGap", a0, a2, a3, a4); }
     static unnamed.ApplyLambda applyRowPolicy(unnamed.UiComposer a0, unnamed.RowPolicy a1, unnamed.UiComposer a2, unnamed.LocalsMap a3) { unnamed.sy0.emit(a0, "ComposeShortcuts.applyRowPolicy", new Object[] {a1, a3}); return null; }
     static <T> T closeMoveLine(unnamed.PathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T closeMoveLineRelative(unnamed.PathBuilder a0, float a1, float a2, float a3, float a4) { return null; }

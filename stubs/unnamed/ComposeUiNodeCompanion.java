@@ -4,10 +4,10 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ComposeUiNodeCompanion {
     unnamed.NodeFactory Constructor = new unnamed.NodeFactory() { };
-    unnamed.ComposeLambda SetCompositeKeyHash = null;
-    unnamed.ComposeLambda SetMeasurePolicy = null;
-    unnamed.ComposeLambda SetModifier = null;
-    unnamed.ComposeLambda SetResolvedCompositionLocals = null;
+    unnamed.NodeUpdaterLambda SetCompositeKeyHash = new unnamed.NodeUpdaterLambda();
+    unnamed.NodeUpdaterLambda SetMeasurePolicy = new unnamed.NodeUpdaterLambda();
+    unnamed.NodeUpdaterLambda SetModifier = new unnamed.NodeUpdaterLambda();
+    unnamed.NodeUpdaterLambda SetResolvedCompositionLocals = new unnamed.NodeUpdaterLambda();
     Object constructor = null;
     unnamed.ComposeUpdater setCompositeKeyHash = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
     unnamed.ComposeUpdater setCompositionLocalMap = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };

@@ -5,5 +5,5 @@ package unnamed;
 public interface ComposerCompanion {
     java.lang.Object EMPTY = unnamed.ComposeDefaults3.defaultSpec;
     java.lang.Object Empty = new java.lang.Object();
-    unnamed.EmptyMarker a = null;
+    unnamed.EmptyMarker a = unnamed.ComposeDefaults3.defaultSpec;
 }

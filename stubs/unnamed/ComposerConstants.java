@@ -4,8 +4,8 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ComposerConstants {
     unnamed.EmptyMarker EMPTY = unnamed.ComposeDefaults3.defaultSpec;
-    unnamed.SlotMarker Empty = new unnamed.SlotMarker() { };
+    unnamed.SlotMarker Empty = unnamed.ComposeDefaults3.defaultSpec;
     unnamed.EmptyMarkerHolder a = new unnamed.EmptyMarkerHolder() { };
-    unnamed.RememberEmpty defaultSpec = null;
+    unnamed.RememberEmpty defaultSpec = unnamed.ComposeDefaults3.defaultSpec;
     unnamed.EmptyMarker empty = unnamed.ComposeDefaults3.defaultSpec;
 }

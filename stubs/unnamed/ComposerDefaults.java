@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposerDefaults {
-    unnamed.RememberEmpty EMPTY = null;
+    unnamed.RememberEmpty EMPTY = unnamed.ComposeDefaults3.defaultSpec;
     java.lang.Object Empty = unnamed.ComposeDefaults3.defaultSpec;
     java.lang.Object defaultSpec = unnamed.ComposeDefaults3.defaultSpec;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposerEmpty {
-    unnamed.EmptyMarker EMPTY = null;
+    unnamed.EmptyMarker EMPTY = unnamed.ComposeDefaults3.defaultSpec;
     unnamed.Sentinel VALUE = new unnamed.Sentinel() { };
 }

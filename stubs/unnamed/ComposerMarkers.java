@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ComposerMarkers {
     unnamed.RememberMarker EMPTY = new unnamed.RememberMarker() { };
-    unnamed.EmptyMarker empty = null;
+    unnamed.EmptyMarker empty = unnamed.ComposeDefaults3.defaultSpec;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposerSentinels {
-    unnamed.EmptyMarker EMPTY = null;
+    unnamed.EmptyMarker EMPTY = unnamed.ComposeDefaults3.defaultSpec;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Composers {
-    unnamed.EmptyMarker empty = null;
+    unnamed.EmptyMarker empty = unnamed.ComposeDefaults3.defaultSpec;
 }

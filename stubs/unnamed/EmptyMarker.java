@@ -2,8 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class EmptyMarker {
-    public static final unnamed.SlotMarker EMPTY = new unnamed.SlotMarker() { };
+public class EmptyMarker implements MarkerConstants {
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
     public EmptyMarker(int a0) { this.args = new Object[] {a0}; }

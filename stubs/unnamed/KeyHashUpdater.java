@@ -5,5 +5,5 @@ package unnamed;
 public interface KeyHashUpdater {
     static <T> T apply(int a0, unnamed.UiComposer a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T update(int a0, unnamed.Composer a1, int a2, unnamed.SharedLambda a3) { unnamed.sy0.keyHash(a1, a0); return null; }
-    static <T> T updateKeyHash(int a0, unnamed.UiComposer a1, int a2, unnamed.ComposeLambda a3) { unnamed.sy0.keyHash(a1, a0); return null; }
+    static <T> T updateKeyHash(int a0, unnamed.UiComposer a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
 }

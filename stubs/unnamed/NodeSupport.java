@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface NodeSupport {
-    static <T> T updateKeyHash(int a0, unnamed.UiComposer a1, int a2, unnamed.ComposeLambda a3) { unnamed.sy0.keyHash(a1, a0); return null; }
+    static <T> T updateKeyHash(int a0, unnamed.UiComposer a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
 }

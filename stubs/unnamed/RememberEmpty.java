@@ -3,10 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class RememberEmpty extends unnamed.EmptyMarker implements unnamed.EmptySentinel, unnamed.EmptySlot, unnamed.EmptyValue, unnamed.SlotMarker, unnamed.ZeroEmpty, unnamed.zu5 {
-    public static final java.lang.Object EMPTY = unnamed.ComposeDefaults3.defaultSpec;
-    public static final unnamed.EmptyMarker MARKER = unnamed.ComposeDefaults3.defaultSpec;
-    public static final unnamed.EmptyValue a = unnamed.ComposeDefaults3.defaultSpec;
-    public static final unnamed.EmptyMarker empty = unnamed.ComposeDefaults3.defaultSpec;
     public RememberEmpty(int a0) { super(0); }
     protected RememberEmpty() { super(0); }
     public static unnamed.RoleRegistry lookup(java.lang.String a0) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface RememberMarkers {
-    unnamed.RememberEmpty EMPTY = null;
+    unnamed.RememberEmpty EMPTY = unnamed.ComposeDefaults3.defaultSpec;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface SlotMarkers {
-    unnamed.SlotMarker EMPTY = new unnamed.SlotMarker() { };
+    unnamed.SlotMarker EMPTY = unnamed.ComposeDefaults3.defaultSpec;
 }

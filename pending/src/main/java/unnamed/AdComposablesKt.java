@@ -484,7 +484,7 @@ public abstract class AdComposablesKt {
 
     // Members callers use that this class lacked (UI stand-in):
     /** The countdown ad dialog under the name its restart block calls it by. */
-    public static <T> T AdFullScreenPanel(com.example.data.model.AdConfig a0, unnamed.Function0 a1, unnamed.Function0 a2, unnamed.Composer a3, java.lang.Object a4) { countdownAdDialog(a0, (NoArgCallback) a1, (NoArgCallback) a2, a3, a4 instanceof Integer ? (Integer) a4 : 1); return null; }
+    public static <T> T AdFullScreenPanel(com.example.data.model.AdConfig a0, unnamed.Function0 a1, unnamed.Function0 a2, unnamed.Composer a3, java.lang.Object a4) { countdownAdDialog(a0, (NoArgCallback) a1, (NoArgCallback) a2, (SlotComposer) a3, a4 instanceof Integer ? (Integer) a4 : 1); return null; }
     // (end of UI stand-in members)
     // Members callers use that this class lacked: the state readers above under the names
     // RewardAdComposable calls them by.
