@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface PathStarts {
-    static Object startAt(float a0, float a1) { return null; }
+    /** A path builder that starts with moveTo(x, y). */
+    static VectorPath startAt(float a0, float a1) { VectorPath p = new VectorPath(); p.moveTo(a0, a1); return p; }
 }

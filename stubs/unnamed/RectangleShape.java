@@ -1,6 +1,15 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (RectangleShape); only the members callers use.
+// Stand-in for Compose UI's RectangleShape: one object for every shape alias the code reads it as
+// (nothing is drawn, so a shape only names itself).
 package unnamed;
 
-@SuppressWarnings("unchecked")
-public interface RectangleShape extends unnamed.ShapeSpec {
+public final class RectangleShape implements ShapeKt, Shape, SurfaceShape, OutlineShape, BackgroundShape, ShapeSpec {
+    public static final RectangleShape INSTANCE = new RectangleShape();
+
+    private RectangleShape() {
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
 }

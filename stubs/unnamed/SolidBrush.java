@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class SolidBrush {
+public class SolidBrush extends unnamed.Brush {
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
     public SolidBrush(java.lang.Object a0) { this.args = new Object[] {a0}; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class SolidColor extends unnamed.Brush {
-    public SolidColor(java.lang.Object a0) { super((java.lang.Object) null, (java.lang.Object) null, 0, 0); }
-    protected SolidColor() { super((java.lang.Object) null, (java.lang.Object) null, 0, 0); }
+public class SolidColor extends unnamed.SolidBrush {
+    public SolidColor(java.lang.Object a0) { super(a0); }
+    protected SolidColor() { super(); }
 }

@@ -1,9 +1,10 @@
 // Stand-in for Compose UI's VectorPath: one path of an image vector, kept as given (never drawn).
+// Some code also names a path builder VectorPath, so it is one (PathData) as well.
 package unnamed;
 
 import java.util.List;
 
-public final class VectorPath {
+public final class VectorPath extends PathData {
     public final String name;
     public final List pathData;
     public final int fillType;
@@ -18,6 +19,11 @@ public final class VectorPath {
     public final float trimPathStart;
     public final float trimPathEnd;
     public final float trimPathOffset;
+
+    /** A path builder (PathData) under this name. */
+    public VectorPath() {
+        this("", java.util.Collections.emptyList(), 0, null, 1f, null, 1f, 1f, 0, 0, 1f, 0f, 1f, 0f);
+    }
 
     public VectorPath(String name, List pathData, int fillType, Object fill, float fillAlpha, Object stroke,
             float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter,

@@ -2928,21 +2928,21 @@ public abstract class BadgeUiUtils {
 
     // Members callers use that this class lacked (UI stand-in):
     public static unnamed.xr0 DEFAULT_SHAPE = null;
-    public static unnamed.ShapeSpec RECTANGLE = new unnamed.ShapeSpec() { };
-    public static unnamed.ShapeSpec RECTANGLE_SHAPE = new unnamed.ShapeSpec() { };
+    public static unnamed.RectangleShape RECTANGLE = unnamed.RectangleShape.INSTANCE;
+    public static unnamed.RectangleShape RECTANGLE_SHAPE = unnamed.RectangleShape.INSTANCE;
     public static unnamed.BackgroundShape backgroundShape = new unnamed.BackgroundShape() { };
-    public static unnamed.ShapeSpec boxShape = new unnamed.ShapeSpec() { };
+    public static unnamed.RectangleShape boxShape = unnamed.RectangleShape.INSTANCE;
     public static java.lang.Object cancelButtonContent = new java.lang.Object();
     public static unnamed.VectorIcon cancelIcon = new unnamed.VectorIcon() { };
     public static java.lang.Object completedButtonLabel = new java.lang.Object();
-    public static unnamed.ShapeKt defaultEmptyState = new unnamed.ShapeKt() { };
+    public static unnamed.RectangleShape defaultEmptyState = unnamed.RectangleShape.INSTANCE;
     public static unnamed.VectorIcon folderOffIcon = new unnamed.VectorIcon() { };
-    public static unnamed.ShapeSpec rectShape = new unnamed.ShapeSpec() { };
+    public static unnamed.RectangleShape rectShape = unnamed.RectangleShape.INSTANCE;
     public static unnamed.CornerRadius rectangleShape = null;
     public static java.lang.Object restartButtonLabel = new java.lang.Object();
     public static java.lang.Object resumeButtonContent = new java.lang.Object();
     public static java.lang.Object retryButtonContent = new java.lang.Object();
-    public static unnamed.ShapeSpec tagShape = new unnamed.ShapeSpec() { };
+    public static unnamed.RectangleShape tagShape = unnamed.RectangleShape.INSTANCE;
     public static unnamed.ShapeKt u = new unnamed.ShapeKt() { };
     public static unnamed.ButtonColorSet buttonColors(long a0, long a1, long a2, java.lang.Object a3, long a4, long a5, unnamed.UiComposer a6, int a7) { unnamed.sy0.emit(a6, "BadgeUiUtils.buttonColors", new Object[] {a0, a1, a2, a3, a4, a5, a7}); return null; }
     public static <T> T s(long a0, long a1, long a2, long a3, long a4, long a5, unnamed.Composer a6, int a7) { unnamed.sy0.emit(a6, "BadgeUiUtils.s", new Object[] {a0, a1, a2, a3, a4, a5, a7}); return null; }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class BorderStroke extends of0 {
+public final class BorderStroke extends of0 implements BorderStrokeValue {
     public final float width;
     public final BorderBrush brush;
 
