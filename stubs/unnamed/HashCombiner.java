@@ -68,4 +68,8 @@ public final class HashCombiner {
         return a + b + c + d + e;
     }
     // (end of UI stand-in members)
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

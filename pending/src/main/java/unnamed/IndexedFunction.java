@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedFunction extends ComposableFunction implements ContentSlot {
+public final class IndexedFunction extends az2 implements ContentSlot {
 
     public static final IndexedFunction FUNCTION_0 = new IndexedFunction(1, 0);
     public static final IndexedFunction FUNCTION_1 = new IndexedFunction(1, 1);

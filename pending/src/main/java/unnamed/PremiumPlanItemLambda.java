@@ -13,7 +13,7 @@ import com.example.data.model.PremiumPlanModel;
 
 import java.util.List;
 
-public final class PremiumPlanItemLambda extends ComposableFunction implements QuadFunction {
+public final class PremiumPlanItemLambda extends az2 implements ComposableFunction, QuadFunction {
     public final List plans;
     public final long primaryColor;
     public final long secondaryColor;
