@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Cancelable {
-    default <T> T isReadIn(int a0) { return null; }
+    default boolean isReadIn(int a0) { return false; }
 }

@@ -1,13 +1,44 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (PagerState); only the members callers use.
+// Stand-in for Compose foundation's PagerState: the current page is a state (so moving it
+// recomposes); scrolling jumps straight to the page (nothing is animated). The page count comes
+// from m(), which the pager state's subclass gives.
 package unnamed;
 
-@SuppressWarnings("unchecked")
 public class PagerState {
-    /** The constructor arguments, kept so the host can find the callbacks among them. */
-    public Object[] args;
-    public PagerState(int a0, float a1) { this.args = new Object[] {a0, a1}; }
-    protected PagerState() {}
-    public boolean currentPage() { return false; }
-    public boolean getCurrentPage() { return false; }
-    public int m() { return 0; }
+    private final StateFlowHolder page;
+
+    public PagerState(int currentPage, float currentPageOffsetFraction) {
+        this.page = new StateFlowHolder(currentPage);
+    }
+
+    protected PagerState() {
+        this(0, 0f);
+    }
+
+    public int currentPage() {
+        return getCurrentPage();
+    }
+
+    public int getCurrentPage() {
+        return (Integer) page.getValue();
+    }
+
+    /** The page count. */
+    public int m() {
+        return 0;
+    }
+
+    public int getPageCount() {
+        return m();
+    }
+
+    public void scrollToPage(int target) {
+        int count = m();
+        page.setValue(count > 0 ? Math.max(0, Math.min(target, count - 1)) : Math.max(0, target));
+    }
+
+    /** animateScrollToPage (a suspend function): jumps to the page. */
+    public Object animateScrollToPage(int target, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        scrollToPage(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

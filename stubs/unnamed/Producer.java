@@ -1,6 +1,5 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (Producer); only the members callers use.
+/* Stands for kotlin.jvm.functions.Function0 as a value producer (for example a pager's page count). */
 package unnamed;
 
-@SuppressWarnings("unchecked")
-public interface Producer {
+public interface Producer extends Function0 {
 }
