@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface StaticLayoutApi33 {
-    static <T> T newLineBreakConfigBuilder() { return null; }
+    static android.graphics.text.LineBreakConfig.Builder newLineBreakConfigBuilder() { return new android.graphics.text.LineBreakConfig.Builder(); }
+    static void setLineBreakConfig(android.text.StaticLayout.Builder builder, android.graphics.text.LineBreakConfig config) { builder.setLineBreakConfig(config); }
 }

@@ -48,4 +48,7 @@ public final class StringUtils {
     public static java.util.List<String> split(String text, String[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** equals(other, ignoreCase). */
+    public static boolean textEquals(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose's Rect (Task2): edges, overlap and the centre packed as two float bit patterns.
+// Stand-in for Compose UI's Rect under the name the code uses: four edges in pixels.
 package unnamed;
 
-public class Task2 {
+public final class Task2 {
     public static final Task2 ZERO = new Task2(0f, 0f, 0f, 0f);
+
     public final float left;
     public final float top;
     public final float right;
@@ -19,6 +20,7 @@ public class Task2 {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
 
+    /** The centre, x in the high 32 bits and y in the low 32 bits, each as float bits. */
     public long center() {
         float x = (left + right) / 2f;
         float y = (top + bottom) / 2f;

@@ -99,6 +99,8 @@ public class sy0 {
         for (Object o : g.slots) {
             if (o instanceof kotlinx.coroutines.Job) {
                 ((kotlinx.coroutines.Job) o).cancel(null);
+            } else if (o instanceof ScopeBridge) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel((ScopeBridge) o, null);
             }
         }
         for (Group c : g.children.values()) {
@@ -574,6 +576,18 @@ public class sy0 {
     public final <T> T localScope() { return currentCompositionLocalMap(); }
     public final <T> T currentCompositionLocalScope() { return currentCompositionLocalMap(); }
     public final <T> T getCurrentCompositionLocalScope() { return currentCompositionLocalMap(); }
+
+    /** rememberCoroutineScope: one scope on the main dispatcher per call site, cancelled when the call leaves. */
+    final Object rememberScope() {
+        Object v = rememberedValue();
+        if (v == empty()) {
+            v = new ScopeBridge(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+            updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    public final boolean changedFlag(boolean v) { return changed(v); }
 
     /** The slot table, the source-information flag and the tracked-values hook a slot search reads (ActionCallback kind 16); the stand-in keeps no slot table, so the search is off. */
     public l35 c;

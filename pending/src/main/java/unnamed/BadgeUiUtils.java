@@ -1269,7 +1269,7 @@ public abstract class BadgeUiUtils {
                 // the profiles holder, viewModel, context, the target asset, the colors and the
                 // query, pending user and target holders.
                 kb6.a((h52) onDismiss, mx2.A(-877115445, new a7(1, pendingUserState, assignTargetState), composer), null, null, null,
-                        mx2.A(-200540345, new v8(target, titleColor, 0), composer),
+                        mx2.A(-200540345, new BadgeAssetActionHandler(target, titleColor, 0), composer),
                         mx2.A(-31396570, new w8(titleColor, borderColor, matchingUsers, profilesState, viewModel, context, target, fieldColor, subtitleColor, userQueryState, pendingUserState, assignTargetState), composer),
                         dialogShape, cardColor, 0L, 0L, 0L, null, composer, 1769526, 0, 15900);
                 composer.t();
@@ -1292,7 +1292,7 @@ public abstract class BadgeUiUtils {
                 }
                 kb6.a((h52) onDismissDelete, mx2.A(-433182462, new u6(viewModel, context, pendingDelete, deleteTargetState, 2), composer), null,
                         mx2.A(-1756361408, new x8(deleteTargetState, subtitleColor, 0), composer), null, mx2.A(1215426942, new a0(5, titleColor), composer),
-                        mx2.A(553837469, new v8(pendingDelete, subtitleColor, 1), composer), deleteShape, cardColor, 0L, 0L, 0L, null, composer, 1772598, 0, 15892);
+                        mx2.A(553837469, new BadgeAssetActionHandler(pendingDelete, subtitleColor, 1), composer), deleteShape, cardColor, 0L, 0L, 0L, null, composer, 1772598, 0, 15892);
             } else {
                 composer.d0(-1880410422);
             }
@@ -2928,25 +2928,26 @@ public abstract class BadgeUiUtils {
 
     // Members callers use that this class lacked (UI stand-in):
     public static unnamed.xr0 DEFAULT_SHAPE = null;
-    public static unnamed.ShapeSpec RECTANGLE = new unnamed.ShapeSpec() { };
-    public static unnamed.ShapeSpec RECTANGLE_SHAPE = new unnamed.ShapeSpec() { };
+    public static unnamed.RectangleShape RECTANGLE = unnamed.RectangleShape.INSTANCE;
+    public static unnamed.RectangleShape RECTANGLE_SHAPE = unnamed.RectangleShape.INSTANCE;
     public static unnamed.BackgroundShape backgroundShape = new unnamed.BackgroundShape() { };
-    public static unnamed.ShapeSpec boxShape = new unnamed.ShapeSpec() { };
+    public static unnamed.RectangleShape boxShape = unnamed.RectangleShape.INSTANCE;
     public static java.lang.Object cancelButtonContent = new java.lang.Object();
     public static unnamed.VectorIcon cancelIcon = new unnamed.VectorIcon() { };
     public static java.lang.Object completedButtonLabel = new java.lang.Object();
-    public static unnamed.ShapeKt defaultEmptyState = new unnamed.ShapeKt() { };
+    public static unnamed.RectangleShape defaultEmptyState = unnamed.RectangleShape.INSTANCE;
     public static unnamed.VectorIcon folderOffIcon = new unnamed.VectorIcon() { };
-    public static unnamed.ShapeSpec rectShape = new unnamed.ShapeSpec() { };
+    public static unnamed.RectangleShape rectShape = unnamed.RectangleShape.INSTANCE;
     public static unnamed.CornerRadius rectangleShape = null;
     public static java.lang.Object restartButtonLabel = new java.lang.Object();
     public static java.lang.Object resumeButtonContent = new java.lang.Object();
     public static java.lang.Object retryButtonContent = new java.lang.Object();
-    public static unnamed.ShapeSpec tagShape = new unnamed.ShapeSpec() { };
+    public static unnamed.RectangleShape tagShape = unnamed.RectangleShape.INSTANCE;
     public static unnamed.ShapeKt u = new unnamed.ShapeKt() { };
     public static unnamed.ButtonColorSet buttonColors(long a0, long a1, long a2, java.lang.Object a3, long a4, long a5, unnamed.UiComposer a6, int a7) { unnamed.sy0.emit(a6, "BadgeUiUtils.buttonColors", new Object[] {a0, a1, a2, a3, a4, a5, a7}); return null; }
     public static <T> T s(long a0, long a1, long a2, long a3, long a4, long a5, unnamed.Composer a6, int a7) { unnamed.sy0.emit(a6, "BadgeUiUtils.s", new Object[] {a0, a1, a2, a3, a4, a5, a7}); return null; }
     public static unnamed.Modifier4 withBorder(unnamed.Modifier4 a0, float a1, long a2, unnamed.CornerShape a3) { return Modifier3.with(a0, "withBorder", a1, a2, a3); }
     public static <T> T withBorderBrush(unnamed.Modifier4 a0, float a1, java.lang.Object a2, java.lang.Object a3) { unnamed.sy0.call("BadgeUiUtils.withBorderBrush", new Object[] {a0, a1, a2, a3}); return (T) Modifier3.with(a0, "withBorderBrush", a1, a2, a3); }
+    public static BorderStroke createBorderStroke(float width, long color) { return new BorderStroke(width, new m55(color)); }
     // (end of UI stand-in members)
 }

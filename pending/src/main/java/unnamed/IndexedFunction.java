@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedFunction extends ComposableFunction implements ContentSlot {
+public final class IndexedFunction extends az2 implements ContentSlot {
 
     public static final IndexedFunction FUNCTION_0 = new IndexedFunction(1, 0);
     public static final IndexedFunction FUNCTION_1 = new IndexedFunction(1, 1);
@@ -151,6 +151,6 @@ public final class IndexedFunction extends ComposableFunction implements Content
         }
     }
 
-    /** The pager-state saver's restore function (ProgressState.SAVER): case 15. */
-    public static final IndexedFunction DEFAULT_LIST = FUNCTION_15;
+    // Members callers use that this class lacked: the restore function of ProgressState's saver (case 15).
+    public static final IndexedFunction DEFAULT_LIST = new IndexedFunction(1, 15);
 }
