@@ -7,8 +7,9 @@
  * only surfaces as ClassCastException when invoke runs.
  *
  * Most of the code uses ActionCallback as the type of any no-argument action (classes implement
- * it, parameters and casts name it), so it is that interface; the kind-switch actions built with
- * new ActionCallback.Kinds(...) are its nested class.
+ * it, parameters and casts name it), so it is that interface (a Function0, so that h52, the shrunk
+ * name of the same thing, can extend it once both are in the build); the kind-switch actions built
+ * with new ActionCallback.Kinds(...) are its nested class.
  */
 package unnamed;
 
@@ -31,9 +32,9 @@ import com.example.data.model.PushNotification;
 
 import java.util.Collection;
 
-public interface ActionCallback extends h52 {
+public interface ActionCallback extends Function0 {
 
-final class Kinds implements ActionCallback {
+final class Kinds implements ActionCallback, h52 {
     public final int kind;
     public final Object target;
     public final Object argument;
