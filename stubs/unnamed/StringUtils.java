@@ -28,4 +28,37 @@ public final class StringUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** trimEnd(*chars): drops trailing characters found in chars. */
+    public static String trimEnd(String text, String chars) {
+        return kotlin.text.StringsKt.trimEnd(text, chars.toCharArray());
+    }
+
+    /** trim(*chars): drops leading and trailing characters found in chars. */
+    public static String trimChar(String text, char... chars) {
+        return kotlin.text.StringsKt.trim(text, chars);
+    }
+
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** indexOf(char, startIndex) with its default (mask): case-sensitive. */
+    public static int indexOf(String text, char ch, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, ch, startIndex, false);
+    }
+
+    /** substringBeforeLast('.'): the name without its last extension. */
+    public static String baseName(String text) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, ".", text);
+    }
+
+    /** split(*delimiters) with its defaults (mask): case-sensitive, no limit. */
+    public static java.util.List<String> split(String text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -255,4 +255,9 @@ public final class DownloadTask {
         return builder.append(", requiresBrowserFallback=").append(requiresBrowserFallback).append(", fallbackUrl=").append(fallbackUrl).append(")")
                 .toString();
     }
+
+    /** The file being written, under the name the view model reads it (findCachedApkFile). */
+    public final File getFile() {
+        return destinationFile;
+    }
 }

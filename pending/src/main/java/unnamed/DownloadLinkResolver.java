@@ -565,4 +565,18 @@ public final class DownloadLinkResolver {
             return new BrowserFallback(originalUrl, HashCombiner.concat3("Unduhan langsung tidak tersedia (", message, "). Membuka di browser..."));
         }
     }
+
+    // The view model's name for the instance and its resolve call (AdminViewModel startDownload).
+    public static final DownloadLinkResolver instance = INSTANCE;
+
+    /**
+     * Resolves the link for a download. A link that needs the browser, or is not valid, is handed
+     * on as typed, with no name and no size: the download service then meets the page and marks the
+     * task open-in-browser.
+     */
+    public final DirectDownload resolve(final android.content.Context context, final String rawUrl, final String packageName) {
+        DownloadResult result = resolveDownloadLink(rawUrl);
+        if (result instanceof DirectDownload) return (DirectDownload) result;
+        return new DirectDownload(toDirectDownloadUrl(rawUrl), null, -1L, null);
+    }
 }

@@ -957,4 +957,15 @@ public final class DownloadService extends Service {
       this.refreshForeground();
       return 2;
    }
+
+   // The names the view model reads the shared download states under (AdminViewModel: downloads,
+   // findCachedApkFile, startDownload), typed for its Kotlin reads.
+   @SuppressWarnings("unchecked")
+   public static final MutableStateFlow<Map<String, DownloadTask>> downloadsView = (MutableStateFlow<Map<String, DownloadTask>>) downloadStates;
+   public static final MutableStateFlow<Map<String, DownloadTask>> downloadsStore = downloadsView;
+   public static final SharedStates state = new SharedStates();
+
+   public static final class SharedStates {
+      public final MutableStateFlow<Map<String, DownloadTask>> downloads = downloadsView;
+   }
 }

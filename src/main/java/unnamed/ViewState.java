@@ -1,0 +1,5 @@
+/* The screen state an install flow step works on. */
+package unnamed;
+
+public interface ViewState {
+}

@@ -1,0 +1,13 @@
+/* Stands for kotlin.collections' listOfNotNull(vararg) under a decompiler's name. */
+package unnamed;
+
+import java.util.List;
+
+public final class ArrayToSetKt {
+    private ArrayToSetKt() {
+    }
+
+    public static <T> List<T> nonNullEntries(T[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stands for kotlin.Unit under a decompiler's name; hands on to it. */
+package unnamed;
+
+public final class ModMenuActivityKtKTT {
+    private ModMenuActivityKtKTT() {
+    }
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,11 @@
+/* Stands for a Kotlin string template (decompiler outline) joining three parts. */
+package unnamed;
+
+public final class TextJoiner {
+    private TextJoiner() {
+    }
+
+    public static String buildFileName(String base, String middle, String extension) {
+        return base + middle + extension;
+    }
+}
