@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Intrinsics {
-    static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("Intrinsics.areEqual", new Object[] {a0, a1}); return false; }
+    static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
 }

@@ -10,9 +10,11 @@ public class ModCard {
     public static <T> T U0(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.U0", new Object[] {a0}); return null; }
     public static <T> T X(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.X", new Object[] {a0}); return null; }
     public static <T> T d(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.d", new Object[] {a0}); return null; }
-    public static long directorySize(java.io.File a0) { return 0; }
+    /** The bytes of every file below the folder. */
+    public static long directorySize(java.io.File a0) { long total = 0L; for (java.util.Iterator<java.io.File> it = kotlin.io.FilesKt.walkTopDown(a0).iterator(); it.hasNext();) { java.io.File f = it.next(); if (f.isFile()) total += f.length(); } return total; }
     public static <T> T e(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.e", new Object[] {a0}); return null; }
-    public static <T> T formatSize(long a0) { return null; }
+    /** A byte count as "x.x MB", or "x.xx GB" from 1024 MB; zero or less is "0 MB". */
+    public static <T> T formatSize(long a0) { if (a0 <= 0L) return (T) "0 MB"; double mb = a0 / 1.048576E06; return (T) (mb >= 1024.0 ? String.format(java.util.Locale.US, "%.2f GB", mb / 1024.0) : String.format(java.util.Locale.US, "%.1f MB", mb)); }
     public static unnamed.ImageVector getPauseIcon() { return null; }
     public static unnamed.qn3 insetsPadding(java.lang.Object a0) { return unnamed.Modifier3.call("insetsPadding", a0); }
     public static boolean isAppsSelected(unnamed.LiveData a0) { return false; }

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ProducerScope;
 
-public final class ScopeBridge implements CoroutineScope2, CoroutineScope3, LaunchScope, ks0, x31, unnamed.CoroutineScope {
+public final class ScopeBridge implements CoroutineScope2, CoroutineScope3, LaunchScope, ks0, x31, unnamed.CoroutineScope, ViewModelScope {
     private final CoroutineContext context;
 
     public ScopeBridge(CoroutineContext context) {

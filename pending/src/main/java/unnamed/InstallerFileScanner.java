@@ -378,8 +378,8 @@ public final class InstallerFileScanner extends SuspendLambda implements Functio
                 ViewModelScope viewModelScope = ViewModelScopes.scopeOf(adminViewModel);
                 SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                 IoScheduler ioScheduler = IoScheduler.INSTANCE;
-                CoroutineLauncher.launch(viewModelScope, ioScheduler, new ContextTask(adminViewModel, context, null, 9), 2);
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(adminViewModel), ioScheduler, new BackgroundTask(adminViewModel, context, null, 13), 2);
+                CoroutineLauncher.launch(viewModelScope, ioScheduler, new InstallerFileScanner(adminViewModel, context, null, 9), 2);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(adminViewModel), ioScheduler, new BackgroundTaskCoroutine(adminViewModel, context, null, 13), 2);
                 return unit;
             }
 

@@ -1,0 +1,9 @@
+/* Stands for the kotlinx.coroutines.Dispatchers object's holder under a decompiler's name. */
+package unnamed;
+
+public final class DispatcherProvider {
+    private DispatcherProvider() {
+    }
+
+    public static final SchedulerDispatcher defaultDispatcher = SchedulerDispatcher.INSTANCE;
+}

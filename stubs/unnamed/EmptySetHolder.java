@@ -1,0 +1,11 @@
+/* Stands for kotlin.collections.EmptySet under a decompiler's name: Kotlin's emptySet(). */
+package unnamed;
+
+import java.util.Set;
+
+public final class EmptySetHolder {
+    private EmptySetHolder() {
+    }
+
+    public static final Set<Object> INSTANCE = kotlin.collections.SetsKt.emptySet();
+}
