@@ -39,4 +39,10 @@ public class AppStoreUi {
     public static <T> T toggle(unnamed.Function0 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, unnamed.Composer a5, int a6, int a7) { unnamed.sy0.emit(a5, "AppStoreUi.toggle", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return null; }
     public static <T> T withPointerHandler(java.lang.Object a0, java.lang.Object a1) { return (T) unnamed.Modifier3.with(a0, "composed", a1); }
     // (end of UI stand-in members)
+
+    /** The installed-app card's menu button: the shared icon button with its content. */
+    public static Object ReviewActionButton(Function0 onClick, Modifier4 modifier, boolean enabled, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        return ComposeWidgets.ReviewActionButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

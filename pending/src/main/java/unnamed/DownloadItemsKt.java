@@ -737,7 +737,7 @@ public abstract class DownloadItemsKt {
             int clickChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object onClick = composer.R();
             if (clickChanged != 0 || onClick == empty) {
-                onClick = new LambdaDispatcher(2, onInstall);
+                onClick = new CallbackAdapter(2, onInstall);
                 composer.o0(onClick);
             }
             // The clickable modifier is layered onto the bordered full-width modifier before the

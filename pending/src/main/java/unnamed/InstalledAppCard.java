@@ -22,19 +22,19 @@ import com.example.data.model.InstalledAppInfo;
  */
 public final class InstalledAppCard implements ComposableFunction3 {
     public final InstalledAppInfo app;
-    public final ActionCallback onClick;
+    public final h52 onClick;
     public final boolean isSelected;
     public final long backgroundColor;
     public final Context context;
     public final long textColor;
     public final String label;
     public final long subtitleColor;
-    public final StateHolder expandedState;
-    public final ActionCallback onLongClick;
+    public final cr3 expandedState;
+    public final h52 onLongClick;
     public final long borderColor;
 
-    public InstalledAppCard(InstalledAppInfo installedAppInfo, ActionCallback onClick, boolean isSelected, long backgroundColor, Context context,
-                             long textColor, String label, long subtitleColor, StateHolder expandedState, ActionCallback onLongClick, long borderColor) {
+    public InstalledAppCard(InstalledAppInfo installedAppInfo, h52 onClick, boolean isSelected, long backgroundColor, Context context,
+                             long textColor, String label, long subtitleColor, cr3 expandedState, h52 onLongClick, long borderColor) {
         this.app = installedAppInfo;
         this.onClick = onClick;
         this.isSelected = isSelected;
@@ -289,12 +289,12 @@ public final class InstalledAppCard implements ComposableFunction3 {
             // The open action is created only when the slot is empty and is never rebuilt
             // afterwards. It keeps the expandedState holder captured on first composition.
             Object openAction = composer.rememberedValue();
-            StateHolder expandedState = this.expandedState;
+            cr3 expandedState = this.expandedState;
             if (openAction == empty) {
-                openAction = new ScreenActionContent(expandedState, 2);
+                openAction = new ExpandedStateAction(expandedState, 2);
                 composer.updateRememberedValue(openAction);
             }
-            AppStoreUi.ReviewActionButton((ActionCallback) openAction, androidx.compose.foundation.layout.c.n(companion, 32.0f), false, null,
+            AppStoreUi.ReviewActionButton((h52) openAction, androidx.compose.foundation.layout.c.n(companion, 32.0f), false, null,
                     ComposableLambdas.rememberLambda(2060350201, new MenuIconContent(9, textColor), composer), composer, 196662, 28);
             // The popup's visibility follows the current value of the shared expanded state.
             boolean expanded = (Boolean) expandedState.getValue();
@@ -302,13 +302,13 @@ public final class InstalledAppCard implements ComposableFunction3 {
             if (dismissAction == empty) {
                 // The dismiss action is remembered the same way, with kind 3 instead of 2, around
                 // the same expanded state holder.
-                dismissAction = new ScreenActionContent(expandedState, 3);
+                dismissAction = new ExpandedStateAction(expandedState, 3);
                 composer.updateRememberedValue(dismissAction);
             }
             // The popup background uses subtitleColor with the shared shape. Its content receives
             // the context, the app, both callbacks, the label, three colours and the expanded
             // state.
-            PopupMenu.show(expanded, (ActionCallback) dismissAction, androidx.compose.foundation.a.b(companion, this.subtitleColor, shape), 0L, null, null, null, 0L, 0.0f,
+            PopupMenu.show(expanded, (h52) dismissAction, androidx.compose.foundation.a.b(companion, this.subtitleColor, shape), 0L, null, null, null, 0L, 0.0f,
                     ComposableLambdas.rememberLambda(-1925309903, new ComposeSectionLambda(context, app, this.onLongClick, this.borderColor, onClick, label, backgroundColor, expandedState, textColor), composer), composer, 48, 2040);
             composer.endGroup(true);
             composer.endGroup(true);
