@@ -80,7 +80,7 @@ public interface AlignmentKey {
     unnamed.HorizontalAlign centerHorizontally = new unnamed.HorizontalAlign() { };
     java.lang.Object centerStart = new java.lang.Object();
     java.lang.Object centerVertical = new java.lang.Object();
-    unnamed.VerticalAlign centerVertically = new unnamed.VerticalAlign() { };
+    unnamed.VerticalBias centerVertically = new unnamed.VerticalBias(0f);
     java.lang.Object chipRowAlignment = new java.lang.Object();
     unnamed.HorizontalBias columnAlignment = new unnamed.HorizontalBias() { };
     java.lang.Object columnHorizontalAlignment = new java.lang.Object();

@@ -22,7 +22,16 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
 /** The loader; ImageLoaderImpl is the one kind built. */
-interface ImageLoader
+interface ImageLoader {
+    companion object {
+        /** The async image composable: a plain image node with the URL and description, nothing fetched. */
+        @JvmStatic
+        fun asyncImage(url: String?, description: String?, modifier: Modifier4?, contentScale: Any?, composer: Composer, changed: Int, defaults: Int): Any? {
+            sy0.emit(composer, "ImageLoader.asyncImage", arrayOf(url, description, modifier, contentScale, changed, defaults))
+            return modifier
+        }
+    }
+}
 
 /** Where MainActivity publishes the loader it built. */
 object PolicyNever {

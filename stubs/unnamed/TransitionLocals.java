@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface TransitionLocals {
-    java.lang.Object transitionScope = new java.lang.Object();
-    java.lang.Object visibilityScope = new java.lang.Object();
+    unnamed.CompositionLocalKey transitionScope = new unnamed.CompositionLocalKey(null, null);
+    unnamed.CompositionLocalKey visibilityScope = new unnamed.CompositionLocalKey(null, null);
 }

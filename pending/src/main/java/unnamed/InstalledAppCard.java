@@ -230,7 +230,7 @@ public final class InstalledAppCard implements ComposableFunction3 {
             // colours. System apps get a remembered ActionCallbackImpl of kind 12 and a container
             // colour chosen by isSelected.
             boolean systemApp2 = app.isSystemApp();
-            ActionCallback onClick = this.onClick;
+            h52 onClick = this.onClick;
             Context context = this.context;
             SlotMarker empty = ComposerConstants.Empty;
             if (!systemApp2) {

@@ -11,7 +11,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PickerItemRenderer implements ComposableFunction
+public final class PickerItemRenderer extends ComposableFunction
 {
 
 	/**
@@ -70,14 +70,14 @@ public final class PickerItemRenderer implements ComposableFunction
 					}
 					// The cached action becomes the tile's click handler, so a tap reaches the
 					// StringStateAction built for this key and state.
-					final Modifier4 modifierScoped = androidx.compose.foundation.a.f(modifier, false, null, (ActionCallback) remembered, 7);
+					final Modifier4 modifierScoped = androidx.compose.foundation.a.f(modifier, false, null, (h52) remembered, 7);
 					final ComposeMeasure measurePolicy = BoxMeasure.measurePolicy(AlignmentKey.center, false);
 					// The key hash and local map are read before startReusableNode, while the
 					// composer is still at the parent position.
 					final int hashCode = ComposerHelper.currentKeyHash(sticky);
 					final CompositionContext localMap = sticky.currentLocalMap();
 					final Modifier4 modifierScoped2 = AppStoreUi.ensureModifierScoped(sticky, modifierScoped);
-					final CacheKey set_compose_ui_input = LayoutDefaults.topAlignment;
+					final LocalProviderDefault set_compose_ui_input = LayoutDefaults.topAlignment;
 					// createNode runs only while inserting; on later passes the existing node is
 					// reused and the setters below update it.
 					sticky.startReusableNode();
@@ -127,12 +127,12 @@ public final class PickerItemRenderer implements ComposableFunction
 						remembered2 = new StringStateAction(key2, hotbar_option_indicator_bg2, 18);
 						sticky2.updateRememberedValue(remembered2);
 					}
-					final Modifier4 modifierScoped3 = androidx.compose.foundation.a.f(modifier2, false, null, (ActionCallback) remembered2, 7);
+					final Modifier4 modifierScoped3 = androidx.compose.foundation.a.f(modifier2, false, null, (h52) remembered2, 7);
 					final ComposeMeasure measurePolicy2 = BoxMeasure.measurePolicy(AlignmentKey.center, false);
 					final int hashCode2 = ComposerHelper.currentKeyHash(sticky2);
 					final CompositionContext localMap2 = sticky2.currentLocalMap();
 					final Modifier4 modifierScoped4 = AppStoreUi.ensureModifierScoped(sticky2, modifierScoped3);
-					final CacheKey set_compose_ui_input2 = LayoutDefaults.topAlignment;
+					final LocalProviderDefault set_compose_ui_input2 = LayoutDefaults.topAlignment;
 					sticky2.startReusableNode();
 					if (sticky2.inserting) {
 						sticky2.createNode(set_compose_ui_input2);
@@ -177,12 +177,12 @@ public final class PickerItemRenderer implements ComposableFunction
 						remembered3 = new StringStateAction(key3, hotbar_option_indicator_bg3, 19);
 						sticky3.updateRememberedValue(remembered3);
 					}
-					final Modifier4 modifierScoped5 = androidx.compose.foundation.a.f(modifier3, false, null, (ActionCallback) remembered3, 7);
+					final Modifier4 modifierScoped5 = androidx.compose.foundation.a.f(modifier3, false, null, (h52) remembered3, 7);
 					final ComposeMeasure measurePolicy3 = BoxMeasure.measurePolicy(AlignmentKey.center, false);
 					final int hashCode3 = ComposerHelper.currentKeyHash(sticky3);
 					final CompositionContext localMap3 = sticky3.currentLocalMap();
 					final Modifier4 modifierScoped6 = AppStoreUi.ensureModifierScoped(sticky3, modifierScoped5);
-					final CacheKey set_compose_ui_input3 = LayoutDefaults.topAlignment;
+					final LocalProviderDefault set_compose_ui_input3 = LayoutDefaults.topAlignment;
 					sticky3.startReusableNode();
 					if (sticky3.inserting) {
 						sticky3.createNode(set_compose_ui_input3);
@@ -217,7 +217,7 @@ public final class PickerItemRenderer implements ComposableFunction
 				values[1] = TransitionLocals.visibilityScope.provides(visibilityScope);
 				// The content lambda is remembered under a fixed key and captures target and
 				// controller; 56 is passed as the changed mask.
-				LocalProvider.provide(values, LambdaFactory.rememberLambda(-1445389628, new ContentLambda(7, target, controller), sticky4), sticky4, 56);
+				LocalProvider.provide(values, LambdaFactory.rememberLambda(-1445389628, new StoreRouteContent(7, target, controller), sticky4), sticky4, 56);
 				return Unit.INSTANCE;
 			}
 		}
