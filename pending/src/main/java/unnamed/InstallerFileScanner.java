@@ -414,7 +414,7 @@ public final class InstallerFileScanner extends SuspendLambda implements Functio
                         readIds = storedReadIds;
                     }
                     int length = readIds.length();
-                    MutableState readNotifications = viewModel.readNotificationsFlow;
+                    ObservableValue readNotifications = viewModel.readNotificationsFlow;
                     if (length > 0) {
                         // Read notification ids are stored joined by "|||".
                         Iterable parts = StringUtils.split(readIds, new String[]{"|||"}, 6);
@@ -522,7 +522,7 @@ public final class InstallerFileScanner extends SuspendLambda implements Functio
                 if (list.size() > 1) {
                     ListUtils.sortWith(list, new FileInfoComparator(7));
                 }
-                MutableState downloadedFiles = viewModel.downloadedFilesFlow;
+                ObservableValue downloadedFiles = viewModel.downloadedFilesFlow;
                 downloadedFiles.updateState(null, list);
                 return unit;
             }
