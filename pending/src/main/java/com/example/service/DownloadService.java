@@ -82,7 +82,7 @@ import unnamed.CollectionsKt;
 
 public final class DownloadService extends Service {
 
-   public static final MutableStateFlow downloadStates = AdHolders.stateFlowOf(EmptyMap.INSTANCE);
+   public static final MutableStateFlow<Map<String, DownloadTask>> downloadStates = AdHolders.stateFlowOf(EmptyMap.INSTANCE);
    public static final Flow activeDownloadsFlow = new Flow(DownloadService.downloadStates);
 
    public final CoroutineScope scope;
@@ -960,8 +960,7 @@ public final class DownloadService extends Service {
 
    // The names the view model reads the shared download states under (AdminViewModel: downloads,
    // findCachedApkFile, startDownload), typed for its Kotlin reads.
-   @SuppressWarnings("unchecked")
-   public static final MutableStateFlow<Map<String, DownloadTask>> downloadsView = (MutableStateFlow<Map<String, DownloadTask>>) downloadStates;
+   public static final MutableStateFlow<Map<String, DownloadTask>> downloadsView = downloadStates;
    public static final MutableStateFlow<Map<String, DownloadTask>> downloadsStore = downloadsView;
    public static final SharedStates state = new SharedStates();
 
