@@ -958,13 +958,12 @@ public final class DownloadService extends Service {
       return 2;
    }
 
-   // The names the view model reads the shared download states under (AdminViewModel: downloads,
-   // findCachedApkFile, startDownload), typed for its Kotlin reads.
-   public static final MutableStateFlow<Map<String, DownloadTask>> downloadsView = downloadStates;
-   public static final MutableStateFlow<Map<String, DownloadTask>> downloadsStore = downloadsView;
-   public static final SharedStates state = new SharedStates();
+   /** The download map under the names the store view model reads it by. */
+   public static final Flow downloadsView = activeDownloadsFlow;
+   public static final MutableStateFlow downloadsStore = downloadStates;
+   public static final DownloadsState state = new DownloadsState();
 
-   public static final class SharedStates {
-      public final MutableStateFlow<Map<String, DownloadTask>> downloads = downloadsView;
+   public static final class DownloadsState {
+      public final kotlinx.coroutines.flow.StateFlow<Map<String, DownloadTask>> downloads = downloadStates;
    }
 }
