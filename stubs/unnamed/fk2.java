@@ -9,4 +9,10 @@ public final class fk2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Also the shrunk name of the Scaffold composable (the download manager's screen frame): one node running its bars and content. */
+    public static <T> T b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object insets, Object content, sy0 composer, int changed, int defaults) {
+        sy0.emit(composer, "Scaffold", new Object[] {modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content});
+        return null;
+    }
 }

@@ -122,6 +122,6 @@ public final class LocalProviderDefault extends az2 implements h52 {
     public static unnamed.sw0 cachedSpecB = null;
     public static unnamed.sw0 cachedSpecC2 = null;
     public static unnamed.sw0 cachedSpecD = null;
-    public static java.lang.Object cachedSpecE = new java.lang.Object();
+    public static unnamed.sw0 cachedSpecE = null;
     // (end of UI stand-in members)
 }

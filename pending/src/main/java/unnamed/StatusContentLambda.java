@@ -697,4 +697,9 @@ public final class StatusContentLambda implements ContentRenderer2 {
             }
         }
     }
+
+    /** The download card hands the store view model under its base type; it is the same AppPageParser. */
+    public StatusContentLambda(DownloadTask task, boolean showDetails, long textColor, long mutedColor, AdminViewModel viewModel, Context context) {
+        this(task, showDetails, textColor, mutedColor, (AppPageParser) viewModel, context);
+    }
 }
