@@ -4,4 +4,8 @@ package unnamed;
 public class StringBuilders {
     public static String withCapacity(int capacity, String text) { return new StringBuilder(capacity).append(text).toString(); }
 
+    /** org.jsoup.internal.StringUtil.borrowBuilder(): a pooled empty builder. */
+    public static StringBuilder borrow() { return org.jsoup.internal.StringUtil.borrowBuilder(); }
+    /** org.jsoup.internal.StringUtil.releaseBuilder(sb): the builder's text; the builder goes back to the pool. */
+    public static String release(StringBuilder sb) { return org.jsoup.internal.StringUtil.releaseBuilder(sb); }
 }

@@ -2119,6 +2119,48 @@ class AppRepository(private val appDao: LocalAppDao) {
             true
         } catch (e: Exception) { e.printStackTrace(); false }
     }
+
+    /** The installed-app records from Room, as the view model's items mirror them. */
+    val itemsFlow get() = localApps
+
+    /** The repository's loading flag, shared with the view model. */
+    val statusStore: MutableStateFlow<Boolean> get() = isLoading
+
+    suspend fun fetchPushNotifications(): List<PushNotification> = getSortedPushNotifications()
+
+    suspend fun fetchNotifications(): List<PushNotification> = getSortedPushNotifications()
+
+    /** The stored categories in catalogue order; order is each one's place in it. */
+    suspend fun fetchCategories(): List<Category> = try {
+        val map = ServiceLocator.api().getCategories() ?: emptyMap()
+        map.entries.mapIndexed { index, (key, c) -> Category(c.id.ifBlank { key }, c.name, c.iconUrl, c.isGame, index) }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        emptyList()
+    }
+
+    /** All direct chat messages. */
+    suspend fun fetchChatMessages(): List<ChatMessage> = try {
+        (ServiceLocator.api().getChatMessages() ?: emptyMap()).map { it.value.copy(id = it.value.id.ifBlank { it.key }) }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        emptyList()
+    }
+
+    /** Unread direct messages, newest first. */
+    suspend fun fetchInboxMessages(): List<ChatMessage> =
+        fetchChatMessages().filter { !it.isRead }.sortedByDescending { it.timestamp }
+
+    /**
+     * Serves the bundled preset apps from the cache while no catalogue has been loaded, so the
+     * store is not empty before the first remote load.
+     */
+    fun injectTrialLocal(scope: kotlinx.coroutines.CoroutineScope) {
+        if (cachedApps.isEmpty()) {
+            cachedApps = initialApps
+            _apps.value = initialApps
+        }
+    }
 }
 
 // Parses "speed=..;intensity=..;sharp=.." into (speed, intensity, sharp)

@@ -29,4 +29,10 @@ data class ProfileEntry(
     val profileBanner: String = "",
     val photoUrl: String = "",
     val premiumActive: Boolean = false
-)
+) {
+    /** The names the view model reads the same fields under. */
+    val effectRandom: Boolean get() = effectEnabled
+    val borderId: String get() = activeBorderId
+    val isPremium: Boolean get() = premiumActive
+    val ownedBorderIds: List<String> get() = unlockedBorderIds
+}

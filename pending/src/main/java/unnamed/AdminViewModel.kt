@@ -758,14 +758,16 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
             .putString("badge_bg_storage_path_$id", bgStoragePath)
             .apply()
 
-        // The extra label, value and flag have no parameters; they are copied from the stored
-        // entry, or default to empty strings and false.
+        // The border, banner, photo and premium fields have no parameters; they are copied from
+        // the stored entry, or default to empty values and false.
         val newCfg = ProfileEntry(
             nickname, style, font, background, backgroundImage, effect, speed, intensity, random,
             color, icon, text, badgeFontName, iconUrl, badgeEffectName, bgUrl, iconStoragePath, bgStoragePath,
-            extraLabel = oldCfg?.extraLabel ?: "",
-            extraValue = oldCfg?.extraValue ?: "",
-            extraEnabled = oldCfg?.extraEnabled == true
+            activeBorderId = oldCfg?.activeBorderId ?: "",
+            unlockedBorderIds = oldCfg?.unlockedBorderIds ?: emptyList(),
+            profileBanner = oldCfg?.profileBanner ?: "",
+            photoUrl = oldCfg?.photoUrl ?: "",
+            premiumActive = oldCfg?.premiumActive == true
         )
         // Observers see the new entry before the remote save starts, whether or not that save
         // later succeeds.
