@@ -20,4 +20,8 @@ public class ApkInstallHelper {
     public static unnamed.pi2 s() { return null; }
     public static <T> T section(java.lang.String a0, java.lang.String a1, java.lang.String a2, unnamed.UiComposer a3, int a4) { unnamed.sy0.emit(a3, "ApkInstallHelper.section", new Object[] {a0, a1, a2, a4}); return null; }
     public static <T> T textContent(java.lang.String a0, java.lang.String a1, java.lang.String a2, unnamed.Composer a3, java.lang.Object a4) { unnamed.sy0.emit(a3, "ApkInstallHelper.textContent", new Object[] {a0, a1, a2, a4}); return null; }
+    /** The store's download start under this name: hands on to DownloadStarter (the app's own). */
+    public static void prepare(android.content.Context context, String packageName, String appName, String version, String iconUrl, String apkUrl, double sizeMb, boolean isDataFile, String customFileName, String fallbackUrl) {
+        DownloadStarter.start(context, packageName, appName, version, iconUrl, apkUrl, sizeMb, isDataFile, customFileName, fallbackUrl);
+    }
 }

@@ -255,4 +255,9 @@ public final class DownloadTask {
         return builder.append(", requiresBrowserFallback=").append(requiresBrowserFallback).append(", fallbackUrl=").append(fallbackUrl).append(")")
                 .toString();
     }
+
+    /** The downloaded file (destinationFile), under the name the store view model reads. */
+    public java.io.File getFile() {
+        return destinationFile;
+    }
 }

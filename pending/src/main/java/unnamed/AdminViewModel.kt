@@ -76,6 +76,7 @@ import android.net.Uri
 import android.os.Environment
 import androidx.lifecycle.viewModelScope
 import com.example.data.model.ActiveInstallTask
+import com.example.data.model.AdminLog
 import com.example.data.model.AdConfig
 import com.example.data.model.AppModel
 import com.example.data.model.AppRequestModel
@@ -121,6 +122,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.regex.Pattern
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -2391,6 +2393,435 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     fun syncDatabase() {
         if (!syncRunning.compareAndSet(false, true)) return
         viewModelScope.launch(Dispatchers.IO) { runAdminSync(this@AdminViewModel) }
+    }
+
+    // The work the public methods above hand to a coroutine, by the names they call it under.
+    @JvmField val adminLogs = Stores.mutableStore<List<AdminLog>>(emptyList())
+
+    /** Records the application context, so later calls without a context can use it. */
+    fun initialize(context: Context? = null) {
+        if (context != null) appContext = context.applicationContext
+    }
+
+    /** Reloads the admin log list, newest first (the admin actions call it after logging). */
+    suspend fun loadAdminLogs() {
+        adminLogs.value = try {
+            (ServiceLocator.api().getAdminLogs() ?: emptyMap()).map { it.value.copy(id = it.value.id.ifBlank { it.key }) }
+                .sortedByDescending { it.timestamp }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            adminLogs.value
+        }
+    }
+
+    suspend fun loadTopApps() = loadAdminLogs()
+
+    suspend fun checkEntryItem() = delayedCheck(this)
+
+    /** Streams url into the app's download folder, publishing the percentage, then installs the file. */
+    suspend fun downloadFile(url: String, fileName: String, context: Context) {
+        try {
+            val dir = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.cacheDir, "ZENAPP")
+            dir.mkdirs()
+            val file = File(dir, fileName)
+            val connection = java.net.URL(url).openConnection()
+            val total = connection.contentLengthLong
+            connection.getInputStream().use { input ->
+                FileOutputStream(file).use { output ->
+                    val buffer = ByteArray(8192)
+                    var done = 0L
+                    while (true) {
+                        val n = input.read(buffer)
+                        if (n < 0) break
+                        output.write(buffer, 0, n)
+                        done += n
+                        if (total > 0) downloadProgress.value = (done * 100 / total).toInt()
+                    }
+                }
+            }
+            downloadProgress.value = null
+            withContext(Dispatchers.Main) { startFileInstall(context, file, file.nameWithoutExtension, null) }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            downloadProgress.value = null
+            postNotice("Gagal mengunduh berkas: ${e.message}")
+        }
+    }
+
+    /** Rescans the installer files on the device into downloadedFilesFlow. */
+    suspend fun downloadContent(context: Context) = scanDownloadedFiles(context)
+
+    fun scanDownloadedFiles(context: Context) {
+        viewModelScope.launch(Dispatchers.IO) { InstallerFileScanner(this@AdminViewModel, context, null, 9).invokeSuspend(Unit) }
+    }
+
+    /** The cached avatar at once, then the remote one. */
+    fun fetchUserAvatar(context: Context, userId: String) {
+        val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+        prefs.getString(KEY_AVATAR_URL_PREFIX + userId, null)?.let { avatarUrlFlow.value = it }
+        viewModelScope.launch { syncAvatar(userId, prefs) }
+    }
+
+    suspend fun syncProfileStyles(userId: String, prefs: SharedPreferences) = UserPrefsSync(0, this, userId, prefs).run()
+    suspend fun syncSessionSnapshots(userId: String, prefs: SharedPreferences, context: Context) = UserPrefsSync(4, this, userId, prefs).run()
+    suspend fun syncPremiumProfile(userId: String, prefs: SharedPreferences, context: Context) = UserPrefsSync(6, this, userId, prefs).run()
+
+    suspend fun completeGoogleSignIn(email: String, context: Context, account: GoogleSignInAccount, onResult: (Boolean, String) -> Unit) =
+        GoogleAccountLoginJob(email, context, account, this, onResult).run()
+
+    /** The maintenance and store-update settings. */
+    suspend fun loadSystemInfo() {
+        repository.getMaintenanceConfig()?.let { maintenanceConfig.value = it }
+        repository.getStoreUpdateConfig()?.let { storeUpdateConfig.value = it }
+    }
+
+    /** The channel's messages, oldest first, and the newest one. */
+    suspend fun loadChatLogs(channelId: String) {
+        val messages = repository.getTopGlobalChatMessages(channelId).sortedBy { it.timestamp }.takeLast(120)
+        chatMessages.value = messages
+        messages.lastOrNull()?.let { latestMessage.value = it }
+    }
+
+    suspend fun loadCheckins() = loadChatLogs(selectedChannel.value.id)
+
+    suspend fun syncChatMessages() {
+        repository.getLatestGlobalChatMessage()?.let { latestMessage.value = it }
+        loadChatLogs(selectedChannel.value.id)
+    }
+
+    /** Turning a channel on shows it and loads its messages. */
+    suspend fun updateChannelSubscription(enabled: Boolean, channel: GlobalChatChannel) {
+        if (!enabled) return
+        selectedChannel.value = channel
+        loadChatLogs(channel.id)
+    }
+
+    /** The selected app's reviews. */
+    suspend fun processRewardClaim() {
+        val app = selectedApp.value ?: return
+        reviews.value = repository.loadAppsByPackage(app.packageName)
+    }
+
+    /** The signed-in user's wishlist from the server. */
+    suspend fun loadWishlist() {
+        val userId = currentUserId.value ?: return
+        try {
+            ServiceLocator.api().getUserWishlist(userId)?.let { wishlist.value = it.toSet() }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    suspend fun loadGames() = refreshInstalled()
+
+    suspend fun refreshAlertWishlistStatuses() = loadWishlist()
+
+    /** Runs the startup loads while the sync screen shows (the app list only when it is empty). */
+    suspend fun loadLocalApps() {
+        if (categoriesFlow.value.isEmpty()) refreshInstalled()
+    }
+
+    fun loadLocalApps(context: Context) {
+        appContext = context.applicationContext
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                loadLocalApps()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    /** The catalogue, settings and lists the store shows, each loaded in its own child coroutine. */
+    fun CoroutineScope.loadCatalogData() {
+        launch { loadCategories() }
+        launch { refreshFeatured() }
+        launch { loadSystemInfo() }
+        launch { adConfigState.value = repository.fetchAdConfig() }
+        launch { fcmConfigState.value = repository.getFcmConfig() }
+        launch { ratingIconConfigState.value = repository.getRatingIconConfig() }
+        launch { premiumPlans.value = repository.getMessages() }
+        launch { paymentMethods.value = repository.getPendingMessages() }
+        launch { enabledBordersFlow.value = repository.loadProfileBorders() }
+        launch { badgeLibraryAssets.value = repository.fetchBadgeAssets() }
+        launch { repository.getAllCampaigns().takeIf { it.isNotEmpty() }?.let { stickers.value = it } }
+        launch { socialPosts.value = repository.getCampaignValues() }
+        launch { adminBannersFlow.value = repository.loadAppList() }
+    }
+
+    suspend fun storeCustomService(model: CustomServiceModel, onResult: (Boolean) -> Unit) {
+        val saved = repository.saveCustomService(model)
+        withContext(Dispatchers.Main) { onResult(saved) }
+    }
+
+    /** Restores the direct chat list saveChatMessages wrote. */
+    suspend fun readCachedData(context: Context) {
+        try {
+            val json = context.getSharedPreferences("zen_store_prefs", Context.MODE_PRIVATE).getString("saved_chat_messages", null) ?: return
+            val array = JSONArray(json)
+            val restored = ArrayList<ChatMessage>()
+            for (i in 0 until array.length()) {
+                val obj = array.getJSONObject(i)
+                restored.add(
+                    ChatMessage(
+                        obj.optString("id"), obj.optString("senderUsername"), obj.optString("receiverUsername"),
+                        obj.optString("text"), obj.optString("stickerUrl").ifEmpty { null }, obj.optString("stickerType").ifEmpty { null },
+                        obj.optLong("timestamp"), obj.optBoolean("isRead")
+                    )
+                )
+            }
+            _chatMessages.value = restored
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /** Opens the service page in the browser, then reports back on the main thread. */
+    suspend fun fetchServiceUrl(url: String, onResult: () -> Unit) {
+        withContext(Dispatchers.Main) {
+            val context = appContext
+            if (context != null) {
+                try {
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                } catch (e: Exception) {
+                    postNotice("Gagal membuka tautan: " + e.message)
+                }
+            }
+            onResult()
+        }
+    }
+
+    /** The user's followers and following into profileMap. */
+    suspend fun loadUserProfile(username: String) {
+        try {
+            val api = ServiceLocator.api()
+            val followers = api.getSocialFollowers(username).orEmpty().toSet()
+            val following = api.getSocialFollowing(username).orEmpty().toSet()
+            val profile = profileMap.value[username] ?: SocialUserProfile(username)
+            profileMap.value = profileMap.value + (username to profile.copy(followers = followers, following = following))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    suspend fun countDownSlowmode() = runCountdown(this)
+
+    suspend fun publishGlobalChatMessage(message: GlobalChatMessage) {
+        repository.saveGlobalChatMessage(message)
+    }
+
+    suspend fun uploadProfilePicture(username: String, picture: String) {
+        try {
+            ServiceLocator.api().setUserAvatarUrl(username, picture)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /** Signs the session user out in memory. */
+    fun clearSession() {
+        userSessionJob?.cancel()
+        currentUserId.value = null
+        currentNickname.value = ""
+        avatarUrlFlow.value = null
+        wishlist.value = emptySet()
+        resetPremiumState()
+    }
+
+    fun restoreUserState(context: Context, username: String) {
+        currentUserId.value = username
+        loadUserSession(context, username)
+    }
+
+    /** Refreshes the user's remote values into the session. */
+    suspend fun observeUserData(username: String, context: Context) {
+        val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+        syncNickname(username, prefs)
+        syncAvatar(username, prefs)
+        syncPremiumStatus(username, prefs)
+    }
+
+    /** Style entries of the listed users (deleted ones left out) into borderMapFlow. */
+    suspend fun syncUserProfiles(usernames: List<String>, prefs: SharedPreferences, profiles: Map<String, SocialUserProfile>) {
+        val entries = repository.fetchUserProfiles()
+        if (entries.isNotEmpty()) borderMapFlow.value = entries.filterKeys { it in usernames }
+        profileMap.value = profiles + profileMap.value.filterKeys { it !in profiles }
+    }
+
+    suspend fun syncFollowChange(targetUserId: String, followers: Set<String>, currentId: String, following: Set<String>) {
+        try {
+            ServiceLocator.api().setSocialFollowers(targetUserId, followers.toList())
+            ServiceLocator.api().setSocialFollowing(currentId, following.toList())
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /** Adds the borders to the user's owned ones (and wears the first when applied), then logs it. */
+    suspend fun applyBorderGrant(
+        target: String, borderIds: List<String>, callback: (Boolean, String) -> Unit, applied: Boolean,
+        durationPreset: String?, actorUserId: String,
+    ) {
+        val entry = borderMapFlow.value[target] ?: ProfileEntry()
+        val owned = (entry.unlockedBorderIds + borderIds).distinct()
+        if (!repository.saveValues(target, owned)) {
+            callback(false, "Gagal mengirim border ke @$target.")
+            return
+        }
+        var updated = entry.copy(unlockedBorderIds = owned)
+        if (applied) {
+            try {
+                ServiceLocator.api().setUserActiveBorderId(target, borderIds.first())
+                updated = updated.copy(activeBorderId = borderIds.first())
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        borderMapFlow.value = borderMapFlow.value + (target to updated)
+        val names = borderIds.joinToString(", ") { id -> enabledBordersFlow.value.find { it.id == id }?.name ?: id }
+        repository.saveAdminLog(AdminLog(action = "Kirim Border Terbatas", details = "$actorUserId: memberikan [$names] kepada @$target", operator = actorUserId))
+        loadAdminLogs()
+        callback(true, "Border [$names] berhasil diberikan ke @$target!")
+    }
+
+    suspend fun recordDownload(app: AppModel) {
+        repository.incrementDownloadCount(app.packageName)
+    }
+
+    fun isValidDownloadUrl(link: String): Boolean {
+        val lower = link.trim().lowercase(Locale.ROOT)
+        return (lower.startsWith("http://") || lower.startsWith("https://")) && Uri.parse(link.trim()).host?.isNotBlank() == true
+    }
+
+    /** After a successful install: the installer file goes when auto-delete is on; lists refresh. */
+    suspend fun continueInstall(task: ActiveInstallTask, context: Context) {
+        if (autoDeleteInstaller.value) task.file.delete()
+        try {
+            refreshInstalled()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        scanDownloadedFiles(context)
+    }
+
+    /** Deletes the package's partial download files. */
+    suspend fun clearDownloadCache(context: Context, packageName: String) {
+        listOf(File(context.cacheDir, "ZENAPP"), context.cacheDir).forEach { dir ->
+            dir.listFiles()?.filter { it.isFile && it.name.startsWith(packageName) && it.name.endsWith(".part") }?.forEach { it.delete() }
+        }
+    }
+
+    /** Closes the install dialog after a cancel. */
+    fun restoreSession(context: Context) {
+        _isInstallDialogVisible.value = false
+        activeInstall.value = null
+    }
+
+    fun restoreSession(context: Context, username: String) = restoreUserState(context, username)
+
+    suspend fun removeOngoingInstall(packageName: String) {
+        pendingPackages.remove(packageName)
+        activeJobs.remove(packageName)
+        installStates.remove(packageName)
+    }
+
+    suspend fun syncWishlist(userId: String, wishlist: Set<String>) {
+        try {
+            ServiceLocator.api().setUserWishlist(userId, wishlist.toList())
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    suspend fun reloadUserData(userId: String) {
+        val context = appContext ?: return
+        observeUserData(userId, context)
+    }
+
+    /** Saves the nickname styling (and, for admins, the badge) to the user's record. */
+    suspend fun persistProfileStyle(
+        userId: String, style: String, font: String, background: String, backgroundImage: String, effect: String,
+        speed: Float, intensity: Float, sharp: Boolean, isAdmin: Boolean, badgeColor: String, badgeIcon: String,
+        badgeText: String, badgeFont: String, badgeIconUrl: String, badgeEffect: String, badgeBgUrl: String,
+        badgeIconStoragePath: String?, badgeBgStoragePath: String?, callback: (Boolean) -> Unit,
+    ) {
+        val saved = try {
+            val api = ServiceLocator.api()
+            api.setUserNicknameStyle(userId, style)
+            api.setUserNicknameFont(userId, font)
+            api.setUserNicknameBg(userId, background)
+            api.setUserNicknameBgImage(userId, backgroundImage)
+            api.setUserNicknameEffect(userId, effect)
+            api.setUserNicknameEffectConfig(userId, serializeNicknameEffectSettings(speed, intensity, sharp))
+            if (isAdmin) {
+                api.setUserBadgeColor(userId, badgeColor)
+                api.setUserBadgeIcon(userId, badgeIcon)
+                api.setUserBadgeText(userId, badgeText)
+                api.setUserBadgeFont(userId, badgeFont)
+                api.setUserBadgeIconUrl(userId, badgeIconUrl)
+                api.setUserBadgeEffect(userId, badgeEffect)
+                api.setUserBadgeBgUrl(userId, badgeBgUrl)
+                api.setUserBadgeIconStoragePath(userId, badgeIconStoragePath.orEmpty())
+                api.setUserBadgeBgStoragePath(userId, badgeBgStoragePath.orEmpty())
+            }
+            true
+        } catch (e: Exception) {
+            e.printStackTrace()
+            false
+        }
+        withContext(Dispatchers.Main) { callback(saved) }
+    }
+
+    fun refreshProfileState(context: Context) = loadUserProfiles(context)
+
+    suspend fun syncProfileBanner(userId: String, bannerUrl: String) {
+        try {
+            ServiceLocator.api().setUserProfileBanner(userId, bannerUrl)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Keeps the picked badge image in the app's files (badge_media/<owner>/<fileName>) and reports
+     * its URI and storage path.
+     */
+    suspend fun uploadMediaFile(context: Context, uri: Uri, owner: String, fileName: String, mediaType: String, callback: (Boolean, String?, String?) -> Unit) {
+        val result = withContext(Dispatchers.IO) {
+            try {
+                val storagePath = "badge_media/$owner/$fileName"
+                val target = File(context.filesDir, storagePath)
+                target.parentFile?.mkdirs()
+                val input = context.contentResolver.openInputStream(uri) ?: return@withContext null
+                input.use { source -> FileOutputStream(target).use { source.copyTo(it) } }
+                Uri.fromFile(target).toString() to storagePath
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
+            }
+        }
+        withContext(Dispatchers.Main) {
+            if (result == null) callback(false, null, null) else callback(true, result.first, result.second)
+        }
+    }
+
+    suspend fun performUpdate(id: String, value: String) {
+        repository.updateValue(id, value)
+    }
+
+    suspend fun syncVerifiedEmail(userId: String, email: String) {
+        try {
+            ServiceLocator.api().setUserEmail(userId, email)
+            ServiceLocator.api().setUserEmailVerified(userId, true)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /** The storage path inside a storage URL ("/o/<path>" decoded), or the URL's path. */
+    fun storagePathFromUrl(url: String): String {
+        val path = Uri.parse(url).path ?: return ""
+        return if (path.contains("/o/")) path.substringAfter("/o/") else path.trimStart('/')
     }
 
     /**

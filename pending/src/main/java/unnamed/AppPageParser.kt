@@ -1,5 +1,12 @@
 package unnamed
 
+import android.content.Context
+import android.content.pm.PackageInstaller
+import com.example.data.model.AppModel
+import com.example.data.model.InstallStatus
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * The store view model under the name the screens and the view-model store use; all members are in
  * AdminViewModel.
@@ -24,4 +31,56 @@ typealias ActiveRequest = kotlinx.coroutines.Job
 object FileNames {
     @JvmStatic
     fun sanitize(value: String): String = DownloadLinkResolver.sanitizeFileName(value)
+}
+
+/** The view model's background startup (kind 4): the sync stages the splash screen shows. */
+class BackgroundStartupTask(private val viewModel: AdminViewModel, completion: Continuation<*>?, kind: Int) :
+    unnamed.Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { viewModel.runStartupSync() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
+
+/**
+ * The view model's startup load: the data reload; with a context (the scanner's one-time startup)
+ * it first watches connectivity and restores the saved chat list.
+ */
+class StartupTask private constructor(private val viewModel: AdminViewModel, private val context: Context?) :
+    unnamed.Function2<Any?, Any?, Any?> {
+    constructor(viewModel: AdminViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, null)
+    constructor(viewModel: AdminViewModel, context: Context, appContext: Context, completion: Continuation<*>?) : this(viewModel, appContext)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = (suspend {
+        context?.let {
+            viewModel.observeConnectivity(it)
+            viewModel.readCachedData(it)
+        }
+        viewModel.refreshData()
+    }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
+
+/** The install result the package installer reports: a success completes the active install task. */
+class InstallStatusCallback(private val viewModel: AdminViewModel, kind: Int, flag: Byte) : ErrorCallback {
+    override fun invoke(status: Any?, message: Any?): Any? {
+        if (status == PackageInstaller.STATUS_SUCCESS) {
+            viewModel.updateInstallStatus(InstallStatus.INSTALLED_SUCCESS, 1f, message as? String ?: "")
+        }
+        return Unit
+    }
+}
+
+/** After the download service took the app's download: the tap guard is lifted and the download counted. */
+class DownloadRequestTask(
+    private val app: AppModel,
+    fileName: String?,
+    sizeMb: Double,
+    private val viewModel: AdminViewModel,
+    completion: Continuation<*>?,
+) : unnamed.Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = (suspend {
+        viewModel.pendingPackages.remove(app.packageName)
+        viewModel.recordDownload(app)
+    }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -957,4 +957,15 @@ public final class DownloadService extends Service {
       this.refreshForeground();
       return 2;
    }
+
+   /** The download map under the names the store view model reads it by. */
+   public static final Flow downloadsView = activeDownloadsFlow;
+   public static final MutableStateFlow downloadsStore = downloadStates;
+   public static final DownloadsState state = new DownloadsState();
+
+   public static final class DownloadsState {
+      @SuppressWarnings("unchecked")
+      public final kotlinx.coroutines.flow.StateFlow<Map<String, DownloadTask>> downloads =
+              (kotlinx.coroutines.flow.StateFlow<Map<String, DownloadTask>>) (Object) downloadStates;
+   }
 }
