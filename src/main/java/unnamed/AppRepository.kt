@@ -2120,6 +2120,23 @@ class AppRepository(private val appDao: LocalAppDao) {
         } catch (e: Exception) { e.printStackTrace(); false }
     }
 
+    /** The user's dark-theme setting on the server. */
+    suspend fun setAppFlag(userId: String, isDark: Boolean): Boolean = try {
+        ServiceLocator.api().setUserTheme(userId, isDark)
+        true
+    } catch (e: Exception) {
+        e.printStackTrace()
+        false
+    }
+
+    /** The user's wishlist (package names) on the server; null when it cannot be read. */
+    suspend fun getAppsByCategory(userId: String): List<String>? = try {
+        ServiceLocator.api().getUserWishlist(userId)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        null
+    }
+
     /** The installed-app records from Room, as the view model's items mirror them. */
     val itemsFlow get() = localApps
 

@@ -2321,11 +2321,11 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     val _chatMessage get() = _uiMessage
     @JvmField val premiumManager: AdminViewModel = this
 
-    fun getCurrentUserId() = currentUserId
-    fun getCurrentNickname() = currentNickname
-    fun getAvatarUrlFlow() = avatarUrlFlow
-    fun getLoggedOutFlow() = loggedOutFlow
-    fun getFavoritesState() = favoritesState
+    fun getCurrentUserId() = StoreAccess(currentUserId)
+    fun getCurrentNickname() = StoreAccess(currentNickname)
+    fun getAvatarUrlFlow() = StoreAccess(avatarUrlFlow)
+    fun getLoggedOutFlow() = StoreAccess(loggedOutFlow)
+    fun getFavoritesState() = StoreAccess(favoritesState)
     fun getScope() = scope
 
     // Methods the screens and tasks call under a second name
@@ -2467,7 +2467,9 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     suspend fun syncPremiumProfile(userId: String, prefs: SharedPreferences, context: Context) = UserPrefsSync(6, this, userId, prefs).run()
 
     suspend fun completeGoogleSignIn(email: String, context: Context, account: GoogleSignInAccount, onResult: (Boolean, String) -> Unit) =
-        GoogleAccountLoginJob(email, context, account, this, onResult).run()
+        GoogleAccountLoginJob(email, context, account, this, object : Function2<Boolean, String, Unit> {
+            override fun invoke(success: Any?, message: Any?): Any? = onResult(success as Boolean, message as String)
+        }).run()
 
     /** The maintenance and store-update settings. */
     suspend fun loadSystemInfo() {

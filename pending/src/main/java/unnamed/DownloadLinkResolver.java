@@ -565,4 +565,12 @@ public final class DownloadLinkResolver {
             return new BrowserFallback(originalUrl, HashCombiner.concat3("Unduhan langsung tidak tersedia (", message, "). Membuka di browser..."));
         }
     }
+
+    /** The resolver under the name the store view model uses. */
+    public static final DownloadLinkResolver instance = INSTANCE;
+
+    /** Resolves the typed link of a package's download (the store view model's form). */
+    public final DownloadResult resolve(final android.content.Context context, final String rawUrl, final String packageName) {
+        return resolveDownloadLink(rawUrl);
+    }
 }

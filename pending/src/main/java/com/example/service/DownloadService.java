@@ -82,7 +82,7 @@ import unnamed.CollectionsKt;
 
 public final class DownloadService extends Service {
 
-   public static final MutableStateFlow downloadStates = AdHolders.stateFlowOf(EmptyMap.INSTANCE);
+   public static final MutableStateFlow<Map<String, DownloadTask>> downloadStates = AdHolders.stateFlowOf(EmptyMap.INSTANCE);
    public static final Flow activeDownloadsFlow = new Flow(DownloadService.downloadStates);
 
    public final CoroutineScope scope;
@@ -964,8 +964,6 @@ public final class DownloadService extends Service {
    public static final DownloadsState state = new DownloadsState();
 
    public static final class DownloadsState {
-      @SuppressWarnings("unchecked")
-      public final kotlinx.coroutines.flow.StateFlow<Map<String, DownloadTask>> downloads =
-              (kotlinx.coroutines.flow.StateFlow<Map<String, DownloadTask>>) (Object) downloadStates;
+      public final kotlinx.coroutines.flow.StateFlow<Map<String, DownloadTask>> downloads = downloadStates;
    }
 }
