@@ -2137,6 +2137,31 @@ class AppRepository(private val appDao: LocalAppDao) {
         null
     }
 
+    /** The catalogue, fresh from the server. */
+    suspend fun getApps(): List<AppModel> = refreshApps()
+
+    /** The catalogue entries of one package. */
+    suspend fun getAppsByPackage(packageName: String): List<AppModel> = cachedApps.filter { it.packageName == packageName }
+
+    /** A chat channel's messages, oldest first. */
+    suspend fun getChannelMessages(channelId: String): List<GlobalChatMessage> = getTopGlobalChatMessages(channelId)
+
+    /** Unread direct messages per sender. */
+    suspend fun getUnreadCounts(): Map<String, Any?> =
+        fetchChatMessages().filter { !it.isRead }.groupingBy { it.senderUsername }.eachCount()
+
+    suspend fun updateLocalApp(entity: LocalAppEntity) = appDao.insertOrUpdate(entity)
+
+    suspend fun insertAdminLog(log: AdminLog) = saveAdminLog(log)
+
+    /** Everyone's online state. */
+    suspend fun fetchPresences(): Map<String, UserPresence> = try {
+        ServiceLocator.api().getUserPresences() ?: emptyMap()
+    } catch (e: Exception) {
+        e.printStackTrace()
+        emptyMap()
+    }
+
     /** The installed-app records from Room, as the view model's items mirror them. */
     val itemsFlow get() = localApps
 

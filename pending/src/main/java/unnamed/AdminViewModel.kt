@@ -2820,6 +2820,23 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
         }
     }
 
+    /** The newest chat message of any channel. */
+    suspend fun refreshChannels() {
+        repository.getLatestGlobalChatMessage()?.let { latestMessage.value = it }
+    }
+
+    /** Marks the signed-in user online, then reloads everyone's online state. */
+    suspend fun updatePresence() {
+        currentUserId.value?.takeIf { it.isNotBlank() }?.let { repository.reportUserPresence(it, true) }
+        checkChatStatus()
+    }
+
+    /** Everyone's online state (countOnlineUsers counts it). */
+    suspend fun checkChatStatus() {
+        val presences = repository.fetchPresences()
+        if (presences.isNotEmpty()) presenceMap.value = presences
+    }
+
     /** The storage path inside a storage URL ("/o/<path>" decoded), or the URL's path. */
     fun storagePathFromUrl(url: String): String {
         val path = Uri.parse(url).path ?: return ""

@@ -128,9 +128,9 @@ suspend fun runAdminSync(yb: AdminViewModel) {
                 yb.repository.updateLocalApp(
                     local.copy(
                         version = fresh.version,
-                        installStatus = "Installed",
-                        installProgress = 100,
-                        lastUpdated = System.currentTimeMillis()
+                        status = "Installed",
+                        downloadProgress = 100,
+                        lastChecked = System.currentTimeMillis()
                     )
                 )
                 yb.repository.insertAdminLog(

@@ -16,4 +16,8 @@ data class AdminLog(
     val status: String = "Success"
 ) {
     constructor() : this("", "", "", "", System.currentTimeMillis(), "Success")
+
+    /** A log entry written now, by the operator named by the caller's adminEmail. */
+    constructor(action: String = "", details: String = "", adminEmail: String, status: String = "Success") :
+        this("", action, details, adminEmail, System.currentTimeMillis(), status)
 }

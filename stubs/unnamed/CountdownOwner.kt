@@ -1,0 +1,10 @@
+/* Stands for the owner of a lazy list's scroll controller (a decompiler's name): scrollTo jumps to the item. */
+package unnamed
+
+interface CountdownOwner {
+    val controller: ScrollController
+
+    interface ScrollController {
+        suspend fun scrollTo(index: Int)
+    }
+}
