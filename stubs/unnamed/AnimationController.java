@@ -4,4 +4,7 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface AnimationController {
     default <T> T currentValue() { return null; }
+    /** Animations jump to their target; the plain stand-in has nothing to move. */
+    default Object animateTo(float target, Object spec) { return kotlin.Unit.INSTANCE; }
+    default Object animateTo(float target) { return animateTo(target, null); }
 }

@@ -10,5 +10,6 @@ public interface mx2 {
     static unnamed.pi2 q() { return null; }
     static <T> T t() { return null; }
     static unnamed.pi2 u() { return null; }
-    static <T> T x(Object a0) { return null; }
+    /** androidx.lifecycle.ViewModelKt.getViewModelScope (shrunk name), under the scope aliases. */
+    static <T> T x(Object a0) { return (T) ViewModelKt.scopeOf((androidx.lifecycle.ViewModel) a0); }
 }

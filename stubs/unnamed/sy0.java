@@ -574,4 +574,9 @@ public class sy0 {
     public final <T> T localScope() { return currentCompositionLocalMap(); }
     public final <T> T currentCompositionLocalScope() { return currentCompositionLocalMap(); }
     public final <T> T getCurrentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    // Composer fields StateAction's composer branch saves and restores (kcoroa):
+    public so3 M = new so3();
+    public k35 G;
+    public Object o;
+    public Object v;
 }

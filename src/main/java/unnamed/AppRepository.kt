@@ -2119,6 +2119,39 @@ class AppRepository(private val appDao: LocalAppDao) {
             true
         } catch (e: Exception) { e.printStackTrace(); false }
     }
+
+    // Members the tasks call under other names. The forms taking a continuation are the ones the
+    // decompiled state machines call by hand (see SuspendCalls).
+    suspend fun getApps(): List<AppModel> = refreshApps()
+    suspend fun fetchApps(): List<AppModel> = refreshApps()
+    @JvmName("fetchAppsWith")
+    fun fetchApps(continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.call(continuation) { refreshApps() }
+    /** The user's e-mail field, written as updateMessage writes it. */
+    suspend fun storeSetting(id: String, data: String): Boolean = updateMessage(id, data)
+    fun savePost(post: SocialPost, continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.call(continuation) { saveSocialPost(post) }
+    /** The user's wishlist (package names). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAppsByCategory(userId: String): List<String>? = fetchUserEntries(userId) as List<String>?
+    /** The reviews of one package, the list the detail page shows. */
+    suspend fun getCategories(packageName: String): List<ReviewModel> = loadAppsByPackage(packageName)
+    suspend fun getExtraList(): List<Any?> = fetchRawUserValues()
+    suspend fun getRawList(): List<Any?> = fetchRawProfileList()
+    suspend fun getFavorites(): List<Any?> = fetchSortedItems()
+    suspend fun getRatings(): List<Any?> = fetchSortedProfiles()
+    suspend fun getGlobalChatMessage(): GlobalChatMessage? = getLatestGlobalChatMessage()
+    suspend fun getProfileEntries(): Map<String, ProfileEntry> = fetchUserProfiles()
+    fun fetchPremiumInfo(userId: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        SuspendCalls.call(continuation) { getUserPremiumInfo(userId) }
+    fun updateAppRequest(request: AppRequestModel, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        SuspendCalls.call(continuation) { submitAppRequest(request) }
+    /** The nickname field, written as reportMessage writes it. */
+    fun updateNickname(userId: String, nickname: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        SuspendCalls.call(continuation) { reportMessage(userId, nickname) }
+    /** The active border id, written as sendMessage writes it. */
+    fun updateProfileBorder(userId: String, borderId: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        SuspendCalls.call(continuation) { sendMessage(userId, borderId) }
+    fun sendFeedback(payload: Map<String, String>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        SuspendCalls.call(continuation) { saveCampaignMap(payload) }
 }
 
 // Parses "speed=..;intensity=..;sharp=.." into (speed, intensity, sharp)

@@ -554,4 +554,15 @@ class AdminTaskCoroutine(private val viewModel: AdminViewModel) : unnamed.Functi
             onResult(false, "Gagal memperbarui mode pemeliharaan.")
         }
     }
+
+    // The launch form StateAction's kind 3 uses (added by kcoroa): kind 1 deletes the custom
+    // service serviceId and reports to serviceResult, that is deleteService(serviceId, serviceResult).
+    private var serviceId: String? = null
+    private var serviceResult: ((Boolean, String?) -> Unit)? = null
+
+    constructor(viewModel: AdminViewModel, id: String, onResult: (Boolean, String?) -> Unit, completion: Continuation<*>?, kind: Int) : this(viewModel) {
+        this.serviceId = id
+        this.serviceResult = onResult
+        this.kind = kind
+    }
 }

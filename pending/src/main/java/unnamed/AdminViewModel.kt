@@ -4009,4 +4009,11 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
             mask: Int
         ) = viewModel.updateInstallStatus(status, progress, message, displayName, context)
     }
+
+    // Lists ConfigSyncJob's polling pass keeps (added by kcoroa), as the repository's raw fetches
+    // give them: categories, banners, custom services and chat messages.
+    val extraListFlow = Stores.mutableStore<List<Any?>>(emptyList())
+    val rawFlow = Stores.mutableStore<List<Any?>>(emptyList())
+    val favoritesList = Stores.mutableStore<List<Any?>>(emptyList())
+    val nicknameFlow = Stores.mutableStore<List<Any?>>(emptyList())
 }

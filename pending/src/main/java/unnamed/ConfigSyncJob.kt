@@ -12,9 +12,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 class ConfigSyncJob(
-    private val viewModel: AppPageParser,
+    private val viewModel: AdminViewModel,
     private val caseId: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+    /** The block form async and launch take. */
+    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
 
     /**
      * Returns Unit for cases 0 and 1 and a Result for cases 2 and 3. Any other id, such as 7, runs
@@ -102,14 +105,14 @@ class ConfigSyncJob(
                 }
                 // The pinned entry is refreshed from the new list by packageName. Its categories
                 // are fetched even when no matching app is found.
-                vm.pinnedMessage.value?.let { pinned ->
+                vm.selectedApp.value?.let { pinned ->
                     val matched = apps.firstOrNull { it.packageName == pinned.packageName }
                     if (matched != null && !matched.equals(pinned)) {
-                        vm.pinnedMessage.value = matched
+                        vm.selectedApp.value = matched
                     }
                     val cats = repo.getCategories(pinned.packageName)
-                    if (cats != vm.categoriesFlow.value) {
-                        vm.categoriesFlow.value = cats
+                    if (cats != vm.reviews.value) {
+                        vm.reviews.value = cats
                     }
                 }
                 val extra = repo.getExtraList()
@@ -121,8 +124,8 @@ class ConfigSyncJob(
                     vm.rawFlow.value = raw
                 }
                 val favorites = repo.getFavorites()
-                if (favorites.isNotEmpty() && !favorites.equals(vm.favoritesState.value)) {
-                    vm.favoritesState.value = favorites
+                if (favorites.isNotEmpty() && !favorites.equals(vm.favoritesList.value)) {
+                    vm.favoritesList.value = favorites
                 }
                 // Ratings are fetched only while ratingState is true, and the result is stored in
                 // nicknameFlow.
@@ -141,8 +144,8 @@ class ConfigSyncJob(
                     vm.storeUpdateConfig.value = storeUpdate
                 }
                 val chat = repo.getGlobalChatMessage()
-                if (chat != null && !chat.equals(vm.chatChannel.value)) {
-                    vm.chatChannel.value = chat
+                if (chat != null && !chat.equals(vm.latestMessage.value)) {
+                    vm.latestMessage.value = chat
                 }
                 val nicknameMap = repo.getProfileEntries()
                 // The current nickname changes only when the map itself changed and the current

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ContentSlot extends ld1 {
+public interface ContentSlot<T> extends ld1 {
 }

@@ -27,8 +27,8 @@ class PostActionCoroutine(
 		}
 	}
 
-	public override fun invoke(p1: CoroutineScope2, p2: Continuation2<Unit>): Any? {
-		return (create(p1, p2) as PostActionCoroutine).invokeSuspend(Unit)
+	public override fun invoke(p1: Any?, p2: Any?): Any? {
+		return (create(p1, p2 as Continuation2<*>) as PostActionCoroutine).invokeSuspend(Unit)
 	}
 
 	public override fun invokeSuspend(result: Any?): Any? {

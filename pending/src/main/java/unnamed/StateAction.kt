@@ -34,7 +34,7 @@ class StateAction(
     @JvmField val secondary: Any?,
     @JvmField val tertiary: Any?,
     @JvmField val kind: Int
-) : ActionCallback {
+) : h52 {
 
     /**
      * Always builds kind 12, with activeInst, hint and rootNode placed in primary, secondary and
@@ -373,7 +373,7 @@ class StateAction(
                 val commentId = (tertiary as PostComment).id
                 // Without a current user id, the branch returns before touching any state.
                 val userId = viewModel.currentUserId.value ?: return Unit
-                val postState = viewModel.postsState as StateHolder<List<SocialPost>>
+                val postState = viewModel.postsState as MutableStateFlow<List<SocialPost>>
                 var targetPost: SocialPost? = null
                 // Only the post matching postId is rebuilt, and within it only the matching
                 // comment. The user's id is removed from likes if present and added otherwise, so

@@ -12,6 +12,8 @@ import com.example.data.model.AdminLog
 import com.example.data.model.UserPremiumInfo
 import com.example.data.model.UserReportModel
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun revokeVipAccess(
     context: Context,
@@ -109,4 +111,25 @@ suspend fun reportUser(
     // The callback gets the result of saveUserReport, so when the save fails it receives false and
     // no log is written.
     onComplete(success)
+}
+
+/**
+ * The launch form of reportUser that StateAction's kind 14 starts (added by kcoroa): (app id, app
+ * name, user, reason, details, view model, result callback, completion).
+ */
+class UserActionCoroutine(
+    private val appId: String,
+    private val appName: String,
+    private val userName: String,
+    private val reportReason: String,
+    private val reportDetails: String,
+    private val viewModel: AdminViewModel,
+    private val onComplete: Any?,
+    completion: Continuation<*>?,
+) : unnamed.Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { reportUser(appId, appName, userName, reportReason, reportDetails, viewModel) { (onComplete as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) } })
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

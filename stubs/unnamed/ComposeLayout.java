@@ -1,0 +1,19 @@
+/* Stands for kotlinx.coroutines.BuildersKt.launch$default (a decompiler's name for it): hands the block on to CoroutineLaunch. */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComposeLayout {
+    private ComposeLayout() {
+    }
+
+    public static LaunchedJob launchWithDefaults(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineLaunch.launch(scope, context, block, mask);
+    }
+
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineLaunch.launch(scope, context, block, mask);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stands for the compiled form of a suspend call that decompiled state machines write out by hand,
+ * `f(args, this)`: the suspend block runs with the caller's continuation as its completion and
+ * gives back its value, or COROUTINE_SUSPENDED when the caller is resumed later.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object SuspendCalls {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun call(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
