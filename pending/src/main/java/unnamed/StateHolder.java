@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class StateHolder {
+public class StateHolder implements cr3<Object> {
     public Object value;
 
     public x52 action;
@@ -22,4 +22,25 @@ public final class StateHolder {
     public Object registries;
     public java.lang.Object savedStates;
     // (end of UI stand-in members)
+
+    // The state the screens read and write through this name (kcoroa): its value field. The UI
+    // stand-in's state class may extend this class so both names reach one state.
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean updateState(Object expected, Object value) {
+        if (expected != null && expected != this.value) {
+            return false;
+        }
+        this.value = value;
+        return true;
+    }
 }
