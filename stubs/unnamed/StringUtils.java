@@ -30,4 +30,6 @@ public final class StringUtils {
     }
     /** kotlin.text.StringsKt.take(text, count). */
     public static java.lang.String takeFirst(int count, java.lang.String text) { return kotlin.text.StringsKt.take(text, count); }
+    /** Intrinsics.areEqual on two ids. */
+    public static boolean equalsId(java.lang.String a, java.lang.String b) { return java.util.Objects.equals(a, b); }
 }

@@ -14,3 +14,10 @@ object SuspendCalls {
     fun call(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
+
+/** Runs a decompiled suspend lambda (its invoke(receiver, continuation)) from Kotlin suspend code. */
+@Suppress("UNCHECKED_CAST")
+suspend fun invokeBlock(block: Any?, receiver: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c ->
+        (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(ScopeBridge.receiver(receiver), ContinuationBridge.c2(c))
+    }

@@ -41,4 +41,9 @@ public abstract class ApiCompat {
         // constants.
         layoutParams.layoutInDisplayCutoutMode = mode;
     }
+
+    /** The flags object getInstalledPackages takes from API 33 (no flags). */
+    public static android.content.pm.PackageManager.PackageInfoFlags packageInfoFlags() {
+        return android.content.pm.PackageManager.PackageInfoFlags.of(0L);
+    }
 }

@@ -29,4 +29,21 @@ data class ProfileEntry(
     val profileBanner: String = "",
     val photoUrl: String = "",
     val premiumActive: Boolean = false
-)
+) {
+    /**
+     * The defaults form the border save builds an empty entry with (every value defaulted, as its
+     * mask says): an entry with all defaults.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?, a12: Any?, a13: Any?, a14: Any?, a15: Any?, a16: Any?, a17: Any?, a18: Any?, a19: Any?, a20: Any?, mask: Int) : this()
+
+    companion object {
+        /** The copy the border save makes: base with activeBorderId set (the other values kept). */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun withBorder(base: ProfileEntry, borderId: String, unused: Any?, mask: Int): ProfileEntry = base.copy(activeBorderId = borderId)
+    }
+}
+
+/** The profile entry under the name the border save uses. */
+typealias UserProfileState = ProfileEntry

@@ -4008,6 +4008,11 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
             context: Context?,
             mask: Int
         ) = viewModel.updateInstallStatus(status, progress, message, displayName, context)
+
+        /** delayedCheck in the call form the premium poll writes out with its own continuation (added by kcoroa). */
+        @JvmStatic
+        fun checkEntry(viewModel: AdminViewModel, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            SuspendCalls.call(continuation) { delayedCheck(viewModel) }
     }
 
     // Lists ConfigSyncJob's polling pass keeps (added by kcoroa), as the repository's raw fetches
@@ -4016,4 +4021,21 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     val rawFlow = Stores.mutableStore<List<Any?>>(emptyList())
     val favoritesList = Stores.mutableStore<List<Any?>>(emptyList())
     val nicknameFlow = Stores.mutableStore<List<Any?>>(emptyList())
+
+    // Calls BackgroundTaskCoroutine makes (added by kcoroa): the forms taking a continuation are the
+    // decompiled state machine's own calls of the suspend members.
+    @JvmName("refreshDataWith")
+    fun refreshData(continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.call(continuation) { refreshData() }
+    fun refreshAppRequests(continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.call(continuation) {
+        appRequests.value = repository.fetchProfileList().filterIsInstance<AppRequestModel>()
+    }
+    /** An install finished: the task leaves the ongoing installs. */
+    fun finishInstallTask(context: Context, task: ActiveInstallTask) {
+        val packageName = task.packageName ?: return
+        viewModelScope.launch(Dispatchers.IO) { removeOngoingInstall(packageName) }
+    }
+    fun onInstallFinished() = clearActiveInstall()
+    fun launchInstalledAppsRefresh(context: Context) {
+        viewModelScope.launch { refreshInstalledApps(context) }
+    }
 }

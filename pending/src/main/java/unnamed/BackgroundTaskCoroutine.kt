@@ -702,7 +702,7 @@ class BackgroundTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     packageManager.getPackageInfo(packageName, 0)
                     AdminViewModel.setInstallStatus(viewModel, InstallStatus.INSTALLED_SUCCESS, 1.0f, "Aplikasi berhasil terpasang di perangkat!", null, capturedC as Context, 8)
                     viewModel.finishInstallTask(ctx, capturedF as ActiveInstallTask)
-                    viewModel.refreshInstalledApps(ctx)
+                    viewModel.launchInstalledAppsRefresh(ctx)
                     viewModel.onInstallFinished()
                 } catch (e: PackageManager.NameNotFoundException) {
                     // A missing package sets FAILED with progress 0.0. The task is not finished
@@ -727,7 +727,7 @@ class BackgroundTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> ResultChecks.check(result)
                     2 -> {
                         ResultChecks.check(result)
-                        (capturedD as Function0<*>).invoke()
+                        (capturedD as kotlin.Function0<*>).invoke()
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -737,7 +737,7 @@ class BackgroundTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (Delay.wait(400L, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
-                (capturedD as Function0<*>).invoke()
+                (capturedD as kotlin.Function0<*>).invoke()
                 return Unit
             }
             10 -> {

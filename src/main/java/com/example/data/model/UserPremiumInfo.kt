@@ -72,4 +72,8 @@ data class UserPremiumInfo(
                 else -> "$minutes Mnt $seconds Dtk"
             }
         }
+
+    /** isCurrentlyActive in the call form the premium poll uses. */
+    @JvmName("currentlyActive")
+    fun isCurrentlyActive(): Boolean = isCurrentlyActive
 }

@@ -1,0 +1,5 @@
+/* Stands for kotlin.jvm.functions.Function2 as the (Boolean, String) result callbacks are cast to it (a decompiler's name). */
+package unnamed;
+
+public interface MessageCallback extends x52 {
+}
