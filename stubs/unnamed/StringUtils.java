@@ -28,4 +28,8 @@ public final class StringUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+    /** kotlin.text.StringsKt.take(text, count). */
+    public static java.lang.String takeFirst(int count, java.lang.String text) { return kotlin.text.StringsKt.take(text, count); }
+    /** Intrinsics.areEqual on two ids. */
+    public static boolean equalsId(java.lang.String a, java.lang.String b) { return java.util.Objects.equals(a, b); }
 }
