@@ -11,7 +11,7 @@ public interface Checks {
     static <T> T failIfNaN(java.lang.String a0) { throw new IllegalArgumentException(a0); }
     static <T> T h(java.lang.Object a0) { throw new IndexOutOfBoundsException(String.valueOf(a0)); }
     static <T> T illegalArgument(java.lang.String a0) { throw new IllegalArgumentException(a0); }
-    static <T> T illegalState(java.lang.String a0) { throw new IllegalStateException(a0); }
+    static Object illegalState(java.lang.String a0) { throw new IllegalStateException(a0); }
     static boolean isStateTrue(unnamed.State a0) { return Boolean.TRUE.equals(a0.getValue()); }
     static <T> T require(java.lang.String a0, boolean a1) { if (!a1) { throw new IllegalArgumentException(a0); } return null; }
     static <T> T unreachable() { throw new IllegalStateException(); }

@@ -34,4 +34,9 @@ public class ListUtils {
     public static <T> T rememberContainerColor(long a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.rememberContainerColor", new Object[] {a0, a2}); return null; }
     public static unnamed.ContentColor rememberContentColor(java.lang.Object a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.rememberContentColor", new Object[] {a0, a2}); return null; }
     // (end of UI stand-in members)
+
+    /** kotlin.collections.ArraysKt.asList(array). */
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -52,6 +52,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Repository over the local app DAO and the remote API.
@@ -2119,6 +2120,56 @@ class AppRepository(private val appDao: LocalAppDao) {
             true
         } catch (e: Exception) { e.printStackTrace(); false }
     }
+
+    // Further names the coroutine bodies call (issue #4); each hands on to a member above or to
+    // the service.
+
+    /** The local installed-app records as a flow (the DAO's query). */
+    val installedAppsFlow get() = localApps
+
+    /** The catalogue's apps, for a suspend body that passes its continuation. */
+    fun fetchRules(continuation: kotlin.coroutines.Continuation<*>): Any? = suspendCall(continuation) { refreshApps() }
+
+    /** The categories, for a suspend body that passes its continuation. */
+    fun fetchCatalog(continuation: kotlin.coroutines.Continuation<*>): Any? = suspendCall(continuation) {
+        try {
+            api.getCategories()?.values?.toList() ?: emptyList()
+        } catch (e: Exception) { e.printStackTrace(); emptyList() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun suspendCall(continuation: kotlin.coroutines.Continuation<*>, block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    suspend fun saveUserPremiumInfo(uid: String, info: UserPremiumInfo): Boolean = updateUserPremium(uid, info)
+
+    /** Deletes the user's premium record (users/{uid}/premium). */
+    suspend fun removePremiumUser(uid: String): Boolean = isAvailable(uid)
+
+    /** The border ids unlocked for the user. */
+    suspend fun fetchAppList(uid: String): List<String> = fetchUserItems(uid).map { it.toString() }
+
+    /** Saves the border ids unlocked for the user. */
+    suspend fun saveOwnedBorders(uid: String, ids: List<String>): Boolean = saveValues(uid, ids)
+
+    /** Saves the user's equipped border. */
+    suspend fun setActiveBorder(uid: String, borderId: String): Boolean = try {
+        api.setUserActiveBorderId(uid, borderId); true
+    } catch (e: Exception) { e.printStackTrace(); false }
+
+    suspend fun deleteSticker(id: String): Boolean = clearStaleEntries(id)
+
+    suspend fun updateSocialPost(post: SocialPost): Boolean = saveSocialPost(post)
+
+    suspend fun getAllStickerItemsOnce(): List<StickerItem> = getAllCampaigns()
+
+    suspend fun saveStickerItem(sticker: StickerItem): Boolean = saveSticker(sticker)
+
+    suspend fun getAllCampaignsOnce(): List<SocialPost> = getCampaignValues()
+
+    suspend fun getAllChatMessagesOnce(): List<ChatMessage> = try {
+        api.getChatMessages()?.values?.sortedBy { it.timestamp } ?: emptyList()
+    } catch (e: Exception) { e.printStackTrace(); emptyList() }
 }
 
 // Parses "speed=..;intensity=..;sharp=.." into (speed, intensity, sharp)

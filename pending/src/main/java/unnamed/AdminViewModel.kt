@@ -4009,4 +4009,31 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
             mask: Int
         ) = viewModel.updateInstallStatus(status, progress, message, displayName, context)
     }
+
+    // Members the coroutine bodies of issue #4 call (kcorob)
+    /** Keeps the application context for the tasks that need one later. */
+    fun initialize(context: Context) {
+        appContext = context.applicationContext
+    }
+    /** The startup reload (refreshData), for a decompiled suspend body that passes its continuation. */
+    fun loadInitialData(continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.start(continuation) { refreshData() }
+    fun onCatalogUpdated(context: Context) = refreshCatalog(context)
+    /** The admin log, newest first. */
+    val adminLogs = Stores.mutableStore<List<com.example.data.model.AdminLog>>(emptyList())
+    /** Reloads the admin log after an admin action has written to it. */
+    suspend fun loadTopApps() {
+        adminLogs.value = ServiceLocator.apiService().getAdminLogs()?.values?.sortedByDescending { it.timestamp } ?: emptyList()
+    }
+    /** Reloads the user reports. */
+    suspend fun loadWishlist() {
+        reviewState.value = ServiceLocator.apiService().getReports()?.values?.sortedByDescending { it.timestamp } ?: emptyList()
+    }
+    suspend fun syncRemoteData() = runStartupSync()
+    fun loadAdminData() = refreshAdminData()
+    suspend fun loadDashboard() = loadCategories()
+    /** The per-package install checks (installStates). */
+    val cache get() = installStates
+    val currentUsername get() = currentUserId
+    fun refreshChannels() = reloadChatChannels()
+    fun refreshWishlist() = refreshDownloads()
 }

@@ -98,6 +98,8 @@ suspend fun AdminViewModel.refreshInstalledApps(context: Context) {
  * empty list.
  */
 suspend fun AdminViewModel.loadInitialData(defaultStickers: List<StickerItem>, context: Context) {
+    // Direct messages: the view model keeps them in _chatMessages (chatMessages is the global chat)
+    val chatMessages = _chatMessages
     val cachedStickers = repository.getAllStickerItemsOnce()
     if (cachedStickers.isNotEmpty()) {
         stickers.value = cachedStickers
@@ -225,3 +227,24 @@ class RefreshInstalledAppsLambda(
         (suspend { viewModel.refreshInstalledApps(context) })
             .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }
+
+/** The loadInitialData call the startup seeding launches with the default stickers, as a suspend block. */
+@Suppress("UNCHECKED_CAST")
+fun RefreshInstalledAppsLambda(
+    viewModel: AdminViewModel,
+    defaultStickers: List<*>,
+    context: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+): unnamed.Function2<Any?, Any?, Any?> = object : unnamed.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        SuspendCalls.start(completion as kotlin.coroutines.Continuation<*>) {
+            viewModel.loadInitialData(defaultStickers as List<StickerItem>, context)
+        }
+}
+
+// The view model's static package checks, as the extensions above call them
+private fun isPackageInstalled(context: Context, packageName: String) = AdminViewModel.isPackageInstalled(context, packageName)
+
+private fun getInstalledVersionName(context: Context, packageName: String) = AdminViewModel.getInstalledVersionName(context, packageName)
+
+private suspend fun AdminViewModel.pruneOldNotes() = unnamed.pruneOldNotes(this)

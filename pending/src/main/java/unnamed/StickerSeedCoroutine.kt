@@ -16,7 +16,7 @@ import com.example.data.model.StickerItem
 
 class StickerSeedCoroutine(
     val viewModel: AdminViewModel,
-    val context: Context,
+    val appContext: Context,
     continuation: Continuation2<*>?,
     val variant: Int
 ) : SuspendLambda(2, continuation), Block2 {
@@ -31,7 +31,9 @@ class StickerSeedCoroutine(
      * All branches build the same instance and differ only in the variant passed on, so a fresh
      * run keeps its body and starts at stage 0.
      */
-    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+        // The Android context (a continuation's own context is its coroutine context)
+        val context = appContext
         return when (variant) {
             0 -> StickerSeedCoroutine(viewModel, context, completion, 0)
             1 -> StickerSeedCoroutine(viewModel, context, completion, 1)
@@ -51,6 +53,7 @@ class StickerSeedCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
+        val context = appContext
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 
         when (variant) {
