@@ -16,4 +16,8 @@ public final class TextAppender {
     // Members callers use that this class lacked (UI stand-in):
     public static <T> T extractString(unnamed.Modifier2 a0) { return (T) Modifier3.with(a0, "extractString"); }
     // (end of UI stand-in members)
+    /** A shrunk library's scope-building call (plain): the scope comes back as built. */
+    public static Object append(Object scope, Object style, Object config, java.util.List<Object> items, boolean flag) {
+        return scope;
+    }
 }

@@ -110,3 +110,22 @@ suspend fun reportUser(
     // no log is written.
     onComplete(success)
 }
+
+/** reportUser as the suspend block a launch starts; onComplete is a (Boolean) -> Unit. */
+class UserActionCoroutine(
+    private val appId: String,
+    private val appName: String,
+    private val userName: String,
+    private val reportReason: String,
+    private val reportDetails: String,
+    private val viewModel: AdminViewModel,
+    private val onComplete: Any?,
+    completion: kotlin.coroutines.Continuation<*>?
+) : unnamed.Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        SuspendCalls.start(completion as kotlin.coroutines.Continuation<*>) {
+            reportUser(appId, appName, userName, reportReason, reportDetails, viewModel, onComplete as (Boolean) -> Unit)
+        }
+}
