@@ -21,3 +21,18 @@ suspend fun invokeBlock(block: Any?, receiver: Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c ->
         (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(ScopeBridge.receiver(receiver), ContinuationBridge.c2(c))
     }
+
+/*
+ * Stands for kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn as a plain call: lets a
+ * decompiled suspend body call a Kotlin suspend function by passing its own continuation.
+ */
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object SuspendCalls {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun start(continuation: kotlin.coroutines.Continuation<*>, block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+}
