@@ -15,4 +15,5 @@ public interface Checks {
     static boolean isStateTrue(unnamed.State a0) { return Boolean.TRUE.equals(a0.getValue()); }
     static <T> T require(java.lang.String a0, boolean a1) { if (!a1) { throw new IllegalArgumentException(a0); } return null; }
     static <T> T unreachable() { throw new IllegalStateException(); }
+    static void fail(java.lang.String a0) { throw new IllegalStateException(a0); }
 }

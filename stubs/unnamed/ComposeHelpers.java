@@ -21,4 +21,7 @@ public interface ComposeHelpers {
     static <T> T topAppBarColors(long a0, long a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "ComposeHelpers.topAppBarColors", new Object[] {a0, a1, a3}); return null; }
     static <T> T updateCompositeKeyHash(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T updateKeyHash(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
+    static unnamed.StateFlowHolder collectAsState(java.lang.Object a0, java.lang.Object a1) { return unnamed.FlowStates.collect(a0, a1); }
+    static unnamed.StateFlowHolder mutableStateOf(java.lang.Object a0) { return new unnamed.StateFlowHolder(a0); }
+    static java.lang.Object resolveStyle(java.lang.Object style, java.lang.Object direction) { return style; }
 }

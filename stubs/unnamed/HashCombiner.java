@@ -55,4 +55,6 @@ public final class HashCombiner {
     public static <T> T widthIn(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a0, "HashCombiner.widthIn", new Object[] {a1, a2, a3, a4}); return (T) Modifier3.with(a3, "widthIn", a0, a1, a2, a4); }
     public static <T> T withSpacing(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "HashCombiner.withSpacing", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "withSpacing", a0, a1, a3, a4); }
     // (end of UI stand-in members)
+    /** The message of an index check: prefix, index, separator, size. */
+    public static String i(String prefix, int index, int size, String separator) { return prefix + index + separator + size; }
 }

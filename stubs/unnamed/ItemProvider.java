@@ -8,4 +8,7 @@ public interface ItemProvider {
     default int getItemCount() { return 0; }
     default java.lang.Object getKey(int a0) { return null; }
     default int indexOf(java.lang.Object a0) { return 0; }
+    default int itemCount() { return getItemCount(); }
+    default java.lang.Object keyAt(int index) { return getKey(index); }
+    default int indexOfKey(java.lang.Object key) { return indexOf(key); }
 }

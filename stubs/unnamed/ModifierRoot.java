@@ -5,4 +5,5 @@ package unnamed;
 public interface ModifierRoot {
     unnamed.ModifierRoot INSTANCE = new unnamed.ModifierRoot() { };
     java.lang.Object companion = new java.lang.Object();
+    unnamed.ModifierRoot EMPTY = INSTANCE;
 }

@@ -4,4 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface PathStart {
     static unnamed.BuilderHolder moveTo(float a0, float a1) { return null; }
+    static unnamed.IconPathBuilder at(float a0, float a1) { unnamed.IconPathBuilder p = new unnamed.IconPathBuilder(10); p.moveTo(a0, a1); return p; }
 }

@@ -17,4 +17,6 @@ public class RegexUtils {
     public static <T> T switchColors(unnamed.Composer a0) { unnamed.sy0.emit(a0, "RegexUtils.switchColors", new Object[] {}); return null; }
     public static unnamed.Modifier4 verticalScroll(java.lang.Object a0, java.lang.Object a1) { return unnamed.Modifier3.call("verticalScroll", a0, a1); }
     public static unnamed.Modifier withColors(java.lang.Object a0, java.lang.Object a1) { return unnamed.Modifier3.call("withColors", a0, a1); }
+    /** A hash code spread over the bits, as hash tables smear it. */
+    public static int smearedHash(java.lang.Object key) { return 0x1b873593 * Integer.rotateLeft((key == null ? 0 : key.hashCode()) * 0xcc9e2d51, 15); }
 }

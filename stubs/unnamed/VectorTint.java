@@ -16,4 +16,5 @@ public class VectorTint {
     public Object[] args;
     public VectorTint(java.lang.Object a0) { this.args = new Object[] {a0}; }
     protected VectorTint() {}
+    public static final int defaultMode = 0;
 }

@@ -4009,4 +4009,8 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
             mask: Int
         ) = viewModel.updateInstallStatus(status, progress, message, displayName, context)
     }
+
+    // The comments sheet's selected comment and reply target (read by ComposeUtils.commentsSheet)
+    @JvmField val selectedComment = Stores.mutableStore<com.example.data.model.PostComment?>(null)
+    @JvmField val replyingTo = Stores.mutableStore<com.example.data.model.PostComment?>(null)
 }

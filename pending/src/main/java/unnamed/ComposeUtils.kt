@@ -274,6 +274,7 @@ object ComposeUtils {
         return FloatRect(hookTask.left, hookTask.top, hookTask.right, hookTask.bottom)
     }
 
+    @JvmStatic
     val filledVisibility: ImageVector
         get() {
             val cachedIconH = filledVisibilityIcon
@@ -621,7 +622,7 @@ object ComposeUtils {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.endRestartGroup<RestartScopeRef?>()
         if (scope != null) {
             scope.updateBlock = CommentCardRestart(
                 comment, postId, postAuthor, currentUser, isAdmin, showActions, cardColor, contentColor, mutedColor,
@@ -630,11 +631,13 @@ object ComposeUtils {
         }
     }
 
+    @JvmStatic
+    @JvmName("PostCommentsSection")
     fun commentsSheet(
         postId: String,
         viewModel: SocialViewModel,
-        onDismiss: ActionCallback,
-        onAction: ValueCallback,
+        onDismiss: NoArgFunction,
+        onAction: OneArgFunction,
         composer: ComposeRecorder,
         changed: Int
     ) {
@@ -660,7 +663,7 @@ object ComposeUtils {
             } while ((found as SocialPost).id != postId)
             val post = found as SocialPost?
             if (post == null) {
-                val earlyScope = composer.endRestartGroup()
+                val earlyScope = composer.endRestartGroup<RestartScopeRef?>()
                 if (earlyScope != null) {
                     earlyScope.updateBlock = CommentsSheetRestart(postId, viewModel, onDismiss, onAction, changed, 0)
                     return
@@ -739,7 +742,7 @@ object ComposeUtils {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.endRestartGroup<RestartScopeRef?>()
         if (scope == null) {
             return
         }
@@ -799,7 +802,7 @@ object ComposeUtils {
                 composer, (dirty shl 3) and 0x3f0
             )
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.endRestartGroup<RestartScopeRef?>()
         if (scope != null) {
             scope.updateBlock = SelectionHandleRestart(isStartHandle, direction, state, changed)
         }
@@ -903,6 +906,7 @@ object ComposeUtils {
         return built
     }
 
+    @JvmStatic
     fun getOutlinedNotifications(): ImageVector {
         val imageVector = outlinedNotificationsIcon
         if (imageVector != null) return imageVector
@@ -940,5 +944,82 @@ object ComposeUtils {
         val built = newBuilder.build()
         outlinedNotificationsIcon = built
         return built
+    }
+
+    /** Compose's Dialog: a plain node whose dismiss request is its click; the content runs inside it. */
+    @JvmStatic
+    fun dialog(onDismissRequest: kotlin.jvm.functions.Function0<*>, properties: Any?, content: Any?, composer: sy0, changed: Int, defaults: Int) {
+        sy0.emit(composer, "Dialog", arrayOf(onDismissRequest, properties, content))
+    }
+}
+
+// The comments sheet's view model is the store's view model; the instances are AppPageParsers.
+typealias SocialViewModel = AdminViewModel
+
+// The card content: CommentItem takes the same 23 values in the same order.
+typealias CommentCardContent = CommentItem
+
+/** The comments sheet's restart lambda is DialogLambda (types 0 and 1 call PostCommentsSection). */
+fun CommentsSheetRestart(postId: String, viewModel: AdminViewModel, onDismiss: NoArgFunction, onAction: OneArgFunction, changed: Int, type: Int) =
+    DialogLambda(postId, viewModel as AppPageParser, onDismiss, onAction, changed, type)
+
+val AdminViewModel.posts get() = socialPosts
+val AdminViewModel.currentUsername get() = currentUserId
+val AdminViewModel.adminEnabled get() = adminState
+
+fun AdminViewModel.Companion.displayNameFor(context: Context, username: String) = getNickname(context, username)
+fun AdminViewModel.Companion.avatarOverrideFor(context: Context, username: String) = getUserAvatar(context, username)
+fun AdminViewModel.Companion.isModerator(context: Context, username: String) = isPrivilegedAdmin(context, username)
+
+/** Recomposes one comment card with the values it was called with. */
+class CommentCardRestart(
+    private val comment: PostComment, private val postId: String, private val postAuthor: String,
+    private val currentUser: String, private val isAdmin: Boolean, private val showActions: Boolean,
+    private val cardColor: Long, private val contentColor: Long, private val mutedColor: Long,
+    private val viewModel: SocialViewModel, private val pinned: Boolean, private val draftText: String,
+    private val onClick: ActionCallback, private val onLongClick: ActionCallback,
+    private val onValueChange: ValueCallback, private val onSelect: ValueCallback, private val changed: Int
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ComposeUtils.commentCard(
+            comment, postId, postAuthor, currentUser, isAdmin, showActions, cardColor, contentColor, mutedColor,
+            viewModel, pinned, draftText, onClick, onLongClick, onValueChange, onSelect, composer as ComposeRecorder, changed or 1
+        )
+        return Unit
+    }
+}
+
+/** Recomposes one selection handle with the values it was called with. */
+class SelectionHandleRestart(
+    private val isStartHandle: Boolean, private val direction: HandleDirection,
+    private val state: PointerInputState, private val changed: Int
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ComposeUtils.selectionHandle(isStartHandle, direction, state, composer as ComposeRecorder, changed or 1)
+        return Unit
+    }
+}
+
+/**
+ * The comments sheet's body: one node per comment (author and text, in the sheet's order) and the
+ * new-comment field, whose typing writes newCommentText.
+ */
+class CommentsSheetContent(
+    private val surfaceColor: Long, private val viewModel: SocialViewModel, private val context: Context,
+    private val post: SocialPost, private val selectedComment: Any?, private val replyingTo: Any?,
+    private val onAction: OneArgFunction, private val textColor: Long, private val mutedColor: Long,
+    private val darkMode: Boolean, private val sortedComments: List<*>, private val username: String,
+    private val canModerate: Boolean, private val dividerColor: Long, private val sortOrderState: MutableValue,
+    private val replyTarget: MutableValue, private val replyText: MutableValue, private val avatar: String?,
+    private val newCommentText: MutableValue
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        for (item in sortedComments) {
+            val comment = item as PostComment
+            sy0.emit(composer, "Comment", arrayOf(comment.authorUsername + ": " + comment.text))
+        }
+        val onType: (Any?) -> Any? = { newCommentText.value = it; Unit }
+        sy0.emit(composer, "TextField", arrayOf(newCommentText.value as String? ?: "", onType))
+        return Unit
     }
 }

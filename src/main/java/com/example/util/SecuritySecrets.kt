@@ -24,6 +24,7 @@ object SecuritySecrets {
     val DEV_INSTAGRAM: String get() = setting("DEV_INSTAGRAM")
     val DEV_CODE_SNIPPET: String get() = setting("DEV_CODE_SNIPPET")
     val HELP_CONTACT_TEXT: String get() = setting("HELP_CONTACT_TEXT")
+    val SUPER_ADMIN_UID_CASE: String get() = setting("SUPER_ADMIN_UID_CASE")
 
     /** Username and email of each fixed admin account that has a username set. */
     private fun admins(): List<Pair<String, String>> =

@@ -1,0 +1,6 @@
+// Stand-in for a library interface of values that carry an int code (decompiler's name CodeProvider).
+package unnamed;
+
+public interface CodeProvider {
+    int getCode();
+}

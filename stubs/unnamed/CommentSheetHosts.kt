@@ -1,0 +1,56 @@
+// Stand-ins for Compose material3 under the decompiler's names: Surface (SurfaceHost.render),
+// ModalBottomSheet with its state and properties (BottomSheetHost, SheetProperties) and the sheet's
+// drag handle (SheetHandle). Each is a plain node; the sheet's dismiss callback is its click and its
+// content runs inside it.
+package unnamed
+
+object SurfaceHost {
+    @JvmStatic
+    fun render(
+        modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: Any?, content: Any?, composer: sy0, changed: Int, defaults: Int
+    ) {
+        sy0.emit(composer, "Surface", arrayOf(modifier, shape, color, contentColor, border, content))
+    }
+}
+
+class SheetProperties
+
+object BottomSheetHost {
+    @JvmStatic
+    fun rememberSheetState(composer: sy0, changed: Int, defaults: Int): Any = sy0.rememberState(composer, true)
+
+    @JvmStatic
+    fun show(
+        onDismiss: kotlin.jvm.functions.Function0<*>, modifier: Any?, sheetState: Any?, maxWidth: Float, shape: Any?,
+        containerColor: Long, contentColor: Long, tonalElevation: Long, dragHandle: Any?, windowInsets: Any?,
+        properties: SheetProperties, content: Any?, composer: sy0, changed: Int, changed1: Int, defaults: Int
+    ) {
+        sy0.emit(composer, "ModalBottomSheet", arrayOf(onDismiss, modifier, containerColor, dragHandle, content))
+    }
+}
+
+/** The drag handle: a plain node in the sheet's muted colour. */
+class SheetHandle(@JvmField val kind: Int, @JvmField val surfaceColor: Long, @JvmField val color: Long) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        sy0.emit(composer, "SheetHandle", arrayOf(color))
+        return Unit
+    }
+}
+
+object ColorConvert {
+    /** Color(argb): colours are plain ARGB longs in this stand-in. */
+    @JvmStatic
+    fun fromArgb(argb: Long): Long = argb
+}
+
+object TextCompare {
+    @JvmStatic
+    fun equalsIgnoringCase(a: String?, b: String?): Boolean = a.equals(b, ignoreCase = true)
+}
+
+object TextBlank {
+    @JvmStatic
+    fun isBlank(text: CharSequence): Boolean = text.isBlank()
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's feature flags under the decompiler's name (FeatureFlags); a plain
+// stand-in: future callbacks are off.
+package unnamed;
+
+public final class FeatureFlags {
+    public static final java.util.concurrent.atomic.AtomicBoolean futureCallbacks = new java.util.concurrent.atomic.AtomicBoolean(false);
+
+    private FeatureFlags() {
+    }
+}

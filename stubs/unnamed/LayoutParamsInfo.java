@@ -1,0 +1,5 @@
+// Stand-in for a UI-library value type (decompiler's name LayoutParamsInfo); no members are called.
+package unnamed;
+
+public interface LayoutParamsInfo {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library's message helper under the decompiler's name (Messages): a message
+// followed by a number.
+package unnamed;
+
+public final class Messages {
+    private Messages() {
+    }
+
+    public static String withNumber(int number, String message) {
+        return message + number;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's Applier under the decompiler's name (NodeApplier): up moves
+// back to the parent node.
+package unnamed;
+
+public interface NodeApplier {
+    void up();
+}

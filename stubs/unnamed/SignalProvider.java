@@ -1,0 +1,5 @@
+// Stand-in for an ads-SDK signal provider (decompiler's name SignalProvider); no members are called.
+package unnamed;
+
+public interface SignalProvider {
+}

@@ -1,0 +1,53 @@
+// Stand-ins for Compose runtime internals under the decompiler's names: a slot-table cursor
+// (SlotCursor), text spans with a size (SpanHolder), a placeable's alignment lookup
+// (PlaceableScope), and a scrollable's mutate call with its step and priority (ScopeRef,
+// ScrollStep, MutationPriority, FloatResult, AnimationSpecRef); animations jump to their target.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+interface SlotCursor {
+    val parent: Int
+    val currentGroupEnd: Int
+
+    fun skipToGroupEnd()
+
+    fun isNode(index: Int): Boolean
+
+    fun endGroup()
+}
+
+interface SpanHolder {
+    var textSize: Float
+    var textSizeType: Int
+    var text: CharSequence?
+}
+
+interface PlaceableScope {
+    fun valueOf(line: IndexedCallback): Float
+}
+
+enum class MutationPriority { Default, UserInput, PreventUserInput }
+
+interface AnimationSpecRef
+
+class FloatResult {
+    @JvmField
+    var value: Float = 0f
+}
+
+interface ScopeRef {
+    suspend fun mutate(priority: MutationPriority, block: suspend (Any?) -> Unit)
+}
+
+/** One scroll by offset: the animation jumps to its target, so the whole offset is consumed. */
+class ScrollStep(
+    @JvmField val offset: Float,
+    @JvmField val spec: AnimationSpecRef,
+    @JvmField val result: FloatResult,
+    @JvmField val continuation: Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        result.value = offset
+    }
+}

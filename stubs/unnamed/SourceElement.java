@@ -1,0 +1,5 @@
+// Stand-in for a UI-library element interface (decompiler's name SourceElement); no members are called.
+package unnamed;
+
+public interface SourceElement {
+}

@@ -1,0 +1,16 @@
+// Stands for the Kotlin library's AbstractList range check (checkRangeIndexes; decompiler's name Util2).
+package unnamed;
+
+public final class Util2 {
+    private Util2() {
+    }
+
+    public static void h(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+}
