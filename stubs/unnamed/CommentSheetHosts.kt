@@ -22,7 +22,7 @@ object BottomSheetHost {
 
     @JvmStatic
     fun show(
-        onDismiss: kotlin.jvm.functions.Function0<*>, modifier: Any?, sheetState: Any?, maxWidth: Float, shape: Any?,
+        onDismiss: Any?, modifier: Any?, sheetState: Any?, maxWidth: Float, shape: Any?,
         containerColor: Long, contentColor: Long, tonalElevation: Long, dragHandle: Any?, windowInsets: Any?,
         properties: SheetProperties, content: Any?, composer: sy0, changed: Int, changed1: Int, defaults: Int
     ) {
@@ -32,7 +32,7 @@ object BottomSheetHost {
 
 /** The drag handle: a plain node in the sheet's muted colour. */
 class SheetHandle(@JvmField val kind: Int, @JvmField val surfaceColor: Long, @JvmField val color: Long) :
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    ModelContent(), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         sy0.emit(composer, "SheetHandle", arrayOf(color))
         return Unit

@@ -1,6 +1,8 @@
-// Stand-in for a library interface whose objects describe themselves as text (decompiler's name Describable).
+// Stand-in for a library interface whose objects describe themselves as text (decompiler's name
+// Describable). The decompiled code also reads a ClassDescriptor (a Describable) out of a Modifier2
+// value (MultiCaseFunction case 0), so Describable is a Modifier2.
 package unnamed;
 
-public interface Describable {
+public interface Describable extends Modifier2 {
     String describe();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ModifierClip {
-    static <T> T clip(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("ModifierClip.clip", new Object[] {a0, a1}); return (T) unnamed.Modifier3.call("clip", a0, a1); }
+    static unnamed.Modifier3 clip(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("ModifierClip.clip", new Object[] {a0, a1}); return unnamed.Modifier3.call("clip", a0, a1); }
 }

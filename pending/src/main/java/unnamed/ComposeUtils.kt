@@ -948,7 +948,7 @@ object ComposeUtils {
 
     /** Compose's Dialog: a plain node whose dismiss request is its click; the content runs inside it. */
     @JvmStatic
-    fun dialog(onDismissRequest: kotlin.jvm.functions.Function0<*>, properties: Any?, content: Any?, composer: sy0, changed: Int, defaults: Int) {
+    fun dialog(onDismissRequest: Any?, properties: Any?, content: Any?, composer: sy0, changed: Int, defaults: Int) {
         sy0.emit(composer, "Dialog", arrayOf(onDismissRequest, properties, content))
     }
 }
@@ -956,8 +956,26 @@ object ComposeUtils {
 // The comments sheet's view model is the store's view model; the instances are AppPageParsers.
 typealias SocialViewModel = AdminViewModel
 
-// The card content: CommentItem takes the same 23 values in the same order.
-typealias CommentCardContent = CommentItem
+/**
+ * One comment card's body: the author's display name and the comment text as one node. The tree's
+ * CommentItem takes these same 23 values in this order and draws the full card; it takes this
+ * class's place once it compiles (it brings ActionLambda.kt along).
+ */
+class CommentCardContent(
+    private val hasBanner: Boolean, private val banner: String?, private val pinned: Boolean,
+    private val comment: PostComment, private val textColor: Long, private val likedByMe: Boolean,
+    private val showActions: Boolean, private val viewModel: SocialViewModel, private val context: Context,
+    private val postId: String, private val onSelect: ValueCallback, private val avatar: String?,
+    private val displayName: String, private val secondaryColor: Long, private val authorIsAdmin: Boolean,
+    private val isOwnComment: Boolean, private val onClick: ActionCallback, private val canModerate: Boolean,
+    private val tertiaryColor: Long, private val draftState: MutableValue, private val onLongClick: ActionCallback,
+    private val onValueChange: ValueCallback, private val mutedColor: Long
+) : ModelContent(), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        sy0.emit(composer, "Comment", arrayOf(displayName + ": " + comment.text))
+        return Unit
+    }
+}
 
 /** The comments sheet's restart lambda is DialogLambda (types 0 and 1 call PostCommentsSection). */
 fun CommentsSheetRestart(postId: String, viewModel: AdminViewModel, onDismiss: NoArgFunction, onAction: OneArgFunction, changed: Int, type: Int) =
@@ -1012,7 +1030,7 @@ class CommentsSheetContent(
     private val canModerate: Boolean, private val dividerColor: Long, private val sortOrderState: MutableValue,
     private val replyTarget: MutableValue, private val replyText: MutableValue, private val avatar: String?,
     private val newCommentText: MutableValue
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : ModelContent(), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         for (item in sortedComments) {
             val comment = item as PostComment
