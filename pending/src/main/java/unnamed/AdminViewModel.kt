@@ -4517,4 +4517,9 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     val currentUsername get() = currentUserId
     fun refreshChannels() = reloadChatChannels()
     fun refreshWishlist() = refreshDownloads()
+
+
+    // The comments sheet's selected comment and reply target (read by ComposeUtils.commentsSheet)
+    @JvmField val selectedComment = Stores.mutableStore<com.example.data.model.PostComment?>(null)
+    @JvmField val replyingTo = Stores.mutableStore<com.example.data.model.PostComment?>(null)
 }
