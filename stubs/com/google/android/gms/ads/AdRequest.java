@@ -8,3 +8,6 @@ public class AdRequest {
         }
     }
 }
+
+// Stand-in for the Google Mobile Ads SDK's AdRequest: carries nothing.
+package com.google.android.gms.ads;

@@ -18,3 +18,12 @@ public class LoadAdError {
         return message;
     }
 }
+
+// Stand-in for the Google Mobile Ads SDK's LoadAdError: why an ad did not load.
+package com.google.android.gms.ads;
+
+    /** What every load gets here: the stand-in serves no ads. */
+    static LoadAdError noFill() {
+        return new LoadAdError(3, "No fill.");
+    }
+}
