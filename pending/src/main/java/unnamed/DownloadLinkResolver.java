@@ -573,4 +573,15 @@ public final class DownloadLinkResolver {
     public final DownloadResult resolve(final android.content.Context context, final String rawUrl, final String packageName) {
         return resolveDownloadLink(rawUrl);
     }
+
+    /**
+     * Resolves the link for a download. A link that needs the browser, or is not valid, is handed
+     * on as typed, with no name and no size: the download service then meets the page and marks the
+     * task open-in-browser.
+     */
+    public final DirectDownload resolve(final android.content.Context context, final String rawUrl, final String packageName) {
+        DownloadResult result = resolveDownloadLink(rawUrl);
+        if (result instanceof DirectDownload) return (DirectDownload) result;
+        return new DirectDownload(toDirectDownloadUrl(rawUrl), null, -1L, null);
+    }
 }

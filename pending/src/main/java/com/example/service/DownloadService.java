@@ -966,4 +966,8 @@ public final class DownloadService extends Service {
    public static final class DownloadsState {
       public final kotlinx.coroutines.flow.StateFlow<Map<String, DownloadTask>> downloads = downloadStates;
    }
+
+   public static final class SharedStates {
+      public final MutableStateFlow<Map<String, DownloadTask>> downloads = downloadsView;
+   }
 }
