@@ -12,4 +12,6 @@ public final class AdHolders {
     // Members callers use that this class lacked (UI stand-in):
     public static unnamed.CompositionLocal deleteForeverIcon = new unnamed.CompositionLocal() { };
     // (end of UI stand-in members)
+    public static <T> T getClearIcon() { return null; }
+    public static <T> T p() { return null; }
 }

@@ -24,4 +24,29 @@ public final class AdSettingsComposables {
     public static <T> T DownloadChart(java.util.List a0, java.util.List a1, unnamed.TwoArgFunction a2, unnamed.CallbackFunction a3, boolean a4, boolean a5, unnamed.UiComposer a6, int a7) { unnamed.sy0.emit(a6, "AdSettingsComposables.DownloadChart", new Object[] {a0, a1, a2, a3, a4, a5, a7}); return null; }
     public static <T> T itemList(java.util.List a0, unnamed.ClickHandler a1, boolean a2, unnamed.x52 a3, unnamed.ItemCallback a4, unnamed.ItemCallback a5, boolean a6, unnamed.sy0 a7, int a8) { unnamed.sy0.emit(a7, "AdSettingsComposables.itemList", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8}); return null; }
     // (end of UI stand-in members)
+
+    // Intrinsics.areEqual under the other names the screens use (an int or string boxed first):
+    public static boolean areEqual(Object a, int b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean C0(Object a, int b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean C0(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean valueEquals(Object a, int b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equals2(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** Icons read here: vector icons are not drawn, so none is built. */
+    public static <T> T b1() { return null; }
+    public static <T> T getAutoAwesomeIcon() { return null; }
 }

@@ -34,7 +34,7 @@ public interface AlignmentKey {
     unnamed.de0 HORIZONTAL = new unnamed.de0() { };
     java.lang.Object ICON_CENTER = new java.lang.Object();
     java.lang.Object J = new java.lang.Object();
-    unnamed.RowAlignment K = new unnamed.RowAlignment() { };
+    unnamed.VerticalBias K = new unnamed.VerticalBias(0f);
     unnamed.HorizontalBias M = new unnamed.HorizontalBias() { };
     java.lang.Object N = new java.lang.Object();
     java.lang.Object PHOTO_BUTTON = new java.lang.Object();
@@ -50,7 +50,7 @@ public interface AlignmentKey {
     java.lang.Object TOP_VERTICAL = new java.lang.Object();
     unnamed.Alignment Top = new unnamed.Alignment() { };
     java.lang.Object TopStart = new java.lang.Object();
-    java.lang.Object VERTICAL = new java.lang.Object();
+    unnamed.VerticalBias VERTICAL = new unnamed.VerticalBias(0f);
     java.lang.Object VERTICAL_CENTER = new java.lang.Object();
     java.lang.Object VIP_BADGE = new java.lang.Object();
     unnamed.VerticalAlignment alignCenterVertically = new unnamed.VerticalAlignment() { };
@@ -80,9 +80,9 @@ public interface AlignmentKey {
     unnamed.HorizontalAlign centerHorizontally = new unnamed.HorizontalAlign() { };
     java.lang.Object centerStart = new java.lang.Object();
     java.lang.Object centerVertical = new java.lang.Object();
-    unnamed.VerticalAlign centerVertically = new unnamed.VerticalAlign() { };
+    unnamed.VerticalBias centerVertically = new unnamed.VerticalBias(0f);
     java.lang.Object chipRowAlignment = new java.lang.Object();
-    unnamed.HorizontalBias columnAlignment = new unnamed.HorizontalBias() { };
+    unnamed.VerticalBias columnAlignment = new unnamed.VerticalBias(-1f);
     java.lang.Object columnHorizontalAlignment = new java.lang.Object();
     java.lang.Object contentAlignment = new java.lang.Object();
     java.lang.Object cornerAlignment = new java.lang.Object();

@@ -8,4 +8,9 @@ public final class Check {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The same throw under its shrunk name. */
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -55,4 +55,30 @@ public final class HashCombiner {
     public static <T> T widthIn(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a0, "HashCombiner.widthIn", new Object[] {a1, a2, a3, a4}); return (T) Modifier3.with(a3, "widthIn", a0, a1, a2, a4); }
     public static <T> T withSpacing(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "HashCombiner.withSpacing", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "withSpacing", a0, a1, a3, a4); }
     // (end of UI stand-in members)
+    // String templates the screens use:
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String wrapText(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String h(int count, String a, String b) {
+        return a + count + b;
+    }
+
+    public static String wrapCount(int count, String a, String b) {
+        return a + count + b;
+    }
+
+    public static <T> T q(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "HashCombiner.q", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "q", a0, a1, a3, a4); }
 }

@@ -18,4 +18,10 @@ public final class HashCombiner2 {
     public static unnamed.Modifier4 spacerThenFillWidth(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "HashCombiner2.spacerThenFillWidth", new Object[] {a0, a1, a3, a4}); return Modifier3.with(a0, "spacerThenFillWidth", a1, a2, a3, a4); }
     public static <T> T weightedSpacer(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "HashCombiner2.weightedSpacer", new Object[] {a0, a1, a3, a4}); return (T) Modifier3.with(a0, "weightedSpacer", a1, a2, a3, a4); }
     // (end of UI stand-in members)
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static <T> T endColumn(unnamed.Composer a0, boolean a1, boolean a2, boolean a3) { unnamed.sy0.emit(a0, "HashCombiner2.endColumn", new Object[] {a1, a2, a3}); return null; }
+    public static <T> T endNodes(unnamed.Composer a0, boolean a1, boolean a2, boolean a3) { unnamed.sy0.emit(a0, "HashCombiner2.endNodes", new Object[] {a1, a2, a3}); return null; }
 }

@@ -26,4 +26,9 @@ public final class IntParser {
     public static java.util.List<String> split(CharSequence text, String[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean h0(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

@@ -34,4 +34,37 @@ public class ListUtils {
     public static <T> T rememberContainerColor(long a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.rememberContainerColor", new Object[] {a0, a2}); return null; }
     public static unnamed.ContentColor rememberContentColor(java.lang.Object a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.rememberContentColor", new Object[] {a0, a2}); return null; }
     // (end of UI stand-in members)
+    // Members the screens call:
+    /** listOf(vararg elements) under its shrunk name. */
+    public static java.util.List E(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    /** joinToString(separator, transform = transform) with the other defaults (mask). */
+    public static String joinToString(java.util.List list, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(list, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+    }
+
+    public static <T> T downloadSecondaryIcon() { return null; }
+
+    /** AnimatedContent: one node; the content runs for the target state (no transition). */
+    public static <T> T AnimatedButton(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey, Object content, unnamed.Composer composer, int a8, int a9) {
+        unnamed.sy0 c = (unnamed.sy0) (Object) composer;
+        c.startGroupKeyed(label, true);
+        uz2 n = c.addNode("AnimatedContent");
+        if (modifier instanceof Modifier3) {
+            n.modifier = (Modifier3) modifier;
+        }
+        c.pushNode(n);
+        try {
+            unnamed.sy0.invokeContent(content, c, ComposeScope.SCOPE, target);
+        } finally {
+            c.endGroupFrame(true);
+        }
+        return null;
+    }
 }

@@ -12,4 +12,9 @@ public final class MathKt {
     // Members callers use that this class lacked (UI stand-in):
     public static unnamed.Modifier3 scrollable(androidx.compose.foundation.ScrollSemanticsElement a0, unnamed.ListHolder a1, java.lang.Object a2, boolean a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.Composer a7, int a8) { unnamed.sy0.emit(a7, "MathKt.scrollable", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8}); return unnamed.Modifier3.call("scrollable", a0, a1, a2, a3, a4, a5, a6, a7, a8); }
     // (end of UI stand-in members)
+
+    /** The label, or the fallback when the label is blank. */
+    public static String orDefault(String fallback, String label) {
+        return kotlin.text.StringsKt.isBlank(label) ? fallback : label;
+    }
 }

@@ -15,4 +15,5 @@ public final class Preconditions {
     // Members callers use that this class lacked (UI stand-in):
     public static <T> T refreshIcon() { return null; }
     // (end of UI stand-in members)
+    public static <T> T w() { return null; }
 }

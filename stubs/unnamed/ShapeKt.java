@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface ShapeKt extends unnamed.ShapeSpec {
+public interface ShapeKt extends unnamed.ShapeSpec, unnamed.Shape, unnamed.OutlineShape, unnamed.BackgroundShape, unnamed.BasicShape, unnamed.RectangleShape, unnamed.SurfaceShape {
 }

@@ -28,4 +28,30 @@ public final class StringUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    // Members the screens call (shrunk kotlin.text names):
+    /** contains(other, ignoreCase). */
+    public static boolean q0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** trim(). */
+    public static CharSequence W0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** isBlank(). */
+    public static boolean B0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** split(*delimiters, limit = limit). */
+    public static java.util.List<String> N0(CharSequence text, String[] delimiters, int limit) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase); mask marks the defaults taken. */
+    public static int z0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
 }

@@ -16,4 +16,5 @@ public final class TextAppender {
     // Members callers use that this class lacked (UI stand-in):
     public static <T> T extractString(unnamed.Modifier2 a0) { return (T) Modifier3.with(a0, "extractString"); }
     // (end of UI stand-in members)
+    public static <T> T t() { return null; }
 }

@@ -2949,4 +2949,10 @@ public abstract class BadgeUiUtils {
     public static unnamed.Modifier4 withBorder(unnamed.Modifier4 a0, float a1, long a2, unnamed.CornerShape a3) { return Modifier3.with(a0, "withBorder", a1, a2, a3); }
     public static <T> T withBorderBrush(unnamed.Modifier4 a0, float a1, java.lang.Object a2, java.lang.Object a3) { unnamed.sy0.call("BadgeUiUtils.withBorderBrush", new Object[] {a0, a1, a2, a3}); return (T) Modifier3.with(a0, "withBorderBrush", a1, a2, a3); }
     // (end of UI stand-in members)
+    // Members the screens call (borders and icons are not drawn, so none is built):
+    public static <T> T createBorderStroke(float width, long color) { return null; }
+    public static <T> T borderStroke(float width, long color) { return null; }
+    public static <T> T x() { return null; }
+    public static <T> T downloadHeroIcon() { return null; }
+    public static <T> T termsIcon() { return null; }
 }

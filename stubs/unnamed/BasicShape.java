@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI shape, under the name the decompiled code uses (BasicShape); only the members callers use.
+package unnamed;
+
+public interface BasicShape extends unnamed.ShapeSpec {
+}
