@@ -24,4 +24,7 @@ public final class HashCombiner2 {
 
     public static <T> T endColumn(unnamed.Composer a0, boolean a1, boolean a2, boolean a3) { unnamed.sy0.emit(a0, "HashCombiner2.endColumn", new Object[] {a1, a2, a3}); return null; }
     public static <T> T endNodes(unnamed.Composer a0, boolean a1, boolean a2, boolean a3) { unnamed.sy0.emit(a0, "HashCombiner2.endNodes", new Object[] {a1, a2, a3}); return null; }
+
+    /** One step of a data class hash: (hash + the long's hash) times the multiplier. */
+    public static int combine(int hash, long value, int multiplier) { return (hash + Long.hashCode(value)) * multiplier; }
 }
