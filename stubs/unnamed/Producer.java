@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (Producer); only the members callers use.
+// Stand-in for a Kotlin function type (a no-argument producer, such as a pager's page count), under the name the decompiled code uses (Producer); hands on to kotlin.jvm.functions.Function0.
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface Producer {
+public interface Producer extends kotlin.jvm.functions.Function0<Object> {
 }

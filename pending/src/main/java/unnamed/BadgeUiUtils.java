@@ -2950,9 +2950,8 @@ public abstract class BadgeUiUtils {
     public static <T> T withBorderBrush(unnamed.Modifier4 a0, float a1, java.lang.Object a2, java.lang.Object a3) { unnamed.sy0.call("BadgeUiUtils.withBorderBrush", new Object[] {a0, a1, a2, a3}); return (T) Modifier3.with(a0, "withBorderBrush", a1, a2, a3); }
     public static BorderStroke createBorderStroke(float width, long color) { return new BorderStroke(width, new m55(color)); }
     // (end of UI stand-in members)
-    // Members the screens call (borders and icons are not drawn, so none is built):
-    public static <T> T createBorderStroke(float width, long color) { return null; }
-    public static <T> T borderStroke(float width, long color) { return null; }
+    // Members the screens call (icons are not drawn, so none is built):
+    public static BorderStroke borderStroke(float width, long color) { return createBorderStroke(width, color); }
     public static <T> T x() { return null; }
     public static <T> T downloadHeroIcon() { return null; }
     public static <T> T termsIcon() { return null; }

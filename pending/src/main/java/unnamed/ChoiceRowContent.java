@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ChoiceRowContent implements ComposableFunction {
+public final class ChoiceRowContent extends ComposableFunction {
 
     public final List entries;
     public final long backgroundColor;

@@ -13,7 +13,7 @@ package unnamed;
  * One instance stands for one body, picked by caseIndex alone, so two instances with the same
  * index behave the same and carry no other state.
  */
-public final class PreviewLambda implements ComposableFunction {
+public final class PreviewLambda extends ComposableFunction {
     /**
      * Set once by the constructor. Values 0 to 23 select their own branch, and every other value,
      * negative ones included, falls to the default case, so an out-of-range index gives the button
