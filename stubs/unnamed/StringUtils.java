@@ -54,4 +54,8 @@ public final class StringUtils {
     public static int z0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
+    /** kotlin.text.StringsKt.take(text, count). */
+    public static java.lang.String takeFirst(int count, java.lang.String text) { return kotlin.text.StringsKt.take(text, count); }
+    /** Intrinsics.areEqual on two ids. */
+    public static boolean equalsId(java.lang.String a, java.lang.String b) { return java.util.Objects.equals(a, b); }
 }
