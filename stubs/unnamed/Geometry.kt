@@ -3,7 +3,11 @@
 // and the visible bounds of layout coordinates (BoundsHelper; nothing is measured, so empty).
 package unnamed
 
-open class Task2(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
+open class Task2(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+    companion object {
+        @JvmField val ZERO = Task2(0f, 0f, 0f, 0f)
+    }
+}
 
 typealias Bounds = Task2
 

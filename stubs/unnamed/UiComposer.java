@@ -2,7 +2,7 @@
 // object the host makes has this class, so it passes for sy0, Composer and UiComposer alike.
 package unnamed;
 
-public class UiComposer extends Composer {
+public class UiComposer extends NodeComposer {
     UiComposer(ComposeHostView host) {
         super(host);
     }

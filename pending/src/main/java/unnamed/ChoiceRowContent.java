@@ -7,12 +7,12 @@ public final class ChoiceRowContent extends ComposableFunction {
     public final List entries;
     public final long backgroundColor;
     public final long borderColor;
-    public final StateHolder checkedState;
+    public final MutableValue checkedState;
     public final long textColor;
     public final long secondaryTextColor;
     public final long tertiaryTextColor;
 
-    public ChoiceRowContent(List list, long l1, long l2, StateHolder mutableState, long l3, long l4, long l5) {
+    public ChoiceRowContent(List list, long l1, long l2, MutableValue mutableState, long l3, long l4, long l5) {
         super();
         entries = list;
         backgroundColor = l1;

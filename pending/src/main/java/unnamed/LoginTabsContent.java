@@ -337,7 +337,7 @@ public final class LoginTabsContent implements ComposableFunction3 {
             }
             // The label lambda receives loadingState and registerModeState, so the button content
             // follows loading and mode without rebuilding the action.
-            ColorCompose.button((ActionCallback) submitAction, fillModifier, false, submitShape, submitColors, null, null, null, null, ComposableLambdas.lambda(1909978424, new PremiumActionLambda(4, loading, registerMode), composer), composer,
+            ColorCompose.button((ActionCallback) submitAction, fillModifier, false, submitShape, submitColors, null, null, null, null, ComposableLambdas.lambda(1909978424, new PremiumActionLambda(4, (cr3) loading, (cr3) registerMode), composer), composer,
                     805306416, 484);
             // Divider row: two weight-1 dividers in borderColor around the muted "  atau  " text
             // at size 12, centered vertically.
@@ -382,7 +382,7 @@ public final class LoginTabsContent implements ComposableFunction3 {
                 googleAction = new GoogleSignInAction(context, settings, 0);
                 composer.updateRememberedValue(googleAction);
             }
-            MediaStoreSignInManager.button((ActionCallback) googleAction, googleModifier, false, googleShape, googleBackground, 0L, elevation, googleBorder, null, ComposableLambdas.lambda(-1682010669, new ComposeContent(googleLoading, 13), composer), composer, 48,
+            MediaStoreSignInManager.button((ActionCallback) googleAction, googleModifier, false, googleShape, googleBackground, 0L, elevation, googleBorder, null, ComposableLambdas.lambda(-1682010669, new ComposeContent((cr3) googleLoading, 13), composer), composer, 48,
                     612);
             // Closes the outer column opened at the start of this body.
             composer.endNode(true);

@@ -13,13 +13,13 @@ import androidx.compose.foundation.layout.c;
 import com.example.data.model.PremiumPlanModel;
 
 /**
- * Both StateHolder fields are only read through getValue inside invoke; variant 2 also hands
+ * Both state fields are only read through getValue inside invoke; variant 2 also hands
  * primaryState to a remembered StateUpdater.
  */
 public final class PremiumActionLambda
 implements TriFunction {
-    public final StateHolder primaryState;
-    public final StateHolder secondaryState;
+    public final cr3 primaryState;
+    public final cr3 secondaryState;
     public final int variant;
 
     /**
@@ -27,7 +27,7 @@ implements TriFunction {
      * variant 3 needs a Boolean and a PremiumPlanModel, and the fallback needs two Booleans. A
      * mismatched type fails with ClassCastException at the cast.
      */
-    public PremiumActionLambda(int n, StateHolder mutableState, StateHolder mutableState2) {
+    public PremiumActionLambda(int n, cr3 mutableState, cr3 mutableState2) {
         this.variant = n;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;

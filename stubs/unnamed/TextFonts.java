@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's FontFamily holder under the name the decompiled code uses (TextFonts): the default family.
+package unnamed;
+
+public final class TextFonts {
+    private TextFonts() {
+    }
+
+    public static final unnamed.FontFamilyData defaultFamily = unnamed.FontFamilyData.defaultFamily;
+}
