@@ -42,5 +42,30 @@ public final class AdSettingsComposables {
         return visitor.result.element;
     }
     // (end of UI stand-in members)
+
+    // Intrinsics.areEqual under the other names the screens use (an int or string boxed first):
+    public static boolean areEqual(Object a, int b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean C0(Object a, int b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean C0(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean valueEquals(Object a, int b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equals2(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** Icons read here: vector icons are not drawn, so none is built. */
+    public static <T> T b1() { return null; }
+    public static <T> T getAutoAwesomeIcon() { return null; }
     public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

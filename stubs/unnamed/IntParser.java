@@ -27,6 +27,11 @@ public final class IntParser {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean h0(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -20,4 +20,10 @@ public final class MathKt {
     public static String localizedString(String key, String language) {
         return key;
     }
+
+
+    /** The label, or the fallback when the label is blank. */
+    public static String orDefault(String fallback, String label) {
+        return kotlin.text.StringsKt.isBlank(label) ? fallback : label;
+    }
 }

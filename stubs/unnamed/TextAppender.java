@@ -22,4 +22,6 @@ public final class TextAppender {
     public static Object append(Object scope, Object style, Object config, java.util.List<Object> items, boolean flag) {
         return scope;
     }
+
+    public static <T> T t() { return null; }
 }
