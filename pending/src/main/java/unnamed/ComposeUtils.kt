@@ -477,7 +477,7 @@ object ComposeUtils {
         if (buffer.capacity() >= 22) {
             var i = 0
             val min = minOf(searchStart, 65535)
-            while (i < min) {
+            while (i <= min) {
                 if (buffer.getInt(searchStart - i) == 101010256 && (buffer.getShort(searchStart - i + 20).toInt() and 65535) == i) {
                     recordOffset = searchStart - i
                     break
