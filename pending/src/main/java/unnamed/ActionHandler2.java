@@ -144,7 +144,7 @@ public final class ActionHandler2 implements Invocable {
                 CoroutineExtensionsKt.launch(ViewModelExtensions.viewModelScope(adminViewModel), AppDispatchers.io, new AdminTaskCoroutine(adminViewModel, context, null, 13), 2);
                 return unit;
             case 4:
-                CoroutineExtensionsKt.launch(ViewModelExtensions.viewModelScope(adminViewModel), AppDispatchers.io, new BackgroundTaskCoroutine(adminViewModel, context, null, 9), 2);
+                CoroutineExtensionsKt.launch(ViewModelExtensions.viewModelScope(adminViewModel), AppDispatchers.io, new BackgroundTaskCoroutine(adminViewModel, context, null, 13), 2);
                 return unit;
             case 5:
                 // Does nothing when no install task is pending; case 6 performs exactly the same

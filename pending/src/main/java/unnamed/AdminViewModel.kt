@@ -4029,10 +4029,11 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     fun refreshAppRequests(continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.call(continuation) {
         appRequests.value = repository.fetchProfileList().filterIsInstance<AppRequestModel>()
     }
-    /** An install finished: the task leaves the ongoing installs. */
+    /** An install finished: its package leaves the pending and active downloads. */
     fun finishInstallTask(context: Context, task: ActiveInstallTask) {
         val packageName = task.packageName ?: return
-        viewModelScope.launch(Dispatchers.IO) { removeOngoingInstall(packageName) }
+        pendingPackages.remove(packageName)
+        activeDownloads.value = activeDownloads.value - packageName
     }
     fun onInstallFinished() = clearActiveInstall()
     fun launchInstalledAppsRefresh(context: Context) {

@@ -48,6 +48,9 @@ class StateAction(
      */
     constructor(onSelect: ContentSlot<*>, primary: Any?, state: cr3<*>, kind: Int) : this(primary, onSelect, state, kind)
 
+    /** The same layout for a callback held as a plain one-argument function and a state held as MutableState (the sort menu). */
+    constructor(onSelect: Function1<*, *>, primary: Any?, state: MutableState<*>, kind: Int) : this(primary, onSelect, state, kind)
+
     // The context is not stored; only the view model and the two values are kept
     constructor(viewModel: AdminViewModel, context: Context, secondary: Any?, tertiary: Any?, kind: Int) :
         this(viewModel, secondary, tertiary, kind)
@@ -117,7 +120,7 @@ class StateAction(
                 Unit
             }
             5 -> {
-                val onSelect = secondary as ContentSlot<String>
+                val onSelect = secondary as kotlin.jvm.functions.Function1<String, Any?>
                 val selected = primary as String
                 (tertiary as cr3<Boolean>).value = false
                 onSelect(selected)
