@@ -1,7 +1,7 @@
 /*
  * Kotlin standard-library helpers under the names the decompiled code uses: Intrinsics.areEqual
  * (Comparisons), StringsKt.isBlank (Strings), string concatenation (Texts),
- * CollectionsKt.sortWith (ListSorting); and kotlin.jvm.functions.Function2 as the result callbacks
+ * CollectionsKt.sortWith (ListSorting), Compose packFloats (Comparisons.packTwoFloats); and kotlin.jvm.functions.Function2 as the result callbacks
  * are cast to it (StatusCallback).
  */
 package unnamed
@@ -9,11 +9,23 @@ package unnamed
 object Comparisons {
     @JvmStatic
     fun equalsNullable(a: Any?, b: Any?): Boolean = a == b
+
+    /** Two floats packed into one long, the first in the high bits (a size or offset value). */
+    @JvmStatic
+    fun packTwoFloats(first: Float, second: Float): Long =
+        (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
 }
 
 object Strings {
     @JvmStatic
     fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+    /** Intrinsics.stringPlus. */
+    @JvmStatic
+    fun concat(text: String?, other: Any?): String = text + other
+
+    @JvmStatic
+    fun wrap(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
 }
 
 object Texts {

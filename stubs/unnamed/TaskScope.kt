@@ -1,7 +1,7 @@
 /*
  * kotlinx.coroutines names as BackgroundTaskCoroutine calls them (decompiler's names): the scope
  * and context aliases, isActive and coroutineScope (Scheduler), the job of a context (JobLookup),
- * withContext (ContextSwitch), and the failures the compiler inserts (Failures). Calls that take
+ * withContext (ContextSwitch), and the failures the compiler and libraries throw (Failures). Calls that take
  * the caller's continuation hand on through SuspendCalls.
  */
 package unnamed
@@ -56,6 +56,12 @@ object Failures {
     /** What the compiler throws after a call typed Nothing comes back. */
     @JvmStatic
     fun unreachable(): Nothing = throw NothingValueException()
+
+    @JvmStatic
+    fun raise(message: String, cause: Throwable): Nothing = throw RuntimeException(message, cause)
+
+    @JvmStatic
+    fun noMatchingBranch(): Nothing = throw NoWhenBranchMatchedException()
 
     @JvmStatic
     fun unsupportedContext(): Nothing = throw IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.")
