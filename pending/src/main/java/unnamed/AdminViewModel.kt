@@ -2353,10 +2353,20 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     suspend fun loadApps() = refreshInstalled()
     suspend fun refreshAppList() = refreshInstalled()
     /**
-     * Makes channel the shown one and loads its messages; showLoading raises isChatLoading meanwhile.
+     * Loads the messages of channel while it is the shown one; showLoading raises isChatLoading meanwhile.
      */
     fun loadChannel(channel: GlobalChatChannel, showLoading: Boolean) {
-        viewModelScope.launch { loadChannelMessages(this@AdminViewModel, showLoading, channel) }
+        viewModelScope.launch {
+            if (showLoading) isChatLoading.value = true
+            try {
+                // A channel switched away from while loading is not shown.
+                if (selectedChannel.value === channel) loadChatLogs(channel.id)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            } finally {
+                if (showLoading) isChatLoading.value = false
+            }
+        }
     }
     fun selectChannel(channel: GlobalChatChannel, showLoading: Boolean) = loadChannel(channel, showLoading)
     fun setChatChannelMuted(channel: GlobalChatChannel, showLoading: Boolean) = loadChannel(channel, showLoading)

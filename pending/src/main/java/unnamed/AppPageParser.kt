@@ -84,3 +84,11 @@ class DownloadRequestTask(
         viewModel.recordDownload(app)
     }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
+
+/** Run when the network comes back (kind 3): the wishlist alerts are refreshed, as on any return online. */
+class ViewModelCoroutineBlock(private val viewModel: AdminViewModel, completion: Continuation<*>?, kind: Int) :
+    unnamed.Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { viewModel.refreshAlertWishlistStatuses() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}

@@ -569,8 +569,16 @@ public final class DownloadLinkResolver {
     /** The resolver under the name the store view model uses. */
     public static final DownloadLinkResolver instance = INSTANCE;
 
-    /** Resolves the typed link of a package's download (the store view model's form). */
-    public final DownloadResult resolve(final android.content.Context context, final String rawUrl, final String packageName) {
-        return resolveDownloadLink(rawUrl);
+    /**
+     * Resolves the typed link of a package's download (the store view model's form): a direct
+     * download gives its link, file name and size; any other outcome keeps the typed link.
+     */
+    public final ResolvedDownload resolve(final android.content.Context context, final String rawUrl, final String packageName) {
+        DownloadResult result = resolveDownloadLink(rawUrl);
+        if (result instanceof DirectDownload) {
+            DirectDownload direct = (DirectDownload) result;
+            return new ResolvedDownload(direct.url, direct.fileName, direct.contentLength > 0L ? direct.contentLength / 1048576.0 : null);
+        }
+        return new ResolvedDownload(rawUrl, null, null);
     }
 }

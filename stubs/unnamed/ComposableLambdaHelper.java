@@ -1,0 +1,12 @@
+// Stand-in for helpers the decompiled code reaches under this name; x(viewModel) stands for
+// androidx.lifecycle.viewModelScope (hands on to it). Only the members callers use.
+package unnamed;
+
+public final class ComposableLambdaHelper {
+    private ComposableLambdaHelper() {
+    }
+
+    public static ks0 x(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelKt.scopeOf(viewModel);
+    }
+}
