@@ -2847,6 +2847,175 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
         if (presences.isNotEmpty()) presenceMap.value = presences
     }
 
+    // Members the background tasks and the admin screens call by these names.
+    @JvmField val presetAvatars = Stores.mutableStore<List<String>>(emptyList())
+
+    fun updateConnectivity() {
+        connectivityFlow.value = appContext?.let { isOnline(it) } ?: true
+    }
+
+    /** Reloads the catalogue in the background. */
+    fun refreshCatalog() {
+        viewModelScope.launch {
+            try {
+                refreshInstalled()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun refreshUpdates() {
+        val context = appContext ?: return
+        viewModelScope.launch { AdminTaskCoroutine(this@AdminViewModel).refreshUpdates(context) }
+    }
+
+    /** The settings, lists and configs the store shows, reloaded together. */
+    suspend fun refreshRemoteData() = coroutineScope { loadCatalogData() }
+
+    /** The installed-app records checked against the device. */
+    suspend fun refreshLocalState(context: Context) = refreshInstalledApps(context)
+
+    fun checkInstalledApps(context: Context) {
+        viewModelScope.launch(Dispatchers.IO) { refreshInstalledApps(context) }
+    }
+
+    fun syncNotifications(context: Context) {
+        viewModelScope.launch { refreshFeatured() }
+    }
+
+    /** The settings the user chose, from the preferences. */
+    fun loadSettings(context: Context) {
+        val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+        themeMode.value = prefs.getString("theme_mode", "system") ?: "system"
+        selectedLanguage.value = prefs.getString("selected_language", "system") ?: "system"
+        autoDeleteInstaller.value = prefs.getBoolean("auto_delete_installer", true)
+        recentSearches.value = (prefs.getString("recent_searches", "") ?: "").split("|||").filter { it.isNotBlank() }
+    }
+
+    /** After an install went through: the installer file goes when auto-delete is on; the file list is rescanned. */
+    fun finishInstallTask(context: Context, task: ActiveInstallTask) {
+        if (autoDeleteInstaller.value) task.file.delete()
+        scanDownloadedFiles(context)
+    }
+
+    /** No download runs any more once the install finished. */
+    fun onInstallFinished() {
+        downloadProgress.value = null
+    }
+
+    /** A new catalogue: the installed-app records are matched against it again. */
+    fun onCatalogUpdated(context: Context) {
+        viewModelScope.launch(Dispatchers.IO) { refreshInstalledApps(context) }
+    }
+
+    /** The admin's preset avatar list. */
+    suspend fun refreshAvatar() {
+        try {
+            presetAvatars.value = (ServiceLocator.api().getPresetAvatars() ?: emptyMap()).values.toList()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /** The user reports. */
+    suspend fun reloadEntries() {
+        reviewState.value = repository.fetchEntries().filterIsInstance<UserReportModel>()
+    }
+
+    suspend fun refreshAppRequests() {
+        try {
+            appRequests.value = (ServiceLocator.api().getAppRequests() ?: emptyMap()).values.toList()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /** Maintenance, store-update, ad, push and rating-icon settings. */
+    suspend fun syncRemoteData() {
+        loadSystemInfo()
+        adConfigState.value = repository.fetchAdConfig()
+        fcmConfigState.value = repository.getFcmConfig()
+        ratingIconConfigState.value = repository.getRatingIconConfig()
+    }
+
+    /** What the admin panel lists: users, purchases, requests, reports and the log. */
+    suspend fun loadAdminData() {
+        users.value = repository.fetchUsers()
+        premiumTransactions.value = repository.getUnreadMessages()
+        refreshAppRequests()
+        reloadEntries()
+        loadAdminLogs()
+    }
+
+    /** The home lists: categories, plans, payment methods and borders. */
+    suspend fun loadDashboard() {
+        loadCategories()
+        premiumPlans.value = repository.getMessages()
+        paymentMethods.value = repository.getPendingMessages()
+        enabledBordersFlow.value = repository.loadProfileBorders()
+    }
+
+    /** Copies the archive's .obb files to Android/obb/<package>/, where the game reads them. */
+    fun copyObbFiles(fileInfo: DownloadedFileInfo) {
+        val packageName = fileInfo.packageName
+        if (packageName.isNullOrBlank()) {
+            updateInstallStatus(InstallStatus.FAILED, 0.4f, "Nama paket OBB tidak diketahui.")
+            return
+        }
+        try {
+            val obbDir = File(Environment.getExternalStorageDirectory(), "Android/obb/$packageName")
+            obbDir.mkdirs()
+            var copied = 0
+            java.util.zip.ZipFile(fileInfo.file).use { zip ->
+                for (entry in zip.entries()) {
+                    if (entry.isDirectory || !entry.name.endsWith(".obb", ignoreCase = true)) continue
+                    zip.getInputStream(entry).use { input ->
+                        FileOutputStream(File(obbDir, File(entry.name).name)).use { input.copyTo(it) }
+                    }
+                    copied++
+                }
+            }
+            if (copied == 0) updateInstallStatus(InstallStatus.FAILED, 0.4f, "Berkas OBB tidak ditemukan di dalam arsip.")
+        } catch (e: Exception) {
+            e.printStackTrace()
+            updateInstallStatus(InstallStatus.FAILED, 0.4f, "Gagal menyalin berkas OBB.", e.message)
+        }
+    }
+
+    /** Installs the split APKs of an archive (or folder) in one package-installer session. */
+    fun installSplitApk(context: Context, file: File) {
+        try {
+            val installer = context.packageManager.packageInstaller
+            val sessionId = installer.createSession(android.content.pm.PackageInstaller.SessionParams(android.content.pm.PackageInstaller.SessionParams.MODE_FULL_INSTALL))
+            installer.openSession(sessionId).use { session ->
+                if (file.isDirectory) {
+                    file.listFiles()?.filter { it.name.endsWith(".apk", ignoreCase = true) }?.forEach { apk ->
+                        apk.inputStream().use { input -> session.openWrite(apk.name, 0, apk.length()).use { input.copyTo(it); session.fsync(it) } }
+                    }
+                } else {
+                    java.util.zip.ZipFile(file).use { zip ->
+                        for (entry in zip.entries()) {
+                            if (entry.isDirectory || !entry.name.endsWith(".apk", ignoreCase = true)) continue
+                            zip.getInputStream(entry).use { input ->
+                                session.openWrite(File(entry.name).name, 0, entry.size).use { input.copyTo(it); session.fsync(it) }
+                            }
+                        }
+                    }
+                }
+                val intent = Intent(context, InstallReceiver::class.java)
+                val pending = android.app.PendingIntent.getBroadcast(
+                    context, sessionId, intent,
+                    android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_MUTABLE
+                )
+                session.commit(pending.intentSender)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            updateInstallStatus(InstallStatus.FAILED, 0.8f, "Gagal memasang split APK.", e.message)
+        }
+    }
+
     /** The storage path inside a storage URL ("/o/<path>" decoded), or the URL's path. */
     fun storagePathFromUrl(url: String): String {
         val path = Uri.parse(url).path ?: return ""
@@ -3769,6 +3938,9 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
                 null
             }
         }
+
+        /** The background tasks' name for delayedCheck. */
+        suspend fun checkEntry(viewModel: AdminViewModel) = delayedCheck(viewModel)
 
         @JvmStatic
         suspend fun delayedCheck(viewModel: AdminViewModel) {
