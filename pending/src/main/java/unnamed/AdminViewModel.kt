@@ -121,6 +121,8 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -2923,13 +2925,20 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
         reviewState.value = repository.fetchEntries().filterIsInstance<UserReportModel>()
     }
 
-    suspend fun refreshAppRequests() {
+    /** The app requests, in the form the background tasks' state machines call it (their continuation passed in). */
+    @Suppress("UNCHECKED_CAST")
+    fun refreshAppRequests(completion: Continuation<*>): Any? = (suspend {
         try {
             appRequests.value = (ServiceLocator.api().getAppRequests() ?: emptyMap()).values.toList()
         } catch (e: Exception) {
             e.printStackTrace()
         }
-    }
+    }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    /** Loosely typed lists the config sync fills (its repository decides the element types). */
+    @JvmField val extraListFlow = Stores.mutableStore<Any?>(emptyList<Any?>())
+    @JvmField val rawFlow = Stores.mutableStore<Any?>(emptyList<Any?>())
+    @JvmField val nicknameFlow = Stores.mutableStore<Any?>(emptyList<Any?>())
 
     /** Maintenance, store-update, ad, push and rating-icon settings. */
     suspend fun syncRemoteData() {
@@ -2943,7 +2952,11 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     suspend fun loadAdminData() {
         users.value = repository.fetchUsers()
         premiumTransactions.value = repository.getUnreadMessages()
-        refreshAppRequests()
+        try {
+            appRequests.value = (ServiceLocator.api().getAppRequests() ?: emptyMap()).values.toList()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
         reloadEntries()
         loadAdminLogs()
     }
@@ -3939,8 +3952,11 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
             }
         }
 
-        /** The background tasks' name for delayedCheck. */
-        suspend fun checkEntry(viewModel: AdminViewModel) = delayedCheck(viewModel)
+        /** delayedCheck in the form the background tasks' state machines call it (their continuation passed in). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun checkEntry(viewModel: AdminViewModel, completion: Continuation<*>): Any? =
+            (suspend { delayedCheck(viewModel) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
         @JvmStatic
         suspend fun delayedCheck(viewModel: AdminViewModel) {
