@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.data.local.AppDatabase
 import com.example.data.model.AppModel
+import com.example.data.model.CategoryModel
 import com.example.data.model.ReplyModel
 import com.example.data.model.ReviewModel
 import devhost.JsonTreeServer
@@ -78,5 +79,24 @@ class AppRepositoryTest {
         server.stop()
         assertFalse(repository.deleteApp("a1"))
         assertEquals(emptyList<ReviewModel>(), repository.loadAppsByPackage("com.one"))
+    }
+
+    @Test
+    fun savedBadgeStyleIsReadBackAsTheUsersProfile() = runBlocking {
+        AppUserRepository.saveProfile("u2", "Nick", "neon", "mono", "none", "", "wave", 1.5f, 0.4f, true,
+            "red", "star", "VIP", "bold", "", "glow", "", "", "")
+        val profile = repository.fetchUserProfiles().getValue("u2")
+        assertEquals("neon", profile.nicknameStyle)
+        assertEquals("red", profile.badgeColor)
+        assertEquals("VIP", profile.badgeText)
+        assertEquals(1.5f, profile.effectSpeed)
+        assertTrue(profile.effectEnabled)
+    }
+
+    @Test
+    fun categoriesKeepCatalogueOrder() = runBlocking {
+        repository.saveCategory(CategoryModel(id = "c1", name = "Games"))
+        repository.saveCategory(CategoryModel(id = "c2", name = "Tools"))
+        assertEquals(listOf("Games" to 0, "Tools" to 1), repository.fetchCategories().map { it.name to it.order })
     }
 }
