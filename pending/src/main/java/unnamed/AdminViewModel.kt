@@ -121,6 +121,8 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -2353,10 +2355,20 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     suspend fun loadApps() = refreshInstalled()
     suspend fun refreshAppList() = refreshInstalled()
     /**
-     * Makes channel the shown one and loads its messages; showLoading raises isChatLoading meanwhile.
+     * Loads the messages of channel while it is the shown one; showLoading raises isChatLoading meanwhile.
      */
     fun loadChannel(channel: GlobalChatChannel, showLoading: Boolean) {
-        viewModelScope.launch { loadChannelMessages(this@AdminViewModel, showLoading, channel) }
+        viewModelScope.launch {
+            if (showLoading) isChatLoading.value = true
+            try {
+                // A channel switched away from while loading is not shown.
+                if (selectedChannel.value === channel) loadChatLogs(channel.id)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            } finally {
+                if (showLoading) isChatLoading.value = false
+            }
+        }
     }
     fun selectChannel(channel: GlobalChatChannel, showLoading: Boolean) = loadChannel(channel, showLoading)
     fun setChatChannelMuted(channel: GlobalChatChannel, showLoading: Boolean) = loadChannel(channel, showLoading)
@@ -2835,6 +2847,186 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     suspend fun checkChatStatus() {
         val presences = repository.fetchPresences()
         if (presences.isNotEmpty()) presenceMap.value = presences
+    }
+
+    // Members the background tasks and the admin screens call by these names.
+    @JvmField val presetAvatars = Stores.mutableStore<List<String>>(emptyList())
+
+    fun updateConnectivity() {
+        connectivityFlow.value = appContext?.let { isOnline(it) } ?: true
+    }
+
+    /** Reloads the catalogue in the background. */
+    fun refreshCatalog() {
+        viewModelScope.launch {
+            try {
+                refreshInstalled()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun refreshUpdates() {
+        val context = appContext ?: return
+        viewModelScope.launch { AdminTaskCoroutine(this@AdminViewModel).refreshUpdates(context) }
+    }
+
+    /** The settings, lists and configs the store shows, reloaded together. */
+    suspend fun refreshRemoteData() = coroutineScope { loadCatalogData() }
+
+    /** The installed-app records checked against the device. */
+    suspend fun refreshLocalState(context: Context) = refreshInstalledApps(context)
+
+    fun checkInstalledApps(context: Context) {
+        viewModelScope.launch(Dispatchers.IO) { refreshInstalledApps(context) }
+    }
+
+    fun syncNotifications(context: Context) {
+        viewModelScope.launch { refreshFeatured() }
+    }
+
+    /** The settings the user chose, from the preferences. */
+    fun loadSettings(context: Context) {
+        val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+        themeMode.value = prefs.getString("theme_mode", "system") ?: "system"
+        selectedLanguage.value = prefs.getString("selected_language", "system") ?: "system"
+        autoDeleteInstaller.value = prefs.getBoolean("auto_delete_installer", true)
+        recentSearches.value = (prefs.getString("recent_searches", "") ?: "").split("|||").filter { it.isNotBlank() }
+    }
+
+    /** After an install went through: the installer file goes when auto-delete is on; the file list is rescanned. */
+    fun finishInstallTask(context: Context, task: ActiveInstallTask) {
+        if (autoDeleteInstaller.value) task.file.delete()
+        scanDownloadedFiles(context)
+    }
+
+    /** No download runs any more once the install finished. */
+    fun onInstallFinished() {
+        downloadProgress.value = null
+    }
+
+    /** A new catalogue: the installed-app records are matched against it again. */
+    fun onCatalogUpdated(context: Context) {
+        viewModelScope.launch(Dispatchers.IO) { refreshInstalledApps(context) }
+    }
+
+    /** The admin's preset avatar list. */
+    suspend fun refreshAvatar() {
+        try {
+            presetAvatars.value = (ServiceLocator.api().getPresetAvatars() ?: emptyMap()).values.toList()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /** The user reports. */
+    suspend fun reloadEntries() {
+        reviewState.value = repository.fetchEntries().filterIsInstance<UserReportModel>()
+    }
+
+    /** The app requests, in the form the background tasks' state machines call it (their continuation passed in). */
+    @Suppress("UNCHECKED_CAST")
+    fun refreshAppRequests(completion: Continuation<*>): Any? = (suspend {
+        try {
+            appRequests.value = (ServiceLocator.api().getAppRequests() ?: emptyMap()).values.toList()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    /** Loosely typed lists the config sync fills (its repository decides the element types). */
+    @JvmField val extraListFlow = Stores.mutableStore<Any?>(emptyList<Any?>())
+    @JvmField val rawFlow = Stores.mutableStore<Any?>(emptyList<Any?>())
+    @JvmField val nicknameFlow = Stores.mutableStore<Any?>(emptyList<Any?>())
+
+    /** Maintenance, store-update, ad, push and rating-icon settings. */
+    suspend fun syncRemoteData() {
+        loadSystemInfo()
+        adConfigState.value = repository.fetchAdConfig()
+        fcmConfigState.value = repository.getFcmConfig()
+        ratingIconConfigState.value = repository.getRatingIconConfig()
+    }
+
+    /** What the admin panel lists: users, purchases, requests, reports and the log. */
+    suspend fun loadAdminData() {
+        users.value = repository.fetchUsers()
+        premiumTransactions.value = repository.getUnreadMessages()
+        try {
+            appRequests.value = (ServiceLocator.api().getAppRequests() ?: emptyMap()).values.toList()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        reloadEntries()
+        loadAdminLogs()
+    }
+
+    /** The home lists: categories, plans, payment methods and borders. */
+    suspend fun loadDashboard() {
+        loadCategories()
+        premiumPlans.value = repository.getMessages()
+        paymentMethods.value = repository.getPendingMessages()
+        enabledBordersFlow.value = repository.loadProfileBorders()
+    }
+
+    /** Copies the archive's .obb files to Android/obb/<package>/, where the game reads them. */
+    fun copyObbFiles(fileInfo: DownloadedFileInfo) {
+        val packageName = fileInfo.packageName
+        if (packageName.isNullOrBlank()) {
+            updateInstallStatus(InstallStatus.FAILED, 0.4f, "Nama paket OBB tidak diketahui.")
+            return
+        }
+        try {
+            val obbDir = File(Environment.getExternalStorageDirectory(), "Android/obb/$packageName")
+            obbDir.mkdirs()
+            var copied = 0
+            java.util.zip.ZipFile(fileInfo.file).use { zip ->
+                for (entry in zip.entries()) {
+                    if (entry.isDirectory || !entry.name.endsWith(".obb", ignoreCase = true)) continue
+                    zip.getInputStream(entry).use { input ->
+                        FileOutputStream(File(obbDir, File(entry.name).name)).use { input.copyTo(it) }
+                    }
+                    copied++
+                }
+            }
+            if (copied == 0) updateInstallStatus(InstallStatus.FAILED, 0.4f, "Berkas OBB tidak ditemukan di dalam arsip.")
+        } catch (e: Exception) {
+            e.printStackTrace()
+            updateInstallStatus(InstallStatus.FAILED, 0.4f, "Gagal menyalin berkas OBB.", e.message)
+        }
+    }
+
+    /** Installs the split APKs of an archive (or folder) in one package-installer session. */
+    fun installSplitApk(context: Context, file: File) {
+        try {
+            val installer = context.packageManager.packageInstaller
+            val sessionId = installer.createSession(android.content.pm.PackageInstaller.SessionParams(android.content.pm.PackageInstaller.SessionParams.MODE_FULL_INSTALL))
+            installer.openSession(sessionId).use { session ->
+                if (file.isDirectory) {
+                    file.listFiles()?.filter { it.name.endsWith(".apk", ignoreCase = true) }?.forEach { apk ->
+                        apk.inputStream().use { input -> session.openWrite(apk.name, 0, apk.length()).use { input.copyTo(it); session.fsync(it) } }
+                    }
+                } else {
+                    java.util.zip.ZipFile(file).use { zip ->
+                        for (entry in zip.entries()) {
+                            if (entry.isDirectory || !entry.name.endsWith(".apk", ignoreCase = true)) continue
+                            zip.getInputStream(entry).use { input ->
+                                session.openWrite(File(entry.name).name, 0, entry.size).use { input.copyTo(it); session.fsync(it) }
+                            }
+                        }
+                    }
+                }
+                val intent = Intent(context, InstallReceiver::class.java)
+                val pending = android.app.PendingIntent.getBroadcast(
+                    context, sessionId, intent,
+                    android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_MUTABLE
+                )
+                session.commit(pending.intentSender)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            updateInstallStatus(InstallStatus.FAILED, 0.8f, "Gagal memasang split APK.", e.message)
+        }
     }
 
     /** The storage path inside a storage URL ("/o/<path>" decoded), or the URL's path. */
@@ -3759,6 +3951,12 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
                 null
             }
         }
+
+        /** delayedCheck in the form the background tasks' state machines call it (their continuation passed in). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun checkEntry(viewModel: AdminViewModel, completion: Continuation<*>): Any? =
+            (suspend { delayedCheck(viewModel) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
         @JvmStatic
         suspend fun delayedCheck(viewModel: AdminViewModel) {
