@@ -1,7 +1,8 @@
 /*
  * Stands for the compiled form of a suspend call that decompiled state machines write out by hand,
- * `f(args, this)`: the suspend block runs with the caller's continuation as its completion and
- * gives back its value, or COROUTINE_SUSPENDED when the caller is resumed later.
+ * `f(args, this)` (kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn as a plain
+ * call): the suspend block runs with the caller's continuation as its completion and gives back its
+ * value, or COROUTINE_SUSPENDED when the caller is resumed later.
  */
 package unnamed
 
@@ -13,6 +14,9 @@ object SuspendCalls {
     @Suppress("UNCHECKED_CAST")
     fun call(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    @JvmStatic
+    fun start(continuation: Continuation<*>, block: suspend () -> Any?): Any? = call(continuation, block)
 }
 
 /** Runs a decompiled suspend lambda (its invoke(receiver, continuation)) from Kotlin suspend code. */
@@ -21,18 +25,3 @@ suspend fun invokeBlock(block: Any?, receiver: Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c ->
         (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(ScopeBridge.receiver(receiver), ContinuationBridge.c2(c))
     }
-
-/*
- * Stands for kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn as a plain call: lets a
- * decompiled suspend body call a Kotlin suspend function by passing its own continuation.
- */
-package unnamed
-
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-object SuspendCalls {
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun start(continuation: kotlin.coroutines.Continuation<*>, block: suspend () -> Any?): Any? =
-        block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
-}

@@ -1,4 +1,4 @@
-/* Stands for the ads SDK's LoadAdError (plain ads stand-in): a code and a message. */
+// Stand-in for the Google Mobile Ads SDK's LoadAdError: why an ad did not load.
 package com.google.android.gms.ads;
 
 public class LoadAdError {
@@ -17,10 +17,6 @@ public class LoadAdError {
     public String getMessage() {
         return message;
     }
-}
-
-// Stand-in for the Google Mobile Ads SDK's LoadAdError: why an ad did not load.
-package com.google.android.gms.ads;
 
     /** What every load gets here: the stand-in serves no ads. */
     static LoadAdError noFill() {
