@@ -41,6 +41,8 @@ public final class AdSettingsComposables {
         }
         return visitor.result.element;
     }
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
     // (end of UI stand-in members)
 
     // Intrinsics.areEqual under the other names the screens use (an int or string boxed first):

@@ -44,4 +44,10 @@ public final class ScrollConfig {
     /** StateAction's payment-method branch (unused in the app's start closure): no payment is made here; billing stays unpaid. */
     public static void handlePayment(android.content.Context context, String target, String methodName) {
     }
+
+
+    /** requireOwner: the node's owner; here one owner stands for all, with a snapshot observer. */
+    public static Object requireOwner(Object node) {
+        return OWNER;
+    }
 }

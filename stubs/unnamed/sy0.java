@@ -99,6 +99,8 @@ public class sy0 {
         for (Object o : g.slots) {
             if (o instanceof kotlinx.coroutines.Job) {
                 ((kotlinx.coroutines.Job) o).cancel(null);
+            } else if (o instanceof ScopeBridge) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel((ScopeBridge) o, null);
             }
         }
         for (Group c : g.children.values()) {
@@ -579,4 +581,15 @@ public class sy0 {
     public k35 G;
     public Object o;
     public Object v;
+
+
+    /** rememberCoroutineScope: one scope on the main dispatcher per call site, cancelled when the call leaves. */
+    final Object rememberScope() {
+        Object v = rememberedValue();
+        if (v == empty()) {
+            v = new ScopeBridge(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+            updateRememberedValue(v);
+        }
+        return v;
+    }
 }
