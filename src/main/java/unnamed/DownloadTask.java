@@ -256,8 +256,8 @@ public final class DownloadTask {
                 .toString();
     }
 
-    /** The file being written, under the name the view model reads it (findCachedApkFile). */
-    public final File getFile() {
+    /** The downloaded file (destinationFile), under the name the store view model reads. */
+    public java.io.File getFile() {
         return destinationFile;
     }
 }

@@ -566,8 +566,13 @@ public final class DownloadLinkResolver {
         }
     }
 
-    // The view model's name for the instance and its resolve call (AdminViewModel startDownload).
+    /** The resolver under the name the store view model uses. */
     public static final DownloadLinkResolver instance = INSTANCE;
+
+    /** Resolves the typed link of a package's download (the store view model's form). */
+    public final DownloadResult resolve(final android.content.Context context, final String rawUrl, final String packageName) {
+        return resolveDownloadLink(rawUrl);
+    }
 
     /**
      * Resolves the link for a download. A link that needs the browser, or is not valid, is handed
