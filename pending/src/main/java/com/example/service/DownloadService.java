@@ -967,7 +967,4 @@ public final class DownloadService extends Service {
       public final kotlinx.coroutines.flow.StateFlow<Map<String, DownloadTask>> downloads = downloadStates;
    }
 
-   public static final class SharedStates {
-      public final MutableStateFlow<Map<String, DownloadTask>> downloads = downloadsView;
-   }
 }
