@@ -111,4 +111,7 @@ class Color2(@JvmField val value: Long) {
         @JvmField var white: Long = 0xFFFFFFFFL
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = (color and 0xFFFFFFL) or ((alpha * 255f + 0.5f).toLong() shl 24)
     }
+
+    /** The packed value under its shrunk field name. */
+    @JvmField val a: Long = value
 }

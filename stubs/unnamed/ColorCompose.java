@@ -13,7 +13,7 @@ public interface ColorCompose {
     static long argbColor(long a0) { return 0; }
     static <T> T button(java.lang.Object a0, unnamed.Modifier4 a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, int a11, int a12) { unnamed.sy0.call("ColorCompose.button", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12}); return (T) Modifier3.with(a1, "button", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); }
     static long c(int a0) { return 0; }
-    static boolean checkPermission(android.content.Context a0, java.lang.String a1) { return false; }
+    static int checkPermission(android.content.Context a0, java.lang.String a1) { return androidx.core.content.ContextCompat.checkSelfPermission(a0, a1); }
     static <T> T chip(unnamed.Callback0 a0, java.lang.Object a1, boolean a2, unnamed.RoundedShape a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.PaddingValue a7, java.lang.Object a8, java.lang.Object a9, unnamed.UiComposer a10, int a11, int a12) { unnamed.sy0.emit(a10, "ColorCompose.chip", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12}); return null; }
     static long color(long a0) { return 0; }
     static <T> T colorFromInt(int a0) { return null; }

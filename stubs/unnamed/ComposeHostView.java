@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public class ComposeHostView extends View {
     private static final ArrayList<ComposeHostView> LIVE = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final UiComposer composer = new UiComposer(this);
+    private final UiComposer composer = new NodeComposer(this);
     private Object content;
     private uz2 tree = new uz2("Root");
     private boolean pending;

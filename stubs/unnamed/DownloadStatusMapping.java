@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface DownloadStatusMapping {
-    java.lang.Object statusOrdinals = new java.lang.Object();
+    /** Download status ordinal to the progress-bar colour case: paused (ordinal 2) takes case 2, the failed colour. */
+    int[] statusOrdinals = {1, 1, 2, 1, 1, 1};
 }

@@ -22,7 +22,25 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
 /** The loader; ImageLoaderImpl is the one kind built. */
-interface ImageLoader
+interface ImageLoader {
+    /**
+     * The image composables and icons Java screens call on this name: each image is one node
+     * carrying its description and modifier (nothing is fetched or drawn); icons are not built.
+     */
+    companion object {
+        private fun image(url: String?, description: String?, modifier: Any?, composer: Any?) {
+            sy0.emit(composer, "AsyncImage", arrayOf(description ?: "", modifier))
+        }
+
+        @JvmStatic fun load(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
+        @JvmStatic fun c(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
+        @JvmStatic fun asyncImage(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
+        @JvmStatic fun AsyncImage(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
+        @JvmStatic fun loadImage(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
+        @JvmStatic fun <T> getSendIcon(): T? = null
+        @JvmStatic fun <T> t(): T? = null
+    }
+}
 
 /** Where MainActivity publishes the loader it built. */
 object PolicyNever {

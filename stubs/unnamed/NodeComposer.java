@@ -1,8 +1,8 @@
-// Stand-in for the Compose runtime's Composer under another decompiled name (NodeComposer); the
-// host's one composer object (UiComposer) extends it, so it passes for this name too.
+// Stand-in for the Compose runtime's Composer under another decompiled name (NodeComposer). It is
+// the class of the one composer object the host makes, so it passes for every composer alias.
 package unnamed;
 
-public class NodeComposer extends Composer {
+public class NodeComposer extends UiComposer {
     NodeComposer(ComposeHostView host) {
         super(host);
     }

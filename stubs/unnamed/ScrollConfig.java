@@ -44,4 +44,11 @@ public final class ScrollConfig {
     /** StateAction's payment-method branch (unused in the app's start closure): no payment is made here; billing stays unpaid. */
     public static void handlePayment(android.content.Context context, String target, String methodName) {
     }
+
+    /** Also the activity-result contract the settings screen builds: kind 3 requests several permissions. */
+    public int kind;
+
+    public ScrollConfig(int kind) {
+        this.kind = kind;
+    }
 }

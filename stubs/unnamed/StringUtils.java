@@ -58,4 +58,9 @@ public final class StringUtils {
     public static java.lang.String takeFirst(int count, java.lang.String text) { return kotlin.text.StringsKt.take(text, count); }
     /** Intrinsics.areEqual on two ids. */
     public static boolean equalsId(java.lang.String a, java.lang.String b) { return java.util.Objects.equals(a, b); }
+
+    /** take(count). */
+    public static String V0(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }

@@ -78,7 +78,7 @@ public final class ActionContentFunction implements y52 {
           // The result is discarded. The call throws NullPointerException if jy0.i is null, and
           // otherwise nothing here depends on it.
           jy0.i.getClass();
-          LayoutDefaults layoutDefaults = ComposeDefaults.b;
+          Object layoutDefaults = ComposeDefaults.b;
           composer3.h0();
           // When S is true, k receives layoutDefaults; otherwise r0 is called. Either way the p
           // calls below run, so the node gets its policy, its locals map and its modifier on both
@@ -463,7 +463,7 @@ public final class ActionContentFunction implements y52 {
           c54 localMap3 = composer29.l();
           qn3 ensureModifierScopedOf3 = kw5.B(composer29, paddedModifier);
           jy0.i.getClass();
-          LayoutDefaults layoutDefaults3 = ComposeDefaults.b;
+          Object layoutDefaults3 = ComposeDefaults.b;
           composer29.h0();
           if (composer29.S) {
             composer29.k(layoutDefaults3);

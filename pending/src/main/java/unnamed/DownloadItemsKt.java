@@ -1005,4 +1005,9 @@ public abstract class DownloadItemsKt {
     public static long pendingColor = 0;
     public static <T> T infoRow(java.lang.String a0, java.lang.Object a1, long a2, long a3, boolean a4, java.lang.String a5, unnamed.UiComposer a6, int a7, int a8) { unnamed.sy0.emit(a6, "DownloadItemsKt.infoRow", new Object[] {a0, a1, a2, a3, a4, a5, a7, a8}); return null; }
     // (end of UI stand-in members)
+
+    /** formatSize under the name the download cards call it by. */
+    public static final String formatBytes(long bytes) {
+        return formatSize(bytes);
+    }
 }

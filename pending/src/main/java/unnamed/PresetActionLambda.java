@@ -213,18 +213,18 @@ public final class PresetActionLambda implements ContentRenderer2 {
                     }
                     // These keys are read once and reused for all three levels, so the policy,
                     // locals and modifier always go through the same LayoutDefaults entries.
-                    LocalProviderDefault spaceBetween = LayoutDefaults.spaceBetween;
+                    AlignmentHolder spaceBetween = LayoutDefaults.spaceBetween;
                     ComposeNodeUpdater.p(composer, spaceBetween, boxPolicy);
-                    LocalProviderDefault endAlignment = LayoutDefaults.endAlignment;
+                    AlignmentHolder endAlignment = LayoutDefaults.endAlignment;
                     ComposeNodeUpdater.p(composer, endAlignment, locals);
-                    LocalProviderDefault bottomAlignment = LayoutDefaults.bottomAlignment;
+                    AlignmentHolder bottomAlignment = LayoutDefaults.bottomAlignment;
                     // ComposeNodeHelper.k runs only when S is true or the stored R() value differs
                     // from hash; on a pass where S is false and R() already equals hash, the call
                     // is skipped.
                     if (composer.S || !AdSettingsComposables.equalsNullable(composer.R(), hash)) {
                         ComposeNodeHelper.k(hash, composer, hash, bottomAlignment);
                     }
-                    LocalProviderDefault modifierSetter = LayoutDefaults.d;
+                    ComposeUpdater modifierSetter = LayoutDefaults.d;
                     ComposeNodeUpdater.p(composer, modifierSetter, boxModifier);
                     // The column uses ArrangementSet.c and AlignmentKey.M, and its modifier is
                     // plain modifier3, because the padding and gradient sit on the enclosing box.

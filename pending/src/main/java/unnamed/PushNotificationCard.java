@@ -25,10 +25,10 @@ public final class PushNotificationCard implements Function2 {
     public final String dateText;
     public final boolean isRead;
     public final String tagText;
-    public final ActionCallback onActionClick;
+    public final h52 onActionClick;
     public final String buttonLabel;
 
-    public PushNotificationCard(PushNotification pushNotification, long j, long j2, boolean z, long j3, CompositionLocal compositionLocal, String str, boolean z2, String str2, ActionCallback actionCallback, String str3) {
+    public PushNotificationCard(PushNotification pushNotification, long j, long j2, boolean z, long j3, CompositionLocal compositionLocal, String str, boolean z2, String str2, h52 actionCallback, String str3) {
         this.notification = pushNotification;
         this.titleColor = j;
         this.secondaryColor = j2;

@@ -430,8 +430,4 @@ public abstract class ShimmerColors {
         }
     }
 
-    // Members callers use that this class lacked (UI stand-in):
-    public static long END = 0;
-    public static long START = 0;
-    // (end of UI stand-in members)
 }

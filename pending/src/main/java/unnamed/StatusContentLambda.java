@@ -135,7 +135,7 @@ public final class StatusContentLambda implements ContentRenderer2 {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier4 materialized = AppStoreUi.ensureModifierScoped(composer, cardModifier);
                     ComposeUiNode.Companion.getClass();
-                    LocalProviderDefault nodeFactory = ComposeUiNodeCompanion.constructor;
+                    Object nodeFactory = ComposeUiNodeCompanion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -465,7 +465,7 @@ public final class StatusContentLambda implements ContentRenderer2 {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier4 materialized = AppStoreUi.ensureModifierScoped(composer, headerModifier);
                     ComposeUiNode.Companion.getClass();
-                    LocalProviderDefault nodeFactory = ComposeUiNodeCompanion.constructor;
+                    Object nodeFactory = ComposeUiNodeCompanion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -554,7 +554,7 @@ public final class StatusContentLambda implements ContentRenderer2 {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier4 materialized = AppStoreUi.ensureModifierScoped(composer, contentModifier);
                     ComposeUiNode.Companion.getClass();
-                    LocalProviderDefault nodeFactory = ComposeUiNodeCompanion.constructor;
+                    Object nodeFactory = ComposeUiNodeCompanion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -81,4 +81,13 @@ public final class VectorBuilder {
         built = true;
         return vector;
     }
+
+    // Members callers use under their shrunk names: addPath and build.
+    public static void a(VectorBuilder builder, ArrayList pathData, int fillType, SolidBrush fill) {
+        addPath(builder, pathData, fillType, fill);
+    }
+
+    public final VectorImage b() {
+        return build();
+    }
 }

@@ -861,8 +861,8 @@ public final class VipSubmissionContent implements ContentRenderer2 {
                         } else {
                             composer.d0(-50956041);
                             // Builds the notifications icon once and caches it for later calls.
-                            CompositionLocal icon = ImageLoader.bannerUrl;
-                            // ImageLoader.bannerUrl is used as a static holder for the icon. The
+                            CompositionLocal icon = notificationsActiveIcon;
+                            // notificationsActiveIcon is used as a static holder for the icon. The
                             // vector is built only when that field is null, and later calls reuse
                             // the stored result, so the path below runs once per process unless
                             // the field is cleared.
@@ -914,7 +914,7 @@ public final class VipSubmissionContent implements ContentRenderer2 {
                                 // The built icon is stored before use, so a second call with the
                                 // field already set skips straight to the IconHelper call below.
                                 icon = builder.b();
-                                ImageLoader.bannerUrl = icon;
+                                notificationsActiveIcon = icon;
                             }
                             // The icon is passed 0L for its color here, unlike the Color2.f icons
                             // elsewhere.
@@ -1133,4 +1133,7 @@ public final class VipSubmissionContent implements ContentRenderer2 {
                 }
         }
     }
+
+    /** The cached notifications icon (the decompiled code kept it in a static field of ImageLoader, an interface here). */
+    static CompositionLocal notificationsActiveIcon;
 }
