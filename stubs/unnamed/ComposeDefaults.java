@@ -6,7 +6,7 @@ public interface ComposeDefaults {
     java.lang.Object COMPANION = new java.lang.Object();
     java.lang.Object Companion = new java.lang.Object();
     java.lang.Object DEFAULT_NODE = new java.lang.Object();
-    java.lang.Object EMPTY = new java.lang.Object();
+    java.lang.Object EMPTY = unnamed.ComposeDefaults3.defaultSpec;
     unnamed.ComposeDefaults INSTANCE = new unnamed.ComposeDefaults() { };
     Object b = null;
     java.lang.Object companion = new java.lang.Object();

@@ -25,7 +25,7 @@ public class ComposeDefaults2 {
     public static unnamed.IconVector getClearIcon() { return null; }
     public static unnamed.VectorIcon getHourglassIcon() { return null; }
     public static unnamed.IconKt getTopRankIcon() { return null; }
-    public static Object likeIcon() { return null; }
+    public static <T> T likeIcon() { return null; }
     public static unnamed.VectorIcon publishIcon() { return null; }
     public static unnamed.VectorIcon removeFavoriteIcon() { return null; }
     public static <T> T startKey(int a0, unnamed.UiComposer a1) { unnamed.sy0.emit(a1, "ComposeDefaults2.startKey", new Object[] {a0}); return null; }

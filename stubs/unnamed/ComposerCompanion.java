@@ -4,6 +4,6 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ComposerCompanion {
     java.lang.Object EMPTY = unnamed.ComposeDefaults3.defaultSpec;
-    java.lang.Object Empty = new java.lang.Object();
-    unnamed.EmptyMarker a = null;
+    java.lang.Object Empty = unnamed.ComposeDefaults3.defaultSpec;
+    unnamed.EmptyMarker a = unnamed.ComposeDefaults3.defaultSpec;
 }

@@ -5,7 +5,7 @@ package unnamed;
 public interface PainterFallback {
     static unnamed.pi2 A() { return null; }
     static <T> T Y(android.os.Parcel a0, int a1, java.lang.String a2) { return null; }
-    static Object appUpdateIcon() { return null; }
+    static <T> T appUpdateIcon() { return null; }
     static unnamed.VectorIcon badgeIcon() { return null; }
     static int beginHeader(int a0, android.os.Parcel a1) { return 0; }
     static int beginObjectHeader(int a0, android.os.Parcel a1) { return 0; }

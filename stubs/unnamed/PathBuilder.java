@@ -21,4 +21,5 @@ public class PathBuilder {
     public <T> T relativeLineTo(float a0, float a1) { return null; }
     public <T> T verticalLineTo(float a0) { return null; }
     public <T> T verticalLineToRelative(float a0) { return null; }
+    public <T> T reflectiveCurveToRelative(float a0, float a1, float a2, float a3) { return null; }
 }

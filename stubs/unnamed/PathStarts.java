@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface PathStarts {
-    static Object startAt(float a0, float a1) { return null; }
+    static PathBuilder startAt(float a0, float a1) { PathBuilder b = new PathBuilder(); b.moveTo(a0, a1); return b; }
 }

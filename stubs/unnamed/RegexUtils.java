@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class RegexUtils {
-    public static Object notificationsOff = null;
+    public static unnamed.VectorImage notificationsOff = null;
     public static unnamed.VectorIcon addIcon() { return null; }
     public static <T> T applyFrame(Object a0, long a1, float a2, Object a3, Object a4, unnamed.j52 a5) { return null; }
     public static unnamed.UiModifier applyModifier(java.lang.Object a0, java.lang.Object a1) { return unnamed.Modifier3.call("applyModifier", a0, a1); }

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class RememberEmpty extends unnamed.EmptyMarker implements unnamed.EmptySentinel, unnamed.EmptySlot, unnamed.EmptyValue, unnamed.SlotMarker, unnamed.ZeroEmpty, unnamed.zu5 {
+public class RememberEmpty extends unnamed.EmptyMarker implements unnamed.EmptySentinel, unnamed.EmptySlot, unnamed.EmptyValue, unnamed.SlotMarker, unnamed.ZeroEmpty, unnamed.zu5, unnamed.EmptyMarkerHolder {
     public static final java.lang.Object EMPTY = unnamed.ComposeDefaults3.defaultSpec;
     public static final unnamed.EmptyMarker MARKER = unnamed.ComposeDefaults3.defaultSpec;
     public static final unnamed.EmptyValue a = unnamed.ComposeDefaults3.defaultSpec;

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface RememberSlot {
-    unnamed.EmptySlot empty = new unnamed.EmptySlot() { };
+    unnamed.EmptySlot empty = unnamed.ComposeDefaults3.defaultSpec;
 }

@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ReplyIcons {
     static unnamed.IconImage reply() { return null; }
-    static Object replyIcon() { return null; }
+    static <T> T replyIcon() { return null; }
 }

@@ -39,4 +39,6 @@ public class AppStoreUi {
     public static <T> T toggle(unnamed.Function0 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, unnamed.Composer a5, int a6, int a7) { unnamed.sy0.emit(a5, "AppStoreUi.toggle", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return null; }
     public static <T> T withPointerHandler(java.lang.Object a0, java.lang.Object a1) { return (T) unnamed.Modifier3.with(a0, "composed", a1); }
     // (end of UI stand-in members)
+    /** IconButton(onClick, modifier, enabled, colors, content): one node that clicks and runs its content. */
+    public static <T> T ReviewActionButton(java.lang.Object onClick, java.lang.Object modifier, boolean enabled, java.lang.Object colors, java.lang.Object content, java.lang.Object composer, int changed, int mask) { unnamed.sy0.emit(composer, "IconButton", new Object[] {onClick, modifier, enabled, content}); return null; }
 }

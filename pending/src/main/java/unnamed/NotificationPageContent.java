@@ -254,7 +254,7 @@ public final class NotificationPageContent implements ContentRenderer2 {
             composer.endGroup(true);
             AppPageParser viewModel = this.viewModel;
             Context context = this.context;
-            Marker empty = ComposerConstants.empty;
+            RememberEmpty empty = ComposerConstants.empty;
             // Same unread test as above, now at header-row level, so the read-all pill appears
             // only together with the unread label.
             if (unreadCount > 0) {
@@ -483,7 +483,7 @@ public final class NotificationPageContent implements ContentRenderer2 {
                         VectorBuilder builder = new VectorBuilder("Outlined.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidBrush fill = new SolidBrush(Color2.black);
-                        VectorPath path = PathStarts.startAt(12.0F, 22.0F);
+                        PathBuilder path = PathStarts.startAt(12.0F, 22.0F);
                         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         path.horizontalLineToRelative(-4.0F);
                         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

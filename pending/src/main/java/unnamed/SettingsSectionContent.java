@@ -924,4 +924,9 @@ public final class SettingsSectionContent implements TriFunction {
     public static <T> T lazyColumn(androidx.compose.foundation.layout.FillElement a0, java.lang.Object a1, unnamed.PaddingValue a2, unnamed.SpacedArrangement a3, java.lang.Object a4, java.lang.Object a5, boolean a6, unnamed.Lambda1 a7, unnamed.UiComposer a8, int a9, int a10) { unnamed.sy0.emit(a8, "SettingsSectionContent.lazyColumn", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a0, "lazyColumn", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
     public static <T> T lazyRow(unnamed.Modifier4 a0, java.lang.Object a1, unnamed.PaddingValue a2, unnamed.SpacedArrangement a3, java.lang.Object a4, java.lang.Object a5, boolean a6, unnamed.Lambda1 a7, unnamed.UiComposer a8, int a9, int a10) { unnamed.sy0.emit(a8, "SettingsSectionContent.lazyRow", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a0, "lazyRow", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
     // (end of UI stand-in members)
+
+    /** sp(value): a text size, as AppUiUtils.packInt packs it. */
+    public static long sp(int value) {
+        return AppUiUtils.packInt(value);
+    }
 }
