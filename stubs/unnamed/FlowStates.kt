@@ -1,13 +1,25 @@
 // Stand-in for Compose's collectAsState and mutableStateOf (called through ComposeHelpers): a
 // remembered state seeded with the flow's current value and kept current by a collector on the main
 // dispatcher; the collector is cancelled when the call leaves the composition.
+/*
+ * Stand-ins for the Compose runtime's produceState / collectAsState machinery, under the names
+ * the code constructs: StateEffect is the LaunchedEffect block that runs a producer with its
+ * state, and CollectFlowTask is the producer that collects a flow into that state (in the given
+ * context, if any). Both are plain suspend blocks as kotlinx.coroutines launches them.
+ */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
 
 object FlowStates {
     @JvmStatic
@@ -24,20 +36,7 @@ object FlowStates {
     }
 }
 
-/*
- * Stand-ins for the Compose runtime's produceState / collectAsState machinery, under the names
- * the code constructs: StateEffect is the LaunchedEffect block that runs a producer with its
- * state, and CollectFlowTask is the producer that collects a flow into that state (in the given
- * context, if any). Both are plain suspend blocks as kotlinx.coroutines launches them.
- */
-package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.withContext
 
 class StateEffect(private val producer: Any?, private val state: Any?, completion: Any?, arity: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")

@@ -50,4 +50,12 @@ public final class ScrollConfig {
     public static Object requireOwner(Object node) {
         return OWNER;
     }
+
+
+    /** Also the activity-result contract the settings screen builds: kind 3 requests several permissions. */
+    public int kind;
+
+    public ScrollConfig(int kind) {
+        this.kind = kind;
+    }
 }

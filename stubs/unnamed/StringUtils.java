@@ -92,4 +92,10 @@ public final class StringUtils {
     public static java.util.List<String> split(String text, String[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+
+    /** take(count). */
+    public static String V0(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }
