@@ -69,5 +69,4 @@ public final class AdSettingsComposables {
     /** Icons read here: vector icons are not drawn, so none is built. */
     public static <T> T b1() { return null; }
     public static <T> T getAutoAwesomeIcon() { return null; }
-    public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

@@ -51,6 +51,8 @@ public final class ScrollConfig {
         return OWNER;
     }
 
+    private static final SnapshotHostNode OWNER = new SnapshotHostNode() { };
+
 
     /** Also the activity-result contract the settings screen builds: kind 3 requests several permissions. */
     public int kind;
