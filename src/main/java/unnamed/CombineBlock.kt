@@ -1,7 +1,8 @@
 /*
  * The store list's filter: from all apps, those matching the search text (name, developer or
  * package), the chosen category ("All" for every one) and the minimum rating, with at least the
- * minimum download count, in the chosen order ("None" keeps the catalogue order).
+ * minimum download count, in the chosen order (the sort sheet's keys: "Rating", "Downloads",
+ * "UpdateDate"; "None" keeps the catalogue order).
  */
 package unnamed
 
@@ -24,8 +25,7 @@ class CombineBlock(completion: Any?) : (Array<Any?>) -> List<AppModel> {
         return when (sort) {
             "Rating" -> filtered.sortedByDescending { it.rating }
             "Downloads" -> filtered.sortedByDescending { it.downloadCount }
-            "Newest" -> filtered.sortedByDescending { it.lastUpdated }
-            "Name" -> filtered.sortedBy { it.name.lowercase() }
+            "UpdateDate" -> filtered.sortedByDescending { it.lastUpdated }
             else -> filtered
         }
     }
