@@ -3,9 +3,10 @@
  * companion and the search tasks build it; the extraction card shows it). The positions are fixed:
  * name, package, category, version, size in MB, APK link, icon, banner/screenshot, short and full
  * description, mod features, screenshots, minimum Android, tag, page URL, developer, rating,
- * downloads, installs, source. The page builders name the positions differently, so each naming
- * has its own constructor; the last Int is the defaults mask of the Java callers (a null there
- * takes the default).
+ * ratings count, downloads, last update, OBB link, source. The AN1 parser passes all of them; the
+ * other page builders leave out the last update and OBB link and name the positions differently,
+ * so each naming has its own constructor. Their trailing Int (or Long) is the decompiled defaults
+ * mask; a null argument takes the empty default.
  */
 package unnamed
 
