@@ -23,13 +23,22 @@ import kotlin.coroutines.CoroutineContext
 
 /** The loader; ImageLoaderImpl is the one kind built. */
 interface ImageLoader {
+    /**
+     * The image composables and icons Java screens call on this name: each image is one node
+     * carrying its description and modifier (nothing is fetched or drawn); icons are not built.
+     */
     companion object {
-        /** The async image composable: a plain image node with the URL and description, nothing fetched. */
-        @JvmStatic
-        fun asyncImage(url: String?, description: String?, modifier: Modifier4?, contentScale: Any?, composer: Composer, changed: Int, defaults: Int): Any? {
-            sy0.emit(composer, "ImageLoader.asyncImage", arrayOf(url, description, modifier, contentScale, changed, defaults))
-            return modifier
+        private fun image(url: String?, description: String?, modifier: Any?, composer: Any?) {
+            sy0.emit(composer, "AsyncImage", arrayOf(description ?: "", modifier))
         }
+
+        @JvmStatic fun load(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
+        @JvmStatic fun c(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
+        @JvmStatic fun asyncImage(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
+        @JvmStatic fun AsyncImage(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
+        @JvmStatic fun loadImage(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
+        @JvmStatic fun <T> getSendIcon(): T? = null
+        @JvmStatic fun <T> t(): T? = null
     }
 }
 
@@ -40,6 +49,10 @@ object PolicyNever {
 
     @JvmField
     val JOB_KEY: CoroutineContext.Key<Job> = Job
+
+    /** Read by the reflection helpers as a graph's neighbour function (nothing is traversed). */
+    @JvmField
+    val defaultInstance: Any = Any()
 }
 
 class ImageLoaderBuilder(private val context: Context) {

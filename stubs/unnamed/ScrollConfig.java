@@ -39,4 +39,25 @@ public final class ScrollConfig {
     public static unnamed.VectorIcon forumIcon = new unnamed.VectorIcon() { };
     public static <T> T render(java.lang.String a0, unnamed.Function0 a1, java.lang.Boolean a2, unnamed.Composer a3, int a4) { unnamed.sy0.emit(a3, "ScrollConfig.render", new Object[] {a0, a1, a2, a4}); return null; }
     // (end of UI stand-in members)
+    public static <T> T arrowIcon() { return null; }
+
+    /** StateAction's payment-method branch (unused in the app's start closure): no payment is made here; billing stays unpaid. */
+    public static void handlePayment(android.content.Context context, String target, String methodName) {
+    }
+
+
+    /** requireOwner: the node's owner; here one owner stands for all, with a snapshot observer. */
+    public static Object requireOwner(Object node) {
+        return OWNER;
+    }
+
+    private static final SnapshotHostNode OWNER = new SnapshotHostNode() { };
+
+
+    /** Also the activity-result contract the settings screen builds: kind 3 requests several permissions. */
+    public int kind;
+
+    public ScrollConfig(int kind) {
+        this.kind = kind;
+    }
 }

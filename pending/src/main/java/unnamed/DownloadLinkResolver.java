@@ -566,8 +566,21 @@ public final class DownloadLinkResolver {
         }
     }
 
-    // The view model's name for the instance and its resolve call (AdminViewModel startDownload).
+    /** The resolver under the name the store view model uses. */
     public static final DownloadLinkResolver instance = INSTANCE;
+
+    /**
+     * Resolves the typed link of a package's download (the store view model's form): a direct
+     * download gives its link, file name and size; any other outcome keeps the typed link.
+     */
+    public final ResolvedDownload resolve(final android.content.Context context, final String rawUrl, final String packageName) {
+        DownloadResult result = resolveDownloadLink(rawUrl);
+        if (result instanceof DirectDownload) {
+            DirectDownload direct = (DirectDownload) result;
+            return new ResolvedDownload(direct.url, direct.fileName, direct.contentLength > 0L ? direct.contentLength / 1048576.0 : null);
+        }
+        return new ResolvedDownload(rawUrl, null, null);
+    }
 
     /**
      * Resolves the link for a download. A link that needs the browser, or is not valid, is handed

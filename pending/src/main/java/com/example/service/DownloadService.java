@@ -966,4 +966,5 @@ public final class DownloadService extends Service {
    public static final class DownloadsState {
       public final kotlinx.coroutines.flow.StateFlow<Map<String, DownloadTask>> downloads = downloadStates;
    }
+
 }
