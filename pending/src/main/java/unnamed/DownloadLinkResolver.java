@@ -581,15 +581,4 @@ public final class DownloadLinkResolver {
         }
         return new ResolvedDownload(rawUrl, null, null);
     }
-
-    /**
-     * Resolves the link for a download. A link that needs the browser, or is not valid, is handed
-     * on as typed, with no name and no size: the download service then meets the page and marks the
-     * task open-in-browser.
-     */
-    public final DirectDownload resolve(final android.content.Context context, final String rawUrl, final String packageName) {
-        DownloadResult result = resolveDownloadLink(rawUrl);
-        if (result instanceof DirectDownload) return (DirectDownload) result;
-        return new DirectDownload(toDirectDownloadUrl(rawUrl), null, -1L, null);
-    }
 }

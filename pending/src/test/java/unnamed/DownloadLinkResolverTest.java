@@ -60,9 +60,9 @@ public class DownloadLinkResolverTest {
 
     @Test
     public void redirectedLinkResolvesToTheFileWithItsNameAndSize() {
-        DirectDownload download = DownloadLinkResolver.instance.resolve(null, base + "/share", "com.game");
-        assertEquals(base + "/file", download.url);
-        assertEquals("game.apk", download.fileName);
+        ResolvedDownload download = DownloadLinkResolver.instance.resolve(null, base + "/share", "com.game");
+        assertEquals(base + "/file", download.getUrl());
+        assertEquals("game.apk", download.getFileName());
         assertEquals(2.0, download.getApkSizeMb(), 0.0);
         assertEquals(List.of("session=42 " + base + "/share"), seen);
     }
@@ -72,8 +72,8 @@ public class DownloadLinkResolverTest {
         DownloadResult result = DownloadLinkResolver.INSTANCE.resolveDownloadLink(base + "/page");
         assertTrue(result instanceof BrowserFallback);
         assertEquals(base + "/page", ((BrowserFallback) result).url);
-        DirectDownload handedOn = DownloadLinkResolver.instance.resolve(null, base + "/page", "com.game");
-        assertEquals(base + "/page", handedOn.url);
+        ResolvedDownload handedOn = DownloadLinkResolver.instance.resolve(null, base + "/page", "com.game");
+        assertEquals(base + "/page", handedOn.getUrl());
         assertEquals(null, handedOn.getApkSizeMb());
     }
 
