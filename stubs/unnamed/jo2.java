@@ -8,4 +8,10 @@ public interface jo2 {
     static unnamed.b85 g(unnamed.nj4 a0, unnamed.sy0 a1) { return (unnamed.b85) unnamed.sy0.rememberState(a1, a0); }
     static Object n(Object a0) { return null; }
     static unnamed.pi2 x() { return null; }
+    /** collectAsState for a kotlinx state flow: a state holding the flow's value, kept current by a collecting effect. */
+    static unnamed.cr3 g(kotlinx.coroutines.flow.StateFlow a0, unnamed.sy0 a1) {
+        StateFlowHolder state = (StateFlowHolder) unnamed.sy0.rememberState(a1, a0.getValue());
+        a1.launchEffect(StateFlowCollector.block(a0, state), a0);
+        return state;
+    }
 }
