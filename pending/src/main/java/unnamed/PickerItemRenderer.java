@@ -207,9 +207,9 @@ public final class PickerItemRenderer extends ComposableFunction
 			default: {
 				// This branch has no skip check, so every call provides the locals again.
 				final ProvidedValue[] values = new ProvidedValue[2];
-				final TransitionScope transitionScope = (TransitionScope) this.items;
-				final ContentController controller = (ContentController) this.state;
-				final VisibilityScope visibilityScope = (VisibilityScope) scope;
+				final Object transitionScope = this.items;
+				final Object controller = this.state;
+				final Object visibilityScope = scope;
 				final String target = (String) value;
 				final Composer sticky4 = (Composer) composerArg;
 				// Expose both scopes to the content as composition locals

@@ -1,5 +1,0 @@
-/* Stands for Compose animation's SharedTransitionScope, the scope the store's navigation content shares with its screens. */
-package unnamed;
-
-public interface TransitionScope {
-}
