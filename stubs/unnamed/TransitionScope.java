@@ -1,0 +1,5 @@
+/* Stands for Compose animation's SharedTransitionScope, the scope the store's navigation content shares with its screens. */
+package unnamed;
+
+public interface TransitionScope {
+}
