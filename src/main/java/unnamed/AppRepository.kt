@@ -2170,6 +2170,35 @@ class AppRepository(private val appDao: LocalAppDao) {
     suspend fun getAllChatMessagesOnce(): List<ChatMessage> = try {
         api.getChatMessages()?.values?.sortedBy { it.timestamp } ?: emptyList()
     } catch (e: Exception) { e.printStackTrace(); emptyList() }
+
+    suspend fun deleteBanner(id: String): Boolean = isTopicActive(id)
+
+    suspend fun loadBannerList(): List<BannerModel> = try {
+        api.getBanners()?.values?.toList() ?: emptyList()
+    } catch (e: Exception) { e.printStackTrace(); emptyList() }
+
+    suspend fun deleteService(id: String): Boolean = unsubscribeTopic(id)
+
+    suspend fun loadServiceList(): List<CustomServiceModel> = try {
+        api.getCustomServices()?.values?.toList() ?: emptyList()
+    } catch (e: Exception) { e.printStackTrace(); emptyList() }
+
+    /** Deletes one user report. */
+    suspend fun deleteEntry(id: String): Boolean = try {
+        api.deleteReport(id).isSuccessful
+    } catch (e: Exception) { e.printStackTrace(); false }
+
+    /** Deletes one preset (custom) avatar. */
+    suspend fun removeCustomAvatar(id: String): Boolean = try {
+        api.deletePresetAvatar(id).isSuccessful
+    } catch (e: Exception) { e.printStackTrace(); false }
+
+    /** The admin's profile banner URLs. */
+    suspend fun fetchAdminBanners(): List<String> = try {
+        api.getAdminProfileBanners() ?: emptyList()
+    } catch (e: Exception) { e.printStackTrace(); emptyList() }
+
+    suspend fun getAllApps(): List<AppModel> = refreshApps()
 }
 
 // Parses "speed=..;intensity=..;sharp=.." into (speed, intensity, sharp)

@@ -6,6 +6,9 @@
 package unnamed
 
 import com.example.data.model.AdminLog
+import com.example.data.model.AppModel
+import com.example.data.model.AppUpdateInfo
+import com.example.data.model.DownloadedFileInfo
 import com.example.data.model.PremiumTransactionModel
 import com.example.data.model.SocialPost
 import com.example.data.model.StickerItem
@@ -58,3 +61,22 @@ fun ProfileEntry.copy(activeBorderId: String, grantedBorders: List<String>): Pro
 
 /** What a package check found on the device: its version name, whether it is installed, whether it is outdated. */
 data class InstallCheckResult(val versionName: String?, val isInstalled: Boolean, val isOutdated: Boolean)
+
+/** An update entry: the catalogue app (appEntity), the installed and new versions and the new size. */
+fun AppUpdateInfo(appEntity: AppModel, currentVersion: String, newVersion: String, newSizeMb: Double): AppUpdateInfo =
+    AppUpdateInfo(remoteApp = appEntity, currentVersion = currentVersion, newVersion = newVersion, sizeMb = newSizeMb)
+
+/** A downloaded file whose timestamp is named downloadTimestamp (the file's last-modified time). */
+fun DownloadedFileInfo(
+    file: java.io.File,
+    fileName: String,
+    packageName: String?,
+    appName: String,
+    versionName: String?,
+    sizeBytes: Long,
+    sizeFormatted: String,
+    formatExtension: String,
+    downloadTimestamp: Long,
+    isInstalledOnDevice: Boolean
+): DownloadedFileInfo = DownloadedFileInfo(file, fileName, packageName, appName, versionName, sizeBytes, sizeFormatted,
+    formatExtension, lastModifiedMillis = downloadTimestamp, isInstalledOnDevice = isInstalledOnDevice)

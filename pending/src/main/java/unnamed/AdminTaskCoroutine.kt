@@ -57,10 +57,24 @@ class AdminTaskCoroutine(private val viewModel: AdminViewModel) : unnamed.Functi
         this.kind = kind
     }
 
+    // Built with a value and a (Boolean, String?) callback: kind 0 deletes a banner, 1 a service
+    // (the value is the id), 13 saves the maintenance config
+    private var value: Any? = null
+    private var callback: Any? = null
+
+    constructor(viewModel: AdminViewModel, value: Any?, callback: Any?, completion: Continuation<*>?, kind: Int) : this(viewModel) {
+        this.value = value
+        this.callback = callback
+        this.kind = kind
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend {
             when (kind) {
+                0 -> deleteBanner(value as String, callback as (Boolean, String?) -> Unit)
+                1 -> deleteService(value as String, callback as (Boolean, String?) -> Unit)
+                13 -> if (context != null) refreshUpdates(context!!) else saveMaintenance(value as MaintenanceConfig, callback as (Boolean, String?) -> Unit)
                 11 -> runPeriodicCheck(context!!)
             }
         }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
@@ -554,4 +568,22 @@ class AdminTaskCoroutine(private val viewModel: AdminViewModel) : unnamed.Functi
             onResult(false, "Gagal memperbarui mode pemeliharaan.")
         }
     }
+
+    /** Which installer a task's file goes to: a single APK, a split bundle, or none (with the reason). */
+    private fun resolveInstallFile(task: ActiveInstallTask): InstallResult =
+        when (val checked = PackageFileInstaller.validateFile(task.file, task.appName, task.versionName ?: "")) {
+            is ValidFileResult -> InstallResult.Single(checked.file)
+            is ApkFileResult -> InstallResult.Split(checked.file)
+            else -> InstallResult.Failure((checked as InvalidFileResult).message)
+        }
 }
+
+/** The outcome of resolveInstallFile. */
+sealed class InstallResult {
+    class Failure(val message: String) : InstallResult()
+    class Split(val file: java.io.File) : InstallResult()
+    class Single(val file: java.io.File) : InstallResult()
+}
+
+/** The app metadata the page parsers extract. */
+typealias ScrapedApp = AppInfo

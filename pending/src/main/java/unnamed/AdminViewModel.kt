@@ -4036,4 +4036,47 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     val currentUsername get() = currentUserId
     fun refreshChannels() = reloadChatChannels()
     fun refreshWishlist() = refreshDownloads()
+
+    suspend fun reloadEntries() = loadWishlist()
+    /** The preset (custom) avatars by id. */
+    val presetAvatars = Stores.mutableStore<Map<String, Any?>>(emptyMap())
+    suspend fun refreshAvatar() {
+        presetAvatars.value = repository.getMessageMap()
+    }
+    /**
+     * Copies an OBB file into Android/obb/<package>/ under its own name; the file's package, else
+     * its matching remote app's, names the folder. Its decompiled form, SuspendLambdaTask case 10,
+     * stays out of the build with that class (its other cases need the media player).
+     */
+    fun copyObbFiles(info: DownloadedFileInfo) {
+        try {
+            val pkg = info.packageName ?: info.matchingRemoteApp?.packageName
+            if (pkg != null && pkg.isNotBlank()) {
+                val obbDir = File(android.os.Environment.getExternalStorageDirectory(), "Android/obb/$pkg")
+                obbDir.mkdirs()
+                info.file.copyTo(File(obbDir, info.fileName))
+                showMessage("Berkas OBB berhasil dipasang ke Android/obb/$pkg/")
+            } else {
+                showMessage("Tidak dapat menentukan nama paket untuk file OBB ${info.fileName}")
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            showMessage("Gagal memasang OBB: ${e.localizedMessage}")
+        }
+    }
+    /** Installs a split-APK bundle through one installer session; a failure is shown as the error. */
+    fun installSplitApk(context: Context, file: File) {
+        PackageFileInstaller.install(context, file, { Unit }, { result ->
+            if (result is BundleInstallFailure) setError(result.error)
+            Unit
+        })
+    }
+    fun updateConnectivity() {
+        appContext?.let { refreshNetworkAvailability(it) }
+    }
+    fun refreshCatalog() {
+        appContext?.let { refreshCatalog(it) }
+    }
+    suspend fun refreshRemoteData() = refreshData()
+    suspend fun refreshLocalState(context: Context) = refreshInstalledApps(context)
 }
