@@ -7,5 +7,8 @@ public interface kw5 {
     static <T> T K(unnamed.ki2 a0) { return null; }
     static <T> T e(java.lang.Object a0, unnamed.Modifier4 a1, boolean a2, java.lang.Object a3, unnamed.sw0 a4, unnamed.sy0 a5, int a6, int a7) { unnamed.sy0.emit(a5, "kw5.e", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return (T) Modifier3.with(a1, "e", a0, a2, a3, a4, a5, a6, a7); }
     static unnamed.pi2 u() { return null; }
-    static <T> T z(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { unnamed.sy0.call("kw5.z", new Object[] {a0, a1, a2, a3}); return null; }
+    /** kotlinx.coroutines.BuildersKt.launch$default: hands the block on to kotlinx.coroutines launch (CoroutineLaunch). */
+    static LaunchedJob z(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return CoroutineLaunch.launch((kotlinx.coroutines.CoroutineScope) a0, (kotlin.coroutines.CoroutineContext) a1, (kotlin.jvm.functions.Function2) a2, a3); }
+    /** kotlinx.coroutines.BuildersKt.withContext(context, block, continuation). */
+    static Object L(Object context, Object block, kotlin.coroutines.Continuation a2) { return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, a2); }
 }

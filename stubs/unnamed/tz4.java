@@ -12,4 +12,6 @@ public interface tz4 {
     static float k(float a0, float a1, float a2) { return 0; }
     static int l(int a0, int a1, int a2) { return 0; }
     static unnamed.by2 w(java.lang.Object a0) { return null; }
+    /** The frame clock in a coroutine context (plain: none). */
+    static Object z(kotlin.coroutines.CoroutineContext a0) { return null; }
 }

@@ -10,4 +10,6 @@ public class w87 {
     public static <T> T c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, unnamed.sy0 a6, int a7, int a8) { unnamed.sy0.emit(a6, "w87.c", new Object[] {a0, a1, a2, a3, a4, a5, a7, a8}); return null; }
     public static long s() { return 0; }
     public static unnamed.pi2 v() { return null; }
+    /** Awaits pointer gestures in a pointer scope (plain: no pointer events arrive, so it ends at once). */
+    public static Object h(unnamed.j94 a0, unnamed.lh5 a1, kotlin.coroutines.Continuation a2) { return kotlin.Unit.INSTANCE; }
 }

@@ -10,4 +10,6 @@ public interface ws0 {
     default unnamed.gu5 g0(Object a0) { return null; }
     default <T> T s0(boolean a0, unnamed.gq3 a1, unnamed.oi5 a2, unnamed.d05 a3, unnamed.sy0 a4, int a5) { unnamed.sy0.emit(a4, "ws0.s0", new Object[] {a0, a1, a2, a3, a5}); return null; }
     static <T> T y0(unnamed.ot0 a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ws0.y0", new Object[] {a0}); return null; }
+    /** kotlinx.coroutines.Job.Key. */
+    kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> P = kotlinx.coroutines.Job.Key;
 }

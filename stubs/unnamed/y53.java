@@ -3,4 +3,10 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface y53 {
+    /** The owner's observer registry (plain: removing an observer does nothing). */
+    default Observers k() { return observer -> { }; }
+
+    interface Observers {
+        void c(Object observer);
+    }
 }

@@ -2199,6 +2199,20 @@ class AppRepository(private val appDao: LocalAppDao) {
     } catch (e: Exception) { e.printStackTrace(); emptyList() }
 
     suspend fun getAllApps(): List<AppModel> = refreshApps()
+
+    /** The deleted users, for a suspend body that passes its continuation. */
+    fun getDeletedUsers(continuation: kotlin.coroutines.Continuation<*>): Any? = suspendCall(continuation) { getSetPlanBuyers() }
+
+    /** The users on the server, for a suspend body that passes its continuation. */
+    fun getRemoteUsers(continuation: kotlin.coroutines.Continuation<*>): Any? = suspendCall(continuation) { fetchUsers() }
+
+    /** Drops an uninstalled app's local record, for a suspend body that passes its continuation. */
+    fun removeInstalledApp(packageName: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspendCall(continuation) { removeAppByPackageName(packageName) }
+
+    /** Writes an admin log, for a suspend body that passes its continuation. */
+    fun insertAdminLog(log: AdminLog, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspendCall(continuation) { saveAdminLog(log) }
 }
 
 // Parses "speed=..;intensity=..;sharp=.." into (speed, intensity, sharp)

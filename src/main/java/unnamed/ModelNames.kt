@@ -80,3 +80,23 @@ fun DownloadedFileInfo(
     isInstalledOnDevice: Boolean
 ): DownloadedFileInfo = DownloadedFileInfo(file, fileName, packageName, appName, versionName, sizeBytes, sizeFormatted,
     formatExtension, lastModifiedMillis = downloadTimestamp, isInstalledOnDevice = isInstalledOnDevice)
+
+/**
+ * An admin log built the way compiled code calls the model's defaults constructor: a set bit of
+ * mask leaves that field (id, action, details, operator, timestamp, status, in order) at its default.
+ */
+fun AdminLog(id: String?, action: String?, details: String?, operator: String?, timestamp: Long, status: String?, mask: Int, marker: Any?): AdminLog {
+    val defaults = AdminLog(action = "")
+    return AdminLog(
+        id = if (mask and 1 != 0) defaults.id else id!!,
+        action = if (mask and 2 != 0) defaults.action else action!!,
+        details = if (mask and 4 != 0) defaults.details else details!!,
+        operator = if (mask and 8 != 0) defaults.operator else operator!!,
+        timestamp = if (mask and 16 != 0) System.currentTimeMillis() else timestamp,
+        status = if (mask and 32 != 0) defaults.status else status!!
+    )
+}
+
+/** The DAO's package lookup, for a suspend body that passes its continuation. */
+fun com.example.data.local.LocalAppDao.getAppByPackageName(packageName: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    SuspendCalls.start(continuation) { getAppByPackageName(packageName) }

@@ -4079,4 +4079,8 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     }
     suspend fun refreshRemoteData() = refreshData()
     suspend fun refreshLocalState(context: Context) = refreshInstalledApps(context)
+    /** The admin user list. */
+    val usersFlow get() = users
+    /** The user list changed: the signed-in user's data reloads. */
+    fun onUsersChanged() = refreshCurrentUser()
 }

@@ -47,7 +47,7 @@ class SuspendTaskLambda : mf5, x52 {
      * iterator, a lock or SharedPreferences across a suspension.
      */
     @JvmField
-    var context: Any? = null
+    var contextSlot: Any? = null
 
     /**
      * Usually receives the value passed to create, such as a scope or producer, and is later
@@ -92,7 +92,7 @@ class SuspendTaskLambda : mf5, x52 {
         // Only body 5 uses this constructor; each input lands in the slot body 5 reads back, e.g.
         // the badge id in extra and the callback in secondArg.
         caseIndex = 5
-        this.context = context
+        this.contextSlot = context
         subject = uri
         source = userId
         extra = badgeId
@@ -141,7 +141,7 @@ class SuspendTaskLambda : mf5, x52 {
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
-        this.context = context
+        this.contextSlot = context
         this.source = source
         this.extra = extra
         this.firstArg = firstArg
@@ -163,7 +163,7 @@ class SuspendTaskLambda : mf5, x52 {
             // Body 5 goes back through its dedicated constructor, which sets caseIndex to 5 by
             // itself.
             5 -> SuspendTaskLambda(
-                context as Context?,
+                contextSlot as Context?,
                 subject as Uri?,
                 source as String?,
                 extra as String?,
@@ -171,9 +171,9 @@ class SuspendTaskLambda : mf5, x52 {
                 secondArg as y52?,
                 completion
             )
-            6 -> SuspendTaskLambda(context, source, extra, firstArg, secondArg, completion, 6).also { it.subject = value }
+            6 -> SuspendTaskLambda(contextSlot, source, extra, firstArg, secondArg, completion, 6).also { it.subject = value }
             7 -> SuspendTaskLambda(source, extra, firstArg, secondArg, completion, 7)
-            else -> SuspendTaskLambda(context, source, extra, firstArg, secondArg, completion, 8).also { it.subject = value }
+            else -> SuspendTaskLambda(contextSlot, source, extra, firstArg, secondArg, completion, 8).also { it.subject = value }
         }
     }
 
@@ -206,7 +206,7 @@ class SuspendTaskLambda : mf5, x52 {
                         scope = subject as x31
                         iterator = channel.iterator()
                         subject = scope
-                        context = iterator
+                        contextSlot = iterator
                         label = 1
                         hasNext = iterator.a(this)
                         if (hasNext === suspended) return suspended
@@ -214,7 +214,7 @@ class SuspendTaskLambda : mf5, x52 {
                     1 -> {
                         // On resume, result is the Boolean that the suspended iterator.a call
                         // produced.
-                        iterator = context as eh0
+                        iterator = contextSlot as eh0
                         scope = subject as x31
                         fk2.C(result)
                         hasNext = result
@@ -231,9 +231,9 @@ class SuspendTaskLambda : mf5, x52 {
                     val element = mapped ?: received
                     // kw5.z gets no continuation from this body, so the loop goes on fetching the
                     // next element without waiting for the one just started.
-                    kw5.z(scope, null, rp(element, extra as js, firstArg as cr3, secondArg as cr3, null, 1), 3)
+                    kw5.z(scope, null, rp(element, extra as js, firstArg as cr3<*>, secondArg as cr3<*>, null, 1), 3)
                     subject = scope
-                    context = iterator
+                    contextSlot = iterator
                     label = 1
                     hasNext = iterator.a(this)
                     if (hasNext === suspended) return suspended
@@ -258,13 +258,13 @@ class SuspendTaskLambda : mf5, x52 {
                         subject = null
                         // Only the producer is needed after the load, so it moves to context and
                         // subject is cleared.
-                        context = producer
+                        contextSlot = producer
                         label = 1
                         loaded = kw5.L(xa1.b, task, this)
                         if (loaded === suspended) return suspended
                     }
                     1 -> {
-                        producer = context as jc4
+                        producer = contextSlot as jc4
                         fk2.C(result)
                         loaded = result
                     }
@@ -297,13 +297,13 @@ class SuspendTaskLambda : mf5, x52 {
                     1 -> {
                         data = subject
                         migration = source as o05
-                        iterator = context as Iterator<*>
+                        iterator = contextSlot as Iterator<*>
                         cleanups = extra as MutableList<Any?>
                         fk2.C(result)
                         shouldMigrate = result
                     }
                     2 -> {
-                        iterator = context as Iterator<*>
+                        iterator = contextSlot as Iterator<*>
                         cleanups = extra as MutableList<Any?>
                         fk2.C(result)
                         // Resume after a migration step: result is the new data, and the loop
@@ -320,7 +320,7 @@ class SuspendTaskLambda : mf5, x52 {
                         if (!iterator.hasNext()) return data
                         migration = iterator.next() as o05
                         extra = cleanups
-                        context = iterator
+                        contextSlot = iterator
                         source = migration
                         subject = data
                         label = 1
@@ -338,7 +338,7 @@ class SuspendTaskLambda : mf5, x52 {
                         // recorded even if the step pauses or fails.
                         cleanups.add(o61(migration, null, 0))
                         extra = cleanups
-                        context = iterator
+                        contextSlot = iterator
                         source = null
                         subject = null
                         label = 2
@@ -360,7 +360,7 @@ class SuspendTaskLambda : mf5, x52 {
                 // so the release below still runs.
                 if (label == 2) {
                     mutatorMutex = subject as pr3
-                    mutex = context as qr3
+                    mutex = contextSlot as qr3
                     mutator = extra
                     try {
                         fk2.C(result)
@@ -404,7 +404,7 @@ class SuspendTaskLambda : mf5, x52 {
                             val lock = mutatorMutex.b
                             block = secondArg as j52
                             extra = candidate
-                            context = lock
+                            contextSlot = lock
                             subject = block
                             source = mutatorMutex
                             label = 1
@@ -415,7 +415,7 @@ class SuspendTaskLambda : mf5, x52 {
                         1 -> {
                             mutatorMutex = source as pr3
                             block = subject as j52
-                            mutex = context as qr3
+                            mutex = contextSlot as qr3
                             mutator = extra
                             fk2.C(result)
                         }
@@ -425,7 +425,7 @@ class SuspendTaskLambda : mf5, x52 {
                     // branch with mutator, lock and mutatorMutex restored.
                     try {
                         extra = mutator
-                        context = mutex
+                        contextSlot = mutex
                         subject = mutatorMutex
                         source = null
                         label = 2
@@ -468,7 +468,7 @@ class SuspendTaskLambda : mf5, x52 {
                 if (label == 2) {
                     localUsers = extra as List<UserModel>
                     deletedUsers = source as MutableSet<String>
-                    prefs = context as SharedPreferences
+                    prefs = contextSlot as SharedPreferences
                     try {
                         fk2.C(result)
                         remoteResult = result
@@ -490,7 +490,7 @@ class SuspendTaskLambda : mf5, x52 {
                             deletedUsers = prefs.getStringSet("deleted_users_set", emptySet())?.toMutableSet()
                                 ?: LinkedHashSet()
                             try {
-                                context = prefs
+                                contextSlot = prefs
                                 subject = deletedUsers
                                 label = 1
                                 // A failure here is only recorded, so a failed deleted-user fetch
@@ -503,7 +503,7 @@ class SuspendTaskLambda : mf5, x52 {
                         }
                         1 -> {
                             deletedUsers = subject as MutableSet<String>
-                            prefs = context as SharedPreferences
+                            prefs = contextSlot as SharedPreferences
                             try {
                                 fk2.C(result)
                                 deletedResult = result
@@ -546,7 +546,7 @@ class SuspendTaskLambda : mf5, x52 {
                     usersFlow.j(null, localUsers.sortedWith(UserModelComparator(2)))
                     try {
                         viewModel.onUsersChanged()
-                        context = prefs
+                        contextSlot = prefs
                         subject = null
                         source = deletedUsers
                         extra = localUsers
@@ -600,7 +600,7 @@ class SuspendTaskLambda : mf5, x52 {
                 when (label) {
                     0 -> {
                         fk2.C(result)
-                        val appContext = context as Context?
+                        val appContext = contextSlot as Context?
                         val imageUri = subject as Uri?
                         val badgeFolder = "users/$userId/badges"
                         val badgeId = extra as String?
@@ -629,7 +629,7 @@ class SuspendTaskLambda : mf5, x52 {
                 return unit
             }
             6 -> {
-                val pointerScope = context as j94
+                val pointerScope = contextSlot as j94
                 when (label) {
                     0 -> {
                         fk2.C(result)
@@ -672,7 +672,7 @@ class SuspendTaskLambda : mf5, x52 {
                         // Label 2 resumes after removeInstalledApp, with name and icon saved
                         // before that call.
                         iconUrl = subject as String?
-                        appName = context as String
+                        appName = contextSlot as String
                         fk2.C(result)
                     } else {
                         val entityResult: Any?
@@ -690,7 +690,7 @@ class SuspendTaskLambda : mf5, x52 {
                         iconUrl = entity?.iconUrl
                         // Saved before the removal call because the notification after it needs
                         // both values.
-                        context = appName
+                        contextSlot = appName
                         subject = iconUrl
                         label = 2
                         if (repository.removeInstalledApp(packageName, this) === suspended) return suspended
@@ -715,7 +715,7 @@ class SuspendTaskLambda : mf5, x52 {
                         17,
                         null
                     )
-                    context = null
+                    contextSlot = null
                     subject = null
                     label = 3
                     if (repository.insertAdminLog(log, this) === suspended) return suspended
@@ -743,7 +743,7 @@ class SuspendTaskLambda : mf5, x52 {
                             // Scale syncing starts only when context's a holds a non-null lo3: the
                             // current scale is applied at once, then a child started by kw5.z
                             // keeps it updated.
-                            val consumer = (context as ml4).a as lo3?
+                            val consumer = (contextSlot as ml4).a as lo3?
                             scaleJob = if (consumer != null) {
                                 val scaleState = v86.a((secondArg as View).context.applicationContext)
                                 val scale = (scaleState.value as Number).toFloat()
@@ -758,7 +758,7 @@ class SuspendTaskLambda : mf5, x52 {
                             subject = scaleJob
                             label = 1
                             val step = ek4(recomposer, null)
-                            val clock = tz4.z(getContext())
+                            val clock = tz4.z(context)
                             // kw5.L runs the recomposer step with the clock from tz4.z on
                             // recomposer.a and is awaited with this continuation.
                             val outcome = kw5.L(recomposer.a, uh(recomposer, step, clock, null), this)
@@ -787,3 +787,9 @@ class SuspendTaskLambda : mf5, x52 {
         }
     }
 }
+
+/** The view model body 4 syncs users into. */
+typealias UserViewModel = AdminViewModel
+
+/** The repository body 7 updates. */
+typealias StoreRepository = AppRepository

@@ -1,0 +1,5 @@
+/* Stands for a shrunk pointer-input scope (plain). */
+package unnamed;
+
+public interface j94 {
+}
