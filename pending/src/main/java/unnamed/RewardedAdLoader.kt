@@ -54,4 +54,22 @@ class RewardedAdLoader(
         // Set whatever the ad load outcome, since starting the load never blocks this coroutine.
         waitFinished.value = true
     }
+
+    /**
+     * The form the rewarded-ad dialog builds: its states and callbacks as the UI stand-in's types
+     * (a state, a function0, an int state), and a continuation it leaves null.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context,
+        placementId: String,
+        adState: Any?,
+        appModel: AppModel,
+        onReward: Any?,
+        onFailure: Any?,
+        waitFinished: Any?,
+        retryCount: Any?,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(context, placementId, adState as MutableState<Boolean>, appModel, onReward as () -> Unit, onFailure as () -> Unit,
+        waitFinished as MutableState<Boolean>, retryCount as MutableIntState)
 }

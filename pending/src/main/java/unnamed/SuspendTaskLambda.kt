@@ -182,7 +182,7 @@ class SuspendTaskLambda : mf5, x52 {
      * is run straight away with dx5.a as the starting result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as l21?) as SuspendTaskLambda).invokeSuspend(dx5.a)
+        (create(p1, ContinuationBridge.l(p2 as kotlin.coroutines.Continuation<*>?) as l21?) as SuspendTaskLambda).invokeSuspend(dx5.a)
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
