@@ -1,8 +1,4 @@
-/*
- * Stands for kotlinx.coroutines.BuildersKt (launch$default) under the name the decompiled code
- * calls it by: hands the block on to kotlinx.coroutines launch (CoroutineLaunch). Mask bit 1: no
- * context given. Only the coroutine members are here.
- */
+/* Stands for kotlinx.coroutines.BuildersKt.launch$default (a decompiler's name for it): hands the block on to CoroutineLaunch. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,11 +9,11 @@ public final class ComposeLayout {
     private ComposeLayout() {
     }
 
-    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static LaunchedJob launchWithDefaults(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineLaunch.launch(scope, context, block, mask);
     }
 
-    public static LaunchedJob launchWithDefaults(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineLaunch.launch(scope, context, block, mask);
     }
 }

@@ -15,9 +15,13 @@ public final class TextAppender {
 
     // Members callers use that this class lacked (UI stand-in):
     public static <T> T extractString(unnamed.Modifier2 a0) { return (T) Modifier3.with(a0, "extractString"); }
+    /** listSaver: the save and restore functions, kept together. */
+    public static Saver createSaver(Object save, Object restore) { return new Saver(save, restore); }
     // (end of UI stand-in members)
     /** A shrunk library's scope-building call (plain): the scope comes back as built. */
     public static Object append(Object scope, Object style, Object config, java.util.List<Object> items, boolean flag) {
         return scope;
     }
+
+    public static <T> T t() { return null; }
 }

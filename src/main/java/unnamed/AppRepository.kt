@@ -2121,6 +2121,121 @@ class AppRepository(private val appDao: LocalAppDao) {
         } catch (e: Exception) { e.printStackTrace(); false }
     }
 
+    /** The user's dark-theme setting on the server. */
+    suspend fun setAppFlag(userId: String, isDark: Boolean): Boolean = try {
+        ServiceLocator.api().setUserTheme(userId, isDark)
+        true
+    } catch (e: Exception) {
+        e.printStackTrace()
+        false
+    }
+
+    /** The user's wishlist (package names) on the server; null when it cannot be read. */
+    suspend fun getAppsByCategory(userId: String): List<String>? = try {
+        ServiceLocator.api().getUserWishlist(userId)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        null
+    }
+
+    /** The catalogue, fresh from the server. */
+    suspend fun getApps(): List<AppModel> = refreshApps()
+
+    /** The catalogue entries of one package. */
+    suspend fun getAppsByPackage(packageName: String): List<AppModel> = cachedApps.filter { it.packageName == packageName }
+
+    /** A chat channel's messages, oldest first. */
+    suspend fun getChannelMessages(channelId: String): List<GlobalChatMessage> = getTopGlobalChatMessages(channelId)
+
+    /** Unread direct messages per sender. */
+    suspend fun getUnreadCounts(): Map<String, Any?> =
+        fetchChatMessages().filter { !it.isRead }.groupingBy { it.senderUsername }.eachCount()
+
+    suspend fun updateLocalApp(entity: LocalAppEntity) = appDao.insertOrUpdate(entity)
+
+    suspend fun insertAdminLog(log: AdminLog) = saveAdminLog(log)
+
+    /** Everyone's online state. */
+    suspend fun fetchPresences(): Map<String, UserPresence> = try {
+        ServiceLocator.api().getUserPresences() ?: emptyMap()
+    } catch (e: Exception) {
+        e.printStackTrace()
+        emptyMap()
+    }
+
+    /** The installed-app records from Room, as the view model's items mirror them. */
+    val itemsFlow get() = localApps
+
+    /** The repository's loading flag, shared with the view model. */
+    val statusStore: MutableStateFlow<Boolean> get() = isLoading
+
+    suspend fun fetchPushNotifications(): List<PushNotification> = getSortedPushNotifications()
+
+    suspend fun fetchNotifications(): List<PushNotification> = getSortedPushNotifications()
+
+    /** The stored categories in catalogue order; order is each one's place in it. */
+    suspend fun fetchCategories(): List<Category> = try {
+        val map = ServiceLocator.api().getCategories() ?: emptyMap()
+        map.entries.mapIndexed { index, (key, c) -> Category(c.id.ifBlank { key }, c.name, c.iconUrl, c.isGame, index) }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        emptyList()
+    }
+
+    /** All direct chat messages. */
+    suspend fun fetchChatMessages(): List<ChatMessage> = try {
+        (ServiceLocator.api().getChatMessages() ?: emptyMap()).map { it.value.copy(id = it.value.id.ifBlank { it.key }) }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        emptyList()
+    }
+
+    /** Unread direct messages, newest first. */
+    suspend fun fetchInboxMessages(): List<ChatMessage> =
+        fetchChatMessages().filter { !it.isRead }.sortedByDescending { it.timestamp }
+
+    /**
+     * Serves the bundled preset apps from the cache while no catalogue has been loaded, so the
+     * store is not empty before the first remote load.
+     */
+    fun injectTrialLocal(scope: kotlinx.coroutines.CoroutineScope) {
+        if (cachedApps.isEmpty()) {
+            cachedApps = initialApps
+            _apps.value = initialApps
+        }
+    }
+
+
+    // Members the tasks call under other names. The forms taking a continuation are the ones the
+    // decompiled state machines call by hand (see SuspendCalls).
+    suspend fun fetchApps(): List<AppModel> = refreshApps()
+    @JvmName("fetchAppsWith")
+    fun fetchApps(continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.call(continuation) { refreshApps() }
+    /** The user's e-mail field, written as updateMessage writes it. */
+    suspend fun storeSetting(id: String, data: String): Boolean = updateMessage(id, data)
+    fun savePost(post: SocialPost, continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.call(continuation) { saveSocialPost(post) }
+    /** The reviews of one package, the list the detail page shows. */
+    suspend fun getCategories(packageName: String): List<ReviewModel> = loadAppsByPackage(packageName)
+    suspend fun getExtraList(): List<Any?> = fetchRawUserValues()
+    suspend fun getRawList(): List<Any?> = fetchRawProfileList()
+    suspend fun getFavorites(): List<Any?> = fetchSortedItems()
+    suspend fun getRatings(): List<Any?> = fetchSortedProfiles()
+    suspend fun getGlobalChatMessage(): GlobalChatMessage? = getLatestGlobalChatMessage()
+    suspend fun getProfileEntries(): Map<String, ProfileEntry> = fetchUserProfiles()
+    fun fetchPremiumInfo(userId: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        SuspendCalls.call(continuation) { getUserPremiumInfo(userId) }
+    fun updateAppRequest(request: AppRequestModel, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        SuspendCalls.call(continuation) { submitAppRequest(request) }
+    /** The nickname field, written as reportMessage writes it. */
+    fun updateNickname(userId: String, nickname: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        SuspendCalls.call(continuation) { reportMessage(userId, nickname) }
+    /** The active border id, written as sendMessage writes it. */
+    fun updateProfileBorder(userId: String, borderId: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        SuspendCalls.call(continuation) { sendMessage(userId, borderId) }
+    fun sendFeedback(payload: Map<String, String>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        SuspendCalls.call(continuation) { saveCampaignMap(payload) }
+
+
     // Further names the coroutine bodies call (issue #4); each hands on to a member above or to
     // the service.
 

@@ -12,6 +12,8 @@ import com.example.data.model.AdminLog
 import com.example.data.model.UserPremiumInfo
 import com.example.data.model.UserReportModel
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun revokeVipAccess(
     context: Context,
@@ -111,7 +113,10 @@ suspend fun reportUser(
     onComplete(success)
 }
 
-/** reportUser as the suspend block a launch starts; onComplete is a (Boolean) -> Unit. */
+/**
+ * The launch form of reportUser that StateAction's kind 14 starts (added by kcoroa): (app id, app
+ * name, user, reason, details, view model, result callback, completion).
+ */
 class UserActionCoroutine(
     private val appId: String,
     private val appName: String,
@@ -120,8 +125,14 @@ class UserActionCoroutine(
     private val reportDetails: String,
     private val viewModel: AdminViewModel,
     private val onComplete: Any?,
-    completion: kotlin.coroutines.Continuation<*>?
+    completion: Continuation<*>?,
 ) : unnamed.Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { reportUser(appId, appName, userName, reportReason, reportDetails, viewModel) { (onComplete as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) } })
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
