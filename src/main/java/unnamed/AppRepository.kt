@@ -52,7 +52,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Repository over the local app DAO and the remote API.
@@ -2242,20 +2241,6 @@ class AppRepository(private val appDao: LocalAppDao) {
     /** The local installed-app records as a flow (the DAO's query). */
     val installedAppsFlow get() = localApps
 
-    /** The catalogue's apps, for a suspend body that passes its continuation. */
-    fun fetchRules(continuation: kotlin.coroutines.Continuation<*>): Any? = suspendCall(continuation) { refreshApps() }
-
-    /** The categories, for a suspend body that passes its continuation. */
-    fun fetchCatalog(continuation: kotlin.coroutines.Continuation<*>): Any? = suspendCall(continuation) {
-        try {
-            api.getCategories()?.values?.toList() ?: emptyList()
-        } catch (e: Exception) { e.printStackTrace(); emptyList() }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun suspendCall(continuation: kotlin.coroutines.Continuation<*>, block: suspend () -> Any?): Any? =
-        block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
-
     suspend fun saveUserPremiumInfo(uid: String, info: UserPremiumInfo): Boolean = updateUserPremium(uid, info)
 
     /** Deletes the user's premium record (users/{uid}/premium). */
@@ -2314,20 +2299,6 @@ class AppRepository(private val appDao: LocalAppDao) {
     } catch (e: Exception) { e.printStackTrace(); emptyList() }
 
     suspend fun getAllApps(): List<AppModel> = refreshApps()
-
-    /** The deleted users, for a suspend body that passes its continuation. */
-    fun getDeletedUsers(continuation: kotlin.coroutines.Continuation<*>): Any? = suspendCall(continuation) { getSetPlanBuyers() }
-
-    /** The users on the server, for a suspend body that passes its continuation. */
-    fun getRemoteUsers(continuation: kotlin.coroutines.Continuation<*>): Any? = suspendCall(continuation) { fetchUsers() }
-
-    /** Drops an uninstalled app's local record, for a suspend body that passes its continuation. */
-    fun removeInstalledApp(packageName: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        suspendCall(continuation) { removeAppByPackageName(packageName) }
-
-    /** Writes an admin log, for a suspend body that passes its continuation. */
-    fun insertAdminLog(log: AdminLog, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        suspendCall(continuation) { saveAdminLog(log) }
 }
 
 // Parses "speed=..;intensity=..;sharp=.." into (speed, intensity, sharp)

@@ -96,7 +96,3 @@ fun AdminLog(id: String?, action: String?, details: String?, operator: String?, 
         status = if (mask and 32 != 0) defaults.status else status!!
     )
 }
-
-/** The DAO's package lookup, for a suspend body that passes its continuation. */
-fun com.example.data.local.LocalAppDao.getAppByPackageName(packageName: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
-    SuspendCalls.start(continuation) { getAppByPackageName(packageName) }

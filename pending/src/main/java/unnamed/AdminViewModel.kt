@@ -4691,74 +4691,12 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     }
 
     // Members the coroutine bodies of issue #4 call (kcorob)
-    /** Keeps the application context for the tasks that need one later. */
-    fun initialize(context: Context) {
-        appContext = context.applicationContext
-    }
     /** The startup reload (refreshData), for a decompiled suspend body that passes its continuation. */
     fun loadInitialData(continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.start(continuation) { refreshData() }
-    fun onCatalogUpdated(context: Context) = refreshCatalog(context)
-    /** The admin log, newest first. */
-    val adminLogs = Stores.mutableStore<List<com.example.data.model.AdminLog>>(emptyList())
-    /** Reloads the admin log after an admin action has written to it. */
-    suspend fun loadTopApps() {
-        adminLogs.value = ServiceLocator.apiService().getAdminLogs()?.values?.sortedByDescending { it.timestamp } ?: emptyList()
-    }
-    /** Reloads the user reports. */
-    suspend fun loadWishlist() {
-        reviewState.value = ServiceLocator.apiService().getReports()?.values?.sortedByDescending { it.timestamp } ?: emptyList()
-    }
-    suspend fun syncRemoteData() = runStartupSync()
-    fun loadAdminData() = refreshAdminData()
-    suspend fun loadDashboard() = loadCategories()
     /** The per-package install checks (installStates). */
     val cache get() = installStates
     val currentUsername get() = currentUserId
-    fun refreshChannels() = reloadChatChannels()
     fun refreshWishlist() = refreshDownloads()
-
-    suspend fun reloadEntries() = loadWishlist()
-    /** The preset (custom) avatars by id. */
-    val presetAvatars = Stores.mutableStore<Map<String, Any?>>(emptyMap())
-    suspend fun refreshAvatar() {
-        presetAvatars.value = repository.getMessageMap()
-    }
-    /**
-     * Copies an OBB file into Android/obb/<package>/ under its own name; the file's package, else
-     * its matching remote app's, names the folder. Its decompiled form, SuspendLambdaTask case 10,
-     * stays out of the build with that class (its other cases need the media player).
-     */
-    fun copyObbFiles(info: DownloadedFileInfo) {
-        try {
-            val pkg = info.packageName ?: info.matchingRemoteApp?.packageName
-            if (pkg != null && pkg.isNotBlank()) {
-                val obbDir = File(android.os.Environment.getExternalStorageDirectory(), "Android/obb/$pkg")
-                obbDir.mkdirs()
-                info.file.copyTo(File(obbDir, info.fileName))
-                showMessage("Berkas OBB berhasil dipasang ke Android/obb/$pkg/")
-            } else {
-                showMessage("Tidak dapat menentukan nama paket untuk file OBB ${info.fileName}")
-            }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            showMessage("Gagal memasang OBB: ${e.localizedMessage}")
-        }
-    }
-    /** Installs a split-APK bundle through one installer session; a failure is shown as the error. */
-    fun installSplitApk(context: Context, file: File) {
-        PackageFileInstaller.install(context, file, { Unit }, { result ->
-            if (result is BundleInstallFailure) setError(result.error)
-            Unit
-        })
-    }
-    fun updateConnectivity() {
-        appContext?.let { refreshNetworkAvailability(it) }
-    }
-    fun refreshCatalog() {
-        appContext?.let { refreshCatalog(it) }
-    }
-    suspend fun refreshRemoteData() = refreshData()
-    suspend fun refreshLocalState(context: Context) = refreshInstalledApps(context)
     /** The admin user list. */
     val usersFlow get() = users
     /** The user list changed: the signed-in user's data reloads. */

@@ -50,12 +50,3 @@ class ReloadDataCoroutine(val viewModel: AdminViewModel, val kind: Int) : suspen
         }
     }
 }
-
-/**
- * ConfigSyncJob's run as the block async starts. The store view model is an AppPageParser (the
- * view-model factory builds one), the type ConfigSyncJob takes.
- */
-private fun ConfigSyncJob(viewModel: AdminViewModel, caseId: Int): suspend (CoroutineScope) -> Any? {
-    val job = ConfigSyncJob(viewModel as AppPageParser, caseId)
-    return { scope -> job.run(scope) }
-}

@@ -133,10 +133,3 @@ class UserActionCoroutine(
         (suspend { reportUser(appId, appName, userName, reportReason, reportDetails, viewModel) { (onComplete as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) } })
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        SuspendCalls.start(completion as kotlin.coroutines.Continuation<*>) {
-            reportUser(appId, appName, userName, reportReason, reportDetails, viewModel, onComplete as (Boolean) -> Unit)
-        }
-}

@@ -1,0 +1,38 @@
+/*
+ * Repository and DAO calls as decompiled suspend bodies make them: non-suspend forms that take the
+ * body's own continuation and return the result or COROUTINE_SUSPENDED (as a compiled suspend
+ * function does). Extensions, so they never clash with the suspend members' JVM signatures.
+ */
+package unnamed
+
+import com.example.data.local.LocalAppDao
+import com.example.data.model.AdminLog
+import kotlin.coroutines.Continuation
+
+/** The catalogue's apps. */
+fun AppRepository.fetchRules(continuation: Continuation<*>): Any? = SuspendCalls.start(continuation) { refreshApps() }
+
+/** The categories. */
+fun AppRepository.fetchCatalog(continuation: Continuation<*>): Any? = SuspendCalls.start(continuation) {
+    try {
+        ServiceLocator.apiService().getCategories()?.values?.toList() ?: emptyList()
+    } catch (e: Exception) { e.printStackTrace(); emptyList() }
+}
+
+/** The deleted users. */
+fun AppRepository.getDeletedUsers(continuation: Continuation<*>): Any? = SuspendCalls.start(continuation) { getSetPlanBuyers() }
+
+/** The users on the server. */
+fun AppRepository.getRemoteUsers(continuation: Continuation<*>): Any? = SuspendCalls.start(continuation) { fetchUsers() }
+
+/** Drops an uninstalled app's local record. */
+fun AppRepository.removeInstalledApp(packageName: String, continuation: Continuation<*>): Any? =
+    SuspendCalls.start(continuation) { removeAppByPackageName(packageName) }
+
+/** Writes an admin log. */
+fun AppRepository.insertAdminLog(log: AdminLog, continuation: Continuation<*>): Any? =
+    SuspendCalls.start(continuation) { saveAdminLog(log) }
+
+/** The DAO's package lookup. */
+fun LocalAppDao.getAppByPackageName(packageName: String, continuation: Continuation<*>): Any? =
+    SuspendCalls.start(continuation) { getAppByPackageName(packageName) }
