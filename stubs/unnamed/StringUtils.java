@@ -98,4 +98,8 @@ public final class StringUtils {
     public static String V0(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+
+    /** equals(other, ignoreCase). */
+    public static boolean textEquals(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
 }

@@ -9,3 +9,8 @@ public final class TextJoiner {
         return base + middle + extension;
     }
 }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,6 +1,6 @@
-// Stand-in for the Compose runtime's Composer under another decompiled name; the one composer
-// object the host makes is of this class or NodeComposer (which extends it), so it passes for sy0,
-// Composer and UiComposer alike.
+// Stand-in for the Compose runtime's Composer under another decompiled name; the host makes its
+// subclass SlotComposer (which extends NodeComposer), so the one composer passes for sy0, Composer,
+// UiComposer and NodeComposer alike.
 package unnamed;
 
 public class UiComposer extends Composer {

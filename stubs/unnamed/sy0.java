@@ -592,4 +592,6 @@ public class sy0 {
         }
         return v;
     }
+
+    public final boolean changedFlag(boolean v) { return changed(v); }
 }
