@@ -69,4 +69,9 @@ public final class AdSettingsComposables {
     /** Icons read here: vector icons are not drawn, so none is built. */
     public static <T> T b1() { return null; }
     public static <T> T getAutoAwesomeIcon() { return null; }
+
+
+    public static boolean areEqual(Object a, int b) { return a instanceof Integer && (Integer) a == b; }
+    public static boolean areEqual(String a, String b) { return java.util.Objects.equals(a, b); }
+    public static int compareInt(int a, int b) { return Integer.compare(a, b); }
 }

@@ -17,3 +17,8 @@ public final class ComposeLayout {
         return CoroutineLaunch.launch(scope, context, block, mask);
     }
 }
+
+    public static boolean isSimpleValue(Object value) {
+        return value == null || value instanceof String || value instanceof Number || value instanceof Boolean || value instanceof Character;
+    }
+}

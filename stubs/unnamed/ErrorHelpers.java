@@ -9,3 +9,9 @@ public final class ErrorHelpers {
         throw new IllegalArgumentException(message);
     }
 }
+
+    /** require's failure with the offending value after the message. */
+    public static <T> T failWith(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+}

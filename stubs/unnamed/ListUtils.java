@@ -93,4 +93,8 @@ public class ListUtils {
         }
         return null;
     }
+
+
+    public static unnamed.ImageVector getBackIcon() { return null; }
+    public static unnamed.ImageVector defaultState() { return null; }
 }

@@ -7,3 +7,7 @@ public final class bk3 {
 
     public static <T> T D() { return null; }
 }
+
+    /** The values recorded at a group and slot of a slot table (slot search; off in the stand-in). */
+    public static <T> T S(k35 reader, int group, Integer slot) { return null; }
+}
