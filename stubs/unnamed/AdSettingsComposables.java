@@ -74,4 +74,6 @@ public final class AdSettingsComposables {
     public static boolean areEqual(Object a, int b) { return a instanceof Integer && (Integer) a == b; }
     public static boolean areEqual(String a, String b) { return java.util.Objects.equals(a, b); }
     public static int compareInt(int a, int b) { return Integer.compare(a, b); }
+
+    public static <T> T appActionButton(com.example.data.model.AppModel a0, java.lang.Object a1, unnamed.Modifier4 a2, boolean a3, unnamed.Composer a4, int a5, int a6) { unnamed.sy0.emit(a4, "AdSettingsComposables.appActionButton", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
 }
