@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class ComposableFunction {
+public class ComposableFunction implements unnamed.z52 {
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
     public ComposableFunction(int a0) { this.args = new Object[] {a0}; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface ComputeState {
+public interface ComputeState extends unnamed.AnimatedFloatState {
 }

@@ -13,4 +13,20 @@ public interface Dimens {
     static long spDecimal(double a0) { return 0; }
     static long spFromDouble(double a0) { return 0; }
     static long spFromInt(int a0) { return 0; }
+    /** HorizontalPager(state, modifier, ..., pageContent): one node showing the state's current page (no swiping). */
+    static <T> T horizontalPager(float a0, int a1, int a2, Object a3, Object a4, Object a5, Object pageContent, unnamed.Composer composer, Object modifier, Object a9, Object a10, PagerState state, Object a12, boolean a13) {
+        unnamed.sy0 c = composer;
+        c.startGroupKeyed("HorizontalPager", true);
+        uz2 n = c.addNode("HorizontalPager");
+        if (modifier instanceof Modifier3) {
+            n.modifier = (Modifier3) modifier;
+        }
+        c.pushNode(n);
+        try {
+            unnamed.sy0.invokeContent(pageContent, c, ComposeScope.SCOPE, state.getCurrentPage());
+        } finally {
+            c.endGroupFrame(true);
+        }
+        return null;
+    }
 }

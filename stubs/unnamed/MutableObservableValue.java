@@ -3,4 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface MutableObservableValue {
+    java.lang.Object getValue();
 }

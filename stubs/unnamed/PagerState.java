@@ -12,6 +12,6 @@ public class PagerState {
     public int currentPage() { return page; }
     public int getCurrentPage() { return page; }
     public int m() { return 0; }
-    public Object animateScrollToPage(int target) { page = target; return kotlin.Unit.INSTANCE; }
+    public Object animateScrollToPage(int target) { page = target; ComposeHostView.invalidateAll(); return kotlin.Unit.INSTANCE; }
     public int currentIndex() { return page; }
 }

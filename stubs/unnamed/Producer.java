@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface Producer extends kotlin.jvm.functions.Function0<Object> {
+public interface Producer extends unnamed.Function0 {
 }

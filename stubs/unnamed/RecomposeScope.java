@@ -24,7 +24,8 @@ public class RecomposeScope {
     }
 
     // Members callers use that this class lacked (UI stand-in):
-    public static <T> T animateFloat(unnamed.Transition a0, float a1, float a2, java.lang.Object a3, java.lang.String a4, unnamed.Composer a5, int a6, int a7) { unnamed.sy0.emit(a5, "RecomposeScope.animateFloat", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return null; }
+    /** An infinite transition's animated float: animations jump to their target, so a remembered state holding it. */
+    public static <T> T animateFloat(unnamed.Transition a0, float a1, float a2, java.lang.Object a3, java.lang.String a4, unnamed.Composer a5, int a6, int a7) { return (T) unnamed.sy0.rememberState(a5, a2); }
     public static unnamed.ComposeUpdater boxUpdater(unnamed.Composer a0, unnamed.ComposeMeasure a1, unnamed.Composer a2, unnamed.CompositionContext a3) { unnamed.sy0.emit(a0, "RecomposeScope.boxUpdater", new Object[] {a1, a3}); return null; }
     public static long c(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "RecomposeScope.c", new Object[] {a0, a1, a3}); return 0; }
     public static <T> T closeAndSpace(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "RecomposeScope.closeAndSpace", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "closeAndSpace", a0, a1, a3, a4); }

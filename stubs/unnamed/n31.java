@@ -27,4 +27,11 @@ public class n31 {
     public static <T> T tagged(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { unnamed.sy0.call("n31.tagged", new Object[] {a0, a1, a2}); return (T) unnamed.Modifier3.call("tagged", a0, a1, a2); }
     public static <T> T z(unnamed.sy0 a0, unnamed.qn3 a1, unnamed.o0 a2, int a3, java.util.List a4) { unnamed.sy0.emit(a0, "n31.z", new Object[] {a1, a2, a3, a4}); return (T) Modifier3.with(a1, "z", a0, a2, a3, a4); }
     // (end of UI stand-in members)
+
+    /** A path builder started at (x, y) (PathBuilder().moveTo(x, y)); its nodes are not kept, since nothing is drawn. */
+    public static z56 r(float x, float y) {
+        z56 path = new z56();
+        path.b = new java.util.ArrayList<Object>();
+        return path;
+    }
 }

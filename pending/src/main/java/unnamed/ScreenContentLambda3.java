@@ -433,7 +433,7 @@ public final class ScreenContentLambda3 implements ContentRenderer2 {
                 // Kind 2 shows an empty-state column for reviews. extra is the observable review
                 // list and data is the app whose name the invitation text quotes.
                 AppModel appModel = (AppModel) dataValue;
-                ObservableValue reviews = (MutableObservableValue) extraValue;
+                MutableObservableValue reviews = (MutableObservableValue) extraValue;
                 BannerPromoItem bannerPromoItem3 = (BannerPromoItem) scopeArg;
                 UiComposer composer3 = (UiComposer) composerArg;
                 int flags3 = ((Integer) flagsArg).intValue();
@@ -533,7 +533,7 @@ public final class ScreenContentLambda3 implements ContentRenderer2 {
                 // Kind 3 summarizes an install task: an icon box, the app name, a package-or-file
                 // line and a row of chips.
                 ActiveInstallTask activeInstallTask = (ActiveInstallTask) dataValue;
-                ObservableValue darkTheme = (MutableObservableValue) extraValue;
+                MutableObservableValue darkTheme = (MutableObservableValue) extraValue;
                 BannerPromoItem bannerPromoItem4 = (BannerPromoItem) scopeArg;
                 UiComposer composer4 = (UiComposer) composerArg;
                 int flags4 = ((Integer) flagsArg).intValue();

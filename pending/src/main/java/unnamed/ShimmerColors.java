@@ -69,7 +69,7 @@ public abstract class ShimmerColors {
                     secondaryLabel = "";
                 }
             } else {
-                heroIcon = ComposeNodeHelper.storefrontIcon;
+                heroIcon = storefrontIcon;
                 if (heroIcon == null) {
                     // Storefront icon path, built once and cached
                     VectorBuilder builder = new VectorBuilder("Filled.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -130,7 +130,7 @@ public abstract class ShimmerColors {
                     path.horizontalLineTo(5.0F);
                     path.close();
                     VectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
-                    heroIcon = ComposeNodeHelper.storefrontIcon = builder.build();
+                    heroIcon = storefrontIcon = builder.build();
                 }
                 badgeIcon = StoreBadgeIcon.get();
                 secondaryIcon = StoreSecondaryIcon.get();
@@ -430,4 +430,6 @@ public abstract class ShimmerColors {
         }
     }
 
+    /** The cached storefront icon (the decompiled code kept it in a static field of ComposeNodeHelper, an interface here). */
+    static VectorIcon storefrontIcon;
 }
