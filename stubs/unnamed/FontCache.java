@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class FontCache {
-    public java.lang.Object G;
+    public unnamed.TypefaceResult G;
     public java.lang.Object e;
 }

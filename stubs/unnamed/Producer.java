@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface Producer extends unnamed.Function0 {
+public interface Producer extends unnamed.Action {
 }

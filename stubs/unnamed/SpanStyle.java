@@ -9,4 +9,5 @@ public class SpanStyle {
 
     public SpanStyle() {
     }
+    public FontStretch e;
 }

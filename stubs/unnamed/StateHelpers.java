@@ -5,4 +5,6 @@ package unnamed;
 public interface StateHelpers {
     static unnamed.VectorIcon collectionSecondaryIcon() { return null; }
     static <T> T mutableStateOf(java.lang.Boolean a0) { return null; }
+    /** collectAsState: the flow's values as a remembered state. */
+    static <T> T collectAsState(java.lang.Object flow, unnamed.Composer composer) { return (T) unnamed.FlowStates.collect(flow, composer); }
 }

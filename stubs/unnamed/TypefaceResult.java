@@ -7,4 +7,6 @@ public class TypefaceResult {
     public Object[] args;
     public TypefaceResult(unnamed.ResolvedFont a0, java.lang.Object a1) { this.args = new Object[] {a0, a1}; }
     protected TypefaceResult() {}
+    /** The typeface this result stands for (none is loaded here). */
+    public java.lang.Object d;
 }

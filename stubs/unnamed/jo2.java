@@ -5,7 +5,7 @@ package unnamed;
 public interface jo2 {
     static unnamed.pi2 B() { return null; }
     static Object G(java.lang.Object a0) { return new StateFlowHolder(a0); }
-    static unnamed.b85 g(unnamed.nj4 a0, unnamed.sy0 a1) { return (unnamed.b85) unnamed.sy0.rememberState(a1, a0); }
+    static unnamed.b85 g(unnamed.nj4 a0, unnamed.sy0 a1) { return unnamed.FlowStates.collect(a0, a1); }
     static Object n(Object a0) { return null; }
     static unnamed.pi2 x() { return null; }
 }

@@ -384,7 +384,7 @@ public abstract class ShimmerColors {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope3 coroutineScope = (CoroutineScope3) rememberedScope;
-            StateValue darkState = StateHelpers.collectAsState(viewModel.nicknameState, composer);
+            MutableValue darkState = StateHelpers.collectAsState(viewModel.nicknameState, composer);
             long accent = ((Boolean) darkState.getValue()).booleanValue() ? COLOR_BLUE_DEEP : COLOR_BLUE_BRIGHT;
             long background = ColorUtils.fromArgb(((Boolean) darkState.getValue()).booleanValue() ? 4278651150L : 4294244091L);
             long titleColor = ((Boolean) darkState.getValue()).booleanValue() ? Color2.WHITE : ColorUtils.fromArgb(4280032286L);
