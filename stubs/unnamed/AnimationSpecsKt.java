@@ -47,7 +47,8 @@ public final class AnimationSpecsKt {
     public static java.lang.Object y0 = new java.lang.Object();
     public static <T> T LaunchedEffect(unnamed.Composer a0, unnamed.Function2 a1, java.lang.Object a2) { unnamed.sy0.emit(a0, "AnimationSpecsKt.LaunchedEffect", new Object[] {a1, a2}); return null; }
     public static <T> T observePermissions(unnamed.LifecycleOwner a0, unnamed.Function1 a1, unnamed.Composer a2) { unnamed.sy0.emit(a2, "AnimationSpecsKt.observePermissions", new Object[] {a0, a1}); return null; }
-    public static <T> T rememberCoroutineScope(unnamed.Composer a0) { unnamed.sy0.emit(a0, "AnimationSpecsKt.rememberCoroutineScope", new Object[] {}); return null; }
+    /** rememberCoroutineScope: a scope on the main dispatcher (the callers remember it). */
+    public static <T> T rememberCoroutineScope(unnamed.Composer a0) { return (T) new ScopeBridge(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain())); }
     // (end of UI stand-in members)
     // Animation specs the screens build; animations jump to their target, so no spec is kept:
     public static <T> T tween(int durationMillis, int delayMillis, java.lang.Object easing, int mask) { return null; }

@@ -1,5 +1,5 @@
 /* Stands for kotlinx.coroutines.CoroutineScope (a decompiler's name for it). */
 package unnamed;
 
-public interface CoroutineScope3 extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope3 extends kotlinx.coroutines.CoroutineScope, LaunchScope {
 }
