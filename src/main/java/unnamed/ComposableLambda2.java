@@ -11,7 +11,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ComposableLambda2 implements x52, y52, z52, a62, b62, c62, d62, e62, i52, k52, m52, n52, o52, p52, q52, r52, s52, u52, v52 {
+public final class ComposableLambda2 implements x52, y52, z52, a62, b62, c62, d62, e62, i52, k52, m52, n52, o52, p52, q52, r52, s52, u52, v52, ComposableContent, ComposableBlock {
     /**
      * Fixed at construction; when false, recordReadScope returns at once, so recomposeScope and
      * recomposeScopes stay null.
