@@ -1,11 +1,11 @@
 /*
  * Stands for kotlinx.coroutines.flow.StateFlowImpl as Java callers see it: updateState(expected,
  * value) sets the value when expected is null, else compares and sets. It is also an e85 and an
- * ObservableValue, the other names the same stores are read under. StateStore implements it.
+ * ObservableValue (and nj4), the other names the same stores are read under. StateStore implements it.
  */
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface MutableStateFlow<T> : e85<T>, ObservableValue<T>
+interface MutableStateFlow<T> : e85<T>, ObservableValue<T>, nj4
