@@ -83,4 +83,16 @@ public final class HashCombiner {
     public static <T> T q(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "HashCombiner.q", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "q", a0, a1, a3, a4); }
     /** The message of an index check: prefix, index, separator, size. */
     public static String i(String prefix, int index, int size, String separator) { return prefix + index + separator + size; }
+
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatParts(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** A spacer of the given height (dp) under the modifier. */
+    public static <T> T spacerWithPadding(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "height", a3)}); return null; }
 }

@@ -18,7 +18,7 @@ public class ListUtils {
     }
 
     /** kotlin.collections.CollectionsKt.listOf(vararg elements). */
-    public static java.util.List listOf(Object[] elements) {
+    public static <T> java.util.List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
@@ -33,7 +33,28 @@ public class ListUtils {
     public static <T> T rememberBrush(long a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.rememberBrush", new Object[] {a0, a2}); return null; }
     public static <T> T rememberContainerColor(long a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.rememberContainerColor", new Object[] {a0, a2}); return null; }
     public static unnamed.ContentColor rememberContentColor(java.lang.Object a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.rememberContentColor", new Object[] {a0, a2}); return null; }
+
+    /** Kotlin's count overflow in counting loops. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Kotlin's lastIndex of a list. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
     // (end of UI stand-in members)
+
+    /** kotlin.collections.ArraysKt.asList(array). */
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** kotlin.collections.CollectionsKt.sortWith(list, comparator): sorts in place. */
+    public static void sortWith(java.util.List list, java.util.Comparator comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
+    }
+
     // Members the screens call:
     /** listOf(vararg elements) under its shrunk name. */
     public static java.util.List E(Object[] elements) {

@@ -45,6 +45,15 @@ public final class ScrollConfig {
     public static void handlePayment(android.content.Context context, String target, String methodName) {
     }
 
+
+    /** requireOwner: the node's owner; here one owner stands for all, with a snapshot observer. */
+    public static Object requireOwner(Object node) {
+        return OWNER;
+    }
+
+    private static final SnapshotHostNode OWNER = new SnapshotHostNode() { };
+
+
     /** Also the activity-result contract the settings screen builds: kind 3 requests several permissions. */
     public int kind;
 

@@ -1,7 +1,8 @@
 /*
  * Stands for the compiled form of a suspend call that decompiled state machines write out by hand,
- * `f(args, this)`: the suspend block runs with the caller's continuation as its completion and
- * gives back its value, or COROUTINE_SUSPENDED when the caller is resumed later.
+ * `f(args, this)` (kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn as a plain
+ * call): the suspend block runs with the caller's continuation as its completion and gives back its
+ * value, or COROUTINE_SUSPENDED when the caller is resumed later.
  */
 package unnamed
 
@@ -13,6 +14,9 @@ object SuspendCalls {
     @Suppress("UNCHECKED_CAST")
     fun call(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    @JvmStatic
+    fun start(continuation: Continuation<*>, block: suspend () -> Any?): Any? = call(continuation, block)
 }
 
 /** Runs a decompiled suspend lambda (its invoke(receiver, continuation)) from Kotlin suspend code. */

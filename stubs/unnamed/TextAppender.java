@@ -18,5 +18,10 @@ public final class TextAppender {
     /** listSaver: the save and restore functions, kept together. */
     public static Saver createSaver(Object save, Object restore) { return new Saver(save, restore); }
     // (end of UI stand-in members)
+    /** A shrunk library's scope-building call (plain): the scope comes back as built. */
+    public static Object append(Object scope, Object style, Object config, java.util.List<Object> items, boolean flag) {
+        return scope;
+    }
+
     public static <T> T t() { return null; }
 }

@@ -52,6 +52,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Repository over the local app DAO and the remote API.
@@ -2120,18 +2121,99 @@ class AppRepository(private val appDao: LocalAppDao) {
         } catch (e: Exception) { e.printStackTrace(); false }
     }
 
+    /** The user's dark-theme setting on the server. */
+    suspend fun setAppFlag(userId: String, isDark: Boolean): Boolean = try {
+        ServiceLocator.api().setUserTheme(userId, isDark)
+        true
+    } catch (e: Exception) {
+        e.printStackTrace()
+        false
+    }
+
+    /** The user's wishlist (package names) on the server; null when it cannot be read. */
+    suspend fun getAppsByCategory(userId: String): List<String>? = try {
+        ServiceLocator.api().getUserWishlist(userId)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        null
+    }
+
+    /** The catalogue, fresh from the server. */
+    suspend fun getApps(): List<AppModel> = refreshApps()
+
+    /** The catalogue entries of one package. */
+    suspend fun getAppsByPackage(packageName: String): List<AppModel> = cachedApps.filter { it.packageName == packageName }
+
+    /** A chat channel's messages, oldest first. */
+    suspend fun getChannelMessages(channelId: String): List<GlobalChatMessage> = getTopGlobalChatMessages(channelId)
+
+    /** Unread direct messages per sender. */
+    suspend fun getUnreadCounts(): Map<String, Any?> =
+        fetchChatMessages().filter { !it.isRead }.groupingBy { it.senderUsername }.eachCount()
+
+    suspend fun updateLocalApp(entity: LocalAppEntity) = appDao.insertOrUpdate(entity)
+
+    suspend fun insertAdminLog(log: AdminLog) = saveAdminLog(log)
+
+    /** Everyone's online state. */
+    suspend fun fetchPresences(): Map<String, UserPresence> = try {
+        ServiceLocator.api().getUserPresences() ?: emptyMap()
+    } catch (e: Exception) {
+        e.printStackTrace()
+        emptyMap()
+    }
+
+    /** The installed-app records from Room, as the view model's items mirror them. */
+    val itemsFlow get() = localApps
+
+    /** The repository's loading flag, shared with the view model. */
+    val statusStore: MutableStateFlow<Boolean> get() = isLoading
+
+    suspend fun fetchPushNotifications(): List<PushNotification> = getSortedPushNotifications()
+
+    suspend fun fetchNotifications(): List<PushNotification> = getSortedPushNotifications()
+
+    /** The stored categories in catalogue order; order is each one's place in it. */
+    suspend fun fetchCategories(): List<Category> = try {
+        val map = ServiceLocator.api().getCategories() ?: emptyMap()
+        map.entries.mapIndexed { index, (key, c) -> Category(c.id.ifBlank { key }, c.name, c.iconUrl, c.isGame, index) }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        emptyList()
+    }
+
+    /** All direct chat messages. */
+    suspend fun fetchChatMessages(): List<ChatMessage> = try {
+        (ServiceLocator.api().getChatMessages() ?: emptyMap()).map { it.value.copy(id = it.value.id.ifBlank { it.key }) }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        emptyList()
+    }
+
+    /** Unread direct messages, newest first. */
+    suspend fun fetchInboxMessages(): List<ChatMessage> =
+        fetchChatMessages().filter { !it.isRead }.sortedByDescending { it.timestamp }
+
+    /**
+     * Serves the bundled preset apps from the cache while no catalogue has been loaded, so the
+     * store is not empty before the first remote load.
+     */
+    fun injectTrialLocal(scope: kotlinx.coroutines.CoroutineScope) {
+        if (cachedApps.isEmpty()) {
+            cachedApps = initialApps
+            _apps.value = initialApps
+        }
+    }
+
+
     // Members the tasks call under other names. The forms taking a continuation are the ones the
     // decompiled state machines call by hand (see SuspendCalls).
-    suspend fun getApps(): List<AppModel> = refreshApps()
     suspend fun fetchApps(): List<AppModel> = refreshApps()
     @JvmName("fetchAppsWith")
     fun fetchApps(continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.call(continuation) { refreshApps() }
     /** The user's e-mail field, written as updateMessage writes it. */
     suspend fun storeSetting(id: String, data: String): Boolean = updateMessage(id, data)
     fun savePost(post: SocialPost, continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.call(continuation) { saveSocialPost(post) }
-    /** The user's wishlist (package names). */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun getAppsByCategory(userId: String): List<String>? = fetchUserEntries(userId) as List<String>?
     /** The reviews of one package, the list the detail page shows. */
     suspend fun getCategories(packageName: String): List<ReviewModel> = loadAppsByPackage(packageName)
     suspend fun getExtraList(): List<Any?> = fetchRawUserValues()
@@ -2152,6 +2234,57 @@ class AppRepository(private val appDao: LocalAppDao) {
         SuspendCalls.call(continuation) { sendMessage(userId, borderId) }
     fun sendFeedback(payload: Map<String, String>, continuation: kotlin.coroutines.Continuation<*>): Any? =
         SuspendCalls.call(continuation) { saveCampaignMap(payload) }
+
+
+    // Further names the coroutine bodies call (issue #4); each hands on to a member above or to
+    // the service.
+
+    /** The local installed-app records as a flow (the DAO's query). */
+    val installedAppsFlow get() = localApps
+
+    /** The catalogue's apps, for a suspend body that passes its continuation. */
+    fun fetchRules(continuation: kotlin.coroutines.Continuation<*>): Any? = suspendCall(continuation) { refreshApps() }
+
+    /** The categories, for a suspend body that passes its continuation. */
+    fun fetchCatalog(continuation: kotlin.coroutines.Continuation<*>): Any? = suspendCall(continuation) {
+        try {
+            api.getCategories()?.values?.toList() ?: emptyList()
+        } catch (e: Exception) { e.printStackTrace(); emptyList() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun suspendCall(continuation: kotlin.coroutines.Continuation<*>, block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    suspend fun saveUserPremiumInfo(uid: String, info: UserPremiumInfo): Boolean = updateUserPremium(uid, info)
+
+    /** Deletes the user's premium record (users/{uid}/premium). */
+    suspend fun removePremiumUser(uid: String): Boolean = isAvailable(uid)
+
+    /** The border ids unlocked for the user. */
+    suspend fun fetchAppList(uid: String): List<String> = fetchUserItems(uid).map { it.toString() }
+
+    /** Saves the border ids unlocked for the user. */
+    suspend fun saveOwnedBorders(uid: String, ids: List<String>): Boolean = saveValues(uid, ids)
+
+    /** Saves the user's equipped border. */
+    suspend fun setActiveBorder(uid: String, borderId: String): Boolean = try {
+        api.setUserActiveBorderId(uid, borderId); true
+    } catch (e: Exception) { e.printStackTrace(); false }
+
+    suspend fun deleteSticker(id: String): Boolean = clearStaleEntries(id)
+
+    suspend fun updateSocialPost(post: SocialPost): Boolean = saveSocialPost(post)
+
+    suspend fun getAllStickerItemsOnce(): List<StickerItem> = getAllCampaigns()
+
+    suspend fun saveStickerItem(sticker: StickerItem): Boolean = saveSticker(sticker)
+
+    suspend fun getAllCampaignsOnce(): List<SocialPost> = getCampaignValues()
+
+    suspend fun getAllChatMessagesOnce(): List<ChatMessage> = try {
+        api.getChatMessages()?.values?.sortedBy { it.timestamp } ?: emptyList()
+    } catch (e: Exception) { e.printStackTrace(); emptyList() }
 }
 
 // Parses "speed=..;intensity=..;sharp=.." into (speed, intensity, sharp)

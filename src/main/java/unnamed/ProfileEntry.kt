@@ -30,6 +30,11 @@ data class ProfileEntry(
     val photoUrl: String = "",
     val premiumActive: Boolean = false
 ) {
+    /** The names the view model reads the same fields under. */
+    val effectRandom: Boolean get() = effectEnabled
+    val borderId: String get() = activeBorderId
+    val isPremium: Boolean get() = premiumActive
+    val ownedBorderIds: List<String> get() = unlockedBorderIds
     /**
      * The defaults form the border save builds an empty entry with (every value defaulted, as its
      * mask says): an entry with all defaults.

@@ -737,7 +737,7 @@ public abstract class DownloadItemsKt {
             int clickChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object onClick = composer.R();
             if (clickChanged != 0 || onClick == empty) {
-                onClick = new LambdaDispatcher(2, onInstall);
+                onClick = new CallbackAdapter(2, onInstall);
                 composer.o0(onClick);
             }
             // The clickable modifier is layered onto the bordered full-width modifier before the
@@ -1006,7 +1006,7 @@ public abstract class DownloadItemsKt {
     public static <T> T infoRow(java.lang.String a0, java.lang.Object a1, long a2, long a3, boolean a4, java.lang.String a5, unnamed.UiComposer a6, int a7, int a8) { unnamed.sy0.emit(a6, "DownloadItemsKt.infoRow", new Object[] {a0, a1, a2, a3, a4, a5, a7, a8}); return null; }
     // (end of UI stand-in members)
 
-    /** formatSize under the name the download cards call it by. */
+    /** The byte count in MB or GB, under the name the download status line calls it. */
     public static final String formatBytes(long bytes) {
         return formatSize(bytes);
     }

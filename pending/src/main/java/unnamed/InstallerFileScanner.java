@@ -378,8 +378,8 @@ public final class InstallerFileScanner extends SuspendLambda implements Functio
                 ViewModelScope viewModelScope = ViewModelScopes.scopeOf(adminViewModel);
                 SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                 IoScheduler ioScheduler = IoScheduler.INSTANCE;
-                CoroutineLauncher.launch(viewModelScope, ioScheduler, new ContextTask(adminViewModel, context, null, 9), 2);
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(adminViewModel), ioScheduler, new BackgroundTask(adminViewModel, context, null, 13), 2);
+                CoroutineLauncher.launch(viewModelScope, ioScheduler, new InstallerFileScanner(adminViewModel, context, null, 9), 2);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(adminViewModel), ioScheduler, new BackgroundTaskCoroutine(adminViewModel, context, null, 13), 2);
                 return unit;
             }
 
@@ -414,7 +414,7 @@ public final class InstallerFileScanner extends SuspendLambda implements Functio
                         readIds = storedReadIds;
                     }
                     int length = readIds.length();
-                    MutableState readNotifications = viewModel.readNotificationsFlow;
+                    ObservableValue readNotifications = viewModel.readNotificationsFlow;
                     if (length > 0) {
                         // Read notification ids are stored joined by "|||".
                         Iterable parts = StringUtils.split(readIds, new String[]{"|||"}, 6);
@@ -522,7 +522,7 @@ public final class InstallerFileScanner extends SuspendLambda implements Functio
                 if (list.size() > 1) {
                     ListUtils.sortWith(list, new FileInfoComparator(7));
                 }
-                MutableState downloadedFiles = viewModel.downloadedFilesFlow;
+                ObservableValue downloadedFiles = viewModel.downloadedFilesFlow;
                 downloadedFiles.updateState(null, list);
                 return unit;
             }

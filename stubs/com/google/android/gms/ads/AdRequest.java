@@ -1,13 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK's AdRequest: carries nothing.
+/* Stands for the ads SDK's AdRequest (plain ads stand-in): a request carries nothing. */
 package com.google.android.gms.ads;
 
 public class AdRequest {
-    AdRequest() {
-    }
-
     public static class Builder {
         public AdRequest build() {
             return new AdRequest();
         }
     }
 }
+

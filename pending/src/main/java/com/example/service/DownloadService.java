@@ -82,7 +82,7 @@ import unnamed.CollectionsKt;
 
 public final class DownloadService extends Service {
 
-   public static final MutableStateFlow downloadStates = AdHolders.stateFlowOf(EmptyMap.INSTANCE);
+   public static final MutableStateFlow<Map<String, DownloadTask>> downloadStates = AdHolders.stateFlowOf(EmptyMap.INSTANCE);
    public static final Flow activeDownloadsFlow = new Flow(DownloadService.downloadStates);
 
    public final CoroutineScope scope;
@@ -957,4 +957,14 @@ public final class DownloadService extends Service {
       this.refreshForeground();
       return 2;
    }
+
+   /** The download map under the names the store view model reads it by. */
+   public static final Flow downloadsView = activeDownloadsFlow;
+   public static final MutableStateFlow downloadsStore = downloadStates;
+   public static final DownloadsState state = new DownloadsState();
+
+   public static final class DownloadsState {
+      public final kotlinx.coroutines.flow.StateFlow<Map<String, DownloadTask>> downloads = downloadStates;
+   }
+
 }
