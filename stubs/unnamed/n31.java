@@ -35,4 +35,12 @@ public class n31 {
     // (end of UI stand-in members)
     /** kotlin.jvm.internal.Intrinsics.compare(a, b). */
     public static int a(int a0, int a1) { return Integer.compare(a0, a1); }
+
+
+    /** A path builder started at (x, y) (PathBuilder().moveTo(x, y)); its nodes are not kept, since nothing is drawn. */
+    public static z56 r(float x, float y) {
+        z56 path = new z56();
+        path.b = new java.util.ArrayList<Object>();
+        return path;
+    }
 }
