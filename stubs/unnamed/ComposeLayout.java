@@ -17,7 +17,3 @@ public final class ComposeLayout {
         return CoroutineLaunch.launch(scope, context, block, mask);
     }
 }
-
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;

@@ -44,10 +44,6 @@ public class ListUtils {
     public static void sortWith(java.util.List list, java.util.Comparator comparator) {
         kotlin.collections.CollectionsKt.sortWith(list, comparator);
     }
-    /** kotlin.collections.CollectionsKt.listOf(vararg elements), under the name the gradient builders use. */
-    public static java.util.List asList(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
 
     // Members the screens call:
     /** listOf(vararg elements) under its shrunk name. */

@@ -13,6 +13,11 @@ object SuspendCalls {
     @Suppress("UNCHECKED_CAST")
     fun call(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun start(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
 /** Runs a decompiled suspend lambda (its invoke(receiver, continuation)) from Kotlin suspend code. */
@@ -21,18 +26,3 @@ suspend fun invokeBlock(block: Any?, receiver: Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c ->
         (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(ScopeBridge.receiver(receiver), ContinuationBridge.c2(c))
     }
-
-/*
- * Stands for kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn as a plain call: lets a
- * decompiled suspend body call a Kotlin suspend function by passing its own continuation.
- */
-package unnamed
-
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-object SuspendCalls {
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun start(continuation: kotlin.coroutines.Continuation<*>, block: suspend () -> Any?): Any? =
-        block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
-}

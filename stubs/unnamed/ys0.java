@@ -49,6 +49,3 @@ public final class ys0 {
 
     public static List M0(Iterable list, int size, int step) { return CollectionsKt.windowed(list, size, step, true); }
 }
-
-import java.util.Comparator;
-import java.util.List;

@@ -2208,16 +2208,12 @@ class AppRepository(private val appDao: LocalAppDao) {
 
     // Members the tasks call under other names. The forms taking a continuation are the ones the
     // decompiled state machines call by hand (see SuspendCalls).
-    suspend fun getApps(): List<AppModel> = refreshApps()
     suspend fun fetchApps(): List<AppModel> = refreshApps()
     @JvmName("fetchAppsWith")
     fun fetchApps(continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.call(continuation) { refreshApps() }
     /** The user's e-mail field, written as updateMessage writes it. */
     suspend fun storeSetting(id: String, data: String): Boolean = updateMessage(id, data)
     fun savePost(post: SocialPost, continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.call(continuation) { saveSocialPost(post) }
-    /** The user's wishlist (package names). */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun getAppsByCategory(userId: String): List<String>? = fetchUserEntries(userId) as List<String>?
     /** The reviews of one package, the list the detail page shows. */
     suspend fun getCategories(packageName: String): List<ReviewModel> = loadAppsByPackage(packageName)
     suspend fun getExtraList(): List<Any?> = fetchRawUserValues()

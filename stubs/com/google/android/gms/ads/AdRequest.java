@@ -8,6 +8,3 @@ public class AdRequest {
         }
     }
 }
-
-// Stand-in for the Google Mobile Ads SDK's AdRequest: carries nothing.
-package com.google.android.gms.ads;

@@ -17,10 +17,6 @@ public class LoadAdError {
     public String getMessage() {
         return message;
     }
-}
-
-// Stand-in for the Google Mobile Ads SDK's LoadAdError: why an ad did not load.
-package com.google.android.gms.ads;
 
     /** What every load gets here: the stand-in serves no ads. */
     static LoadAdError noFill() {
