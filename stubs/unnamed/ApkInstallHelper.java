@@ -13,7 +13,7 @@ public class ApkInstallHelper {
     public static <T> T cameraIcon() { return null; }
     public static unnamed.CompositionLocal changePhotoIcon() { return null; }
     public static unnamed.VectorIcon clearHistoryIcon() { return null; }
-    public static <T> T closeWithCause(java.io.BufferedReader a0, java.lang.Throwable a1) { return null; }
+    public static <T> T closeWithCause(java.io.BufferedReader a0, java.lang.Throwable a1) { kotlin.io.CloseableKt.closeFinally(a0, a1); return null; }
     public static <T> T cyberIcon() { return null; }
     public static <T> T d(unnamed.pi2 a0, java.lang.String a1, java.lang.String a2, java.lang.Boolean a3, unnamed.sy0 a4, int a5) { unnamed.sy0.emit(a4, "ApkInstallHelper.d", new Object[] {a0, a1, a2, a3, a5}); return null; }
     public static <T> T modIcon() { return null; }

@@ -11,12 +11,12 @@ public interface AppLauncher {
     static unnamed.VectorIcon actionIcon() { return null; }
     static unnamed.Modifier4 blur(java.lang.Object a0, float a1) { return unnamed.Modifier3.call("blur", a0, a1); }
     static unnamed.VectorIcon cancelIcon() { return null; }
-    static <T> T checkArgument(boolean a0) { return null; }
-    static <T> T checkIndex(int a0, int a1) { return null; }
-    static <T> T checkNotNull(Object a0) { return null; }
+    static <T> T checkArgument(boolean a0) { if (!a0) throw new IllegalArgumentException(); return null; }
+    static <T> T checkIndex(int a0, int a1) { if (a0 < 0 || a0 >= a1) throw new IndexOutOfBoundsException(); return (T) Integer.valueOf(a0); }
+    static <T> T checkNotNull(Object a0) { if (a0 == null) throw new NullPointerException(); return (T) a0; }
     static <T> T closeIcon() { return null; }
     static <T> T confirmIcon() { return null; }
-    static <T> T fail(java.lang.String a0) { return null; }
+    static <T> T fail(java.lang.String a0) { throw new IllegalStateException(a0); }
     static <T> T getCancelIcon() { return null; }
     static unnamed.VectorIcon getCloseIcon() { return null; }
     static <T> T getDeleteIcon() { return null; }
@@ -25,6 +25,6 @@ public interface AppLauncher {
     static unnamed.CompositionLocal getIcon() { return null; }
     static unnamed.CompositionLocal getRemoveIcon() { return null; }
     static unnamed.CompositionLocal getTrailingIcon() { return null; }
-    static <T> T launch(android.content.Context a0, com.example.data.model.AppModel a1) { return null; }
-    static <T> T q(int a0) { return null; }
+    static <T> T launch(android.content.Context a0, com.example.data.model.AppModel a1) { android.content.Intent intent = a0.getPackageManager().getLaunchIntentForPackage(a1.getPackageName()); if (intent != null) { intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK); a0.startActivity(intent); } return null; }
+    static <T> T q(int a0) { return (T) Integer.valueOf(kotlin.text.CharsKt.checkRadix(a0)); }
 }

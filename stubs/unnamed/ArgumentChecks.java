@@ -3,8 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ArgumentChecks {
-    static <T> T fail() { return null; }
-    static <T> T fail(java.lang.String a0, float a1, java.lang.String a2) { return null; }
-    static <T> T invalidArgument(java.lang.String a0, float a1, java.lang.String a2) { return null; }
-    static <T> T require(java.lang.String a0, boolean a1) { return null; }
+    static <T> T fail() { throw new IllegalArgumentException(); }
+    static <T> T fail(java.lang.String a0, float a1, java.lang.String a2) { throw new IllegalArgumentException(a0 + a1 + a2); }
+    static <T> T invalidArgument(java.lang.String a0, float a1, java.lang.String a2) { throw new IllegalArgumentException(a0 + a1 + a2); }
+    static <T> T require(java.lang.String a0, boolean a1) { if (!a1) throw new IllegalArgumentException(a0); return null; }
 }

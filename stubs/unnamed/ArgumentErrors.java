@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ArgumentErrors {
-    static <T> T fail(java.lang.String a0, float a1, java.lang.String a2) { return null; }
-    static <T> T raise(java.lang.String a0, float a1, java.lang.String a2) { return null; }
+    static <T> T fail(java.lang.String a0, float a1, java.lang.String a2) { throw new IllegalArgumentException(a0 + a1 + a2); }
+    static <T> T raise(java.lang.String a0, float a1, java.lang.String a2) { throw new IllegalArgumentException(a0 + a1 + a2); }
 }

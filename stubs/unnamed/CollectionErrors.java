@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface CollectionErrors {
-    static <T> T throwIndexOverflow() { return null; }
+    static <T> T throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); return null; }
 }

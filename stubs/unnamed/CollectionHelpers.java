@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface CollectionHelpers {
-    static java.lang.Iterable listOf(unnamed.UpperLowerBound[] a0) { return null; }
-    static int sizeOrDefault(java.util.List a0) { return 0; }
+    static java.lang.Iterable listOf(unnamed.UpperLowerBound[] a0) { return kotlin.collections.CollectionsKt.listOf(a0); }
+    static int sizeOrDefault(java.util.List a0) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(a0, 10); }
 }

@@ -7,7 +7,7 @@ public interface ComposeHelpers {
     static <T> T applyKeyHash(int a0, unnamed.UiComposer a1, int a2, unnamed.LayoutLambda a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T closeAndStartSegment(unnamed.PathData a0, float a1, float a2, float a3, float a4) { return null; }
     static int compositeKeyHash(unnamed.Composer a0) { return sy0.hash(a0); }
-    static java.lang.String concat(java.lang.String a0, java.lang.String a1) { return null; }
+    static java.lang.String concat(java.lang.String a0, java.lang.String a1) { return a0 + a1; }
     static <T> T endNodeWithHeightSpacer(unnamed.UiComposer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.UiComposer a4) { unnamed.sy0.emit(a0, "ComposeHelpers.endNodeWithHeightSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endNodeWithHeightSpacer", a0, a1, a3, a4); }
     static unnamed.VectorIcon headerIcon() { return null; }
     static unnamed.UiModifier horizontalScroll(java.lang.Object a0, java.lang.Object a1) { return unnamed.Modifier3.call("horizontalScroll", a0, a1); }

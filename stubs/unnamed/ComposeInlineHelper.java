@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ComposeInlineHelper {
     static unnamed.ElementModifier f(unnamed.EmptyModifier a0, float a1, unnamed.sy0 a2, float a3) { unnamed.sy0.emit(a2, "ComposeInlineHelper.f", new Object[] {a0, a1, a3}); return Modifier3.with(a0, "f", a1, a2, a3); }
-    static java.lang.String k(java.lang.String a0, java.lang.String a1) { return null; }
+    static java.lang.String k(java.lang.String a0, java.lang.String a1) { return a0 + a1; }
 }

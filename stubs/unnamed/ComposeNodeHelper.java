@@ -4,21 +4,21 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ComposeNodeHelper extends unnamed.NodeFactory {
     unnamed.VectorIcon storefrontIcon = new unnamed.VectorIcon() { };
-    static <T> T add(java.lang.String a0, java.util.ArrayList a1) { return null; }
+    static <T> T add(java.lang.String a0, java.util.ArrayList a1) { a1.add(kotlin.text.StringsKt.trim((CharSequence) a0).toString()); return null; }
     static <T> T addLine(unnamed.PathData a0, float a1, float a2, float a3, float a4) { return null; }
-    static <T> T addTrimmed(java.lang.String a0, java.util.ArrayList a1) { return null; }
-    static java.lang.String appendAndClose(java.lang.StringBuilder a0, int a1, char a2) { return null; }
+    static <T> T addTrimmed(java.lang.String a0, java.util.ArrayList a1) { a1.add(kotlin.text.StringsKt.trim((CharSequence) a0).toString()); return null; }
+    static java.lang.String appendAndClose(java.lang.StringBuilder a0, int a1, char a2) { a0.append(a1); a0.append(a2); return a0.toString(); }
     static <T> T appendCorner(unnamed.PathBuilder a0, float a1, float a2, float a3) { return null; }
-    static java.lang.String appendField(java.lang.StringBuilder a0, float a1, char a2) { return null; }
-    static java.lang.String appendIntAndChar(java.lang.StringBuilder a0, int a1, char a2) { return null; }
+    static java.lang.String appendField(java.lang.StringBuilder a0, float a1, char a2) { a0.append(a1); a0.append(a2); return a0.toString(); }
+    static java.lang.String appendIntAndChar(java.lang.StringBuilder a0, int a1, char a2) { a0.append(a1); a0.append(a2); return a0.toString(); }
     static <T> T appendPathLines(unnamed.IconPathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T appendPathSegment(unnamed.PathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T appendPathSegments(unnamed.IconPathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T appendSegment(unnamed.PathData a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T appendSubpathStart(unnamed.PathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
     static java.lang.String appendSuffix(java.lang.Object a0, java.lang.String a1) { unnamed.sy0.call("ComposeNodeHelper.appendSuffix", new Object[] {a0, a1}); return null; }
-    static java.lang.String appendTail(java.lang.StringBuilder a0, float a1, char a2) { return null; }
-    static <T> T appendWithSuffix(java.lang.StringBuilder a0, int a1, char a2) { return null; }
+    static java.lang.String appendTail(java.lang.StringBuilder a0, float a1, char a2) { a0.append(a1); a0.append(a2); return a0.toString(); }
+    static <T> T appendWithSuffix(java.lang.StringBuilder a0, int a1, char a2) { a0.append(a1); a0.append(a2); return (T) a0.toString(); }
     static unnamed.NodeCallback applyBox(unnamed.UiComposer a0, unnamed.BoxPolicy a1, unnamed.UiComposer a2, unnamed.LocalsMap a3) { unnamed.sy0.emit(a0, "ComposeNodeHelper.applyBox", new Object[] {a1, a3}); return null; }
     static unnamed.NodeCallback applyColumn(unnamed.UiComposer a0, unnamed.ColumnPolicy a1, unnamed.UiComposer a2, unnamed.LocalsMap a3) { unnamed.sy0.emit(a0, "ComposeNodeHelper.applyColumn", new Object[] {a1, a3}); return null; }
     static <T> T applyCompositeHash(int a0, unnamed.sy0 a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
@@ -37,7 +37,7 @@ public interface ComposeNodeHelper extends unnamed.NodeFactory {
     static <T> T closeAndMoveLine(java.lang.Object a0, float a1, float a2, float a3, float a4) { unnamed.sy0.call("ComposeNodeHelper.closeAndMoveLine", new Object[] {a0, a1, a2, a3, a4}); return null; }
     static <T> T closeAndStartSegment(unnamed.VectorPathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T closeMoveLine(java.lang.Object a0, float a1, float a2, float a3, float a4) { unnamed.sy0.call("ComposeNodeHelper.closeMoveLine", new Object[] {a0, a1, a2, a3, a4}); return null; }
-    static java.lang.String concat(int a0, java.lang.String a1) { return null; }
+    static java.lang.String concat(int a0, java.lang.String a1) { return a0 + a1; }
     static <T> T createInteractionSource(unnamed.Composer a0) { unnamed.sy0.emit(a0, "ComposeNodeHelper.createInteractionSource", new Object[] {}); return null; }
     static <T> T createNode(int a0, unnamed.sy0 a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static unnamed.PathData e(float a0, float a1, float a2, float a3) { return null; }
@@ -48,10 +48,10 @@ public interface ComposeNodeHelper extends unnamed.NodeFactory {
     static unnamed.ComposerConstants factory(java.lang.Object a0, unnamed.UiComposer a1) { unnamed.sy0.emit(a1, "ComposeNodeHelper.factory", new Object[] {a0}); return null; }
     static <T> T fetch(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.ObservableValue a3) { unnamed.sy0.emit(a2, "ComposeNodeHelper.fetch", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "fetch", a1, a2, a3); }
     static <T> T finishPath(unnamed.VectorPathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
-    static <T> T freeze(java.util.HashMap a0) { return null; }
-    static java.lang.String g(int a0, java.lang.String a1) { return null; }
+    static <T> T freeze(java.util.HashMap a0) { return (T) java.util.Collections.unmodifiableMap(new java.util.HashMap(a0)); }
+    static java.lang.String g(int a0, java.lang.String a1) { return a0 + a1; }
     static <T> T initNode(int a0, unnamed.Composer a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
-    static java.lang.String joinCount(int a0, java.lang.String a1) { return null; }
+    static java.lang.String joinCount(int a0, java.lang.String a1) { return a0 + a1; }
     static <T> T k(int a0, java.lang.Object a1, int a2, java.lang.Object a3) { unnamed.sy0.call("ComposeNodeHelper.k", new Object[] {a0, a1, a2, a3}); return null; }
     static <T> T l(java.lang.Object a0, int a1, unnamed.Modifier3 a2, float a3, java.lang.Object a4) { unnamed.sy0.call("ComposeNodeHelper.l", new Object[] {a0, a1, a2, a3, a4}); return (T) Modifier3.with(a2, "l", a0, a1, a3, a4); }
     static <T> T lineBoxAndClose(java.lang.Object a0, float a1, float a2, float a3, float a4) { unnamed.sy0.call("ComposeNodeHelper.lineBoxAndClose", new Object[] {a0, a1, a2, a3, a4}); return null; }
@@ -87,14 +87,14 @@ public interface ComposeNodeHelper extends unnamed.NodeFactory {
     static <T> T setKeyHash(int a0, unnamed.sy0 a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T setNodeIndex(int a0, unnamed.UiComposer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T setRememberedValue(int a0, unnamed.UiComposer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
-    static java.util.HashMap singletonHashMap(java.lang.Class a0, Object a1) { return null; }
-    static java.util.HashMap singletonMap(java.lang.Class a0, Object a1) { return null; }
+    static java.util.HashMap singletonHashMap(java.lang.Class a0, Object a1) { java.util.HashMap m = new java.util.HashMap(); m.put(a0, a1); return m; }
+    static java.util.HashMap singletonMap(java.lang.Class a0, Object a1) { java.util.HashMap m = new java.util.HashMap(); m.put(a0, a1); return m; }
     static <T> T spaceThenValue(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.StateValue a3) { unnamed.sy0.emit(a2, "ComposeNodeHelper.spaceThenValue", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "spaceThenValue", a1, a2, a3); }
     static <T> T startGroupWithSpacer(unnamed.sy0 a0, int a1, java.lang.Object a2, float a3, unnamed.sy0 a4) { unnamed.sy0.emit(a0, "ComposeNodeHelper.startGroupWithSpacer", new Object[] {a1, a2, a3}); return null; }
     static <T> T startPath(float a0, float a1, float a2, float a3) { return null; }
     static unnamed.PathData startPathWithLine(float a0, float a1, float a2, float a3) { return null; }
     static <T> T twoLinesAndClose(unnamed.PathData a0, float a1, float a2, float a3, float a4) { return null; }
-    static <T> T unmodifiableCopy(java.util.HashMap a0) { return null; }
+    static <T> T unmodifiableCopy(java.util.HashMap a0) { return (T) java.util.Collections.unmodifiableMap(new java.util.HashMap(a0)); }
     static <T> T updateCompositeKey(int a0, unnamed.sy0 a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T updateCompositeKeyHash(int a0, unnamed.sy0 a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T updateHash(int a0, unnamed.sy0 a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }

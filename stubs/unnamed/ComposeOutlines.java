@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposeOutlines {
-    static java.lang.String concat(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+    static java.lang.String concat(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return a0 + a1 + a2; }
     static <T> T endGroupsThenWidth(unnamed.sy0 a0, boolean a1, boolean a2, unnamed.nn3 a3, float a4) { unnamed.sy0.emit(a0, "ComposeOutlines.endGroupsThenWidth", new Object[] {a1, a2, a3, a4}); return (T) Modifier3.with(a3, "endGroupsThenWidth", a0, a1, a2, a4); }
     static <T> T endWithSpacer(unnamed.sy0 a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.sy0 a4) { unnamed.sy0.emit(a0, "ComposeOutlines.endWithSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endWithSpacer", a0, a1, a3, a4); }
     static java.util.Iterator startGroupAndIterate(unnamed.sy0 a0, unnamed.qn3 a1, unnamed.o0 a2, int a3, java.util.List a4) { unnamed.sy0.emit(a0, "ComposeOutlines.startGroupAndIterate", new Object[] {a1, a2, a3, a4}); return null; }

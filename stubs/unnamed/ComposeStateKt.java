@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposeStateKt {
-    static <T> T createMutableState(java.lang.Object a0) { return null; }
+    static <T> T createMutableState(java.lang.Object a0) { return (T) new unnamed.StateFlowHolder(a0); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Divider {
-    static java.lang.String appendWithSuffix(java.lang.StringBuilder a0, int a1, char a2) { return null; }
+    static java.lang.String appendWithSuffix(java.lang.StringBuilder a0, int a1, char a2) { a0.append(a1); a0.append(a2); return a0.toString(); }
     static <T> T applyKeyHash(int a0, unnamed.UiComposer a1, int a2, unnamed.KeyHashSetter a3) { unnamed.sy0.keyHash(a1, a0); return null; }
 }

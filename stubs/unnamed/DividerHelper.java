@@ -19,7 +19,7 @@ public interface DividerHelper {
     static <T> T horizontalDivider(java.lang.Object a0, float a1, long a2, unnamed.UiComposer a3, int a4, int a5) { unnamed.sy0.emit(a3, "DividerHelper.horizontalDivider", new Object[] {a0, a1, a2, a4, a5}); return null; }
     static unnamed.VectorIcon icon() { return null; }
     static <T> T insetDivider(java.lang.Object a0, float a1, long a2, unnamed.UiComposer a3, int a4, int a5) { unnamed.sy0.emit(a3, "DividerHelper.insetDivider", new Object[] {a0, a1, a2, a4, a5}); return null; }
-    static int mixHash(int a0) { return 0; }
+    static int mixHash(int a0) { return (int) (0x1b873593L * Integer.rotateLeft((int) (a0 * 0xcc9e2d51L), 15)); }
     static unnamed.VectorIcon packageIcon() { return null; }
     static unnamed.InfiniteTransition rememberInfiniteTransition(java.lang.String a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "DividerHelper.rememberInfiniteTransition", new Object[] {a0, a2}); return null; }
     static unnamed.LoopTransition rememberTransition(java.lang.String a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "DividerHelper.rememberTransition", new Object[] {a0, a2}); return null; }

@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public class KtHelpers {
     public static unnamed.ImageVector starBorderIcon = new unnamed.ImageVector() { };
-    public static java.lang.String stringPlus(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.lang.String stringPlus(java.lang.String a0, java.lang.String a1) { return a0 + a1; }
 }

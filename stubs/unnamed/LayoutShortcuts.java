@@ -4,8 +4,8 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface LayoutShortcuts {
     static <T> T closeWithWidthSpacer(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "LayoutShortcuts.closeWithWidthSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "closeWithWidthSpacer", a0, a1, a3, a4); }
-    static java.lang.String concat(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
-    static java.lang.String concat3(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+    static java.lang.String concat(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return a0 + a1 + a2; }
+    static java.lang.String concat3(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return a0 + a1 + a2; }
     static long dotSeparatorStyle(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "LayoutShortcuts.dotSeparatorStyle", new Object[] {a0, a1, a3}); return 0; }
     static <T> T endAndSpace(unnamed.Composer a0, boolean a1, unnamed.EmptyModifier a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "LayoutShortcuts.endAndSpace", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endAndSpace", a0, a1, a3, a4); }
     static <T> T endNodeThenSpacer(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "LayoutShortcuts.endNodeThenSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endNodeThenSpacer", a0, a1, a3, a4); }

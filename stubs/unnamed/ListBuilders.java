@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ListBuilders {
-    static <T> T E(unnamed.Color2 a0, unnamed.Color2 a1) { return null; }
+    static <T> T E(unnamed.Color2 a0, unnamed.Color2 a1) { return (T) kotlin.collections.CollectionsKt.listOf(a0, a1); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ListFactory {
-    static java.util.List listOf(unnamed.Color2[] a0) { return null; }
+    static java.util.List listOf(unnamed.Color2[] a0) { return kotlin.collections.CollectionsKt.listOf(a0); }
 }

@@ -18,23 +18,23 @@ public class ModCard {
     public static unnamed.ImageVector getPauseIcon() { return null; }
     public static unnamed.qn3 insetsPadding(java.lang.Object a0) { return unnamed.Modifier3.call("insetsPadding", a0); }
     public static boolean isAppsSelected(unnamed.LiveData a0) { return false; }
-    public static boolean isDark(unnamed.ThemeMode a0) { return false; }
-    public static boolean isDarkMode(unnamed.ThemeMode a0) { return false; }
+    public static boolean isDark(unnamed.ThemeMode a0) { return a0 == unnamed.ThemeMode.DARK; }
+    public static boolean isDarkMode(unnamed.ThemeMode a0) { return a0 == unnamed.ThemeMode.DARK; }
     public static boolean isGamesSelected(unnamed.LiveData a0) { return false; }
     public static java.lang.Boolean isMediaAllowed(android.content.Context a0) { return null; }
-    public static boolean isMod(com.example.data.model.AppModel a0) { return false; }
-    public static boolean isModApp(com.example.data.model.AppModel a0) { return false; }
+    public static boolean isMod(com.example.data.model.AppModel a0) { return "MOD".equalsIgnoreCase(a0.getAppTag().trim()); }
+    public static boolean isModApp(com.example.data.model.AppModel a0) { return "MOD".equalsIgnoreCase(a0.getAppTag().trim()); }
     public static java.lang.Boolean isNotificationsAllowed(android.content.Context a0) { return null; }
-    public static boolean isOriginalApp(com.example.data.model.AppModel a0) { return false; }
+    public static boolean isOriginalApp(com.example.data.model.AppModel a0) { String tag = a0.getAppTag().trim(); return tag.isEmpty() || "ORI".equalsIgnoreCase(tag); }
     public static java.lang.Boolean isStorageAllowed(android.content.Context a0) { return null; }
     public static <T> T j(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.j", new Object[] {a0}); return null; }
     public static <T> T modCardItem(java.lang.Object a0, java.lang.Object a1, unnamed.UiComposer a2, int a3, int a4) { unnamed.sy0.emit(a2, "ModCard.modCardItem", new Object[] {a0, a1, a3, a4}); return null; }
     public static <T> T placeholder(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3, int a4) { unnamed.sy0.emit(a2, "ModCard.placeholder", new Object[] {a0, a1, a3, a4}); return null; }
     public static <T> T premiumCard(com.example.data.model.UserPremiumInfo a0, boolean a1, unnamed.Function0 a2, java.lang.Object a3, unnamed.Composer a4, int a5) { unnamed.sy0.emit(a4, "ModCard.premiumCard", new Object[] {a0, a1, a2, a3, a5}); return null; }
-    public static boolean readFlag(unnamed.MutableState a0) { return false; }
+    public static boolean readFlag(unnamed.MutableState a0) { return ((Boolean) a0.getValue()).booleanValue(); }
     public static <T> T render(unnamed.BinaryFunction a0, unnamed.BinaryFunction a1, unnamed.ContentRenderer2 a2, unnamed.BinaryFunction a3, unnamed.BinaryFunction a4, unnamed.BinaryFunction a5, unnamed.BinaryFunction a6, boolean a7, float a8, java.lang.Object a9, unnamed.BinaryFunction a10, unnamed.IconPainter a11, unnamed.UiComposer a12, int a13, int a14) { unnamed.sy0.emit(a12, "ModCard.render", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a13, a14}); return null; }
-    public static <T> T setEnabled(unnamed.MutableState a0, boolean a1) { return null; }
-    public static <T> T setFlag(unnamed.MutableState a0, boolean a1) { return null; }
+    public static <T> T setEnabled(unnamed.MutableState a0, boolean a1) { a0.setValue(Boolean.valueOf(a1)); return null; }
+    public static <T> T setFlag(unnamed.MutableState a0, boolean a1) { a0.setValue(Boolean.valueOf(a1)); return null; }
     public static <T> T showDetails(com.example.data.model.AppModel a0, java.lang.String a1, unnamed.Function0 a2, unnamed.Composer a3, java.lang.Object a4) { unnamed.sy0.emit(a3, "ModCard.showDetails", new Object[] {a0, a1, a2, a4}); return null; }
     public static <T> T systemBarsPadding(androidx.compose.foundation.layout.FillElement a0) { return (T) Modifier3.with(a0, "systemBarsPadding"); }
 }

@@ -20,7 +20,7 @@ public interface ModifierUtils {
     static unnamed.CompositionLocal likedIcon() { return null; }
     static unnamed.IconImage profileIcon() { return null; }
     static boolean setEquals(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("ModifierUtils.setEquals", new Object[] {a0, a1}); return false; }
-    static int setHashCode(java.lang.Object a0) { return 0; }
+    static int setHashCode(java.lang.Object a0) { int h = 0; for (Object o : (java.util.Set) a0) { h += o != null ? o.hashCode() : 0; } return h; }
     static unnamed.SwitchColor switchColors(long a0, java.lang.Object a1, long a2, long a3, unnamed.Composer a4, int a5) { unnamed.sy0.emit(a4, "ModifierUtils.switchColors", new Object[] {a0, a1, a2, a3, a5}); return null; }
     static unnamed.ImageVector vipBadgeIcon() { return null; }
     static <T> T vipIcon() { return null; }

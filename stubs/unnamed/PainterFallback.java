@@ -19,7 +19,7 @@ public interface PainterFallback {
     static unnamed.CompositionLocal getVector() { return null; }
     static int j0(int a0, android.os.Parcel a1) { return 0; }
     static <T> T n0(int a0, android.os.Parcel a1) { return null; }
-    static java.lang.String readAll(java.io.BufferedReader a0) { return null; }
+    static java.lang.String readAll(java.io.BufferedReader a0) { return kotlin.io.TextStreamsKt.readText(a0); }
     static <T> T readFields(Object a0, int a1, Object a2) { return null; }
     static <T> T reviewIcon() { return null; }
     static <T> T verifiedIcon() { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface RuntimeErrors {
-    static <T> T error(java.lang.String a0) { return null; }
+    static <T> T error(java.lang.String a0) { throw new IllegalStateException(a0); }
 }

@@ -15,7 +15,7 @@ public interface SpacerHelper {
     static <T> T loadPainter(int a0, unnamed.Composer a1) { unnamed.sy0.emit(a1, "SpacerHelper.loadPainter", new Object[] {a0}); return null; }
     static unnamed.pi2 m() { return null; }
     static unnamed.PainterSource painterResource(int a0, unnamed.Composer a1) { unnamed.sy0.emit(a1, "SpacerHelper.painterResource", new Object[] {a0}); return null; }
-    static <T> T pair(java.lang.String a0, java.lang.String a1) { return null; }
+    static <T> T pair(java.lang.String a0, java.lang.String a1) { return (T) new kotlin.Pair(a0, a1); }
     static unnamed.VectorIcon privacyIcon() { return null; }
     static <T> T shieldIcon() { return null; }
     static long spaceThenSp(float a0, int a1, unnamed.UiComposer a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "SpacerHelper.spaceThenSp", new Object[] {a0, a1, a3}); return 0; }

@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface StateHelpers {
     static unnamed.VectorIcon collectionSecondaryIcon() { return null; }
-    static <T> T mutableStateOf(java.lang.Boolean a0) { return null; }
+    static <T> T mutableStateOf(java.lang.Boolean a0) { return (T) new unnamed.StateFlowHolder(a0); }
 }

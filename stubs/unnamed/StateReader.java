@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface StateReader {
-    static boolean readBoolean(unnamed.cr3 a0) { return false; }
+    static boolean readBoolean(unnamed.cr3 a0) { return ((Boolean) a0.getValue()).booleanValue(); }
 }

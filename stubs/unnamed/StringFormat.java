@@ -5,11 +5,11 @@ package unnamed;
 public interface StringFormat {
     static <T> T closeAndSpace(unnamed.Composer a0, boolean a1, unnamed.BaseModifier a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "StringFormat.closeAndSpace", new Object[] {a1, a2, a3}); return null; }
     static java.lang.String concat(java.lang.String a0, java.lang.String a1) { return a0 + a1; }
-    static java.lang.String formatVersion(java.lang.String a0, java.lang.String a1) { return null; }
+    static java.lang.String formatVersion(java.lang.String a0, java.lang.String a1) { return a0 + a1; }
     static <T> T spacerModifier(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.Modifier2 a3, float a4) { unnamed.sy0.emit(a0, "StringFormat.spacerModifier", new Object[] {a1, a2, a3, a4}); return (T) Modifier3.with(a3, "spacerModifier", a0, a1, a2, a4); }
     static unnamed.UiModifier weight(unnamed.Modifier2 a0, float a1, unnamed.UiComposer a2, float a3) { unnamed.sy0.set(a2, a0); unnamed.sy0.set(a2, a1); unnamed.sy0.set(a2, a3); return Modifier3.with(a0, "weight", a1, a2, a3); }
-    static java.lang.String wrap(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
-    static java.lang.String wrapCount(int a0, java.lang.String a1, java.lang.String a2) { return null; }
-    static java.lang.String wrapInt(int a0, java.lang.String a1, java.lang.String a2) { return null; }
+    static java.lang.String wrap(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return a0 + a1 + a2; }
+    static java.lang.String wrapCount(int a0, java.lang.String a1, java.lang.String a2) { return a1 + a0 + a2; }
+    static java.lang.String wrapInt(int a0, java.lang.String a1, java.lang.String a2) { return a1 + a0 + a2; }
     static java.lang.String concatAll(java.lang.Object... parts) { StringBuilder b = new StringBuilder(); for (java.lang.Object p : parts) b.append(p); return b.toString(); }
 }

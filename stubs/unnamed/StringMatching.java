@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface StringMatching {
-    static boolean startsWith(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
+    static boolean startsWith(java.lang.String a0, java.lang.String a1, boolean a2) { return kotlin.text.StringsKt.startsWith(a0, a1, a2); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Strings2 {
-    static <T> T split(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
-    static <T> T trim(java.lang.String a0) { return null; }
+    static <T> T split(java.lang.String a0, java.lang.String[] a1, int a2) { return (T) kotlin.text.StringsKt.split((CharSequence) a0, a1, false, 0); }
+    static <T> T trim(java.lang.String a0) { return (T) kotlin.text.StringsKt.trim((CharSequence) a0); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface TextChecks {
-    static boolean isBlank(java.lang.String a0) { return false; }
-    static <T> T take(int a0, java.lang.String a1) { return null; }
-    static <T> T trim(java.lang.String a0) { return null; }
+    static boolean isBlank(java.lang.String a0) { return kotlin.text.StringsKt.isBlank(a0); }
+    static <T> T take(int a0, java.lang.String a1) { return (T) kotlin.text.StringsKt.take(a1, a0); }
+    static <T> T trim(java.lang.String a0) { return (T) kotlin.text.StringsKt.trim((CharSequence) a0); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface UiSupport {
     static unnamed.IconVector bannerIcon() { return null; }
-    static <T> T throwCountOverflow() { return null; }
+    static <T> T throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); return null; }
 }

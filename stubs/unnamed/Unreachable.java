@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Unreachable {
-    static <T> T fail() { return null; }
+    static <T> T fail() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

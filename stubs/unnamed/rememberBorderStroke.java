@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface rememberBorderStroke {
-    static <T> T listOf(unnamed.Color2[] a0) { return null; }
+    static <T> T listOf(unnamed.Color2[] a0) { return (T) kotlin.collections.CollectionsKt.listOf(a0); }
 }

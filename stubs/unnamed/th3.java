@@ -4,7 +4,7 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface th3 {
     static int B(unnamed.sy0 a0) { return sy0.hash(a0); }
-    static int K(java.lang.Object a0) { return 0; }
+    static int K(java.lang.Object a0) { return kotlin.math.MathKt.roundToInt(((Number) a0).floatValue()); }
     static unnamed.pi2 x() { return null; }
     static unnamed.pi2 z() { return null; }
 }

@@ -5,12 +5,12 @@ package unnamed;
 public interface tz4 {
     static Object C(Object a0) { return null; }
     static java.lang.String J(java.lang.String a0, java.lang.String a1) { return null; }
-    static <T> T K(java.util.Set a0, java.lang.String a1) { return null; }
-    static <T> T N(java.util.Set a0, java.lang.String a1) { return null; }
+    static <T> T K(java.util.Set a0, java.lang.String a1) { return (T) kotlin.collections.SetsKt.minus(a0, a1); }
+    static <T> T N(java.util.Set a0, java.lang.String a1) { return (T) kotlin.collections.SetsKt.plus(a0, a1); }
     static unnamed.ls0 P(float a0, float a1) { return null; }
     static Object T(Object a0) { return null; }
     /** coerceIn(min, max). */
     static float k(float a0, float a1, float a2) { return kotlin.ranges.RangesKt.coerceIn(a0, a1, a2); }
-    static int l(int a0, int a1, int a2) { return 0; }
+    static int l(int a0, int a1, int a2) { return kotlin.ranges.RangesKt.coerceIn(a0, a1, a2); }
     static unnamed.by2 w(java.lang.Object a0) { return null; }
 }
