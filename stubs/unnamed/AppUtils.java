@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface AppUtils {
     static <T> T coerceIn(float a0, float a1, float a2) { return (T) Float.valueOf(kotlin.ranges.RangesKt.coerceIn(a0, a1, a2)); }
-    static java.lang.String translate(java.lang.String a0, java.lang.String a1) { return null; }
+    static java.lang.String translate(java.lang.String a0, java.lang.String a1) { return unnamed.LocalizedText.of(a0, a1); }
 }

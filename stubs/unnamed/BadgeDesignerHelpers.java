@@ -28,7 +28,7 @@ public interface BadgeDesignerHelpers {
     static unnamed.ImageVector getGamepadIcon() { return null; }
     static unnamed.Modifier4 gradientBorder(unnamed.Modifier4 a0, float a1, unnamed.Brush a2, java.lang.Object a3) { return Modifier3.with(a0, "gradientBorder", a1, a2, a3); }
     static <T> T officialIcon() { return null; }
-    static <T> T packTwoFloats(float a0, float a1) { return null; }
+    static <T> T packTwoFloats(float a0, float a1) { return (T) Long.valueOf(((long) Float.floatToRawIntBits(a0) << 32) | (Float.floatToRawIntBits(a1) & 0xFFFFFFFFL)); }
     static <T> T restoreThreadContext(Object a0, java.lang.Object a1) { unnamed.sy0.call("BadgeDesignerHelpers.restoreThreadContext", new Object[] {a0, a1}); return null; }
     static unnamed.IconVector storageIcon() { return null; }
     static <T> T updateThreadContext(Object a0, java.lang.Object a1) { unnamed.sy0.call("BadgeDesignerHelpers.updateThreadContext", new Object[] {a0, a1}); return null; }

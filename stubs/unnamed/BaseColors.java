@@ -6,5 +6,5 @@ public interface BaseColors {
     long BLACK = 0;
     long GRAY = 0;
     long WHITE = 0;
-    static long withAlpha(float a0, long a1) { return 0; }
+    static long withAlpha(float a0, long a1) { return unnamed.Color2.withAlpha(a0, a1); }
 }

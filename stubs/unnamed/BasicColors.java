@@ -5,5 +5,5 @@ package unnamed;
 public interface BasicColors {
     long black = 0;
     long white = 0;
-    static long withAlpha(float a0, long a1) { return 0; }
+    static long withAlpha(float a0, long a1) { return unnamed.Color2.withAlpha(a0, a1); }
 }

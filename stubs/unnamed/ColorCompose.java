@@ -5,33 +5,33 @@ package unnamed;
 public interface ColorCompose {
     static <T> T Button(java.lang.Object a0, unnamed.Modifier4 a1, boolean a2, unnamed.RoundedShape a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, unnamed.sy0 a10, int a11, int a12) { unnamed.sy0.emit(a10, "ColorCompose.Button", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12}); return (T) Modifier3.with(a1, "Button", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); }
     static <T> T IconButton(unnamed.Function0 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.Composer a7, int a8, int a9) { unnamed.sy0.emit(a7, "ColorCompose.IconButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }
-    static int O(long a0) { return 0; }
+    static int O(long a0) { return (int) a0; }
     static <T> T OutlinedButton(unnamed.Function0 a0, unnamed.Modifier4 a1, boolean a2, unnamed.RoundedShape a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, unnamed.Composer a8, int a9, int a10) { unnamed.sy0.emit(a8, "ColorCompose.OutlinedButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a1, "OutlinedButton", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
     static <T> T a(unnamed.h52 a0, unnamed.ElementModifier a1, boolean a2, unnamed.hs4 a3, unnamed.qi0 a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, unnamed.sy0 a10, int a11, int a12) { unnamed.sy0.emit(a10, "ColorCompose.a", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12}); return (T) Modifier3.with(a1, "a", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); }
     static <T> T action(unnamed.Callback0 a0, unnamed.UiModifier a1, boolean a2, unnamed.RoundedShape a3, java.lang.Object a4, java.lang.Object a5, unnamed.PaddingValue a6, java.lang.Object a7, unnamed.UiComposer a8, int a9, int a10) { unnamed.sy0.emit(a8, "ColorCompose.action", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a1, "action", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
     static <T> T actionButton(java.lang.Object a0, unnamed.Modifier a1, boolean a2, unnamed.RoundedShape a3, unnamed.ButtonColors a4, java.lang.Object a5, java.lang.Object a6, unnamed.ContentPadding a7, java.lang.Object a8, unnamed.ComposableContent a9, unnamed.Composer a10, int a11, int a12) { unnamed.sy0.emit(a10, "ColorCompose.actionButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12}); return (T) Modifier3.with(a1, "actionButton", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); }
-    static long argbColor(long a0) { return 0; }
+    static long argbColor(long a0) { return a0 & 0xFFFFFFFFL; }
     static <T> T button(java.lang.Object a0, unnamed.Modifier4 a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, int a11, int a12) { unnamed.sy0.call("ColorCompose.button", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12}); return (T) Modifier3.with(a1, "button", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); }
-    static long c(int a0) { return 0; }
+    static long c(int a0) { return a0 & 0xFFFFFFFFL; }
     static int checkPermission(android.content.Context a0, java.lang.String a1) { return androidx.core.content.ContextCompat.checkSelfPermission(a0, a1); }
     static <T> T chip(unnamed.Callback0 a0, java.lang.Object a1, boolean a2, unnamed.RoundedShape a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.PaddingValue a7, java.lang.Object a8, java.lang.Object a9, unnamed.UiComposer a10, int a11, int a12) { unnamed.sy0.emit(a10, "ColorCompose.chip", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12}); return null; }
-    static long color(long a0) { return 0; }
-    static <T> T colorFromInt(int a0) { return null; }
-    static long colorFromLong(long a0) { return 0; }
-    static long colorOf(long a0) { return 0; }
-    static long d(long a0) { return 0; }
+    static long color(long a0) { return a0 & 0xFFFFFFFFL; }
+    static <T> T colorFromInt(int a0) { return (T) Long.valueOf(a0 & 0xFFFFFFFFL); }
+    static long colorFromLong(long a0) { return a0 & 0xFFFFFFFFL; }
+    static long colorOf(long a0) { return a0 & 0xFFFFFFFFL; }
+    static long d(long a0) { return a0 & 0xFFFFFFFFL; }
     static unnamed.VectorIcon emptyPurchaseIcon() { return null; }
     static unnamed.ImageVector emptyRequestsIcon() { return null; }
     static <T> T f(unnamed.h52 a0, unnamed.Modifier4 a1, boolean a2, unnamed.hs4 a3, java.lang.Object a4, unnamed.of0 a5, java.lang.Object a6, java.lang.Object a7, unnamed.sy0 a8, int a9, int a10) { unnamed.sy0.emit(a8, "ColorCompose.f", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a1, "f", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
     static <T> T filledButton(unnamed.Function0 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.UiComposer a7, int a8, int a9) { unnamed.sy0.emit(a7, "ColorCompose.filledButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }
     static <T> T filledButton(Object a0, unnamed.Modifier a1, boolean a2, unnamed.RoundedCornerShape a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.PaddingValue a7, java.lang.Object a8, java.lang.Object a9, unnamed.Composer a10, int a11, int a12) { unnamed.sy0.emit(a10, "ColorCompose.filledButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12}); return (T) Modifier3.with(a1, "filledButton", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); }
-    static long fromArgb(long a0) { return 0; }
-    static <T> T fromArgbInt(int a0) { return null; }
-    static <T> T fromInt(int a0) { return null; }
-    static long fromLong(long a0) { return 0; }
+    static long fromArgb(long a0) { return a0 & 0xFFFFFFFFL; }
+    static <T> T fromArgbInt(int a0) { return (T) Long.valueOf(a0 & 0xFFFFFFFFL); }
+    static <T> T fromInt(int a0) { return (T) Long.valueOf(a0 & 0xFFFFFFFFL); }
+    static long fromLong(long a0) { return a0 & 0xFFFFFFFFL; }
     static <T> T g(unnamed.h52 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.sy0 a7, int a8, int a9) { unnamed.sy0.emit(a7, "ColorCompose.g", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }
     static <T> T getIcon() { return null; }
-    static <T> T getMainHandler(android.os.Looper a0) { return null; }
+    static <T> T getMainHandler(android.os.Looper a0) { return (T) new android.os.Handler(a0); }
     static boolean j(android.content.Context a0, java.lang.String a1) { return false; }
     static <T> T outlinedButton(java.lang.Object a0, unnamed.Modifier4 a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, unnamed.sy0 a8, int a9, int a10) { unnamed.sy0.emit(a8, "ColorCompose.outlinedButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a1, "outlinedButton", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
     static <T> T statusIcon() { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ColorFactory {
-    static <T> T fromArgb(long a0) { return null; }
-    static long fromArgbLong(long a0) { return 0; }
+    static <T> T fromArgb(long a0) { return (T) Long.valueOf(a0 & 0xFFFFFFFFL); }
+    static long fromArgbLong(long a0) { return a0 & 0xFFFFFFFFL; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ColorOps {
-    static long withAlpha(float a0, long a1) { return 0; }
+    static long withAlpha(float a0, long a1) { return unnamed.Color2.withAlpha(a0, a1); }
 }

@@ -14,6 +14,6 @@ public interface ColorPalette {
     long mutedBase = 0;
     long primary = 0;
     static long copyAlpha(float a0, java.lang.Object a1) { unnamed.sy0.call("ColorPalette.copyAlpha", new Object[] {a0, a1}); return 0; }
-    static long primary() { return 0; }
-    static long withAlpha(float a0, long a1) { return 0; }
+    static long primary() { return unnamed.ColorSet.primary; }
+    static long withAlpha(float a0, long a1) { return unnamed.Color2.withAlpha(a0, a1); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ColorParser {
-    static long fromArgb(long a0) { return 0; }
+    static long fromArgb(long a0) { return a0 & 0xFFFFFFFFL; }
 }

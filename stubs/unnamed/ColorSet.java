@@ -59,12 +59,12 @@ public class ColorSet {
     public Object[] args;
     public ColorSet(long a0) { this.args = new Object[] {a0}; }
     protected ColorSet() {}
-    public static long a() { return 0; }
-    public static long accent() { return 0; }
-    public static long baseColor() { return 0; }
-    public static long c(float a0, long a1) { return 0; }
-    public static long defaultColor() { return 0; }
+    public static long a() { return unnamed.ColorSet.a; }
+    public static long accent() { return unnamed.ColorSet.accent; }
+    public static long baseColor() { return unnamed.ColorSet.baseColor; }
+    public static long c(float a0, long a1) { return unnamed.Color2.withAlpha(a0, a1); }
+    public static long defaultColor() { return unnamed.ColorSet.defaultColor; }
     public static unnamed.ImageVector getCheck() { return null; }
-    public static long highlight() { return 0; }
-    public static <T> T withAlpha(float a0, long a1) { return null; }
+    public static long highlight() { return unnamed.ColorSet.highlight; }
+    public static <T> T withAlpha(float a0, long a1) { return (T) Long.valueOf(unnamed.Color2.withAlpha(a0, a1)); }
 }

@@ -5,5 +5,5 @@ package unnamed;
 public interface ColorUtil {
     long TRANSPARENT = 0;
     long UNSPECIFIED = 0;
-    static long withAlpha(float a0, long a1) { return 0; }
+    static long withAlpha(float a0, long a1) { return unnamed.Color2.withAlpha(a0, a1); }
 }

@@ -9,7 +9,7 @@ public interface ColorUtils {
     long mutedColor = 0;
     long primary = 0;
     long primaryColor = 0;
-    static long fromArgb(long a0) { return 0; }
-    static <T> T fromArgbInt(int a0) { return null; }
-    static long withAlpha(float a0, long a1) { return 0; }
+    static long fromArgb(long a0) { return a0 & 0xFFFFFFFFL; }
+    static <T> T fromArgbInt(int a0) { return (T) Long.valueOf(a0 & 0xFFFFFFFFL); }
+    static long withAlpha(float a0, long a1) { return unnamed.Color2.withAlpha(a0, a1); }
 }

@@ -16,5 +16,5 @@ public class ColorValue {
     public Object[] args;
     public ColorValue(java.lang.Object a0) { this.args = new Object[] {a0}; }
     protected ColorValue() {}
-    public static long withAlpha(float a0, long a1) { return 0; }
+    public static long withAlpha(float a0, long a1) { return unnamed.Color2.withAlpha(a0, a1); }
 }

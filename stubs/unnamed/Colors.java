@@ -12,7 +12,7 @@ public interface Colors {
     java.lang.Object primaryText = new java.lang.Object();
     java.lang.Object secondaryText = new java.lang.Object();
     long white = 0;
-    static long color(long a0) { return 0; }
-    static long fromArgb(long a0) { return 0; }
-    static long withAlpha(float a0, long a1) { return 0; }
+    static long color(long a0) { return a0 & 0xFFFFFFFFL; }
+    static long fromArgb(long a0) { return a0 & 0xFFFFFFFFL; }
+    static long withAlpha(float a0, long a1) { return unnamed.Color2.withAlpha(a0, a1); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface LabelFormatter {
-    static <T> T formatLabel(java.lang.String a0, java.lang.String a1) { return null; }
+    static <T> T formatLabel(java.lang.String a0, java.lang.String a1) { return (T) unnamed.LocalizedText.of(a0, a1); }
 }

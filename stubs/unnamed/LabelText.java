@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface LabelText {
     static java.lang.String combine(java.lang.String a0, java.lang.String a1) { return a0 + a1; }
-    static java.lang.String resolve(java.lang.String a0, java.lang.String a1) { return null; }
+    static java.lang.String resolve(java.lang.String a0, java.lang.String a1) { return unnamed.LocalizedText.of(a0, a1); }
 }

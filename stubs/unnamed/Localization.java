@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Localization {
-    static java.lang.String localize(java.lang.String a0, java.lang.String a1) { return null; }
+    static java.lang.String localize(java.lang.String a0, java.lang.String a1) { return unnamed.LocalizedText.of(a0, a1); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface MaterialHelpers {
     static <T> T button(unnamed.Function0 a0, java.lang.Object a1, boolean a2, unnamed.RoundedShape a3, unnamed.ButtonColors a4, java.lang.Object a5, java.lang.Object a6, unnamed.PaddingSpec a7, java.lang.Object a8, java.lang.Object a9, unnamed.UiComposer a10, int a11, int a12) { unnamed.sy0.emit(a10, "MaterialHelpers.button", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12}); return null; }
-    static <T> T fromArgb(long a0) { return null; }
+    static <T> T fromArgb(long a0) { return (T) Long.valueOf(a0 & 0xFFFFFFFFL); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface SizeConverter {
-    static <T> T heightOf(long a0) { return null; }
-    static <T> T widthOf(long a0) { return null; }
+    static <T> T heightOf(long a0) { return (T) Float.valueOf(Float.intBitsToFloat((int) a0)); }
+    static <T> T widthOf(long a0) { return (T) Float.valueOf(Float.intBitsToFloat((int) (a0 >> 32))); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface StaticLayoutApi26 {
-    static <T> T setJustificationMode(android.text.StaticLayout.Builder a0, int a1) { return null; }
+    static <T> T setJustificationMode(android.text.StaticLayout.Builder a0, int a1) { return (T) a0.setJustificationMode(a1); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface StaticLayoutApi28 {
-    static <T> T setUseLineSpacingFromFallbacks(android.text.StaticLayout.Builder a0) { return null; }
+    static <T> T setUseLineSpacingFromFallbacks(android.text.StaticLayout.Builder a0) { return (T) a0.setUseLineSpacingFromFallbacks(true); }
 }

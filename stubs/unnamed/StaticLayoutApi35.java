@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface StaticLayoutApi35 {
-    static <T> T setUseBoundsForWidth(android.text.StaticLayout.Builder a0) { return null; }
+    static <T> T setUseBoundsForWidth(android.text.StaticLayout.Builder a0) { return (T) a0.setUseBoundsForWidth(true); }
 }

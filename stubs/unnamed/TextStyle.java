@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface TextStyle {
-    static long formatRankSize(int a0) { return 0; }
+    static long formatRankSize(int a0) { return 0x100000000L | (Float.floatToRawIntBits((float) a0) & 0xFFFFFFFFL); }
 }

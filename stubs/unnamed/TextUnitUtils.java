@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface TextUnitUtils {
-    static long fontSize(int a0) { return 0; }
-    static long letterSpacing(double a0) { return 0; }
+    static long fontSize(int a0) { return 0x100000000L | (Float.floatToRawIntBits((float) a0) & 0xFFFFFFFFL); }
+    static long letterSpacing(double a0) { return 0x100000000L | (Float.floatToRawIntBits((float) a0) & 0xFFFFFFFFL); }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface TextUnits {
-    static <T> T rawValue(java.lang.Object a0) { return null; }
-    static long sp(double a0) { return 0; }
-    static long spFraction(double a0) { return 0; }
-    static long spInt(int a0) { return 0; }
-    static long spOf(double a0) { return 0; }
+    static <T> T rawValue(java.lang.Object a0) { return (T) Float.valueOf(Float.intBitsToFloat((int) ((Long) a0).longValue())); }
+    static long sp(double a0) { return 0x100000000L | (Float.floatToRawIntBits((float) a0) & 0xFFFFFFFFL); }
+    static long spFraction(double a0) { return 0x100000000L | (Float.floatToRawIntBits((float) a0) & 0xFFFFFFFFL); }
+    static long spInt(int a0) { return 0x100000000L | (Float.floatToRawIntBits((float) a0) & 0xFFFFFFFFL); }
+    static long spOf(double a0) { return 0x100000000L | (Float.floatToRawIntBits((float) a0) & 0xFFFFFFFFL); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Translations {
-    static java.lang.String localize(java.lang.String a0, java.lang.String a1) { return null; }
-    static java.lang.String translate(java.lang.String a0, java.lang.String a1) { return null; }
+    static java.lang.String localize(java.lang.String a0, java.lang.String a1) { return unnamed.LocalizedText.of(a0, a1); }
+    static java.lang.String translate(java.lang.String a0, java.lang.String a1) { return unnamed.LocalizedText.of(a0, a1); }
 }

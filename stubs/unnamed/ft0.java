@@ -16,12 +16,12 @@ public class ft0 {
     public Object[] args;
     public ft0(java.lang.Object a0) { this.args = new Object[] {a0}; }
     protected ft0() {}
-    public static unnamed.ft0 a(long a0) { return null; }
+    public static unnamed.ft0 a(long a0) { unnamed.ft0 color = new unnamed.ft0(Long.valueOf(a0)); color.a = Long.valueOf(a0); return color; }
     public static long b(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("ft0.b", new Object[] {a0, a1}); return 0; }
     public static long c(float a0, java.lang.Object a1) { unnamed.sy0.call("ft0.c", new Object[] {a0, a1}); return 0; }
-    public static float e(long a0) { return 0; }
-    public static float f(long a0) { return 0; }
-    public static float h(long a0) { return 0; }
-    public static float i(long a0) { return 0; }
+    public static float e(long a0) { return ((a0 >> 16) & 0xFF) / 255f; }
+    public static float f(long a0) { return ((a0 >> 24) & 0xFF) / 255f; }
+    public static float h(long a0) { return (a0 & 0xFF) / 255f; }
+    public static float i(long a0) { return ((a0 >> 8) & 0xFF) / 255f; }
     public long k() { return 0; }
 }

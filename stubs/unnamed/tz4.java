@@ -4,7 +4,7 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface tz4 {
     static Object C(Object a0) { return null; }
-    static java.lang.String J(java.lang.String a0, java.lang.String a1) { return null; }
+    static java.lang.String J(java.lang.String a0, java.lang.String a1) { return unnamed.LocalizedText.of(a0, a1); }
     static <T> T K(java.util.Set a0, java.lang.String a1) { return (T) kotlin.collections.SetsKt.minus(a0, a1); }
     static <T> T N(java.util.Set a0, java.lang.String a1) { return (T) kotlin.collections.SetsKt.plus(a0, a1); }
     static unnamed.ls0 P(float a0, float a1) { return null; }
