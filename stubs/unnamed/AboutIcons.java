@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface AboutIcons {
-    static unnamed.IconGraphic aboutIcon() { return null; }
+    static unnamed.IconGraphic aboutIcon() { return unnamed.VectorImage.named("aboutIcon"); }
 }

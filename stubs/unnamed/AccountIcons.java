@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface AccountIcons {
-    static unnamed.VectorIcon loginIcon() { return null; }
+    static unnamed.VectorIcon loginIcon() { return unnamed.VectorImage.named("loginIcon"); }
 }

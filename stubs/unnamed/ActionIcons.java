@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ActionIcons {
-    static <T> T getRefreshIcon() { return null; }
+    static <T> T getRefreshIcon() { return (T) unnamed.VectorImage.named("getRefreshIcon"); }
 }

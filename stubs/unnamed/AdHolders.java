@@ -14,6 +14,6 @@ public final class AdHolders {
     /** A native ad's holder: a state flow seeded with the ad. */
     public static Object holderOf(Object value) { return new StateStore<>(value); }
     // (end of UI stand-in members)
-    public static <T> T getClearIcon() { return null; }
-    public static <T> T p() { return null; }
+    public static <T> T getClearIcon() { return (T) unnamed.VectorImage.named("getClearIcon"); }
+    public static <T> T p() { return (T) unnamed.VectorImage.named("p"); }
 }

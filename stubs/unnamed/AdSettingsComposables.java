@@ -67,6 +67,6 @@ public final class AdSettingsComposables {
     }
 
     /** Icons read here: vector icons are not drawn, so none is built. */
-    public static <T> T b1() { return null; }
-    public static <T> T getAutoAwesomeIcon() { return null; }
+    public static <T> T b1() { return (T) unnamed.VectorImage.named("b1"); }
+    public static <T> T getAutoAwesomeIcon() { return (T) unnamed.VectorImage.named("getAutoAwesomeIcon"); }
 }

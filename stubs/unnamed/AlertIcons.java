@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface AlertIcons {
-    static unnamed.IconImage warning() { return null; }
+    static unnamed.IconImage warning() { return unnamed.VectorImage.named("warning"); }
 }

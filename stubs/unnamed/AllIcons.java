@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface AllIcons {
-    static unnamed.VectorIcon getAllIcon() { return null; }
+    static unnamed.VectorIcon getAllIcon() { return unnamed.VectorImage.named("getAllIcon"); }
 }

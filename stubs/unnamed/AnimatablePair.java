@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface AnimatablePair {
-    static <T> T getSearchIcon() { return null; }
+    static <T> T getSearchIcon() { return (T) unnamed.VectorImage.named("getSearchIcon"); }
 }

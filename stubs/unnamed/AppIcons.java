@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface AppIcons {
-    static unnamed.VectorIcon headerIcon() { return null; }
+    static unnamed.VectorIcon headerIcon() { return unnamed.VectorImage.named("headerIcon"); }
     static <T> T refresh() { return null; }
-    static <T> T vipBadgeIcon() { return null; }
+    static <T> T vipBadgeIcon() { return (T) unnamed.VectorImage.named("vipBadgeIcon"); }
 }

@@ -28,7 +28,7 @@ public class AppUiUtils {
     public static <T> T X(java.lang.Object a0, float a1, java.lang.Object a2, long a3, long a4, int a5) { unnamed.sy0.call("AppUiUtils.X", new Object[] {a0, a1, a2, a3, a4, a5}); return (T) unnamed.Modifier3.call("X", a0, a1, a2, a3, a4, a5); }
     public static long em(double a0) { return (long) a0; }
     public static <T> T f(unnamed.Modifier4 a0, java.lang.Object a1, java.lang.Object a2, unnamed.LazyGridCells a3, java.lang.Object a4, java.lang.Object a5, boolean a6, unnamed.j52 a7, unnamed.sy0 a8, int a9, int a10) { unnamed.sy0.emit(a8, "AppUiUtils.f", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a0, "f", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
-    public static <T> T galleryIcon() { return null; }
+    public static <T> T galleryIcon() { return (T) unnamed.VectorImage.named("galleryIcon"); }
     public static long packDouble(double a0) { return (long) a0; }
     public static <T> T shadow(java.lang.Object a0, float a1, java.lang.Object a2, java.lang.Object a3, long a4, int a5) { unnamed.sy0.call("AppUiUtils.shadow", new Object[] {a0, a1, a2, a3, a4, a5}); return (T) unnamed.Modifier3.call("shadow", a0, a1, a2, a3, a4, a5); }
     public static <T> T shadowModifier(java.lang.Object a0, float a1, java.lang.Object a2, java.lang.Object a3, long a4, int a5) { unnamed.sy0.call("AppUiUtils.shadowModifier", new Object[] {a0, a1, a2, a3, a4, a5}); return (T) unnamed.Modifier3.call("shadowModifier", a0, a1, a2, a3, a4, a5); }
@@ -42,8 +42,8 @@ public class AppUiUtils {
     public static long toSpInt(int a0) { return (long) a0; }
     public static <T> T verticalGrid(unnamed.UiModifier a0, java.lang.Object a1, unnamed.PaddingValue a2, unnamed.LazyGridCells a3, java.lang.Object a4, java.lang.Object a5, boolean a6, unnamed.OneArgFunction a7, unnamed.UiComposer a8, int a9, int a10) { unnamed.sy0.emit(a8, "AppUiUtils.verticalGrid", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a0, "verticalGrid", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
     // (end of UI stand-in members)
-    public static <T> T K() { return null; }
-    public static <T> T getFilledRestartAlt() { return null; }
+    public static <T> T K() { return (T) unnamed.VectorImage.named("K"); }
+    public static <T> T getFilledRestartAlt() { return (T) unnamed.VectorImage.named("getFilledRestartAlt"); }
     /** A Boolean state's value (a by-delegate read). */
     public static boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();

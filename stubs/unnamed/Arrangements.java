@@ -26,5 +26,5 @@ public class Arrangements {
     public static final java.lang.Object startArrangement = new java.lang.Object();
     public static final unnamed.SharedArrangement top = new unnamed.SharedArrangement();
     public static final unnamed.VerticalArrangement topArrangement = new unnamed.VerticalArrangement();
-    public static unnamed.IconGraphic versionIcon() { return null; }
+    public static unnamed.IconGraphic versionIcon() { return unnamed.VectorImage.named("versionIcon"); }
 }

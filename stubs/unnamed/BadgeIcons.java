@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface BadgeIcons {
-    static unnamed.pi2 verifiedBadge() { return null; }
+    static unnamed.pi2 verifiedBadge() { return unnamed.VectorImage.named("verifiedBadge"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface BlockUiUtils {
-    static unnamed.VectorIcon getGameIcon() { return null; }
+    static unnamed.VectorIcon getGameIcon() { return unnamed.VectorImage.named("getGameIcon"); }
 }

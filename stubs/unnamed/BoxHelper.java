@@ -12,6 +12,6 @@ public interface BoxHelper {
     static <T> T emptyBox(int a0, unnamed.Composer a1, unnamed.Modifier4 a2) { unnamed.sy0.emit(a1, "BoxHelper.emptyBox", new Object[] {a0, a2}); return (T) Modifier3.with(a2, "emptyBox", a0, a1); }
     static unnamed.BoxMeasure measure(unnamed.BoxAlignment a0, boolean a1) { return null; }
     static unnamed.BoxPolicy measurePolicy(unnamed.BoxAlign a0, boolean a1) { return null; }
-    static <T> T nextIcon() { return null; }
+    static <T> T nextIcon() { return (T) unnamed.VectorImage.named("nextIcon"); }
     static unnamed.ComposeMeasure rememberMeasurePolicy(java.lang.Object a0, boolean a1) { unnamed.sy0.call("BoxHelper.rememberMeasurePolicy", new Object[] {a0, a1}); return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ChartIcons {
-    static unnamed.VectorIcon topChartsIcon() { return null; }
+    static unnamed.VectorIcon topChartsIcon() { return unnamed.VectorImage.named("topChartsIcon"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface CheckIcons {
-    static unnamed.IconImage verified() { return null; }
+    static unnamed.IconImage verified() { return unnamed.VectorImage.named("verified"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ClearIcon {
-    static unnamed.pi2 q() { return null; }
+    static unnamed.pi2 q() { return unnamed.VectorImage.named("q"); }
 }

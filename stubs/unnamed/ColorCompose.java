@@ -20,8 +20,8 @@ public interface ColorCompose {
     static long colorFromLong(long a0) { return a0 & 0xFFFFFFFFL; }
     static long colorOf(long a0) { return a0 & 0xFFFFFFFFL; }
     static long d(long a0) { return a0 & 0xFFFFFFFFL; }
-    static unnamed.VectorIcon emptyPurchaseIcon() { return null; }
-    static unnamed.ImageVector emptyRequestsIcon() { return null; }
+    static unnamed.VectorIcon emptyPurchaseIcon() { return unnamed.VectorImage.named("emptyPurchaseIcon"); }
+    static unnamed.ImageVector emptyRequestsIcon() { return unnamed.VectorImage.named("emptyRequestsIcon"); }
     static <T> T f(unnamed.h52 a0, unnamed.Modifier4 a1, boolean a2, unnamed.hs4 a3, java.lang.Object a4, unnamed.of0 a5, java.lang.Object a6, java.lang.Object a7, unnamed.sy0 a8, int a9, int a10) { unnamed.sy0.emit(a8, "ColorCompose.f", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a1, "f", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
     static <T> T filledButton(unnamed.Function0 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.UiComposer a7, int a8, int a9) { unnamed.sy0.emit(a7, "ColorCompose.filledButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }
     static <T> T filledButton(Object a0, unnamed.Modifier a1, boolean a2, unnamed.RoundedCornerShape a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.PaddingValue a7, java.lang.Object a8, java.lang.Object a9, unnamed.Composer a10, int a11, int a12) { unnamed.sy0.emit(a10, "ColorCompose.filledButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12}); return (T) Modifier3.with(a1, "filledButton", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); }
@@ -30,13 +30,13 @@ public interface ColorCompose {
     static <T> T fromInt(int a0) { return (T) Long.valueOf(a0 & 0xFFFFFFFFL); }
     static long fromLong(long a0) { return a0 & 0xFFFFFFFFL; }
     static <T> T g(unnamed.h52 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.sy0 a7, int a8, int a9) { unnamed.sy0.emit(a7, "ColorCompose.g", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }
-    static <T> T getIcon() { return null; }
+    static <T> T getIcon() { return (T) unnamed.VectorImage.named("getIcon"); }
     static <T> T getMainHandler(android.os.Looper a0) { return (T) new android.os.Handler(a0); }
     static boolean j(android.content.Context a0, java.lang.String a1) { return false; }
     static <T> T outlinedButton(java.lang.Object a0, unnamed.Modifier4 a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, unnamed.sy0 a8, int a9, int a10) { unnamed.sy0.emit(a8, "ColorCompose.outlinedButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a1, "outlinedButton", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
-    static <T> T statusIcon() { return null; }
+    static <T> T statusIcon() { return (T) unnamed.VectorImage.named("statusIcon"); }
     static <T> T surface(unnamed.Function0 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.Composer a7, int a8, int a9) { unnamed.sy0.emit(a7, "ColorCompose.surface", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }
     static <T> T textButton(unnamed.Function0 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.Composer a7, int a8, int a9) { unnamed.sy0.emit(a7, "ColorCompose.textButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }
     static <T> T textButton(Object a0, java.lang.Object a1, boolean a2, unnamed.RoundedShape a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, unnamed.UiComposer a10, int a11, int a12) { unnamed.sy0.emit(a10, "ColorCompose.textButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12}); return null; }
-    static <T> T u() { return null; }
+    static <T> T u() { return (T) unnamed.VectorImage.named("u"); }
 }

@@ -64,7 +64,7 @@ public class ColorSet {
     public static long baseColor() { return unnamed.ColorSet.baseColor; }
     public static long c(float a0, long a1) { return unnamed.Color2.withAlpha(a0, a1); }
     public static long defaultColor() { return unnamed.ColorSet.defaultColor; }
-    public static unnamed.ImageVector getCheck() { return null; }
+    public static unnamed.ImageVector getCheck() { return unnamed.VectorImage.named("getCheck"); }
     public static long highlight() { return unnamed.ColorSet.highlight; }
     public static <T> T withAlpha(float a0, long a1) { return (T) Long.valueOf(unnamed.Color2.withAlpha(a0, a1)); }
 }

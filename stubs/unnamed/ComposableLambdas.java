@@ -11,5 +11,5 @@ public interface ComposableLambdas {
     static Object rememberComposableLambda(int a0, java.lang.Object a1, unnamed.Composer a2) { return null; }
     static unnamed.ComposableContent rememberContent(int a0, unnamed.ReviewLambda a1, unnamed.UiComposer a2) { return null; }
     static <T> T rememberLambda(int a0, java.lang.Object a1, unnamed.sy0 a2) { return (T) sy0.rememberLambda(a0, a1, a2); }
-    static unnamed.VectorIcon upToDateIcon() { return null; }
+    static unnamed.VectorIcon upToDateIcon() { return unnamed.VectorImage.named("upToDateIcon"); }
 }

@@ -12,23 +12,23 @@ public class ComposeDefaults2 {
     public static final java.lang.Object trailingContent = new java.lang.Object();
     public static final java.lang.Object warnNote = new java.lang.Object();
     public static <T> T G(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("ComposeDefaults2.G", new Object[] {a0, a1}); return (T) unnamed.Modifier3.call("G", a0, a1); }
-    public static unnamed.pi2 J() { return null; }
-    public static unnamed.pi2 M() { return null; }
-    public static unnamed.pi2 P() { return null; }
+    public static unnamed.pi2 J() { return unnamed.VectorImage.named("J"); }
+    public static unnamed.pi2 M() { return unnamed.VectorImage.named("M"); }
+    public static unnamed.pi2 P() { return unnamed.VectorImage.named("P"); }
     public static <T> T actionButton(java.lang.String a0, unnamed.Function0 a1, unnamed.Function2 a2, unnamed.Composer a3, java.lang.Object a4) { unnamed.sy0.emit(a3, "ComposeDefaults2.actionButton", new Object[] {a0, a1, a2, a4}); return null; }
     public static <T> T clip(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("ComposeDefaults2.clip", new Object[] {a0, a1}); return (T) unnamed.Modifier3.call("clip", a0, a1); }
     public static unnamed.Modifier4 clipTo(java.lang.Object a0, java.lang.Object a1) { return unnamed.Modifier3.call("clipTo", a0, a1); }
     public static unnamed.Modifier clipToShape(java.lang.Object a0, java.lang.Object a1) { return unnamed.Modifier3.call("clipToShape", a0, a1); }
-    public static <T> T defaultIcon() { return null; }
-    public static unnamed.VectorIcon deleteIcon() { return null; }
+    public static <T> T defaultIcon() { return (T) unnamed.VectorImage.named("defaultIcon"); }
+    public static unnamed.VectorIcon deleteIcon() { return unnamed.VectorImage.named("deleteIcon"); }
     public static <T> T endKey(int a0, unnamed.UiComposer a1) { unnamed.sy0.emit(a1, "ComposeDefaults2.endKey", new Object[] {a0}); return null; }
-    public static unnamed.IconVector getClearIcon() { return null; }
-    public static unnamed.VectorIcon getHourglassIcon() { return null; }
-    public static unnamed.IconKt getTopRankIcon() { return null; }
-    public static <T> T likeIcon() { return null; }
-    public static unnamed.VectorIcon publishIcon() { return null; }
-    public static unnamed.VectorIcon removeFavoriteIcon() { return null; }
+    public static unnamed.IconVector getClearIcon() { return unnamed.VectorImage.named("getClearIcon"); }
+    public static unnamed.VectorIcon getHourglassIcon() { return unnamed.VectorImage.named("getHourglassIcon"); }
+    public static unnamed.IconKt getTopRankIcon() { return unnamed.VectorImage.named("getTopRankIcon"); }
+    public static <T> T likeIcon() { return (T) unnamed.VectorImage.named("likeIcon"); }
+    public static unnamed.VectorIcon publishIcon() { return unnamed.VectorImage.named("publishIcon"); }
+    public static unnamed.VectorIcon removeFavoriteIcon() { return unnamed.VectorImage.named("removeFavoriteIcon"); }
     public static <T> T startKey(int a0, unnamed.UiComposer a1) { unnamed.sy0.emit(a1, "ComposeDefaults2.startKey", new Object[] {a0}); return null; }
     public static <T> T textBlock(java.lang.String a0, java.lang.String a1, unnamed.Modifier4 a2, unnamed.Composer a3, java.lang.Object a4) { unnamed.sy0.emit(a3, "ComposeDefaults2.textBlock", new Object[] {a0, a1, a2, a4}); return (T) Modifier3.with(a2, "textBlock", a0, a1, a3, a4); }
-    public static <T> T topRankIcon() { return null; }
+    public static <T> T topRankIcon() { return (T) unnamed.VectorImage.named("topRankIcon"); }
 }

@@ -7,17 +7,17 @@ public class ComposeNodeUpdater {
     public static <T> T apply(unnamed.UiComposer a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return null; }
     public static <T> T applyModifier(unnamed.Composer a0, unnamed.AlignmentHolder a1, unnamed.Modifier4 a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return (T) Modifier3.with(a2, "applyModifier", a0, a1); }
     public static <T> T applyValue(unnamed.UiComposer a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return null; }
-    public static <T> T chevronIcon() { return null; }
-    public static <T> T d() { return null; }
-    public static unnamed.VectorIcon getChevronIcon() { return null; }
-    public static unnamed.VectorIcon getLightModeIcon() { return null; }
-    public static <T> T lightModeIcon() { return null; }
+    public static <T> T chevronIcon() { return (T) unnamed.VectorImage.named("chevronIcon"); }
+    public static <T> T d() { return (T) unnamed.VectorImage.named("d"); }
+    public static unnamed.VectorIcon getChevronIcon() { return unnamed.VectorImage.named("getChevronIcon"); }
+    public static unnamed.VectorIcon getLightModeIcon() { return unnamed.VectorImage.named("getLightModeIcon"); }
+    public static <T> T lightModeIcon() { return (T) unnamed.VectorImage.named("lightModeIcon"); }
     /** Updater.set: the value goes onto the node being built. */
     public static <T> T p(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.set(a0, a2); return null; }
     public static <T> T set(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.call("ComposeNodeUpdater.set", new Object[] {a0, a1, a2}); return null; }
     public static <T> T setValue(unnamed.sy0 a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return null; }
-    public static <T> T settingsIcon() { return null; }
-    public static unnamed.VectorIcon studioIcon() { return null; }
+    public static <T> T settingsIcon() { return (T) unnamed.VectorImage.named("settingsIcon"); }
+    public static unnamed.VectorIcon studioIcon() { return unnamed.VectorImage.named("studioIcon"); }
     public static Object toRect(android.graphics.RectF a0) { return null; }
     public static <T> T update(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.call("ComposeNodeUpdater.update", new Object[] {a0, a1, a2}); return null; }
     public static <T> T updateNode(unnamed.UiComposer a0, unnamed.AlignmentHolder a1, java.lang.Object a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposeValues {
-    static unnamed.pi2 musicIcon() { return null; }
+    static unnamed.pi2 musicIcon() { return unnamed.VectorImage.named("musicIcon"); }
     static long sp(int a0) { return 0x100000000L | (Float.floatToRawIntBits((float) a0) & 0xFFFFFFFFL); }
 }

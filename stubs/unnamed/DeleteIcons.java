@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface DeleteIcons {
-    static unnamed.IconImage delete() { return null; }
+    static unnamed.IconImage delete() { return unnamed.VectorImage.named("delete"); }
 }

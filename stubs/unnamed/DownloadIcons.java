@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface DownloadIcons {
-    static <T> T downloadIcon() { return null; }
+    static <T> T downloadIcon() { return (T) unnamed.VectorImage.named("downloadIcon"); }
 }

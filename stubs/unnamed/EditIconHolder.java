@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface EditIconHolder {
-    static unnamed.IconKt getEditIcon() { return null; }
+    static unnamed.IconKt getEditIcon() { return unnamed.VectorImage.named("getEditIcon"); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface EditIcons {
-    static unnamed.IconVector edit() { return null; }
-    static <T> T icon() { return null; }
+    static unnamed.IconVector edit() { return unnamed.VectorImage.named("edit"); }
+    static <T> T icon() { return (T) unnamed.VectorImage.named("icon"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface EditorIcons {
-    static <T> T editIcon() { return null; }
+    static <T> T editIcon() { return (T) unnamed.VectorImage.named("editIcon"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ExtraIcons {
-    static unnamed.IconGraphic updateIcon() { return null; }
+    static unnamed.IconGraphic updateIcon() { return unnamed.VectorImage.named("updateIcon"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface FallbackIcons {
-    static unnamed.CompositionLocal getFallbackIcon() { return null; }
+    static unnamed.CompositionLocal getFallbackIcon() { return unnamed.VectorImage.named("getFallbackIcon"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface FeatureIcons {
-    static unnamed.IconVector star() { return null; }
+    static unnamed.IconVector star() { return unnamed.VectorImage.named("star"); }
 }

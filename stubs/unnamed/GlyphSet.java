@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface GlyphSet {
-    static unnamed.VectorIcon languageIcon() { return null; }
+    static unnamed.VectorIcon languageIcon() { return unnamed.VectorImage.named("languageIcon"); }
 }

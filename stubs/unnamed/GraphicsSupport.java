@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface GraphicsSupport {
     unnamed.Shape RECTANGLE = new unnamed.Shape() { };
-    static unnamed.ImageVector errorIcon() { return null; }
+    static unnamed.ImageVector errorIcon() { return unnamed.VectorImage.named("errorIcon"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface HeaderIcons {
-    static unnamed.IconImage security() { return null; }
+    static unnamed.IconImage security() { return unnamed.VectorImage.named("security"); }
 }

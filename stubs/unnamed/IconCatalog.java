@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface IconCatalog {
-    static unnamed.CompositionLocal getIcon() { return null; }
-    static unnamed.VectorIcon getNewIcon() { return null; }
-    static unnamed.VectorIcon getSettingsIcon() { return null; }
+    static unnamed.CompositionLocal getIcon() { return unnamed.VectorImage.named("getIcon"); }
+    static unnamed.VectorIcon getNewIcon() { return unnamed.VectorImage.named("getNewIcon"); }
+    static unnamed.VectorIcon getSettingsIcon() { return unnamed.VectorImage.named("getSettingsIcon"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface IconHelper_androidKt {
-    static unnamed.VectorIcon menu() { return null; }
+    static unnamed.VectorIcon menu() { return unnamed.VectorImage.named("menu"); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface IconLibrary {
-    static unnamed.IconVector notificationsIcon() { return null; }
-    static unnamed.pi2 refreshIcon() { return null; }
+    static unnamed.IconVector notificationsIcon() { return unnamed.VectorImage.named("notificationsIcon"); }
+    static unnamed.pi2 refreshIcon() { return unnamed.VectorImage.named("refreshIcon"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface IconProvider {
-    static unnamed.VectorIcon submitIcon() { return null; }
+    static unnamed.VectorIcon submitIcon() { return unnamed.VectorImage.named("submitIcon"); }
 }

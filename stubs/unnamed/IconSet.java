@@ -3,9 +3,9 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface IconSet {
-    static <T> T darkModeIcon() { return null; }
-    static unnamed.VectorIcon downloadIcon() { return null; }
-    static <T> T linkIcon() { return null; }
-    static <T> T policyIcon() { return null; }
-    static unnamed.VectorIcon uninstallIcon() { return null; }
+    static <T> T darkModeIcon() { return (T) unnamed.VectorImage.named("darkModeIcon"); }
+    static unnamed.VectorIcon downloadIcon() { return unnamed.VectorImage.named("downloadIcon"); }
+    static <T> T linkIcon() { return (T) unnamed.VectorImage.named("linkIcon"); }
+    static <T> T policyIcon() { return (T) unnamed.VectorImage.named("policyIcon"); }
+    static unnamed.VectorIcon uninstallIcon() { return unnamed.VectorImage.named("uninstallIcon"); }
 }

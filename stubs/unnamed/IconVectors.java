@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface IconVectors {
-    static unnamed.VectorIcon saveIcon() { return null; }
-    static unnamed.VectorIcon updateIcon() { return null; }
+    static unnamed.VectorIcon saveIcon() { return unnamed.VectorImage.named("saveIcon"); }
+    static unnamed.VectorIcon updateIcon() { return unnamed.VectorImage.named("updateIcon"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Icons {
-    static unnamed.ImageVector placeholderIcon() { return null; }
+    static unnamed.ImageVector placeholderIcon() { return unnamed.VectorImage.named("placeholderIcon"); }
 }

@@ -21,5 +21,5 @@ public final class ImageLoaderKt {
     public static <T> T checkbox(boolean a0, unnamed.Function1 a1, unnamed.Modifier4 a2, boolean a3, unnamed.CheckboxColors a4, unnamed.Composer a5, int a6, int a7) { unnamed.sy0.emit(a5, "ImageLoaderKt.checkbox", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return (T) Modifier3.with(a2, "checkbox", a0, a1, a3, a4, a5, a6, a7); }
     public static java.io.Serializable load(java.lang.String a0, unnamed.Composer a1) { unnamed.sy0.emit(a1, "ImageLoaderKt.load", new Object[] {a0}); return null; }
     // (end of UI stand-in members)
-    public static <T> T getBackIcon() { return null; }
+    public static <T> T getBackIcon() { return (T) unnamed.VectorImage.named("getBackIcon"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ImageVector extends unnamed.IconKt, unnamed.VectorIcon, unnamed.pi2 {
-    static unnamed.VectorIcon ratingStar() { return null; }
+    static unnamed.VectorIcon ratingStar() { return unnamed.VectorImage.named("ratingStar"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface InstagramIconKt {
-    static unnamed.VectorIcon getIcon() { return null; }
+    static unnamed.VectorIcon getIcon() { return unnamed.VectorImage.named("getIcon"); }
 }

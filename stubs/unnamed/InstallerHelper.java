@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface InstallerHelper {
-    static unnamed.IconVector frameIcon() { return null; }
+    static unnamed.IconVector frameIcon() { return unnamed.VectorImage.named("frameIcon"); }
 }

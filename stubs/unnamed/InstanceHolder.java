@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface InstanceHolder {
-    static unnamed.IconGraphic vipIcon() { return null; }
+    static unnamed.IconGraphic vipIcon() { return unnamed.VectorImage.named("vipIcon"); }
 }

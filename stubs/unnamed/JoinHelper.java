@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface JoinHelper {
-    static unnamed.CompositionLocal C() { return null; }
+    static unnamed.CompositionLocal C() { return unnamed.VectorImage.named("C"); }
 }

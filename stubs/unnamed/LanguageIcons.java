@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface LanguageIcons {
-    static unnamed.VectorIcon getLanguageIcon() { return null; }
+    static unnamed.VectorIcon getLanguageIcon() { return unnamed.VectorImage.named("getLanguageIcon"); }
 }

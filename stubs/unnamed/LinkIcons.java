@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface LinkIcons {
-    static unnamed.IconImage openExternal() { return null; }
+    static unnamed.IconImage openExternal() { return unnamed.VectorImage.named("openExternal"); }
 }

@@ -70,7 +70,7 @@ public class ListUtils {
         return kotlin.collections.CollectionsKt.joinToString(list, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
     }
 
-    public static <T> T downloadSecondaryIcon() { return null; }
+    public static <T> T downloadSecondaryIcon() { return (T) unnamed.VectorImage.named("downloadSecondaryIcon"); }
 
     /** AnimatedContent: one node; the content runs for the target state (no transition). */
     public static <T> T AnimatedButton(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey, Object content, unnamed.Composer composer, int a8, int a9) {

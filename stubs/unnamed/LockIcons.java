@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface LockIcons {
-    static unnamed.IconVector lock() { return null; }
+    static unnamed.IconVector lock() { return unnamed.VectorImage.named("lock"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface MediaIcons {
-    static unnamed.VectorIcon upload() { return null; }
+    static unnamed.VectorIcon upload() { return unnamed.VectorImage.named("upload"); }
 }

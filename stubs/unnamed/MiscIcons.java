@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface MiscIcons {
-    static unnamed.VectorIcon getChevronIcon() { return null; }
-    static unnamed.VectorIcon getSearchIcon() { return null; }
+    static unnamed.VectorIcon getChevronIcon() { return unnamed.VectorImage.named("getChevronIcon"); }
+    static unnamed.VectorIcon getSearchIcon() { return unnamed.VectorImage.named("getSearchIcon"); }
 }

@@ -15,7 +15,7 @@ public class ModCard {
     public static <T> T e(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.e", new Object[] {a0}); return null; }
     /** A byte count as "x.x MB", or "x.xx GB" from 1024 MB; zero or less is "0 MB". */
     public static <T> T formatSize(long a0) { if (a0 <= 0L) return (T) "0 MB"; double mb = a0 / 1.048576E06; return (T) (mb >= 1024.0 ? String.format(java.util.Locale.US, "%.2f GB", mb / 1024.0) : String.format(java.util.Locale.US, "%.1f MB", mb)); }
-    public static unnamed.ImageVector getPauseIcon() { return null; }
+    public static unnamed.ImageVector getPauseIcon() { return unnamed.VectorImage.named("getPauseIcon"); }
     public static unnamed.qn3 insetsPadding(java.lang.Object a0) { return unnamed.Modifier3.call("insetsPadding", a0); }
     public static boolean isAppsSelected(unnamed.LiveData a0) { return false; }
     public static boolean isDark(unnamed.ThemeMode a0) { return a0 == unnamed.ThemeMode.DARK; }

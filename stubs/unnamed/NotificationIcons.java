@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface NotificationIcons {
-    static unnamed.VectorIcon notificationIcon() { return null; }
+    static unnamed.VectorIcon notificationIcon() { return unnamed.VectorImage.named("notificationIcon"); }
 }

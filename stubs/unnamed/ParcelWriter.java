@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ParcelWriter {
-    static unnamed.ImageVector allAppsIcon() { return null; }
+    static unnamed.ImageVector allAppsIcon() { return unnamed.VectorImage.named("allAppsIcon"); }
     static int beginObjectHeader(int a0, android.os.Parcel a1) { a1.writeInt(0xFFFF0000 | a0); a1.writeInt(0); return a1.dataPosition(); }
     static <T> T createTypedObject(android.os.Parcel a0, android.os.Parcelable.Creator a1) { return a0.readInt() == 0 ? null : (T) a1.createFromParcel(a0); }
     static <T> T enforceNoDataAvail(android.os.Parcel a0) { int left = a0.dataAvail(); if (left > 0) throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + left); return null; }

@@ -18,5 +18,5 @@ public final class PaymentMethodsScreen {
     public static <T> T CountdownTimer(boolean a0, long a1, long a2, long a3, unnamed.Composer a4, boolean a5) { unnamed.sy0.emit(a4, "PaymentMethodsScreen.CountdownTimer", new Object[] {a0, a1, a2, a3, a5}); return null; }
     public static <T> T placeholder(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3, int a4) { unnamed.sy0.emit(a2, "PaymentMethodsScreen.placeholder", new Object[] {a0, a1, a3, a4}); return null; }
     // (end of UI stand-in members)
-    public static <T> T externalLinkIcon() { return null; }
+    public static <T> T externalLinkIcon() { return (T) unnamed.VectorImage.named("externalLinkIcon"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface PhotoIcons {
-    static unnamed.IconVector photo() { return null; }
+    static unnamed.IconVector photo() { return unnamed.VectorImage.named("photo"); }
 }

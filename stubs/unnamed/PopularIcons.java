@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface PopularIcons {
-    static unnamed.VectorIcon getPopularIcon() { return null; }
+    static unnamed.VectorIcon getPopularIcon() { return unnamed.VectorImage.named("getPopularIcon"); }
 }

@@ -13,7 +13,7 @@ public final class Preconditions {
     }
 
     // Members callers use that this class lacked (UI stand-in):
-    public static <T> T refreshIcon() { return null; }
+    public static <T> T refreshIcon() { return (T) unnamed.VectorImage.named("refreshIcon"); }
     // (end of UI stand-in members)
-    public static <T> T w() { return null; }
+    public static <T> T w() { return (T) unnamed.VectorImage.named("w"); }
 }

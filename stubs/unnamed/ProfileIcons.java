@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ProfileIcons {
-    static unnamed.VectorIcon editNickname() { return null; }
+    static unnamed.VectorIcon editNickname() { return unnamed.VectorImage.named("editNickname"); }
 }

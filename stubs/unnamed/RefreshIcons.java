@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface RefreshIcons {
-    static unnamed.VectorIcon refresh() { return null; }
+    static unnamed.VectorIcon refresh() { return unnamed.VectorImage.named("refresh"); }
 }

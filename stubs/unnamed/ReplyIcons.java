@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ReplyIcons {
-    static unnamed.IconImage reply() { return null; }
-    static <T> T replyIcon() { return null; }
+    static unnamed.IconImage reply() { return unnamed.VectorImage.named("reply"); }
+    static <T> T replyIcon() { return (T) unnamed.VectorImage.named("replyIcon"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface RevokeIconHelper {
-    static unnamed.CompositionLocal B() { return null; }
+    static unnamed.CompositionLocal B() { return unnamed.VectorImage.named("B"); }
 }

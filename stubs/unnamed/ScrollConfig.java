@@ -39,7 +39,7 @@ public final class ScrollConfig {
     public static unnamed.VectorIcon forumIcon = new unnamed.VectorIcon() { };
     public static <T> T render(java.lang.String a0, unnamed.Function0 a1, java.lang.Boolean a2, unnamed.Composer a3, int a4) { unnamed.sy0.emit(a3, "ScrollConfig.render", new Object[] {a0, a1, a2, a4}); return null; }
     // (end of UI stand-in members)
-    public static <T> T arrowIcon() { return null; }
+    public static <T> T arrowIcon() { return (T) unnamed.VectorImage.named("arrowIcon"); }
 
     /** StateAction's payment-method branch (unused in the app's start closure): no payment is made here; billing stays unpaid. */
     public static void handlePayment(android.content.Context context, String target, String methodName) {

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface SearchIcons {
-    static unnamed.VectorIcon smartSearchIcon() { return null; }
+    static unnamed.VectorIcon smartSearchIcon() { return unnamed.VectorImage.named("smartSearchIcon"); }
 }

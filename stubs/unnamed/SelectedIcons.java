@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface SelectedIcons {
-    static unnamed.VectorIcon getCheckIcon() { return null; }
+    static unnamed.VectorIcon getCheckIcon() { return unnamed.VectorImage.named("getCheckIcon"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ShareIconKt {
-    static unnamed.ImageVector getShareIcon() { return null; }
+    static unnamed.ImageVector getShareIcon() { return unnamed.VectorImage.named("getShareIcon"); }
 }

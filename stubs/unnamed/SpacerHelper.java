@@ -5,19 +5,19 @@ package unnamed;
 public interface SpacerHelper {
     static <T> T Spacer(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.set(a0, a1); return null; }
     static <T> T d(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.set(a0, a1); return null; }
-    static unnamed.VectorIcon defaultIcon() { return null; }
-    static unnamed.VectorIcon downloadBadgeIcon() { return null; }
+    static unnamed.VectorIcon defaultIcon() { return unnamed.VectorImage.named("defaultIcon"); }
+    static unnamed.VectorIcon downloadBadgeIcon() { return unnamed.VectorImage.named("downloadBadgeIcon"); }
     static <T> T endAndSpace(unnamed.UiComposer a0, boolean a1, unnamed.EmptyModifier a2, float a3, unnamed.UiComposer a4) { unnamed.sy0.emit(a0, "SpacerHelper.endAndSpace", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endAndSpace", a0, a1, a3, a4); }
-    static unnamed.ImageVector getPlayIcon() { return null; }
-    static unnamed.VectorIcon getYoutubeIcon() { return null; }
-    static <T> T l() { return null; }
-    static <T> T launchIcon() { return null; }
+    static unnamed.ImageVector getPlayIcon() { return unnamed.VectorImage.named("getPlayIcon"); }
+    static unnamed.VectorIcon getYoutubeIcon() { return unnamed.VectorImage.named("getYoutubeIcon"); }
+    static <T> T l() { return (T) unnamed.VectorImage.named("l"); }
+    static <T> T launchIcon() { return (T) unnamed.VectorImage.named("launchIcon"); }
     static <T> T loadPainter(int a0, unnamed.Composer a1) { unnamed.sy0.emit(a1, "SpacerHelper.loadPainter", new Object[] {a0}); return null; }
-    static unnamed.pi2 m() { return null; }
+    static unnamed.pi2 m() { return unnamed.VectorImage.named("m"); }
     static unnamed.PainterSource painterResource(int a0, unnamed.Composer a1) { unnamed.sy0.emit(a1, "SpacerHelper.painterResource", new Object[] {a0}); return null; }
     static <T> T pair(java.lang.String a0, java.lang.String a1) { return (T) new kotlin.Pair(a0, a1); }
-    static unnamed.VectorIcon privacyIcon() { return null; }
-    static <T> T shieldIcon() { return null; }
+    static unnamed.VectorIcon privacyIcon() { return unnamed.VectorImage.named("privacyIcon"); }
+    static <T> T shieldIcon() { return (T) unnamed.VectorImage.named("shieldIcon"); }
     static long spaceThenSp(float a0, int a1, unnamed.UiComposer a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "SpacerHelper.spaceThenSp", new Object[] {a0, a1, a3}); return 0; }
     static unnamed.Modifier4 spacedFillWidth(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "SpacerHelper.spacedFillWidth", new Object[] {a0, a1, a3, a4}); return Modifier3.with(a0, "spacedFillWidth", a1, a2, a3, a4); }
     static <T> T spacer(java.lang.Object a0, unnamed.Modifier4 a1) { unnamed.sy0.call("SpacerHelper.spacer", new Object[] {a0, a1}); return (T) Modifier3.with(a1, "spacer", a0); }

@@ -4,6 +4,6 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface Spacers {
     static <T> T Spacer(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "Spacers.Spacer", new Object[] {a1}); return null; }
-    static <T> T privacyIcon() { return null; }
+    static <T> T privacyIcon() { return (T) unnamed.VectorImage.named("privacyIcon"); }
     static <T> T spacer(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.set(a0, a1); return null; }
 }

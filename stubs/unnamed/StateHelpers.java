@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface StateHelpers {
-    static unnamed.VectorIcon collectionSecondaryIcon() { return null; }
+    static unnamed.VectorIcon collectionSecondaryIcon() { return unnamed.VectorImage.named("collectionSecondaryIcon"); }
     static <T> T mutableStateOf(java.lang.Boolean a0) { return (T) new unnamed.StateFlowHolder(a0); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface StatusIcons {
-    static <T> T getSuccessIcon() { return null; }
+    static <T> T getSuccessIcon() { return (T) unnamed.VectorImage.named("getSuccessIcon"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface StorageIcons {
-    static unnamed.VectorIcon obbIcon() { return null; }
+    static unnamed.VectorIcon obbIcon() { return unnamed.VectorImage.named("obbIcon"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface StoreBadgeIcon {
-    static unnamed.VectorIcon get() { return null; }
+    static unnamed.VectorIcon get() { return unnamed.VectorImage.named("get"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface StoreSecondaryIcon {
-    static unnamed.VectorIcon get() { return null; }
+    static unnamed.VectorIcon get() { return unnamed.VectorImage.named("get"); }
 }

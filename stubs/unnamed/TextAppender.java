@@ -23,5 +23,5 @@ public final class TextAppender {
         return scope;
     }
 
-    public static <T> T t() { return null; }
+    public static <T> T t() { return (T) unnamed.VectorImage.named("t"); }
 }

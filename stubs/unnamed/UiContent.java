@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface UiContent {
     java.lang.Object loginButtonContent = new java.lang.Object();
-    static unnamed.VectorIcon bonusIcon() { return null; }
+    static unnamed.VectorIcon bonusIcon() { return unnamed.VectorImage.named("bonusIcon"); }
 }

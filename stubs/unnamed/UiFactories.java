@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface UiFactories {
     static <T> T composableLambda(int a0, java.lang.Object a1, unnamed.UiComposer a2) { return (T) sy0.rememberLambda(a0, a1, a2); }
-    static unnamed.VectorIcon getDarkModeIcon() { return null; }
+    static unnamed.VectorIcon getDarkModeIcon() { return unnamed.VectorImage.named("getDarkModeIcon"); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface UiSupport {
-    static unnamed.IconVector bannerIcon() { return null; }
+    static unnamed.IconVector bannerIcon() { return unnamed.VectorImage.named("bannerIcon"); }
     static <T> T throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); return null; }
 }

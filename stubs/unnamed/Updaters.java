@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Updaters {
-    static <T> T arrowIcon() { return null; }
+    static <T> T arrowIcon() { return (T) unnamed.VectorImage.named("arrowIcon"); }
     static <T> T set(unnamed.sy0 a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return null; }
 }

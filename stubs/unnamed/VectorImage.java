@@ -2,7 +2,7 @@
 // value behind the icon aliases (pi2).
 package unnamed;
 
-public final class VectorImage implements ImageVector {
+public final class VectorImage implements ImageVector, IconAsset, IconGraphic, IconImage, IconVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -29,5 +29,10 @@ public final class VectorImage implements ImageVector {
     @Override
     public String toString() {
         return name;
+    }
+
+    /** A named icon value for the icon getters the code calls (material icons): never drawn. */
+    public static VectorImage named(String name) {
+        return new VectorImage(name, 24f, 24f, 24f, 24f, null, 16L, 5, false);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface VerifiedIcons {
-    static unnamed.IconGraphic D() { return null; }
+    static unnamed.IconGraphic D() { return unnamed.VectorImage.named("D"); }
 }

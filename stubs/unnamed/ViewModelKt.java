@@ -21,5 +21,5 @@ public final class ViewModelKt {
     public static <T> T lambda(int a0, java.lang.Object a1, unnamed.Composer a2) { return (T) sy0.rememberLambda(a0, a1, a2); }
     public static <T> T rememberLambda(int a0, java.lang.Object a1, unnamed.Composer a2) { return (T) sy0.rememberLambda(a0, a1, a2); }
     // (end of UI stand-in members)
-    public static <T> T q() { return null; }
+    public static <T> T q() { return (T) unnamed.VectorImage.named("q"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Widgets {
-    static <T> T getCloseIcon() { return null; }
+    static <T> T getCloseIcon() { return (T) unnamed.VectorImage.named("getCloseIcon"); }
 }

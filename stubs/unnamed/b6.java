@@ -9,6 +9,6 @@ public class b6 {
     public b6(int a0) { this.args = new Object[] {a0}; }
     protected b6() {}
     public static <T> T O(unnamed.sj1 a0) { return null; }
-    public static unnamed.pi2 u() { return null; }
-    public static unnamed.pi2 v() { return null; }
+    public static unnamed.pi2 u() { return unnamed.VectorImage.named("u"); }
+    public static unnamed.pi2 v() { return unnamed.VectorImage.named("v"); }
 }

@@ -5,5 +5,5 @@ public final class bk3 {
     private bk3() {
     }
 
-    public static <T> T D() { return null; }
+    public static <T> T D() { return (T) unnamed.VectorImage.named("D"); }
 }

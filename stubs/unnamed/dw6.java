@@ -11,8 +11,8 @@ public interface dw6 {
     static <T> T i(java.lang.Object a0, java.lang.Boolean a1, unnamed.x52 a2, unnamed.sy0 a3) { unnamed.sy0.emit(a3, "dw6.i", new Object[] {a0, a1, a2}); return null; }
     static <T> T k(java.lang.Object[] a0, unnamed.x52 a1, unnamed.sy0 a2) { unnamed.sy0.emit(a2, "dw6.k", new Object[] {a0, a1}); return null; }
     static unnamed.v22 u() { return null; }
-    static unnamed.pi2 v() { return null; }
-    static unnamed.pi2 w() { return null; }
+    static unnamed.pi2 v() { return unnamed.VectorImage.named("v"); }
+    static unnamed.pi2 w() { return unnamed.VectorImage.named("w"); }
     static unnamed.v22 x() { return null; }
-    static <T> T z() { return null; }
+    static <T> T z() { return (T) unnamed.VectorImage.named("z"); }
 }

@@ -9,5 +9,5 @@ public interface fo {
     unnamed.sw0 g = null;
     unnamed.sw0 h = null;
     unnamed.sw0 i = null;
-    static unnamed.pi2 q() { return null; }
+    static unnamed.pi2 q() { return unnamed.VectorImage.named("q"); }
 }

@@ -4,8 +4,8 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public class gn2 {
     public static unnamed.pi2 f = new unnamed.pi2() { };
-    public static unnamed.pi2 A() { return null; }
-    public static unnamed.pi2 B() { return null; }
+    public static unnamed.pi2 A() { return unnamed.VectorImage.named("A"); }
+    public static unnamed.pi2 B() { return unnamed.VectorImage.named("B"); }
     public static unnamed.qn3 D(java.lang.Object a0, java.lang.Object a1) { return unnamed.Modifier3.call("D", a0, a1); }
     public static int L(float a0, int a1, int a2) { return Math.round(a1 + (a2 - a1) * a0); }
     public static <T> T N(unnamed.sy0 a0) { unnamed.sy0.emit(a0, "gn2.N", new Object[] {}); return null; }

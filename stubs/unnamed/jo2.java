@@ -3,9 +3,9 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface jo2 {
-    static unnamed.pi2 B() { return null; }
+    static unnamed.pi2 B() { return unnamed.VectorImage.named("B"); }
     static Object G(java.lang.Object a0) { return new StateFlowHolder(a0); }
     static unnamed.b85 g(unnamed.nj4 a0, unnamed.sy0 a1) { return (unnamed.b85) unnamed.sy0.rememberState(a1, a0); }
     static Object n(Object a0) { return null; }
-    static unnamed.pi2 x() { return null; }
+    static unnamed.pi2 x() { return unnamed.VectorImage.named("x"); }
 }

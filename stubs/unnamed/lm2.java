@@ -10,8 +10,8 @@ public interface lm2 {
     static <T> T l(java.lang.String a0, java.lang.String a1) { return null; }
     static <T> T n(java.lang.Object a0) { return null; }
     static <T> T o(java.lang.String a0, java.lang.String a1) { return null; }
-    static <T> T s() { return null; }
-    static unnamed.pi2 t() { return null; }
-    static unnamed.pi2 v() { return null; }
-    static unnamed.pi2 w() { return null; }
+    static <T> T s() { return (T) unnamed.VectorImage.named("s"); }
+    static unnamed.pi2 t() { return unnamed.VectorImage.named("t"); }
+    static unnamed.pi2 v() { return unnamed.VectorImage.named("v"); }
+    static unnamed.pi2 w() { return unnamed.VectorImage.named("w"); }
 }

@@ -7,10 +7,10 @@ public interface mx2 {
     static int g(int a0, int a1) { return a0; }
     /** composableLambdaInstance: a tracked lambda holder for a composable block. */
     static unnamed.ComposableLambda2 j(int a0, java.lang.Object a1) { return new unnamed.ComposableLambda2(a0, a1, true); }
-    static unnamed.pi2 p() { return null; }
-    static unnamed.pi2 q() { return null; }
-    static <T> T t() { return null; }
-    static unnamed.pi2 u() { return null; }
+    static unnamed.pi2 p() { return unnamed.VectorImage.named("p"); }
+    static unnamed.pi2 q() { return unnamed.VectorImage.named("q"); }
+    static <T> T t() { return (T) unnamed.VectorImage.named("t"); }
+    static unnamed.pi2 u() { return unnamed.VectorImage.named("u"); }
     /** androidx.lifecycle.ViewModelKt.getViewModelScope (shrunk name), under the scope aliases. */
     static <T> T x(Object a0) { return (T) ViewModelKt.scopeOf((androidx.lifecycle.ViewModel) a0); }
 }

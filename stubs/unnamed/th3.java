@@ -5,6 +5,6 @@ package unnamed;
 public interface th3 {
     static int B(unnamed.sy0 a0) { return sy0.hash(a0); }
     static int K(java.lang.Object a0) { return kotlin.math.MathKt.roundToInt(((Number) a0).floatValue()); }
-    static unnamed.pi2 x() { return null; }
-    static unnamed.pi2 z() { return null; }
+    static unnamed.pi2 x() { return unnamed.VectorImage.named("x"); }
+    static unnamed.pi2 z() { return unnamed.VectorImage.named("z"); }
 }

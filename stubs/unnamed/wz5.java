@@ -9,5 +9,5 @@ public interface wz5 {
     static Object F(java.lang.Object a0, Object a1) { unnamed.sy0.call("wz5.F", new Object[] {a0, a1}); return null; }
     static java.io.Serializable K(java.lang.String a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "wz5.K", new Object[] {a0}); return null; }
     static unnamed.qn3 l(androidx.compose.foundation.layout.FillElement a0, float a1) { return Modifier3.with(a0, "l", a1); }
-    static unnamed.pi2 r() { return null; }
+    static unnamed.pi2 r() { return unnamed.VectorImage.named("r"); }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface yn2 {
-    static unnamed.pi2 A() { return null; }
-    static unnamed.pi2 B() { return null; }
-    static unnamed.pi2 C() { return null; }
-    static unnamed.pi2 E() { return null; }
+    static unnamed.pi2 A() { return unnamed.VectorImage.named("A"); }
+    static unnamed.pi2 B() { return unnamed.VectorImage.named("B"); }
+    static unnamed.pi2 C() { return unnamed.VectorImage.named("C"); }
+    static unnamed.pi2 E() { return unnamed.VectorImage.named("E"); }
     static boolean u(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("yn2.u", new Object[] {a0, a1}); return false; }
-    static unnamed.pi2 z() { return null; }
+    static unnamed.pi2 z() { return unnamed.VectorImage.named("z"); }
 }
