@@ -3,15 +3,15 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface BoxHelper {
-    static unnamed.BoxPolicy box(unnamed.BoxAlignment a0, boolean a1) { return null; }
+    static unnamed.BoxPolicy box(unnamed.BoxAlignment a0, boolean a1) { return new unnamed.BoxPolicy() { }; }
     static unnamed.BoxPolicy box(int a0, unnamed.Composer a1, unnamed.Modifier4 a2) { unnamed.sy0.emit(a1, "BoxHelper.box", new Object[] {a0, a2}); return null; }
     static unnamed.BoxPolicy boxMeasure(java.lang.Object a0, boolean a1) { unnamed.sy0.call("BoxHelper.boxMeasure", new Object[] {a0, a1}); return null; }
     static unnamed.ComposeMeasure boxMeasurePolicy(java.lang.Object a0, boolean a1) { unnamed.sy0.call("BoxHelper.boxMeasurePolicy", new Object[] {a0, a1}); return null; }
     static <T> T boxPolicy(java.lang.Object a0, boolean a1) { unnamed.sy0.call("BoxHelper.boxPolicy", new Object[] {a0, a1}); return null; }
     static <T> T e(unnamed.fe0 a0, boolean a1) { return null; }
     static <T> T emptyBox(int a0, unnamed.Composer a1, unnamed.Modifier4 a2) { unnamed.sy0.emit(a1, "BoxHelper.emptyBox", new Object[] {a0, a2}); return (T) Modifier3.with(a2, "emptyBox", a0, a1); }
-    static unnamed.BoxMeasure measure(unnamed.BoxAlignment a0, boolean a1) { return null; }
-    static unnamed.BoxPolicy measurePolicy(unnamed.BoxAlign a0, boolean a1) { return null; }
+    static unnamed.BoxMeasure measure(unnamed.BoxAlignment a0, boolean a1) { return new unnamed.BoxMeasure() { }; }
+    static unnamed.BoxPolicy measurePolicy(unnamed.BoxAlign a0, boolean a1) { return new unnamed.BoxPolicy() { }; }
     static <T> T nextIcon() { return (T) unnamed.VectorImage.named("nextIcon"); }
     static unnamed.ComposeMeasure rememberMeasurePolicy(java.lang.Object a0, boolean a1) { unnamed.sy0.call("BoxHelper.rememberMeasurePolicy", new Object[] {a0, a1}); return null; }
 }

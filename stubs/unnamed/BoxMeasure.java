@@ -10,7 +10,7 @@ public interface BoxMeasure {
     static <T> T boxPolicy(java.lang.Object a0, boolean a1) { unnamed.sy0.call("BoxMeasure.boxPolicy", new Object[] {a0, a1}); return null; }
     static unnamed.ComposeMeasure create(java.lang.Object a0, boolean a1) { unnamed.sy0.call("BoxMeasure.create", new Object[] {a0, a1}); return null; }
     static <T> T draw(int a0, unnamed.Composer a1, unnamed.Modifier4 a2) { unnamed.sy0.emit(a1, "BoxMeasure.draw", new Object[] {a0, a2}); return (T) Modifier3.with(a2, "draw", a0, a1); }
-    static unnamed.ComposeMeasure e(unnamed.fe0 a0, boolean a1) { return null; }
+    static unnamed.ComposeMeasure e(unnamed.fe0 a0, boolean a1) { return new unnamed.ComposeMeasure() { }; }
     static <T> T emptyBox(int a0, unnamed.Composer a1, unnamed.Modifier4 a2) { unnamed.sy0.emit(a1, "BoxMeasure.emptyBox", new Object[] {a0, a2}); return (T) Modifier3.with(a2, "emptyBox", a0, a1); }
     static unnamed.BoxMeasurePolicy getBoxMeasurePolicy(java.lang.Object a0, boolean a1) { unnamed.sy0.call("BoxMeasure.getBoxMeasurePolicy", new Object[] {a0, a1}); return null; }
     static <T> T measure(unnamed.BoxAlignment a0, boolean a1) { return null; }

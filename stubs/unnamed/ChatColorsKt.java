@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ChatColorsKt {
-    static unnamed.BrushSpec accentBrush(unnamed.ChatColors a0) { return null; }
+    static unnamed.BrushSpec accentBrush(unnamed.ChatColors a0) { return new unnamed.BrushSpec() { }; }
     static <T> T borderColor(unnamed.ChatColors a0) { return null; }
 }

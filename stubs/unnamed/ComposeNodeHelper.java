@@ -32,15 +32,15 @@ public interface ComposeNodeHelper extends unnamed.NodeFactory {
     static unnamed.NodeCallback applyRow(unnamed.UiComposer a0, unnamed.RowPolicy a1, unnamed.UiComposer a2, unnamed.LocalsMap a3) { unnamed.sy0.emit(a0, "ComposeNodeHelper.applyRow", new Object[] {a1, a3}); return null; }
     static <T> T applySpacedModifier(unnamed.UiComposer a0, unnamed.Modifier2 a1, float a2, boolean a3, unnamed.NodeCallback a4) { unnamed.sy0.emit(a0, "ComposeNodeHelper.applySpacedModifier", new Object[] {a1, a2, a3, a4}); return (T) Modifier3.with(a1, "applySpacedModifier", a0, a2, a3, a4); }
     static unnamed.Modifier2 applyWeightedModifier(unnamed.UiComposer a0, unnamed.Modifier2 a1, float a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return Modifier3.with(a1, "applyWeightedModifier", a0, a2); }
-    static unnamed.PathData beginWithLine(float a0, float a1, float a2, float a3) { return null; }
-    static unnamed.PathData beginWithRelativeLine(float a0, float a1, float a2, float a3) { return null; }
+    static unnamed.PathData beginWithLine(float a0, float a1, float a2, float a3) { unnamed.PathData v = new unnamed.PathData(); v.nodes = new java.util.ArrayList<Object>(); return v; }
+    static unnamed.PathData beginWithRelativeLine(float a0, float a1, float a2, float a3) { unnamed.PathData v = new unnamed.PathData(); v.nodes = new java.util.ArrayList<Object>(); return v; }
     static <T> T closeAndMoveLine(java.lang.Object a0, float a1, float a2, float a3, float a4) { unnamed.sy0.call("ComposeNodeHelper.closeAndMoveLine", new Object[] {a0, a1, a2, a3, a4}); return null; }
     static <T> T closeAndStartSegment(unnamed.VectorPathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T closeMoveLine(java.lang.Object a0, float a1, float a2, float a3, float a4) { unnamed.sy0.call("ComposeNodeHelper.closeMoveLine", new Object[] {a0, a1, a2, a3, a4}); return null; }
     static java.lang.String concat(int a0, java.lang.String a1) { return a0 + a1; }
     static <T> T createInteractionSource(unnamed.Composer a0) { unnamed.sy0.emit(a0, "ComposeNodeHelper.createInteractionSource", new Object[] {}); return null; }
     static <T> T createNode(int a0, unnamed.sy0 a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
-    static unnamed.PathData e(float a0, float a1, float a2, float a3) { return null; }
+    static unnamed.PathData e(float a0, float a1, float a2, float a3) { unnamed.PathData v = new unnamed.PathData(); v.nodes = new java.util.ArrayList<Object>(); return v; }
     static <T> T emitSpacer(unnamed.Composer a0, int a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "ComposeNodeHelper.emitSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "emitSpacer", a0, a1, a3, a4); }
     static unnamed.Modifier ensureModifierScoped(unnamed.Composer a0, unnamed.Modifier a1) { unnamed.sy0.emit(a0, "ComposeNodeHelper.ensureModifierScoped", new Object[] {a1}); return Modifier3.with(a1, "ensureModifierScoped", a0); }
     static <T> T ensureNodeKey(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
@@ -65,14 +65,14 @@ public interface ComposeNodeHelper extends unnamed.NodeFactory {
     static <T> T lineToRelativeClose(unnamed.PathData a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T lineToTwiceAndClose(unnamed.IconPathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T lineVerticalClose(unnamed.PathData a0, float a1, float a2, float a3) { return null; }
-    static unnamed.PathSteps moveThenLineRelative(float a0, float a1, float a2, float a3) { return null; }
+    static unnamed.PathSteps moveThenLineRelative(float a0, float a1, float a2, float a3) { unnamed.PathSteps v = new unnamed.PathSteps(); v.nodes = new java.util.ArrayList<Object>(); return v; }
     static <T> T moveThenLineTo(unnamed.PathData a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T n(unnamed.PathData a0, float a1, float a2, float a3) { return null; }
     static <T> T nextSubpathBy(unnamed.PathRecorder a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T nextSubpathTo(unnamed.PathRecorder a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T o(unnamed.PathData a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T pushLayout(unnamed.Composer a0, int a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "ComposeNodeHelper.pushLayout", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "pushLayout", a0, a1, a3, a4); }
-    static unnamed.PathData r(float a0, float a1, float a2, float a3) { return null; }
+    static unnamed.PathData r(float a0, float a1, float a2, float a3) { unnamed.PathData v = new unnamed.PathData(); v.nodes = new java.util.ArrayList<Object>(); return v; }
     static <T> T reconcile(int a0, unnamed.sy0 a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T reconcileHash(int a0, unnamed.Composer a1, int a2, unnamed.NodeSetter a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T reconcileKey(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.emit(a1, "ComposeNodeHelper.reconcileKey", new Object[] {a0, a2, a3}); return null; }
@@ -92,7 +92,7 @@ public interface ComposeNodeHelper extends unnamed.NodeFactory {
     static <T> T spaceThenValue(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.StateValue a3) { unnamed.sy0.emit(a2, "ComposeNodeHelper.spaceThenValue", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "spaceThenValue", a1, a2, a3); }
     static <T> T startGroupWithSpacer(unnamed.sy0 a0, int a1, java.lang.Object a2, float a3, unnamed.sy0 a4) { unnamed.sy0.emit(a0, "ComposeNodeHelper.startGroupWithSpacer", new Object[] {a1, a2, a3}); return null; }
     static <T> T startPath(float a0, float a1, float a2, float a3) { return null; }
-    static unnamed.PathData startPathWithLine(float a0, float a1, float a2, float a3) { return null; }
+    static unnamed.PathData startPathWithLine(float a0, float a1, float a2, float a3) { unnamed.PathData v = new unnamed.PathData(); v.nodes = new java.util.ArrayList<Object>(); return v; }
     static <T> T twoLinesAndClose(unnamed.PathData a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T unmodifiableCopy(java.util.HashMap a0) { return (T) java.util.Collections.unmodifiableMap(new java.util.HashMap(a0)); }
     static <T> T updateCompositeKey(int a0, unnamed.sy0 a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }

@@ -12,7 +12,7 @@ public interface ComposeShortcuts {
     static <T> T endNodesThenHeight(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.BaseModifier a3, float a4) { unnamed.sy0.emit(a0, "ComposeShortcuts.endNodesThenHeight", new Object[] {a1, a2, a3, a4}); return null; }
     static <T> T entriesOf(int a0) { return null; }
     static <T> T lineLineClose(unnamed.PathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
-    static unnamed.PathBuilder moveLineRelative(float a0, float a1, float a2, float a3) { return null; }
+    static unnamed.PathBuilder moveLineRelative(float a0, float a1, float a2, float a3) { unnamed.PathBuilder v = new unnamed.PathBuilder(); v.nodes = new java.util.ArrayList<Object>(); return v; }
     static unnamed.NodeFactory reusableConstructor(java.lang.Object a0, unnamed.UiComposer a1) { unnamed.sy0.emit(a1, "ComposeShortcuts.reusableConstructor", new Object[] {a0}); return null; }
     static java.util.Iterator setModifierThenIterate(unnamed.UiComposer a0, unnamed.UiModifier a1, unnamed.ApplyLambda a2, int a3, java.util.List a4) { unnamed.sy0.emit(a0, "ComposeShortcuts.setModifierThenIterate", new Object[] {a1, a2, a3, a4}); return null; }
     static long setModifierThenSp(int a0, unnamed.UiComposer a1, unnamed.UiModifier a2) { unnamed.sy0.emit(a1, "ComposeShortcuts.setModifierThenSp", new Object[] {a0, a2}); return 0; }

@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface CornerRadiusKt {
-    static unnamed.Density circleShape() { return null; }
-    static unnamed.CornerShape rounded(float a0) { return null; }
-    static unnamed.Density4 roundedShape(float a0) { return null; }
+    static unnamed.Density circleShape() { return new unnamed.Density() { }; }
+    static unnamed.CornerShape rounded(float a0) { return new unnamed.CornerShape() { }; }
+    static unnamed.Density4 roundedShape(float a0) { return new unnamed.Density4() { }; }
 }

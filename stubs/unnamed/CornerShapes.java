@@ -8,8 +8,8 @@ public interface CornerShapes {
     java.lang.Object defaultShape = new java.lang.Object();
     unnamed.RoundedShape pill = new unnamed.RoundedShape() { };
     static <T> T b(float a0) { return null; }
-    static unnamed.RoundedShape cornerRadius(float a0) { return null; }
-    static unnamed.CornerShape cornerRadiusDp(float a0) { return null; }
+    static unnamed.RoundedShape cornerRadius(float a0) { return new unnamed.RoundedShape() { }; }
+    static unnamed.CornerShape cornerRadiusDp(float a0) { return new unnamed.CornerShape() { }; }
     static <T> T fullyRounded() { return null; }
     static <T> T rounded(float a0) { return null; }
     static <T> T roundedCorner(float a0) { return null; }

@@ -20,10 +20,10 @@ public interface DensityKt {
     static <T> T cornerRadius(float a0) { return null; }
     static <T> T cornerShape(float a0, float a1, float a2, int a3) { return null; }
     static <T> T dp(float a0) { return null; }
-    static unnamed.Density pillShape() { return null; }
-    static unnamed.Density rounded(float a0) { return null; }
-    static unnamed.Density roundedCorner(float a0) { return null; }
-    static unnamed.RoundedShape roundedCorner2(float a0) { return null; }
-    static unnamed.ShapeSpec roundedCorners(float a0, float a1, float a2, int a3) { return null; }
-    static unnamed.Shape roundedShape(float a0) { return null; }
+    static unnamed.Density pillShape() { return new unnamed.Density() { }; }
+    static unnamed.Density rounded(float a0) { return new unnamed.Density() { }; }
+    static unnamed.Density roundedCorner(float a0) { return new unnamed.Density() { }; }
+    static unnamed.RoundedShape roundedCorner2(float a0) { return new unnamed.RoundedShape() { }; }
+    static unnamed.ShapeSpec roundedCorners(float a0, float a1, float a2, int a3) { return new unnamed.ShapeSpec() { }; }
+    static unnamed.Shape roundedShape(float a0) { return new unnamed.Shape() { }; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface FontWeightHelper {
-    static unnamed.v22 A() { return null; }
+    static unnamed.v22 A() { return new unnamed.v22() { }; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface GradientFactory {
-    static unnamed.Brush gradient(java.lang.Object a0) { return null; }
-    static unnamed.BrushSpec verticalGradient(java.lang.Object a0) { return null; }
+    static unnamed.Brush gradient(java.lang.Object a0) { return new unnamed.Brush(); }
+    static unnamed.BrushSpec verticalGradient(java.lang.Object a0) { return new unnamed.BrushSpec() { }; }
 }

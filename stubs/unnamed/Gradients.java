@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Gradients {
-    static unnamed.GradientFill z(java.lang.Object a0) { return null; }
+    static unnamed.GradientFill z(java.lang.Object a0) { return new unnamed.GradientFill(); }
 }

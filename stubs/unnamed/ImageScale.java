@@ -9,5 +9,5 @@ public interface ImageScale {
     java.lang.Object iconScale = new java.lang.Object();
     java.lang.Object imageScale = new java.lang.Object();
     java.lang.Object standard = new java.lang.Object();
-    static unnamed.BrushSpec gradient(java.lang.Object a0) { return null; }
+    static unnamed.BrushSpec gradient(java.lang.Object a0) { return new unnamed.BrushSpec() { }; }
 }

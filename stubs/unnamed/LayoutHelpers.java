@@ -9,7 +9,7 @@ public interface LayoutHelpers {
     static <T> T endNodeWithWidthSpacer(unnamed.UiComposer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.UiComposer a4) { unnamed.sy0.emit(a0, "LayoutHelpers.endNodeWithWidthSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endNodeWithWidthSpacer", a0, a1, a3, a4); }
     static java.lang.String finishText(java.lang.Object a0, int a1, java.lang.String a2) { unnamed.sy0.call("LayoutHelpers.finishText", new Object[] {a0, a1, a2}); return null; }
     static <T> T keysFor(int a0, int a1, int a2, int a3, int a4) { return null; }
-    static unnamed.VectorPathBuilder pathStartingAt(float a0, float a1) { return null; }
+    static unnamed.VectorPathBuilder pathStartingAt(float a0, float a1) { unnamed.VectorPathBuilder v = new unnamed.VectorPathBuilder(); v.nodes = new java.util.ArrayList<Object>(); return v; }
     static java.util.Iterator setModifierThenIterate(unnamed.Composer a0, unnamed.Modifier a1, unnamed.ComposeUpdater a2, int a3, java.util.List a4) { unnamed.sy0.emit(a0, "LayoutHelpers.setModifierThenIterate", new Object[] {a1, a2, a3, a4}); return null; }
     static unnamed.UiModifier spaceThenFill(unnamed.ModifierRoot a0, float a1, unnamed.UiComposer a2, unnamed.ModifierRoot a3, float a4) { unnamed.sy0.emit(a2, "LayoutHelpers.spaceThenFill", new Object[] {a0, a1, a3, a4}); return unnamed.Modifier3.call("spaceThenFill", a0, a1, a2, a3, a4); }
     static <T> T spacedValue(unnamed.EmptyModifier a0, float a1, unnamed.Composer a2, unnamed.State a3) { unnamed.sy0.emit(a2, "LayoutHelpers.spacedValue", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "spacedValue", a1, a2, a3); }

@@ -5,5 +5,5 @@ package unnamed;
 public interface RoundShapes {
     unnamed.RoundedShape CIRCLE = new unnamed.RoundedShape() { };
     java.lang.Object circle = new java.lang.Object();
-    static unnamed.RoundedShape rounded(float a0) { return null; }
+    static unnamed.RoundedShape rounded(float a0) { return new unnamed.RoundedShape() { }; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface RoundedCornerFactory {
-    static unnamed.RoundedCorners rounded(float a0) { return null; }
+    static unnamed.RoundedCorners rounded(float a0) { return new unnamed.RoundedCorners() { }; }
 }

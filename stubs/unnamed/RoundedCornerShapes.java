@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface RoundedCornerShapes {
-    static unnamed.RoundedCornerShape create(float a0) { return null; }
+    static unnamed.RoundedCornerShape create(float a0) { return new unnamed.RoundedCornerShape() { }; }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public interface RoundedShapes {
     java.lang.Object CIRCLE = new java.lang.Object();
     unnamed.RoundedShape circle = new unnamed.RoundedShape() { };
-    static unnamed.RoundedShape ofRadius(float a0) { return null; }
+    static unnamed.RoundedShape ofRadius(float a0) { return new unnamed.RoundedShape() { }; }
     static <T> T rounded(float a0) { return null; }
     static <T> T roundedCorner(float a0) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface Rounding {
     java.lang.Object DEFAULT = new java.lang.Object();
-    static unnamed.RoundedShape roundedCornerShape(float a0) { return null; }
+    static unnamed.RoundedShape roundedCornerShape(float a0) { return new unnamed.RoundedShape() { }; }
 }

@@ -8,5 +8,5 @@ public interface ShapeFactory {
     unnamed.ShapeSpec circleShape = new unnamed.ShapeSpec() { };
     static <T> T circle() { return null; }
     static <T> T rounded(float a0) { return null; }
-    static unnamed.CornerShape roundedCorner(float a0) { return null; }
+    static unnamed.CornerShape roundedCorner(float a0) { return new unnamed.CornerShape() { }; }
 }

@@ -11,5 +11,5 @@ public interface Shapes {
     unnamed.RoundedShape defaultShape = new unnamed.RoundedShape() { };
     unnamed.SurfaceShape rectangle = new unnamed.SurfaceShape() { };
     static <T> T circle() { return null; }
-    static unnamed.RoundedShape rounded(float a0) { return null; }
+    static unnamed.RoundedShape rounded(float a0) { return new unnamed.RoundedShape() { }; }
 }

@@ -16,6 +16,6 @@ public interface UiNodeOps {
     unnamed.ComposeLambda setMeasurePolicy = null;
     unnamed.ApplyLambda setModifier = new unnamed.ApplyLambda();
     unnamed.NodeSetter setResolvedStyles = new unnamed.NodeSetter() { };
-    static unnamed.NodeFactory constructorFactory() { return null; }
+    static unnamed.NodeFactory constructorFactory() { return new unnamed.NodeFactory() { }; }
     static <T> T modifierSetter() { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface WeightPresets {
     static <T> T badge() { return null; }
-    static unnamed.TextWeight header() { return null; }
-    static unnamed.TextWeight title() { return null; }
+    static unnamed.TextWeight header() { return new unnamed.TextWeight() { }; }
+    static unnamed.TextWeight title() { return new unnamed.TextWeight() { }; }
 }

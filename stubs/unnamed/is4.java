@@ -5,7 +5,7 @@ package unnamed;
 public interface is4 {
     unnamed.hs4 a = new unnamed.hs4() { };
     static <T> T b(float a0) { return null; }
-    static unnamed.hs4 c(float a0, float a1, float a2, int a3) { return null; }
-    static unnamed.hs4 d() { return null; }
-    static unnamed.RoundedShape roundedShape(float a0) { return null; }
+    static unnamed.hs4 c(float a0, float a1, float a2, int a3) { return new unnamed.hs4() { }; }
+    static unnamed.hs4 d() { return new unnamed.hs4() { }; }
+    static unnamed.RoundedShape roundedShape(float a0) { return new unnamed.RoundedShape() { }; }
 }

@@ -7,7 +7,7 @@ public interface ri0 {
     unnamed.a14 a_2 = null;
     unnamed.AlignmentHolder alignmentHolder = new unnamed.AlignmentHolder();
     static unnamed.qi0 a(java.lang.Object a0, java.lang.Object a1, long a2, unnamed.sy0 a3, int a4) { unnamed.sy0.emit(a3, "ri0.a", new Object[] {a0, a1, a2, a4}); return null; }
-    static unnamed.ButtonShape b(int a0, float a1) { return null; }
+    static unnamed.ButtonShape b(int a0, float a1) { return new unnamed.ButtonShape() { }; }
     static java.lang.Object e(long a0, java.lang.Object a1, unnamed.sy0 a2, int a3) { unnamed.sy0.emit(a2, "ri0.e", new Object[] {a0, a1, a3}); return null; }
     static <T> T f(java.lang.Object a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ri0.f", new Object[] {a0}); return null; }
 }
