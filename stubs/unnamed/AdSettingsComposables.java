@@ -71,7 +71,6 @@ public final class AdSettingsComposables {
     public static <T> T getAutoAwesomeIcon() { return (T) unnamed.VectorImage.named("getAutoAwesomeIcon"); }
 
 
-    public static boolean areEqual(Object a, int b) { return a instanceof Integer && (Integer) a == b; }
     public static boolean areEqual(String a, String b) { return java.util.Objects.equals(a, b); }
     public static int compareInt(int a, int b) { return Integer.compare(a, b); }
 

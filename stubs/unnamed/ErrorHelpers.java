@@ -8,7 +8,6 @@ public final class ErrorHelpers {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
-}
 
     /** require's failure with the offending value after the message. */
     public static <T> T failWith(Object value, String message) {

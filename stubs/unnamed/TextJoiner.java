@@ -8,7 +8,6 @@ public final class TextJoiner {
     public static String buildFileName(String base, String middle, String extension) {
         return base + middle + extension;
     }
-}
 
     public static String join(String a, String b, String c) {
         return a + b + c;

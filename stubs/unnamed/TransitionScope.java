@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface TransitionScope {
-}
 
     /** The state being animated to (AnimatedContentTransitionScope.targetState). */
     default Object targetState() {

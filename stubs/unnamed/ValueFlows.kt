@@ -1,6 +1,6 @@
 /*
- * kotlinx.coroutines state flows under the decompiler's names: StateSource and ValueFlow stand
- * for StateFlow, MutableValueFlow for MutableStateFlow (updateState(null, v) sets v). ValueFlowStore
+ * kotlinx.coroutines state flows under the decompiler's names: StateSource stands
+ * for StateFlow (ValueFlow, in ValueFlow.kt, for a collectable flow), MutableValueFlow for MutableStateFlow (updateState(null, v) sets v). ValueFlowStore
  * and ReadonlyValueFlow (asStateFlow) hand on to a real MutableStateFlow.
  */
 package unnamed
@@ -13,9 +13,7 @@ interface StateSource : FlowSource {
     val value: Any?
 }
 
-interface ValueFlow : StateSource
-
-interface MutableValueFlow : ValueFlow {
+interface MutableValueFlow : ValueFlow, StateSource {
     fun updateState(expect: Any?, value: Any?): Boolean
 }
 
@@ -29,6 +27,8 @@ class ValueFlowStore(private val flow: MutableStateFlow<Any?>) : MutableValueFlo
             flow.value = v
         }
 
+    override fun collect(collector: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = FlowRef(flow).collect(collector, continuation)
+
     override fun updateState(expect: Any?, value: Any?): Boolean {
         if (expect == null) {
             flow.value = value
@@ -39,7 +39,9 @@ class ValueFlowStore(private val flow: MutableStateFlow<Any?>) : MutableValueFlo
 }
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ReadonlyValueFlow private constructor(private val flow: StateFlow<Any?>) : ValueFlow, StateFlow<Any?> by flow {
+class ReadonlyValueFlow private constructor(private val flow: StateFlow<Any?>) : ValueFlow, StateSource, StateFlow<Any?> by flow {
+    override fun collect(collector: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = FlowRef(flow).collect(collector, continuation)
+
     @Suppress("UNCHECKED_CAST")
     constructor(source: MutableValueFlow) : this(source as StateFlow<Any?>)
 

@@ -31,16 +31,15 @@ public class n31 {
     /** The projection's variance as an index. */
     public static int D(int variance) { return variance; }
     /** A path builder that starts with moveTo(x, y). */
-    public static unnamed.z56 r(float x, float y) { unnamed.z56 b = new unnamed.z56(0); return b; }
-    // (end of UI stand-in members)
-    /** kotlin.jvm.internal.Intrinsics.compare(a, b). */
-    public static int a(int a0, int a1) { return Integer.compare(a0, a1); }
-
-
     /** A path builder started at (x, y) (PathBuilder().moveTo(x, y)); its nodes are not kept, since nothing is drawn. */
     public static z56 r(float x, float y) {
         z56 path = new z56();
         path.b = new java.util.ArrayList<Object>();
         return path;
     }
+    // (end of UI stand-in members)
+    /** kotlin.jvm.internal.Intrinsics.compare(a, b). */
+    public static int a(int a0, int a1) { return Integer.compare(a0, a1); }
+
+
 }

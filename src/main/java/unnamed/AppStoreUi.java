@@ -48,6 +48,4 @@ public class AppStoreUi {
         return ComposeWidgets.ReviewActionButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, content): one node that clicks and runs its content. */
-    public static <T> T ReviewActionButton(java.lang.Object onClick, java.lang.Object modifier, boolean enabled, java.lang.Object colors, java.lang.Object content, java.lang.Object composer, int changed, int mask) { unnamed.sy0.emit(composer, "IconButton", new Object[] {onClick, modifier, enabled, content}); return null; }
 }
