@@ -12,8 +12,8 @@ public final class AdHolders {
     // Members callers use that this class lacked (UI stand-in):
     public static unnamed.CompositionLocal deleteForeverIcon = new unnamed.CompositionLocal() { };
     /** A native ad's holder: a state flow seeded with the ad. */
-    public static Object holderOf(Object value) { return new StateStore<>(value); }
+    public static Object holderOf(Object value) { return new ValueFlowStore(value); }
     // (end of UI stand-in members)
-    public static <T> T getClearIcon() { return null; }
-    public static <T> T p() { return null; }
+    public static <T> T getClearIcon() { return (T) unnamed.VectorImage.named("getClearIcon"); }
+    public static <T> T p() { return (T) unnamed.VectorImage.named("p"); }
 }

@@ -16,4 +16,8 @@ public final class ComposeLayout {
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineLaunch.launch(scope, context, block, mask);
     }
+
+    public static boolean isSimpleValue(Object value) {
+        return value == null || value instanceof String || value instanceof Number || value instanceof Boolean || value instanceof Character;
+    }
 }

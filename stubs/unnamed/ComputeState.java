@@ -2,5 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface ComputeState {
+public interface ComputeState extends unnamed.AnimatedFloatState {
+    /** The state's current value. */
+    default Object getValue() { return null; }
 }

@@ -3,15 +3,11 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface jo2 {
-    static unnamed.pi2 B() { return null; }
+    static unnamed.pi2 B() { return unnamed.VectorImage.named("B"); }
     static Object G(java.lang.Object a0) { return new StateFlowHolder(a0); }
-    static unnamed.b85 g(unnamed.nj4 a0, unnamed.sy0 a1) { return (unnamed.b85) unnamed.sy0.rememberState(a1, a0); }
+    static unnamed.b85 g(unnamed.nj4 a0, unnamed.sy0 a1) { return unnamed.FlowStates.collect(a0, a1); }
     static Object n(Object a0) { return null; }
-    static unnamed.pi2 x() { return null; }
-    /** collectAsState for a kotlinx state flow: a state holding the flow's value, kept current by a collecting effect. */
-    static unnamed.cr3 g(kotlinx.coroutines.flow.StateFlow a0, unnamed.sy0 a1) {
-        StateFlowHolder state = (StateFlowHolder) unnamed.sy0.rememberState(a1, a0.getValue());
-        a1.launchEffect(StateFlowCollector.block(a0, state), a0);
-        return state;
-    }
+    static unnamed.pi2 x() { return unnamed.VectorImage.named("x"); }
+    /** collectAsState for a kotlinx state flow (the view model's stores), handed on to FlowStates. */
+    static unnamed.cr3 g(kotlinx.coroutines.flow.StateFlow a0, unnamed.sy0 a1) { return unnamed.FlowStates.collect(a0, a1); }
 }

@@ -592,4 +592,15 @@ public class sy0 {
         }
         return v;
     }
+
+    public final boolean changedFlag(boolean v) { return changed(v); }
+
+
+    /** The slot table, the source-information flag and the tracked-values hook a slot search reads (ActionCallback kind 16); the stand-in keeps no slot table, so the search is off. */
+    public l35 c;
+    public boolean C;
+
+    public java.util.List<Object> K() {
+        return java.util.Collections.emptyList();
+    }
 }
