@@ -11,7 +11,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PickerItemRenderer extends ComposableFunction
+public final class PickerItemRenderer implements ComposableFunction
 {
 
 	/**
