@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface ShapeKt extends unnamed.ShapeSpec, unnamed.SurfaceShape, unnamed.Shape, unnamed.OutlineShape, unnamed.BackgroundShape, unnamed.BasicShape, unnamed.RectangleShape {
+public interface ShapeKt extends unnamed.ShapeSpec, unnamed.SurfaceShape, unnamed.Shape, unnamed.OutlineShape, unnamed.BackgroundShape, unnamed.BasicShape {
 }
