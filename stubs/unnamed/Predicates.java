@@ -8,4 +8,7 @@ public final class Predicates {
 
     private Predicates() {
     }
+
+    /** Kotlin reflection's filter for a named value argument; the reflection stand-in holds no members, so it matches none. */
+    public static final ValueFunction NAMED_VALUE = x -> null;
 }

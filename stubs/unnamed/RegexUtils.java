@@ -20,4 +20,9 @@ public class RegexUtils {
     public static unnamed.Modifier withColors(java.lang.Object a0, java.lang.Object a1) { return unnamed.Modifier3.call("withColors", a0, a1); }
     /** A hash code spread over the bits, as hash tables smear it. */
     public static int smearedHash(java.lang.Object key) { return 0x1b873593 * Integer.rotateLeft((key == null ? 0 : key.hashCode()) * 0xcc9e2d51, 15); }
+
+    /** Regex.find(input, startIndex): the first match at or after from, or null. */
+    public static java.util.regex.MatchResult find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? matcher.toMatchResult() : null;
+    }
 }

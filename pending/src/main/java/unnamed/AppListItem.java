@@ -360,4 +360,14 @@ public final class AppListItem implements ContentRenderer2 {
         sy0.emit(composer, "AppIcon", new Object[] {appName, packageName, modifier});
         return null;
     }
+
+
+    /**
+     * An installed app's icon (LambdaDispatcher's installed-app row calls it under this name): the
+     * image loaded for the package, described by the app name. Images are a plain stand-in.
+     */
+    public static <T> T render(Object model, Object imageLoader, String packageName, Object placeholder, String contentDescription, Object modifier, Object alignment, Object contentScale, Composer composer, int changed, int mask) {
+        sy0.emit(composer, "Image", new Object[] {contentDescription, modifier, packageName});
+        return null;
+    }
 }
