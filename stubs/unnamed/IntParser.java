@@ -74,12 +74,5 @@ public final class IntParser {
         return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
-    }
 
-    /** replace(old, new) with its default: case-sensitive. */
-    public static String replace(String text, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
-    }
 }

@@ -42,10 +42,6 @@ public class PagerState {
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object animateScrollToPage(int target) {
-        scrollToPage(target);
-        return kotlin.Unit.INSTANCE;
-    }
 
     public int currentIndex() {
         return getCurrentPage();

@@ -119,11 +119,5 @@ public final class StringUtils {
         return java.util.Objects.equals(a, b);
     }
 
-    /** split(*delimiters) with its defaults (mask 6): case-sensitive, no limit. */
-    public static java.util.List<String> split(String text, String[] delimiters, int mask) {
-        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
-    }
 
-    /** equals(other, ignoreCase). */
-    public static boolean textEquals(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
 }

@@ -12,5 +12,5 @@ class RatingStateTask(
     private val kind: Int,
 ) : unnamed.Function2<Any?, Any?, Any?> {
 
-    override fun invoke(scope: Any?, completion: Any?): Any? = pagerState.animateScrollToPage(pagerState.currentIndex() + 1)
+    override fun invoke(scope: Any?, completion: Any?): Any? = pagerState.scrollToPage(pagerState.currentIndex() + 1)
 }
