@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (DuelController$SmallPaymentListener); only the members callers use.
+// Stand-in for the restart block NotificationUiKt.NotificationList leaves on its scope (kind 2), under
+// the name the decompiled code uses; the renderer recomposes from the root, so it only keeps its
+// arguments (view model, back and item callbacks, changed flags, kind).
 package unnamed;
 
-@SuppressWarnings("unchecked")
 public class DuelController$SmallPaymentListener {
+    public Object[] args;
+
+    public DuelController$SmallPaymentListener(Object viewModel, Object onBack, Object onNotificationClick, int changed, int kind) {
+        this.args = new Object[] {viewModel, onBack, onNotificationClick, changed, kind};
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface j52 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface j52 extends kotlin.jvm.functions.Function1<Object, Object>, unnamed.Lambda1 {
 }

@@ -2714,4 +2714,13 @@ public abstract class ComposeUiHelpers {
         }
         return "TRuntime.".concat(tag);
     }
+
+    // Members the screens call: a view-model flow collected into a remembered state.
+    public static StateFlowHolder rememberLiveState(Object flow, Object composer) {
+        return FlowStates.collect(flow, composer);
+    }
+
+    public static <T> T collectAsValue(Object flow, Object composer) {
+        return (T) FlowStates.collect(flow, composer);
+    }
 }

@@ -332,7 +332,7 @@ public abstract class NotificationUiKt {
             // Every state holder, not its current value, goes into NotificationPageContent, so the
             // page content reads live values itself. Only visibleNotifications and count are
             // passed as snapshots.
-            fk2.b(null, null, null, null, null, 0, screenBackground, 0L, new zx1(), mx2.A(-838222769, new NotificationPageContent(screenBackground, notificationsState, dismissedNotificationIds, darkMode, secondaryColor, cardColor, onSurface, outline, visibleNotifications, mainViewModel, context, onNotificationClick, appIconUrl, count, onBack, queryState, categoryState, pageContent), composer), composer, 805306368, 191);
+            fk2.b(null, null, null, null, null, 0, screenBackground, 0L, new zx1(), mx2.A(-838222769, new NotificationPageContent(screenBackground, (MutableValue) notificationsState, (MutableValue) dismissedNotificationIds, (MutableValue) darkMode, secondaryColor, cardColor, onSurface, outline, visibleNotifications, mainViewModel, context, onNotificationClick, (MutableValue) appIconUrl, count, onBack, (MutableValue) queryState, (MutableValue) categoryState, (MutableValue) pageContent), composer), composer, 805306368, 191);
         } else {
             composer.X();
         }
