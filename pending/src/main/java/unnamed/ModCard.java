@@ -1,0 +1,243 @@
+/*
+ * The home screen's composables and the small helpers the screens share under the name the code
+ * uses (ModCard). Screen (also called by its shrunk name T) is home: the Games/Apps header
+ * (MainTabsContent), the featured apps, the MOD and original sections, the recently updated apps
+ * and then every catalogue app as a ranked row, all read from the view model's catalogue
+ * (categoriesFlow, filled by AppRepository.refreshApps). The one-letter members and render,
+ * placeholder, H0 ... stand for outside Compose helpers (plain UI stand-in calls).
+ */
+package unnamed;
+
+import com.example.data.model.AppModel;
+import java.util.List;
+
+@SuppressWarnings("unchecked")
+public class ModCard {
+    /**
+     * Home. The header's Games and Apps buttons pick the variant of the header and the sections
+     * (Games first); its third button goes to the settings tab through selectTab. An app opens
+     * through the view model's selected app.
+     */
+    public static void Screen(AppPageParser viewModel, Function1 selectTab, Composer composer, int changed) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        List apps = (List) ComposeHelpers.collectAsState(viewModel.categoriesFlow, composer).getValue();
+        StateFlowHolder dark = ComposeHelpers.collectAsState(viewModel.isDarkMode, composer);
+        MutableState appsShown = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
+        MutableState filter = (MutableState) sy0.rememberState(composer, "Semua");
+        Object handlers = composer.rememberedValue();
+        if (composer.changedInstance(viewModel) || handlers == sy0.empty()) {
+            handlers = new Object[] {new HomeAction(appsShown, Boolean.FALSE, null), new HomeAction(appsShown, Boolean.TRUE, null),
+                    new HomeAction(selectTab, SETTINGS_TAB, null), new HomeAction(null, null, viewModel)};
+            composer.updateRememberedValue(handlers);
+        }
+        Object[] h = (Object[]) handlers;
+        ListComposables.lazyColumn(Modifier3.INSTANCE, null, null, null, null, null, false,
+                new HomeItems(viewModel, apps, dark, filter, (Boolean) appsShown.getValue() ? 1 : 0, h), composer, 0, 0);
+    }
+
+    /** The bottom bar's settings tab, the one the header's third button opens. */
+    static final Integer SETTINGS_TAB = 4;
+
+    /** Home under its shrunk name. */
+    public static void T(AppPageParser viewModel, Function1 selectTab, Composer composer, int changed) {
+        Screen(viewModel, selectTab, composer, changed);
+    }
+
+    /** The header's buttons: Games, Apps and settings, each a clickable chip. */
+    public static void renderNavBar(AppPageParser viewModel, Function0 onGamesClick, Function0 onAppsClick, Function0 onSettingsClick, Composer composer, int changed) {
+        chip("Games", onGamesClick, composer);
+        chip("Apps", onAppsClick, composer);
+        chip("Pengaturan", onSettingsClick, composer);
+    }
+
+    /** The MOD apps of a section: its title, subtitle and badge, then one card per MOD app. */
+    public static void modSection(List items, AppPageParser viewModel, String title, String subtitle, String badge, Function1 onItemClick, Function0 onMore, Composer composer, int changed) {
+        section(items, true, title, subtitle, badge, onItemClick, onMore, composer);
+    }
+
+    /** The original apps of a section, as modSection shows the MOD ones. */
+    public static void originalSection(List items, AppPageParser viewModel, String title, String subtitle, String badge, Function1 onItemClick, Function0 onMore, Composer composer, int changed) {
+        section(items, false, title, subtitle, badge, onItemClick, onMore, composer);
+    }
+
+    private static void section(List items, boolean mod, String title, String subtitle, String badge, Function1 onItemClick, Function0 onMore, Composer composer) {
+        composer.startReplaceGroup(mod ? 1 : 2);
+        chip(title, onMore, composer);
+        TextButtonCompose.Text(subtitle, null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+        TextButtonCompose.Text(badge, null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+        for (Object item : items) {
+            AppModel app = (AppModel) item;
+            if (isModApp(app) == mod) {
+                composer.startGroupKeyed(app.getId(), false);
+                SurfaceCompose.clickableSurface(new HomeAction(onItemClick, app, null), null, true, null, 0L, 0L, 0.0F, null, null,
+                        sy0.rememberLambda(-1, new CardContent(new AppCardContent2(app, app.getName(), 1)), composer), composer, 0, 0);
+                composer.end(false);
+            }
+        }
+        composer.end(false);
+    }
+
+    private static void chip(String label, Function0 onClick, Composer composer) {
+        SurfaceCompose.clickableSurface(onClick, null, true, null, 0L, 0L, 0.0F, null, null, sy0.rememberLambda(-2, new Label(label), composer), composer, 0, 0);
+    }
+
+    /** A chip's label. */
+    static final class Label implements x52 {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            TextButtonCompose.Text(text, null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A card's content (a three-argument content run with the surface's scope). */
+    static final class CardContent implements x52 {
+        final ContentRenderer2 card;
+
+        CardContent(ContentRenderer2 card) {
+            this.card = card;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            card.invoke(ComposeScope.SCOPE, composer, 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Home's click handlers: a Games/Apps button writes its value into the shown state, the
+     * settings button hands the tab to selectTab, an app click opens the app (one app bound, or
+     * the one passed).
+     */
+    static final class HomeAction implements Function0, Function1, OneArgFunction {
+        final Object target;
+        final Object value;
+        final AppPageParser viewModel;
+
+        HomeAction(Object target, Object value, AppPageParser viewModel) {
+            this.target = target;
+            this.value = value;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke() {
+            if (target instanceof MutableState) {
+                ((MutableState) target).setValue(value);
+            } else {
+                ((kotlin.jvm.functions.Function1) target).invoke(value);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object app) {
+            if (viewModel != null) {
+                viewModel.selectedApp.setValue((AppModel) app);
+            } else {
+                ((kotlin.jvm.functions.Function1) target).invoke(app);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Home's rows, in the lazy column's item scope. */
+    static final class HomeItems implements Function1 {
+        final AppPageParser viewModel;
+        final List apps;
+        final StateFlowHolder dark;
+        final MutableState filter;
+        final int variant;
+        final Object[] handlers;
+
+        HomeItems(AppPageParser viewModel, List apps, StateFlowHolder dark, MutableState filter, int variant, Object[] handlers) {
+            this.viewModel = viewModel;
+            this.apps = apps;
+            this.dark = dark;
+            this.filter = filter;
+            this.variant = variant;
+            this.handlers = handlers;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            OneArgFunction open = (OneArgFunction) handlers[3];
+            // Games: header 0, featured 0, sections 0 (MOD) and 1 (original), updates 0; Apps: 1, 1, 3, 4, 1.
+            boolean games = variant == 0;
+            LazyListBuilder.item(scope, "header", new MainTabsContent(viewModel, (Function0) handlers[0], (Function0) handlers[1], (Function0) handlers[2], dark, variant), 0);
+            LazyListBuilder.item(scope, "featured", new FeaturedAppsContent(apps, filter, dark, open, variant), 0);
+            LazyListBuilder.item(scope, "mod", new ModPromoContent(apps, viewModel, open, open, games ? 0 : 3), 0);
+            LazyListBuilder.item(scope, "original", new ModPromoContent(apps, viewModel, open, open, games ? 1 : 4), 0);
+            LazyListBuilder.item(scope, "updated", new UpdateListContent(apps, viewModel, open, open, dark, variant), 0);
+            boolean isDark = Boolean.TRUE.equals(dark.getValue());
+            for (int i = 0; i < apps.size(); i++) {
+                AppModel app = (AppModel) apps.get(i);
+                LazyListBuilder.item(scope, app.getId(), new AppListItem(i + 1, isDark, app, viewModel, 0L, 0L), 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static unnamed.CompositionLocal notesIcon = new unnamed.CompositionLocal() { };
+    public static <T> T F(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.F", new Object[] {a0}); return null; }
+    public static <T> T H0(java.lang.Object a0, java.lang.Object a1, unnamed.sy0 a2, int a3, int a4) { unnamed.sy0.emit(a2, "ModCard.H0", new Object[] {a0, a1, a3, a4}); return null; }
+    public static <T> T ServiceCard(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5, unnamed.Lambda0 a6, unnamed.UiComposer a7, int a8, int a9) { unnamed.sy0.emit(a7, "ModCard.ServiceCard", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }
+    public static <T> T U0(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.U0", new Object[] {a0}); return null; }
+    public static <T> T X(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.X", new Object[] {a0}); return null; }
+    public static <T> T d(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.d", new Object[] {a0}); return null; }
+    /** The bytes of every file below the folder. */
+    public static long directorySize(java.io.File a0) { long total = 0L; for (java.util.Iterator<java.io.File> it = kotlin.io.FilesKt.walkTopDown(a0).iterator(); it.hasNext();) { java.io.File f = it.next(); if (f.isFile()) total += f.length(); } return total; }
+    public static <T> T e(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.e", new Object[] {a0}); return null; }
+    /** A byte count as "x.x MB", or "x.xx GB" from 1024 MB; zero or less is "0 MB". */
+    public static <T> T formatSize(long a0) { if (a0 <= 0L) return (T) "0 MB"; double mb = a0 / 1.048576E06; return (T) (mb >= 1024.0 ? String.format(java.util.Locale.US, "%.2f GB", mb / 1024.0) : String.format(java.util.Locale.US, "%.1f MB", mb)); }
+    public static unnamed.ImageVector getPauseIcon() { return null; }
+    public static unnamed.qn3 insetsPadding(java.lang.Object a0) { return unnamed.Modifier3.call("insetsPadding", a0); }
+    /** The value of a Boolean state a composable reads by delegate (here the dark mode). */
+    public static boolean isAppsSelected(unnamed.LiveData a0) { return Boolean.TRUE.equals(a0.getValue()); }
+    public static boolean isDark(unnamed.ThemeMode a0) { return Boolean.TRUE.equals(((unnamed.LiveData) a0).getValue()); }
+    public static boolean isDarkMode(unnamed.ThemeMode a0) { return isDark(a0); }
+    public static boolean isGamesSelected(unnamed.LiveData a0) { return isAppsSelected(a0); }
+    /** Whether the photos and videos can be read (READ_MEDIA_IMAGES from Android 13, storage reading before). */
+    public static java.lang.Boolean isMediaAllowed(android.content.Context a0) { return granted(a0, android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE"); }
+    private static boolean granted(android.content.Context context, String permission) { return context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED; }
+    /** An app tagged MOD. */
+    public static boolean isMod(com.example.data.model.AppModel a0) { return "MOD".equals(a0.getAppTag()); }
+    public static boolean isModApp(com.example.data.model.AppModel a0) { return isMod(a0); }
+    /** Whether notifications may be posted (POST_NOTIFICATIONS from Android 13, the app's notification switch before). */
+    public static java.lang.Boolean isNotificationsAllowed(android.content.Context a0) { return android.os.Build.VERSION.SDK_INT >= 33 ? granted(a0, "android.permission.POST_NOTIFICATIONS") : androidx.core.app.NotificationManagerCompat.from(a0).areNotificationsEnabled(); }
+    public static boolean isOriginalApp(com.example.data.model.AppModel a0) { return !isMod(a0); }
+    /** Whether all files may be managed (from Android 11), or external storage written before. */
+    public static java.lang.Boolean isStorageAllowed(android.content.Context a0) { return android.os.Build.VERSION.SDK_INT >= 30 ? android.os.Environment.isExternalStorageManager() : granted(a0, "android.permission.WRITE_EXTERNAL_STORAGE"); }
+    public static <T> T j(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.j", new Object[] {a0}); return null; }
+    public static <T> T modCardItem(java.lang.Object a0, java.lang.Object a1, unnamed.UiComposer a2, int a3, int a4) { unnamed.sy0.emit(a2, "ModCard.modCardItem", new Object[] {a0, a1, a3, a4}); return null; }
+    public static <T> T placeholder(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3, int a4) { unnamed.sy0.emit(a2, "ModCard.placeholder", new Object[] {a0, a1, a3, a4}); return null; }
+    public static <T> T premiumCard(com.example.data.model.UserPremiumInfo a0, boolean a1, unnamed.Function0 a2, java.lang.Object a3, unnamed.Composer a4, int a5) { unnamed.sy0.emit(a4, "ModCard.premiumCard", new Object[] {a0, a1, a2, a3, a5}); return null; }
+    public static boolean readFlag(unnamed.MutableState a0) { return Boolean.TRUE.equals(a0.getValue()); }
+    public static <T> T render(unnamed.BinaryFunction a0, unnamed.BinaryFunction a1, unnamed.ContentRenderer2 a2, unnamed.BinaryFunction a3, unnamed.BinaryFunction a4, unnamed.BinaryFunction a5, unnamed.BinaryFunction a6, boolean a7, float a8, java.lang.Object a9, unnamed.BinaryFunction a10, unnamed.IconPainter a11, unnamed.UiComposer a12, int a13, int a14) { unnamed.sy0.emit(a12, "ModCard.render", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a13, a14}); return null; }
+    /** Writes a Boolean state a composable holds by delegate. */
+    public static <T> T setEnabled(unnamed.MutableState a0, boolean a1) { a0.setValue(a1); return null; }
+    public static <T> T setFlag(unnamed.MutableState a0, boolean a1) { a0.setValue(a1); return null; }
+    public static <T> T showDetails(com.example.data.model.AppModel a0, java.lang.String a1, unnamed.Function0 a2, unnamed.Composer a3, java.lang.Object a4) { unnamed.sy0.emit(a3, "ModCard.showDetails", new Object[] {a0, a1, a2, a4}); return null; }
+    public static <T> T systemBarsPadding(androidx.compose.foundation.layout.FillElement a0) { return (T) Modifier3.with(a0, "systemBarsPadding"); }
+    /** Deletes everything below the folder and keeps the folder; false when something stayed. */
+    public static boolean clearDirectory(java.io.File a0) {
+        boolean ok = true;
+        java.io.File[] files = a0.listFiles();
+        if (files != null) {
+            for (java.io.File f : files) {
+                ok &= kotlin.io.FilesKt.deleteRecursively(f);
+            }
+        }
+        return ok;
+    }
+}
