@@ -50,10 +50,10 @@ public final class AnimationSpecsKt {
     public static <T> T rememberCoroutineScope(unnamed.Composer a0) { return (T) ((unnamed.sy0) (Object) a0).rememberScope(); }
     // (end of UI stand-in members)
     // Animation specs the screens build; animations jump to their target, so no spec is kept:
-    public static <T> T tween(int durationMillis, int delayMillis, java.lang.Object easing, int mask) { return null; }
-    public static <T> T spring(float dampingRatio, float stiffness, java.lang.Object visibilityThreshold, int mask) { return null; }
-    public static <T> T repeatable(java.lang.Object animation, int repeatMode, int mask) { return null; }
-    public static <T> T infiniteRepeatable(java.lang.Object animation, int repeatMode, int mask) { return null; }
+    public static <T> T tween(int durationMillis, int delayMillis, java.lang.Object easing, int mask) { final class Value { public String toString() { return "tween"; } } return (T) new Value(); }
+    public static <T> T spring(float dampingRatio, float stiffness, java.lang.Object visibilityThreshold, int mask) { final class Value { public String toString() { return "spring"; } } return (T) new Value(); }
+    public static <T> T repeatable(java.lang.Object animation, int repeatMode, int mask) { final class Value { public String toString() { return "repeatable"; } } return (T) new Value(); }
+    public static <T> T infiniteRepeatable(java.lang.Object animation, int repeatMode, int mask) { final class Value { public String toString() { return "infiniteRepeatable"; } } return (T) new Value(); }
     /** Image(painter, contentDescription, modifier, ...): one node with the description. */
     public static <T> T g(java.lang.Object painter, java.lang.String description, java.lang.Object modifier, java.lang.Object alignment, java.lang.Object contentScale, float alpha, unnamed.sy0 composer, int a7, int a8) { unnamed.sy0.emit(composer, "Image", new Object[] {description, modifier}); return null; }
 }

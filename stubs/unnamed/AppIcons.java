@@ -4,6 +4,6 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface AppIcons {
     static unnamed.VectorIcon headerIcon() { return unnamed.VectorImage.named("headerIcon"); }
-    static <T> T refresh() { return null; }
+    static <T> T refresh() { return (T) unnamed.VectorImage.named("refresh"); }
     static <T> T vipBadgeIcon() { return (T) unnamed.VectorImage.named("vipBadgeIcon"); }
 }

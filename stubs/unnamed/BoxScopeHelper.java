@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface BoxScopeHelper {
-    static <T> T a(float a0) { return null; }
+    static <T> T a(float a0) { return (T) unnamed.Modifier3.element("weight", a0); }
 }

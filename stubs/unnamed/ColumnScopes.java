@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ColumnScopes {
-    static <T> T weighted(unnamed.BaseModifier a0) { return null; }
+    static <T> T weighted(unnamed.BaseModifier a0) { return (T) unnamed.Modifier3.with(a0, "weight", 1.0f); }
 }

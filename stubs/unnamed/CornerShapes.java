@@ -7,11 +7,11 @@ public interface CornerShapes {
     unnamed.CornerShape circle = new unnamed.CornerShape() { };
     java.lang.Object defaultShape = new java.lang.Object();
     unnamed.RoundedShape pill = new unnamed.RoundedShape() { };
-    static <T> T b(float a0) { return null; }
+    static <T> T b(float a0) { final class Value { public String toString() { return "b"; } } return (T) new Value(); }
     static unnamed.RoundedShape cornerRadius(float a0) { return new unnamed.RoundedShape() { }; }
     static unnamed.CornerShape cornerRadiusDp(float a0) { return new unnamed.CornerShape() { }; }
-    static <T> T fullyRounded() { return null; }
+    static <T> T fullyRounded() { final class Value { public String toString() { return "fullyRounded"; } } return (T) new Value(); }
     static <T> T rounded(float a0) { return null; }
-    static <T> T roundedCorner(float a0) { return null; }
-    static <T> T roundedCorners(float a0) { return null; }
+    static <T> T roundedCorner(float a0) { final class Value { public String toString() { return "roundedCorner"; } } return (T) new Value(); }
+    static <T> T roundedCorners(float a0) { final class Value { public String toString() { return "roundedCorners"; } } return (T) new Value(); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface DownloadIcon {
-    static <T> T get() { return null; }
+    static <T> T get() { return (T) unnamed.VectorImage.named("get"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ImageIcons {
-    static <T> T photo() { return null; }
+    static <T> T photo() { return (T) unnamed.VectorImage.named("photo"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface RoundedCorner {
-    static <T> T rounded(float a0) { return null; }
+    static <T> T rounded(float a0) { final class Value { public String toString() { return "rounded"; } } return (T) new Value(); }
 }

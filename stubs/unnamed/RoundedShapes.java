@@ -7,5 +7,5 @@ public interface RoundedShapes {
     unnamed.RoundedShape circle = new unnamed.RoundedShape() { };
     static unnamed.RoundedShape ofRadius(float a0) { return new unnamed.RoundedShape() { }; }
     static <T> T rounded(float a0) { return null; }
-    static <T> T roundedCorner(float a0) { return null; }
+    static <T> T roundedCorner(float a0) { final class Value { public String toString() { return "roundedCorner"; } } return (T) new Value(); }
 }

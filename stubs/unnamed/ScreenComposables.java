@@ -9,5 +9,5 @@ public interface ScreenComposables {
     java.lang.Object submitButtonContent = new java.lang.Object();
     java.lang.Object usernameFieldLabel = new java.lang.Object();
     static unnamed.ColorSet cardColors(long a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ScreenComposables.cardColors", new Object[] {a0, a2}); return null; }
-    static <T> T cardElevation(float a0) { return null; }
+    static <T> T cardElevation(float a0) { final class Value { public String toString() { return "cardElevation"; } } return (T) new Value(); }
 }

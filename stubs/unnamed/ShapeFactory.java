@@ -6,7 +6,7 @@ public interface ShapeFactory {
     unnamed.RoundedCornerShape CIRCLE = new unnamed.RoundedCornerShape() { };
     java.lang.Object circle = new java.lang.Object();
     unnamed.ShapeSpec circleShape = new unnamed.ShapeSpec() { };
-    static <T> T circle() { return null; }
+    static <T> T circle() { final class Value { public String toString() { return "circle"; } } return (T) new Value(); }
     static <T> T rounded(float a0) { return null; }
     static unnamed.CornerShape roundedCorner(float a0) { return new unnamed.CornerShape() { }; }
 }

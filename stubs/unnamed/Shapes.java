@@ -10,6 +10,6 @@ public interface Shapes {
     java.lang.Object defaultRadius = new java.lang.Object();
     unnamed.RoundedShape defaultShape = new unnamed.RoundedShape() { };
     unnamed.SurfaceShape rectangle = new unnamed.SurfaceShape() { };
-    static <T> T circle() { return null; }
+    static <T> T circle() { final class Value { public String toString() { return "circle"; } } return (T) new Value(); }
     static unnamed.RoundedShape rounded(float a0) { return new unnamed.RoundedShape() { }; }
 }

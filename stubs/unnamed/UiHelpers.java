@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface UiHelpers {
-    static <T> T arrowForward() { return null; }
+    static <T> T arrowForward() { return (T) unnamed.VectorImage.named("arrowForward"); }
     static unnamed.LocaleListData currentLocales() { return null; }
     static <T> T rememberScroll(unnamed.Composer a0) { unnamed.sy0.emit(a0, "UiHelpers.rememberScroll", new Object[] {}); return null; }
     static unnamed.Modifier3 scrollable(java.lang.Object a0, java.lang.Object a1) { return unnamed.Modifier3.call("scrollable", a0, a1); }

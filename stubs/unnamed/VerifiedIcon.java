@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface VerifiedIcon {
-    static <T> T vector() { return null; }
+    static <T> T vector() { return (T) unnamed.VectorImage.named("vector"); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface WeightDefaults {
-    static <T> T chipWeight() { return null; }
-    static <T> T headingWeight() { return null; }
+    static <T> T chipWeight() { final class Value { public String toString() { return "chipWeight"; } } return (T) new Value(); }
+    static <T> T headingWeight() { final class Value { public String toString() { return "headingWeight"; } } return (T) new Value(); }
 }

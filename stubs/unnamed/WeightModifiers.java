@@ -5,5 +5,5 @@ package unnamed;
 public interface WeightModifiers {
     static unnamed.Modifier4 a(float a0) { return unnamed.Modifier3.call("a", a0); }
     static <T> T weight(float a0) { return (T) unnamed.Modifier3.call("weight", a0); }
-    static <T> T weightFill(float a0) { return null; }
+    static <T> T weightFill(float a0) { return (T) unnamed.Modifier3.element("weight", a0); }
 }

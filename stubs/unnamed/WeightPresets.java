@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface WeightPresets {
-    static <T> T badge() { return null; }
+    static <T> T badge() { final class Value { public String toString() { return "badge"; } } return (T) new Value(); }
     static unnamed.TextWeight header() { return new unnamed.TextWeight() { }; }
     static unnamed.TextWeight title() { return new unnamed.TextWeight() { }; }
 }

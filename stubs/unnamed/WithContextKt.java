@@ -4,7 +4,7 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface WithContextKt {
     static long C() { return 0; }
-    static <T> T D() { return null; }
+    static <T> T D() { return (T) unnamed.VectorImage.named("D"); }
     static long black() { return 0xFF000000L; }
     static <T> T card(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, unnamed.sy0 a6, int a7, int a8) { unnamed.sy0.emit(a6, "WithContextKt.card", new Object[] {a0, a1, a2, a3, a4, a5, a7, a8}); return null; }
     static unnamed.CompositionLocal editBannerIcon() { return unnamed.VectorImage.named("editBannerIcon"); }

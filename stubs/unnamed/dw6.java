@@ -5,7 +5,7 @@ package unnamed;
 public interface dw6 {
     java.lang.Object b0 = new java.lang.Object();
     static unnamed.v22 A() { return new unnamed.v22() { }; }
-    static <T> T C() { return null; }
+    static <T> T C() { final class Value { public String toString() { return "C"; } } return (T) new Value(); }
     static <T> T d(Object a0, java.lang.String a1, unnamed.j52 a2, unnamed.sy0 a3) { unnamed.sy0.emit(a3, "dw6.d", new Object[] {a0, a1, a2}); return null; }
     static <T> T h(unnamed.sy0 a0, unnamed.x52 a1, java.lang.Object a2) { unnamed.sy0.emit(a0, "dw6.h", new Object[] {a1, a2}); return null; }
     static <T> T i(java.lang.Object a0, java.lang.Boolean a1, unnamed.x52 a2, unnamed.sy0 a3) { unnamed.sy0.emit(a3, "dw6.i", new Object[] {a0, a1, a2}); return null; }
