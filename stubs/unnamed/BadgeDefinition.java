@@ -7,5 +7,5 @@ public class BadgeDefinition {
     public int fontWeight;
     public long letterSpacing;
     public unnamed.FontFamilySpec typeface;
-    public java.lang.String formatLabel(java.lang.String a0) { return null; }
+    public java.lang.String formatLabel(java.lang.String a0) { return a0; }
 }

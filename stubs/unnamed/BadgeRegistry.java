@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface BadgeRegistry {
-    static unnamed.BadgeDefinition forKey(java.lang.String a0) { return null; }
+    static unnamed.BadgeDefinition forKey(java.lang.String a0) { return new unnamed.BadgeDefinition(); }
 }

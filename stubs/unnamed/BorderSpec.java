@@ -7,5 +7,5 @@ public class BorderSpec {
     public Object[] args;
     public BorderSpec(float a0, boolean a1, java.lang.Object a2) { this.args = new Object[] {a0, a1, a2}; }
     protected BorderSpec() {}
-    public static unnamed.BorderSpec getDefaultInstance() { return null; }
+    public static unnamed.BorderSpec getDefaultInstance() { return new unnamed.BorderSpec(); }
 }

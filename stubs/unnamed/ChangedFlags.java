@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ChangedFlags {
-    static int update(int a0) { return 0; }
+    static int update(int a0) { return a0; }
 }

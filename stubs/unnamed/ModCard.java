@@ -21,12 +21,12 @@ public class ModCard {
     public static boolean isDark(unnamed.ThemeMode a0) { return a0 == unnamed.ThemeMode.DARK; }
     public static boolean isDarkMode(unnamed.ThemeMode a0) { return a0 == unnamed.ThemeMode.DARK; }
     public static boolean isGamesSelected(unnamed.LiveData a0) { return false; }
-    public static java.lang.Boolean isMediaAllowed(android.content.Context a0) { return null; }
+    public static java.lang.Boolean isMediaAllowed(android.content.Context a0) { String permission = android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE"; return a0.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED; }
     public static boolean isMod(com.example.data.model.AppModel a0) { return "MOD".equalsIgnoreCase(a0.getAppTag().trim()); }
     public static boolean isModApp(com.example.data.model.AppModel a0) { return "MOD".equalsIgnoreCase(a0.getAppTag().trim()); }
-    public static java.lang.Boolean isNotificationsAllowed(android.content.Context a0) { return null; }
+    public static java.lang.Boolean isNotificationsAllowed(android.content.Context a0) { android.app.NotificationManager nm = a0.getSystemService(android.app.NotificationManager.class); return nm != null && nm.areNotificationsEnabled(); }
     public static boolean isOriginalApp(com.example.data.model.AppModel a0) { String tag = a0.getAppTag().trim(); return tag.isEmpty() || "ORI".equalsIgnoreCase(tag); }
-    public static java.lang.Boolean isStorageAllowed(android.content.Context a0) { return null; }
+    public static java.lang.Boolean isStorageAllowed(android.content.Context a0) { return android.os.Build.VERSION.SDK_INT >= 30 ? android.os.Environment.isExternalStorageManager() : a0.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == android.content.pm.PackageManager.PERMISSION_GRANTED; }
     public static <T> T j(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.j", new Object[] {a0}); return null; }
     public static <T> T modCardItem(java.lang.Object a0, java.lang.Object a1, unnamed.UiComposer a2, int a3, int a4) { unnamed.sy0.emit(a2, "ModCard.modCardItem", new Object[] {a0, a1, a3, a4}); return null; }
     public static <T> T placeholder(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3, int a4) { unnamed.sy0.emit(a2, "ModCard.placeholder", new Object[] {a0, a1, a3, a4}); return null; }

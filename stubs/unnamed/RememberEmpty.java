@@ -9,5 +9,5 @@ public class RememberEmpty extends unnamed.EmptyMarker implements unnamed.EmptyS
     public static final unnamed.EmptyMarker empty = unnamed.ComposeDefaults3.defaultSpec;
     public RememberEmpty(int a0) { super(0); }
     protected RememberEmpty() { super(0); }
-    public static unnamed.RoleRegistry lookup(java.lang.String a0) { return null; }
+    public static unnamed.RoleRegistry lookup(java.lang.String a0) { return new unnamed.RoleRegistry(); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface TimeFormat {
-    static java.lang.String format(long a0) { return null; }
+    static java.lang.String format(long a0) { return android.text.format.DateUtils.getRelativeTimeSpanString(a0, System.currentTimeMillis(), 60000L, android.text.format.DateUtils.FORMAT_ABBREV_RELATIVE).toString(); }
 }

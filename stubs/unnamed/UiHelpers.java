@@ -4,7 +4,7 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface UiHelpers {
     static <T> T arrowForward() { return (T) unnamed.VectorImage.named("arrowForward"); }
-    static unnamed.LocaleListData currentLocales() { return null; }
+    static unnamed.LocaleListData currentLocales() { return unnamed.LocaleListData.empty; }
     static <T> T rememberScroll(unnamed.Composer a0) { unnamed.sy0.emit(a0, "UiHelpers.rememberScroll", new Object[] {}); return null; }
     static unnamed.Modifier3 scrollable(java.lang.Object a0, java.lang.Object a1) { return unnamed.Modifier3.call("scrollable", a0, a1); }
     static <T> T set(unnamed.Composer a0, unnamed.NodeLambda a1, java.lang.Object a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface VideoHttpClientKt {
-    static <T> T getOkHttpClient() { return null; }
+    static <T> T getOkHttpClient() { return (T) new okhttp3.OkHttpClient(); }
 }

@@ -16,6 +16,6 @@ public interface WithContextKt {
     static long overlayColor() { return 0; }
     static <T> T surface(unnamed.Modifier4 a0, unnamed.Density a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, unnamed.Composer a6, int a7, int a8) { unnamed.sy0.emit(a6, "WithContextKt.surface", new Object[] {a0, a1, a2, a3, a4, a5, a7, a8}); return (T) Modifier3.with(a0, "surface", a1, a2, a3, a4, a5, a6, a7, a8); }
     static <T> T techIcon() { return (T) unnamed.VectorImage.named("techIcon"); }
-    static long transparent() { return 0; }
+    static long transparent() { return 0L; }
     static long white() { return 0xFFFFFFFFL; }
 }
