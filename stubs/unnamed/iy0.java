@@ -8,6 +8,6 @@ public interface iy0 {
     unnamed.o0 e = new unnamed.o0() { };
     unnamed.o0 f = new unnamed.o0() { };
     unnamed.o0 g = new unnamed.o0() { };
-    static unnamed.mz0 a() { return null; }
-    static unnamed.o0 b() { return null; }
+    static unnamed.mz0 a() { return new unnamed.mz0() { }; }
+    static unnamed.o0 b() { return new unnamed.o0() { }; }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface kb6 {
-    static <T> T E(java.lang.Object a0) { return null; }
+    static <T> T E(java.lang.Object a0) { return (T) kotlin.collections.CollectionsKt.listOf((Object[]) a0); }
     static Object G(java.lang.Object a0, unnamed.p31 a1) { unnamed.sy0.call("kb6.G", new Object[] {a0, a1}); return null; }
-    static <T> T H(android.graphics.Rect[] a0) { return null; }
+    static <T> T H(android.graphics.Rect[] a0) { return (T) kotlin.collections.CollectionsKt.listOf(a0); }
     static <T> T N() { kotlin.collections.CollectionsKt.throwCountOverflow(); return null; }
     static <T> T O() { kotlin.collections.CollectionsKt.throwIndexOverflow(); return null; }
     static <T> T a(unnamed.h52 a0, unnamed.sw0 a1, java.lang.Object a2, unnamed.sw0 a3, unnamed.sw0 a4, unnamed.sw0 a5, java.lang.Object a6, unnamed.hs4 a7, long a8, long a9, long a10, long a11, java.lang.Object a12, unnamed.sy0 a13, int a14, int a15, int a16) { unnamed.sy0.emit(a13, "kb6.a", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a14, a15, a16}); return null; }

@@ -7,5 +7,5 @@ public class mb1 {
     public Object[] args;
     public mb1(Object a0, int a1, int a2, int a3, int a4) { this.args = new Object[] {a0, a1, a2, a3, a4}; }
     protected mb1() {}
-    public static <T> T a(java.lang.String a0, int a1, int a2, java.lang.String a3) { return null; }
+    public static <T> T a(java.lang.String a0, int a1, int a2, java.lang.String a3) { if (a1 < a2) throw new IllegalArgumentException(a0 + " cannot be less than " + a3); return null; }
 }

@@ -10,5 +10,5 @@ public interface pn2 {
     static boolean C0(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("pn2.C0", new Object[] {a0, a1}); return false; }
     static unnamed.pi2 Z0() { return unnamed.VectorImage.named("Z0"); }
     static unnamed.pi2 c1() { return unnamed.VectorImage.named("c1"); }
-    static boolean v0(unnamed.cr3 a0) { return false; }
+    static boolean v0(unnamed.cr3 a0) { return ((Boolean) a0.getValue()).booleanValue(); }
 }

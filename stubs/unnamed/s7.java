@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface s7 {
-    static boolean g(unnamed.cr3 a0) { return false; }
-    static boolean i(unnamed.cr3 a0) { return false; }
+    static boolean g(unnamed.cr3 a0) { return ((Boolean) a0.getValue()).booleanValue(); }
+    static boolean i(unnamed.cr3 a0) { return ((Boolean) a0.getValue()).booleanValue(); }
 }

@@ -7,7 +7,7 @@ public interface tz4 {
     static java.lang.String J(java.lang.String a0, java.lang.String a1) { return unnamed.LocalizedText.of(a0, a1); }
     static <T> T K(java.util.Set a0, java.lang.String a1) { return (T) kotlin.collections.SetsKt.minus(a0, a1); }
     static <T> T N(java.util.Set a0, java.lang.String a1) { return (T) kotlin.collections.SetsKt.plus(a0, a1); }
-    static unnamed.ls0 P(float a0, float a1) { return null; }
+    static unnamed.ls0 P(float a0, float a1) { final class Range implements unnamed.ls0 { final float start = a0; final float endInclusive = a1; public String toString() { return start + ".." + endInclusive; } } return new Range(); }
     static Object T(Object a0) { return null; }
     /** coerceIn(min, max). */
     static float k(float a0, float a1, float a2) { return kotlin.ranges.RangesKt.coerceIn(a0, a1, a2); }

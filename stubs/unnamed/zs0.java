@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface zs0 {
-    static <T> T T(java.lang.Iterable a0) { return null; }
+    static <T> T T(java.lang.Iterable a0) { return (T) Integer.valueOf(kotlin.collections.CollectionsKt.collectionSizeOrDefault(a0, 10)); }
 }

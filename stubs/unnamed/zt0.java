@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface zt0 {
-    static <T> T a(java.lang.Object a0) { return null; }
+    static <T> T a(java.lang.Object a0) { return (T) a0; }
 }
