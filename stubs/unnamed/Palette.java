@@ -13,7 +13,7 @@ public interface Palette {
     long transparent = 0;
     long versionText = 0;
     long white = 0;
-    static long accentColor() { return 0; }
-    static <T> T secondary() { return null; }
-    static long secondaryAccent() { return 0; }
+    static long accentColor() { return unnamed.Color2.accentColor; }
+    static <T> T secondary() { return (T) Long.valueOf(unnamed.Color2.secondaryTint); }
+    static long secondaryAccent() { return unnamed.Color2.accent; }
 }

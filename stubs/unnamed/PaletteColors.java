@@ -4,6 +4,6 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface PaletteColors {
     long a = 0;
-    static <T> T a() { return null; }
+    static <T> T a() { return (T) Long.valueOf(unnamed.Color2.primaryColor); }
     static <T> T borderColor(unnamed.ThemePalette a0) { return null; }
 }

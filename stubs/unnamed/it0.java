@@ -10,7 +10,7 @@ public interface it0 {
     java.lang.Object e = new java.lang.Object();
     long i = 0;
     long j = 0;
-    static long a() { return 0; }
-    static long c() { return 0; }
-    static long f() { return 0; }
+    static long a() { return unnamed.Color2.primaryColor; }
+    static long c() { return unnamed.Color2.textGray; }
+    static long f() { return unnamed.Color2.surfaceColor; }
 }

@@ -6,5 +6,5 @@ public interface AndroidCompositionLocals_androidKt {
     java.lang.Object a = new unnamed.CompositionLocalKey("configuration", null);
     java.lang.Object b = new unnamed.CompositionLocalKey("context", null);
     java.lang.Object f = new unnamed.CompositionLocalKey("view", null);
-    static <T> T c() { return null; }
+    static <T> T c() { return (T) b; }
 }
