@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Density {
-    default float toPx(float a0) { return 0; }
+    default float toPx(float a0) { return a0 * android.content.res.Resources.getSystem().getDisplayMetrics().density; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface DensityValue {
-    default <T> T toPx(float a0) { return null; }
+    default <T> T toPx(float a0) { return (T) Float.valueOf(a0 * android.content.res.Resources.getSystem().getDisplayMetrics().density); }
 }

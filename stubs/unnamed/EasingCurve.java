@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface EasingCurve extends kotlin.jvm.functions.Function1<Object, Object> {
-    default float interpolate(float a0) { return 0; }
+    default float interpolate(float a0) { return a0; }
     default java.lang.Object provide(Object a0) { return null; }
 }
