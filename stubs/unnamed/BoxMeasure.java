@@ -13,7 +13,7 @@ public interface BoxMeasure {
     static unnamed.ComposeMeasure e(unnamed.fe0 a0, boolean a1) { return new unnamed.ComposeMeasure() { }; }
     static <T> T emptyBox(int a0, unnamed.Composer a1, unnamed.Modifier4 a2) { unnamed.sy0.emit(a1, "BoxMeasure.emptyBox", new Object[] {a0, a2}); return (T) Modifier3.with(a2, "emptyBox", a0, a1); }
     static unnamed.BoxMeasurePolicy getBoxMeasurePolicy(java.lang.Object a0, boolean a1) { unnamed.sy0.call("BoxMeasure.getBoxMeasurePolicy", new Object[] {a0, a1}); return null; }
-    static <T> T measure(unnamed.BoxAlignment a0, boolean a1) { return null; }
+    static <T> T measure(unnamed.BoxAlignment a0, boolean a1) { final class Value implements unnamed.BoxMeasurePolicy, unnamed.ComposeMeasure { public String toString() { return "box"; } } return (T) new Value(); }
     static unnamed.BoxMeasureType measureBox(java.lang.Object a0, boolean a1) { unnamed.sy0.call("BoxMeasure.measureBox", new Object[] {a0, a1}); return null; }
     static <T> T measurePolicy(java.lang.Object a0, boolean a1) { unnamed.sy0.call("BoxMeasure.measurePolicy", new Object[] {a0, a1}); return null; }
     static <T> T policy(java.lang.Object a0, boolean a1) { unnamed.sy0.call("BoxMeasure.policy", new Object[] {a0, a1}); return null; }

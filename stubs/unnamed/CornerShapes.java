@@ -11,7 +11,7 @@ public interface CornerShapes {
     static unnamed.RoundedShape cornerRadius(float a0) { return new unnamed.RoundedShape() { }; }
     static unnamed.CornerShape cornerRadiusDp(float a0) { return new unnamed.CornerShape() { }; }
     static <T> T fullyRounded() { final class Value { public String toString() { return "fullyRounded"; } } return (T) new Value(); }
-    static <T> T rounded(float a0) { return null; }
+    static <T> T rounded(float a0) { final class Value implements unnamed.CornerShape, unnamed.RoundedCornerShape, unnamed.RoundedShape { public String toString() { return "rounded"; } } return (T) new Value(); }
     static <T> T roundedCorner(float a0) { final class Value { public String toString() { return "roundedCorner"; } } return (T) new Value(); }
     static <T> T roundedCorners(float a0) { final class Value { public String toString() { return "roundedCorners"; } } return (T) new Value(); }
 }
