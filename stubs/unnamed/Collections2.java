@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Collections2 {
-    static <T> T firstOrNull(java.lang.Object a0) { return (T) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) a0); }
+    static <T> T firstOrNull(java.lang.Object a0) { return (T) kotlin.collections.CollectionsKt.firstOrNull((Iterable) a0); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface IterableHelpers {
-    static <T> T last(java.lang.Object a0) { return (T) kotlin.collections.CollectionsKt.last((java.util.List) a0); }
+    static <T> T last(java.lang.Object a0) { return (T) kotlin.collections.CollectionsKt.last((Iterable) a0); }
     static <T> T toMutableSet(java.util.ArrayList a0) { return (T) kotlin.collections.CollectionsKt.toMutableSet(a0); }
 }

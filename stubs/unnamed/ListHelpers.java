@@ -5,5 +5,5 @@ package unnamed;
 public interface ListHelpers {
     static <T> T first(java.util.List a0) { return (T) kotlin.collections.CollectionsKt.first(a0); }
     static <T> T firstOf(java.util.List a0) { return (T) kotlin.collections.CollectionsKt.first(a0); }
-    static <T> T firstOrNull(java.lang.Object a0) { return (T) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) a0); }
+    static <T> T firstOrNull(java.lang.Object a0) { return (T) kotlin.collections.CollectionsKt.firstOrNull((Iterable) a0); }
 }
