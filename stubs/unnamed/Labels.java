@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Labels {
-    static java.lang.String orDefault(java.lang.String a0, java.lang.String a1) { return kotlin.text.StringsKt.isBlank(a1) ? a0 : a1; }
+    static java.lang.String orDefault(java.lang.String a0, java.lang.String a1) { return unnamed.LocalizedText.of(a0, a1); }
 }

@@ -14,16 +14,16 @@ public final class MathKt {
     // (end of UI stand-in members)
 
     /**
-     * The interface text for a key in a language. The translation table (LocalizedStrings) is not
-     * in the build yet, so the key itself, the Indonesian source text, is shown.
+     * The interface text for a key in a language, from the app's translation table (see
+     * LocalizedText); a key without an entry shows as itself.
      */
     public static String localizedString(String key, String language) {
-        return key;
+        return LocalizedText.of(key, language);
     }
 
 
-    /** The label, or the fallback when the label is blank. */
+    /** The interface text for a key ("Copot", "Lihat Semua", ...) in the given language. */
     public static String orDefault(String fallback, String label) {
-        return kotlin.text.StringsKt.isBlank(label) ? fallback : label;
+        return LocalizedText.of(fallback, label);
     }
 }
