@@ -5,5 +5,5 @@ package unnamed;
 public class RememberEmpty extends unnamed.EmptyMarker implements unnamed.EmptySentinel, unnamed.EmptySlot, unnamed.EmptyValue, unnamed.SlotMarker, unnamed.ZeroEmpty, unnamed.zu5, unnamed.EmptyMarkerHolder {
     public RememberEmpty(int a0) { super(0); }
     protected RememberEmpty() { super(0); }
-    public static unnamed.RoleRegistry lookup(java.lang.String a0) { return null; }
+    public static unnamed.RoleRegistry lookup(java.lang.String a0) { return new unnamed.RoleRegistry(); }
 }
