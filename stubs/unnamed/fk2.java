@@ -16,10 +16,4 @@ public final class fk2 {
         return null;
     }
 
-
-    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content): one node running its parts. */
-    public static <T> T b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor, Object insets, Object content, unnamed.sy0 composer, int changed, int mask) {
-        unnamed.sy0.emit(composer, "Scaffold", new Object[] {modifier, topBar, bottomBar, snackbarHost, fab, content});
-        return null;
-    }
 }
