@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ChatColorsKt {
     static unnamed.BrushSpec accentBrush(unnamed.ChatColors a0) { return new unnamed.BrushSpec() { }; }
-    static <T> T borderColor(unnamed.ChatColors a0) { return null; }
+    static <T> T borderColor(unnamed.ChatColors a0) { return (T) Long.valueOf(unnamed.Color2.DIVIDER); }
 }

@@ -5,5 +5,5 @@ package unnamed;
 public interface PaletteColors {
     long a = 0;
     static <T> T a() { return (T) Long.valueOf(unnamed.Color2.primaryColor); }
-    static <T> T borderColor(unnamed.ThemePalette a0) { return null; }
+    static <T> T borderColor(unnamed.ThemePalette a0) { return (T) Long.valueOf(unnamed.Color2.DIVIDER); }
 }
