@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface RotateModifiers {
-    static <T> T rotate(unnamed.ModifierRoot a0, float a1) { return null; }
+    static <T> T rotate(unnamed.ModifierRoot a0, float a1) { return (T) a0; }
 }
