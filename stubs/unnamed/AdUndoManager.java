@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface AdUndoManager {
-    static Object ratingIcon() { return null; }
+    static Object ratingIcon() { return unnamed.VectorImage.named("ratingIcon"); }
 }
