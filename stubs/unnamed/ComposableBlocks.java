@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposableBlocks {
-    static unnamed.ComposableBlock remember(int a0, java.lang.Object a1, unnamed.UiComposer a2) { return null; }
-    static unnamed.ComposableBlock rememberBlock(int a0, java.lang.Object a1, unnamed.UiComposer a2) { return null; }
+    static unnamed.ComposableBlock remember(int a0, java.lang.Object a1, unnamed.UiComposer a2) { return mx2.A(a0, a1, a2); }
+    static unnamed.ComposableBlock rememberBlock(int a0, java.lang.Object a1, unnamed.UiComposer a2) { return mx2.A(a0, a1, a2); }
 }

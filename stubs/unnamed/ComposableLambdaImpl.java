@@ -4,7 +4,7 @@
 // arguments of whatever arity the block takes.
 package unnamed;
 
-public class ComposableLambdaImpl implements x52, y52, z52 {
+public class ComposableLambdaImpl implements x52, y52, z52, ComposableBlock, ComposableContent {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -8,8 +8,8 @@ public interface ComposableLambdas {
     static <T> T create(int a0, java.lang.Object a1, unnamed.sy0 a2) { return (T) sy0.rememberLambda(a0, a1, a2); }
     static <T> T lambda(int a0, java.lang.Object a1, unnamed.Composer a2) { return (T) sy0.rememberLambda(a0, a1, a2); }
     static <T> T remember(int a0, java.lang.Object a1, unnamed.sy0 a2) { return (T) sy0.rememberLambda(a0, a1, a2); }
-    static Object rememberComposableLambda(int a0, java.lang.Object a1, unnamed.Composer a2) { return null; }
-    static unnamed.ComposableContent rememberContent(int a0, unnamed.ReviewLambda a1, unnamed.UiComposer a2) { return null; }
+    static Object rememberComposableLambda(int a0, java.lang.Object a1, unnamed.Composer a2) { return mx2.A(a0, a1, a2); }
+    static unnamed.ComposableContent rememberContent(int a0, unnamed.ReviewLambda a1, unnamed.UiComposer a2) { return mx2.A(a0, a1, a2); }
     static <T> T rememberLambda(int a0, java.lang.Object a1, unnamed.sy0 a2) { return (T) sy0.rememberLambda(a0, a1, a2); }
     static unnamed.VectorIcon upToDateIcon() { return null; }
 }

@@ -444,7 +444,7 @@ public abstract class SpecRegistry {
     }
 
     // Members callers use that this class lacked (UI stand-in):
-    public static unnamed.sw0 A = null;
+    public static unnamed.sw0 A = new unnamed.sw0(1675847963, actionButton12, false);
     public static unnamed.ComposableLambda2 D = formField17;
     public static unnamed.ComposableLambda2 E = formField19;
     public static unnamed.ComposableBlock EMPTY_LAMBDA = new unnamed.ComposableBlock() { };
