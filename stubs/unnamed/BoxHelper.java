@@ -13,5 +13,6 @@ public interface BoxHelper {
     static unnamed.BoxMeasure measure(unnamed.BoxAlignment a0, boolean a1) { return null; }
     static unnamed.BoxPolicy measurePolicy(unnamed.BoxAlign a0, boolean a1) { return null; }
     static <T> T nextIcon() { return null; }
-    static unnamed.ComposeMeasure rememberMeasurePolicy(java.lang.Object a0, boolean a1) { unnamed.sy0.call("BoxHelper.rememberMeasurePolicy", new Object[] {a0, a1}); return null; }
+    /** A box measure policy (only named: nothing is measured). */
+    static unnamed.ComposeMeasure rememberMeasurePolicy(java.lang.Object a0, boolean a1) { return new unnamed.ComposeMeasure() { }; }
 }

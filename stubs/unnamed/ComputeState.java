@@ -1,6 +1,5 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ComputeState); only the members callers use.
+// Stand-in for the Compose runtime's State<Float> as animations return it (an animated-float state).
 package unnamed;
 
-@SuppressWarnings("unchecked")
-public interface ComputeState {
+public interface ComputeState extends AnimatedFloatState {
 }

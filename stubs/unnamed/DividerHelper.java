@@ -8,7 +8,8 @@ public interface DividerHelper {
     static unnamed.pi2 G() { return null; }
     static <T> T HorizontalDivider(java.lang.Object a0, float a1, long a2, unnamed.Composer a3, int a4, int a5) { unnamed.sy0.emit(a3, "DividerHelper.HorizontalDivider", new Object[] {a0, a1, a2, a4, a5}); return null; }
     static unnamed.CompositionLocal I() { return null; }
-    static unnamed.AnimatedFloat animateFloat(java.lang.Object a0, float a1, float a2, java.lang.Object a3, java.lang.String a4, unnamed.Composer a5, int a6, int a7) { unnamed.sy0.emit(a5, "DividerHelper.animateFloat", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return null; }
+    /** Transition.animateFloat: a state already at its target. */
+    static unnamed.AnimatedFloat animateFloat(java.lang.Object a0, float a1, float a2, java.lang.Object a3, java.lang.String a4, unnamed.Composer a5, int a6, int a7) { unnamed.AnimatedFloat f = new unnamed.AnimatedFloat(); f.state = new unnamed.StateFlowHolder(a2); return f; }
     static <T> T b(java.lang.Object a0, float a1, java.lang.Object a2, unnamed.Composer a3, int a4, int a5) { unnamed.sy0.emit(a3, "DividerHelper.b", new Object[] {a0, a1, a2, a4, a5}); return null; }
     static <T> T c(java.lang.Object a0, float a1, java.lang.Object a2, unnamed.sy0 a3, int a4, int a5) { unnamed.sy0.emit(a3, "DividerHelper.c", new Object[] {a0, a1, a2, a4, a5}); return null; }
     static unnamed.IconImage copyIcon() { return null; }
@@ -21,8 +22,8 @@ public interface DividerHelper {
     static <T> T insetDivider(java.lang.Object a0, float a1, long a2, unnamed.UiComposer a3, int a4, int a5) { unnamed.sy0.emit(a3, "DividerHelper.insetDivider", new Object[] {a0, a1, a2, a4, a5}); return null; }
     static int mixHash(int a0) { return 0; }
     static unnamed.VectorIcon packageIcon() { return null; }
-    static unnamed.InfiniteTransition rememberInfiniteTransition(java.lang.String a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "DividerHelper.rememberInfiniteTransition", new Object[] {a0, a2}); return null; }
-    static unnamed.LoopTransition rememberTransition(java.lang.String a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "DividerHelper.rememberTransition", new Object[] {a0, a2}); return null; }
+    static unnamed.InfiniteTransition rememberInfiniteTransition(java.lang.String a0, unnamed.Composer a1, int a2) { return new unnamed.InfiniteTransition() { }; }
+    static unnamed.LoopTransition rememberTransition(java.lang.String a0, unnamed.Composer a1, int a2) { return new unnamed.LoopTransition() { }; }
     static unnamed.VectorIcon seeAllIcon() { return null; }
     static <T> T statusIcon() { return null; }
 }

@@ -24,7 +24,8 @@ public class RecomposeScope {
     }
 
     // Members callers use that this class lacked (UI stand-in):
-    public static <T> T animateFloat(unnamed.Transition a0, float a1, float a2, java.lang.Object a3, java.lang.String a4, unnamed.Composer a5, int a6, int a7) { unnamed.sy0.emit(a5, "RecomposeScope.animateFloat", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return null; }
+    /** Transition.animateFloat: a state already at its target (nothing is animated). */
+    public static <T> T animateFloat(unnamed.Transition a0, float a1, float a2, java.lang.Object a3, java.lang.String a4, unnamed.Composer a5, int a6, int a7) { return (T) new unnamed.StateFlowHolder(a2); }
     public static unnamed.ComposeUpdater boxUpdater(unnamed.Composer a0, unnamed.ComposeMeasure a1, unnamed.Composer a2, unnamed.CompositionContext a3) { unnamed.sy0.emit(a0, "RecomposeScope.boxUpdater", new Object[] {a1, a3}); return null; }
     public static long c(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "RecomposeScope.c", new Object[] {a0, a1, a3}); return 0; }
     public static <T> T closeAndSpace(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "RecomposeScope.closeAndSpace", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "closeAndSpace", a0, a1, a3, a4); }
@@ -41,7 +42,8 @@ public class RecomposeScope {
     public static unnamed.Modifier4 paddingInGroup(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "RecomposeScope.paddingInGroup", new Object[] {a0, a1, a3}); return Modifier3.with(a3, "paddingInGroup", a0, a1, a2); }
     public static unnamed.Modifier4 paddingOf(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a0, "RecomposeScope.paddingOf", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a3, "paddingOf", a0, a1, a2, a4); }
     public static <T> T rememberBoolean(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "RecomposeScope.rememberBoolean", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "rememberBoolean", a1, a2, a3); }
-    public static unnamed.Transition rememberTransition(java.lang.String a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "RecomposeScope.rememberTransition", new Object[] {a0, a2}); return null; }
+    /** rememberInfiniteTransition: a transition that never runs (its values sit at their targets). */
+    public static unnamed.Transition rememberTransition(java.lang.String a0, unnamed.Composer a1, int a2) { return new unnamed.NoneTransition(); }
     public static unnamed.ComposeUpdater rowUpdater(unnamed.Composer a0, unnamed.ComposeLayoutResult a1, unnamed.Composer a2, unnamed.CompositionContext a3) { unnamed.sy0.emit(a0, "RecomposeScope.rowUpdater", new Object[] {a1, a3}); return null; }
     public static unnamed.Modifier setModifierThen(unnamed.Composer a0, unnamed.Modifier a1, java.lang.Object a2, float a3, unnamed.ModifierCompanion a4) { unnamed.sy0.emit(a0, "RecomposeScope.setModifierThen", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a1, "setModifierThen", a0, a2, a3, a4); }
     public static long spaceAndFontSize(float a0, int a1, unnamed.Composer a2, unnamed.ModifierCompanion a3) { unnamed.sy0.emit(a2, "RecomposeScope.spaceAndFontSize", new Object[] {a0, a1, a3}); return 0; }

@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface StateHelper {
-    static unnamed.AnimatedState animateFloat(float a0, java.lang.Object a1, java.lang.String a2, unnamed.Composer a3, int a4, int a5) { unnamed.sy0.emit(a3, "StateHelper.animateFloat", new Object[] {a0, a1, a2, a4, a5}); return null; }
+    /** animateFloatAsState: a state already at its target. */
+    static unnamed.AnimatedState animateFloat(float a0, java.lang.Object a1, java.lang.String a2, unnamed.Composer a3, int a4, int a5) { return new unnamed.StateFlowHolder(a0); }
 }
