@@ -588,4 +588,13 @@ public class sy0 {
     }
 
     public final boolean changedFlag(boolean v) { return changed(v); }
+
+    // The composition's slot-table view that inspection code reads: no table is kept here, so
+    // inspection is off (C false) and finds nothing.
+    public l35 c;
+    public boolean C;
+
+    public final java.util.List<Object> K() {
+        return java.util.Collections.emptyList();
+    }
 }
