@@ -22,7 +22,7 @@ public interface ComposeNodeHelper extends unnamed.NodeFactory {
     static unnamed.NodeCallback applyBox(unnamed.UiComposer a0, unnamed.BoxPolicy a1, unnamed.UiComposer a2, unnamed.LocalsMap a3) { unnamed.sy0.emit(a0, "ComposeNodeHelper.applyBox", new Object[] {a1, a3}); return null; }
     static unnamed.NodeCallback applyColumn(unnamed.UiComposer a0, unnamed.ColumnPolicy a1, unnamed.UiComposer a2, unnamed.LocalsMap a3) { unnamed.sy0.emit(a0, "ComposeNodeHelper.applyColumn", new Object[] {a1, a3}); return null; }
     static <T> T applyCompositeHash(int a0, unnamed.sy0 a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
-    static <T> T applyCompositeKey(int a0, java.lang.Object a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.call("ComposeNodeHelper.applyCompositeKey", new Object[] {a0, a1, a2, a3}); return null; }
+    static <T> T applyCompositeKey(int a0, java.lang.Object a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T applyCompositeKeyHash(int a0, unnamed.sy0 a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T applyHash(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T applyKeyHash(int a0, unnamed.sy0 a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
@@ -52,7 +52,7 @@ public interface ComposeNodeHelper extends unnamed.NodeFactory {
     static java.lang.String g(int a0, java.lang.String a1) { return null; }
     static <T> T initNode(int a0, unnamed.Composer a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static java.lang.String joinCount(int a0, java.lang.String a1) { return null; }
-    static <T> T k(int a0, java.lang.Object a1, int a2, java.lang.Object a3) { unnamed.sy0.call("ComposeNodeHelper.k", new Object[] {a0, a1, a2, a3}); return null; }
+    static <T> T k(int a0, java.lang.Object a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T l(java.lang.Object a0, int a1, unnamed.Modifier3 a2, float a3, java.lang.Object a4) { unnamed.sy0.call("ComposeNodeHelper.l", new Object[] {a0, a1, a2, a3, a4}); return (T) Modifier3.with(a2, "l", a0, a1, a3, a4); }
     static <T> T lineBoxAndClose(java.lang.Object a0, float a1, float a2, float a3, float a4) { unnamed.sy0.call("ComposeNodeHelper.lineBoxAndClose", new Object[] {a0, a1, a2, a3, a4}); return null; }
     static <T> T lineLineClose(Object a0, float a1, float a2, float a3, float a4) { return null; }
@@ -98,7 +98,7 @@ public interface ComposeNodeHelper extends unnamed.NodeFactory {
     static <T> T updateCompositeKey(int a0, unnamed.sy0 a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T updateCompositeKeyHash(int a0, unnamed.sy0 a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T updateHash(int a0, unnamed.sy0 a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
-    static <T> T updateKeyHash(int a0, java.lang.Object a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.call("ComposeNodeHelper.updateKeyHash", new Object[] {a0, a1, a2, a3}); return null; }
+    static <T> T updateKeyHash(int a0, java.lang.Object a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T updateNode(int a0, unnamed.sy0 a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T updateNodeIndex(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T updateNodeKey(int a0, unnamed.Composer a1, int a2, unnamed.TwoArgLambda a3) { unnamed.sy0.keyHash(a1, a0); return null; }

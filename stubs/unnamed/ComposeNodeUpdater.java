@@ -14,12 +14,13 @@ public class ComposeNodeUpdater {
     public static <T> T lightModeIcon() { return null; }
     /** Updater.set: the value goes onto the node being built. */
     public static <T> T p(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.set(a0, a2); return null; }
-    public static <T> T set(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.call("ComposeNodeUpdater.set", new Object[] {a0, a1, a2}); return null; }
+    /** Updater.set: the value goes onto the node being built. */
+    public static <T> T set(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.set(a0, a2); return null; }
     public static <T> T setValue(unnamed.sy0 a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return null; }
     public static <T> T settingsIcon() { return null; }
     public static unnamed.VectorIcon studioIcon() { return null; }
     /** RectF to the Rect stand-in. */
     public static Task2 toRect(android.graphics.RectF a0) { return new Task2(a0.left, a0.top, a0.right, a0.bottom); }
-    public static <T> T update(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.call("ComposeNodeUpdater.update", new Object[] {a0, a1, a2}); return null; }
+    public static <T> T update(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.set(a0, a2); return null; }
     public static <T> T updateNode(unnamed.UiComposer a0, unnamed.AlignmentHolder a1, java.lang.Object a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return null; }
 }
