@@ -62,7 +62,7 @@ public final class ProfileBannerComposable implements x52 {
                 // later compositions reuse the stored one unless selectedTab or the view model
                 // changed.
                 if (selectionChanged || rememberedSelect == empty) {
-                    rememberedSelect = new ModelUpdateHandler(appPageParser, selectedTab, 1);
+                    rememberedSelect = new ModelUpdateHandler(appPageParser, (b34) selectedTab, 1);
                     composer.o0(rememberedSelect);
                 }
                 j52 onSelect = (j52) rememberedSelect;
