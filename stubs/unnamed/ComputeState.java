@@ -3,4 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComputeState extends unnamed.AnimatedFloatState {
+    /** The state's current value. */
+    default Object getValue() { return null; }
 }

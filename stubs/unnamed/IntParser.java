@@ -52,4 +52,25 @@ public final class IntParser {
     public static boolean equalsIgnoreCase(String a, String b) {
         return kotlin.text.StringsKt.equals(a, b, true);
     }
+
+
+    /** toIntOrNull(). */
+    public static Integer parseOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    /** equals(other, ignoreCase = true). */
+    public static boolean matchesIgnoreCase(String a, String b) {
+        return kotlin.text.StringsKt.equals(a, b, true);
+    }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean startsWithIgnoreCase(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** indexOfAny(chars, startIndex, ignoreCase). */
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }

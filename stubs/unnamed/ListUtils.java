@@ -43,6 +43,11 @@ public class ListUtils {
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** CardDefaults.cardElevation(elevation): kept as the elevation in dp (nothing is drawn). */
+    public static Object elevationOf(float elevation) {
+        return elevation;
+    }
     // (end of UI stand-in members)
 
     /** kotlin.collections.ArraysKt.asList(array). */
@@ -70,7 +75,7 @@ public class ListUtils {
         return kotlin.collections.CollectionsKt.joinToString(list, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
     }
 
-    public static <T> T downloadSecondaryIcon() { return null; }
+    public static <T> T downloadSecondaryIcon() { return (T) unnamed.VectorImage.named("downloadSecondaryIcon"); }
 
     /** AnimatedContent: one node; the content runs for the target state (no transition). */
     public static <T> T AnimatedButton(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey, Object content, unnamed.Composer composer, int a8, int a9) {
@@ -88,4 +93,8 @@ public class ListUtils {
         }
         return null;
     }
+
+
+    public static unnamed.ImageVector getBackIcon() { return null; }
+    public static unnamed.ImageVector defaultState() { return null; }
 }

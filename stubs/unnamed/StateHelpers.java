@@ -3,8 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface StateHelpers {
-    static unnamed.VectorIcon collectionSecondaryIcon() { return null; }
-    static <T> T mutableStateOf(java.lang.Boolean a0) { return null; }
+    static unnamed.VectorIcon collectionSecondaryIcon() { return unnamed.VectorImage.named("collectionSecondaryIcon"); }
+    static <T> T mutableStateOf(java.lang.Boolean a0) { return (T) new unnamed.StateFlowHolder(a0); }
     /** collectAsState: the flow's values as a remembered state. */
     static <T> T collectAsState(java.lang.Object flow, unnamed.Composer composer) { return (T) unnamed.FlowStates.collect(flow, composer); }
 }

@@ -98,4 +98,24 @@ public final class StringUtils {
     public static String V0(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+
+    /** equals(other, ignoreCase). */
+    public static boolean textEquals(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
+
+
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** replace(old, "") with its defaults: every occurrence of old removed. */
+    public static String replace(String text, String old) {
+        return kotlin.text.StringsKt.replace(text, old, "", false);
+    }
+
+    /** a == b for two possibly-null strings. */
+    public static boolean equalsText(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface TransitionScope {
+
+    /** The state being animated to (AnimatedContentTransitionScope.targetState). */
+    default Object targetState() {
+        return null;
+    }
 }

@@ -52,7 +52,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Repository over the local app DAO and the remote API.
@@ -2242,20 +2241,6 @@ class AppRepository(private val appDao: LocalAppDao) {
     /** The local installed-app records as a flow (the DAO's query). */
     val installedAppsFlow get() = localApps
 
-    /** The catalogue's apps, for a suspend body that passes its continuation. */
-    fun fetchRules(continuation: kotlin.coroutines.Continuation<*>): Any? = suspendCall(continuation) { refreshApps() }
-
-    /** The categories, for a suspend body that passes its continuation. */
-    fun fetchCatalog(continuation: kotlin.coroutines.Continuation<*>): Any? = suspendCall(continuation) {
-        try {
-            api.getCategories()?.values?.toList() ?: emptyList()
-        } catch (e: Exception) { e.printStackTrace(); emptyList() }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun suspendCall(continuation: kotlin.coroutines.Continuation<*>, block: suspend () -> Any?): Any? =
-        block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
-
     suspend fun saveUserPremiumInfo(uid: String, info: UserPremiumInfo): Boolean = updateUserPremium(uid, info)
 
     /** Deletes the user's premium record (users/{uid}/premium). */
@@ -2285,6 +2270,35 @@ class AppRepository(private val appDao: LocalAppDao) {
     suspend fun getAllChatMessagesOnce(): List<ChatMessage> = try {
         api.getChatMessages()?.values?.sortedBy { it.timestamp } ?: emptyList()
     } catch (e: Exception) { e.printStackTrace(); emptyList() }
+
+    suspend fun deleteBanner(id: String): Boolean = isTopicActive(id)
+
+    suspend fun loadBannerList(): List<BannerModel> = try {
+        api.getBanners()?.values?.toList() ?: emptyList()
+    } catch (e: Exception) { e.printStackTrace(); emptyList() }
+
+    suspend fun deleteService(id: String): Boolean = unsubscribeTopic(id)
+
+    suspend fun loadServiceList(): List<CustomServiceModel> = try {
+        api.getCustomServices()?.values?.toList() ?: emptyList()
+    } catch (e: Exception) { e.printStackTrace(); emptyList() }
+
+    /** Deletes one user report. */
+    suspend fun deleteEntry(id: String): Boolean = try {
+        api.deleteReport(id).isSuccessful
+    } catch (e: Exception) { e.printStackTrace(); false }
+
+    /** Deletes one preset (custom) avatar. */
+    suspend fun removeCustomAvatar(id: String): Boolean = try {
+        api.deletePresetAvatar(id).isSuccessful
+    } catch (e: Exception) { e.printStackTrace(); false }
+
+    /** The admin's profile banner URLs. */
+    suspend fun fetchAdminBanners(): List<String> = try {
+        api.getAdminProfileBanners() ?: emptyList()
+    } catch (e: Exception) { e.printStackTrace(); emptyList() }
+
+    suspend fun getAllApps(): List<AppModel> = refreshApps()
 }
 
 // Parses "speed=..;intensity=..;sharp=.." into (speed, intensity, sharp)

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.Collections;
 
-public final class LocalProviderDefault extends az2 implements h52, ComposeNodeHelper {
+public final class LocalProviderDefault extends az2 implements h52, ComposeNodeHelper, FactoryLambda {
 	public static final LocalProviderDefault LOCAL_GRAPHICS_CONTEXT = new LocalProviderDefault(0, 0);
 	public static final LocalProviderDefault LOCAL_HAPTIC_FEEDBACK = new LocalProviderDefault(0, 1);
 	public static final LocalProviderDefault LOCAL_INPUT_MANAGER = new LocalProviderDefault(0, 2);
@@ -122,6 +122,6 @@ public final class LocalProviderDefault extends az2 implements h52, ComposeNodeH
     public static unnamed.sw0 cachedSpecB = null;
     public static unnamed.sw0 cachedSpecC2 = null;
     public static unnamed.sw0 cachedSpecD = null;
-    public static java.lang.Object cachedSpecE = new java.lang.Object();
+    public static unnamed.sw0 cachedSpecE = null;
     // (end of UI stand-in members)
 }
