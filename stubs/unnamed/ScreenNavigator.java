@@ -3,4 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ScreenNavigator {
+    void navigate(Object target);
 }

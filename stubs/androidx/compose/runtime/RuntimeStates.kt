@@ -9,3 +9,5 @@ typealias MutableState<T> = unnamed.MutableState<T>
 interface MutableIntState {
     var intValue: Int
 }
+
+typealias State<T> = unnamed.State<T>

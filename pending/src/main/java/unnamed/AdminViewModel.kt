@@ -2895,17 +2895,6 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
         recentSearches.value = (prefs.getString("recent_searches", "") ?: "").split("|||").filter { it.isNotBlank() }
     }
 
-    /** After an install went through: the installer file goes when auto-delete is on; the file list is rescanned. */
-    fun finishInstallTask(context: Context, task: ActiveInstallTask) {
-        if (autoDeleteInstaller.value) task.file.delete()
-        scanDownloadedFiles(context)
-    }
-
-    /** No download runs any more once the install finished. */
-    fun onInstallFinished() {
-        downloadProgress.value = null
-    }
-
     /** A new catalogue: the installed-app records are matched against it again. */
     fun onCatalogUpdated(context: Context) {
         viewModelScope.launch(Dispatchers.IO) { refreshInstalledApps(context) }
@@ -2924,21 +2913,6 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     suspend fun reloadEntries() {
         reviewState.value = repository.fetchEntries().filterIsInstance<UserReportModel>()
     }
-
-    /** The app requests, in the form the background tasks' state machines call it (their continuation passed in). */
-    @Suppress("UNCHECKED_CAST")
-    fun refreshAppRequests(completion: Continuation<*>): Any? = (suspend {
-        try {
-            appRequests.value = (ServiceLocator.api().getAppRequests() ?: emptyMap()).values.toList()
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-    }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-
-    /** Loosely typed lists the config sync fills (its repository decides the element types). */
-    @JvmField val extraListFlow = Stores.mutableStore<Any?>(emptyList<Any?>())
-    @JvmField val rawFlow = Stores.mutableStore<Any?>(emptyList<Any?>())
-    @JvmField val nicknameFlow = Stores.mutableStore<Any?>(emptyList<Any?>())
 
     /** Maintenance, store-update, ad, push and rating-icon settings. */
     suspend fun syncRemoteData() {
@@ -3952,12 +3926,6 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
             }
         }
 
-        /** delayedCheck in the form the background tasks' state machines call it (their continuation passed in). */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun checkEntry(viewModel: AdminViewModel, completion: Continuation<*>): Any? =
-            (suspend { delayedCheck(viewModel) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-
         @JvmStatic
         suspend fun delayedCheck(viewModel: AdminViewModel) {
             val state = viewModel.delayState
@@ -4706,4 +4674,21 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     // The comments sheet's selected comment and reply target (read by ComposeUtils.commentsSheet)
     @JvmField val selectedComment = Stores.mutableStore<com.example.data.model.PostComment?>(null)
     @JvmField val replyingTo = Stores.mutableStore<com.example.data.model.PostComment?>(null)
+
+    // Calls ActionLambda's actions make (kfix)
+    /** Installs a downloaded file once the install permission was granted. */
+    fun startInstall(context: Context, info: DownloadedFileInfo) = installDownloadedFile(context, info)
+    /** Removes an asset from the admin badge library; the list drops it when the server did. */
+    suspend fun deleteBadgeAsset(context: Context, asset: BadgeAssetModel, username: String, onResult: (Boolean, String) -> Unit) {
+        val deleted = try {
+            ServiceLocator.api().deleteAdminBadgeAsset(asset.id).isSuccessful
+        } catch (e: Exception) {
+            e.printStackTrace()
+            false
+        }
+        if (deleted) badgeLibraryAssets.value = badgeLibraryAssets.value.filter { it.id != asset.id }
+        onResult(deleted, if (deleted) "Aset ${asset.name} dihapus." else "Gagal menghapus aset.")
+    }
+    /** Saves a post whose comments changed. */
+    suspend fun savePostUpdate(post: SocialPost) = repository.saveSocialPost(post)
 }

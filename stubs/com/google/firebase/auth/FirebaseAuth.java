@@ -1,0 +1,18 @@
+/* Stands for Firebase Authentication (sign-in is a plain stand-in): only the calls the code makes. */
+package com.google.firebase.auth;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public class FirebaseAuth {
+    private static final FirebaseAuth INSTANCE = new FirebaseAuth();
+
+    public static FirebaseAuth getInstance() {
+        return INSTANCE;
+    }
+
+    /** The e-mail call the login form makes; no mail service stands behind it, so it completes at once. */
+    public Task<Void> c(String email) {
+        return Tasks.forResult(null);
+    }
+}
