@@ -2299,6 +2299,9 @@ class AppRepository(private val appDao: LocalAppDao) {
     } catch (e: Exception) { e.printStackTrace(); emptyList() }
 
     suspend fun getAllApps(): List<AppModel> = refreshApps()
+
+    /** Whether the store's activity is in the foreground: MainActivity sets it on start and clears it on stop. */
+    @JvmField @Volatile var started: Boolean = false
 }
 
 // Parses "speed=..;intensity=..;sharp=.." into (speed, intensity, sharp)

@@ -22,6 +22,8 @@ class ActionLambda private constructor(val kind: Int, val firstArg: Any?, val se
     constructor(j: Function1<*, *>, e1: Enum<*>, j1: Function1<*, *>, j2: Function1<*, *>, i: Int) : this(i, j, j1, j2, e1)
     constructor(c: androidx.compose.runtime.MutableState<*>, d: androidx.compose.runtime.MutableState<*>, e: androidx.compose.runtime.MutableState<*>, yb: AdminViewModel, b: android.content.Context) : this(10, b, c, d, e)
     constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, i: Int) : this(i, o, o1, o2, o3)
+    /** The reward dialog's confirm click (16): the callback runs once the wait is over. */
+    constructor(callback: Function2<*, *, *>, state: MutableState<*>, countdown: MutableState<*>, i: Int) : this(kind = 16, firstArg = callback, secondArg = state, thirdArg = countdown, fourthArg = i)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -330,6 +332,12 @@ class ActionLambda private constructor(val kind: Int, val firstArg: Any?, val se
                          }
                          draftCommentState.value = ""
                      }
+            }
+            16 -> {
+                val callback = firstArg as Function2<Any?, Any?, Any?>
+                val state = secondArg as MutableState<Any?>
+                val countdown = thirdArg as MutableState<Any?>
+                if (state.value == true) callback.invoke(state.value, countdown.value)
             }
             else -> { // deleteComment callback
                 val yb = firstArg as AdminViewModel

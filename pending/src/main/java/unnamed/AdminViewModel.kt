@@ -146,7 +146,7 @@ import org.jsoup.nodes.Document
  */
 open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     @JvmField var lastActivityTime: Long = 0L
-    @JvmField var loadJob: JobHandle? = null
+    @JvmField var loadJob: LaunchedJob? = null
     var activeRequest: ActiveRequest? = null
     @JvmField var startupTaskLaunched: Boolean = false
     @JvmField var initJob: JobHandle? = null
@@ -4691,4 +4691,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     }
     /** Saves a post whose comments changed. */
     suspend fun savePostUpdate(post: SocialPost) = repository.saveSocialPost(post)
+    /** uploadImage with the result callback in the three-argument function form the screens pass. */
+    fun uploadImage(context: Context, ownerId: String, kind: String, uri: Uri, callback: y52) =
+        uploadImage(context, ownerId, kind, uri) { ok, url, error -> callback.invoke(ok, url, error) }
 }
