@@ -45,7 +45,34 @@ public final class AdSettingsComposables {
     public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
     // (end of UI stand-in members)
 
-    public static boolean areEqual(Object a, int b) { return a instanceof Integer && (Integer) a == b; }
+    // Intrinsics.areEqual under the other names the screens use (an int or string boxed first):
+    public static boolean areEqual(Object a, int b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean C0(Object a, int b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean C0(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean valueEquals(Object a, int b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equals2(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** Icons read here: vector icons are not drawn, so none is built. */
+    public static <T> T b1() { return (T) unnamed.VectorImage.named("b1"); }
+    public static <T> T getAutoAwesomeIcon() { return (T) unnamed.VectorImage.named("getAutoAwesomeIcon"); }
+
+
     public static boolean areEqual(String a, String b) { return java.util.Objects.equals(a, b); }
     public static int compareInt(int a, int b) { return Integer.compare(a, b); }
+
+    public static <T> T appActionButton(com.example.data.model.AppModel a0, java.lang.Object a1, unnamed.Modifier4 a2, boolean a3, unnamed.Composer a4, int a5, int a6) { unnamed.sy0.emit(a4, "AdSettingsComposables.appActionButton", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
 }

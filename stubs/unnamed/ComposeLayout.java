@@ -1,8 +1,21 @@
-// Stand-in for a Compose runtime check (ComposeLayout.isSimpleValue): whether a value can be saved as it is.
+/* Stands for kotlinx.coroutines.BuildersKt.launch$default (a decompiler's name for it): hands the block on to CoroutineLaunch. */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ComposeLayout {
-    private ComposeLayout() {}
+    private ComposeLayout() {
+    }
+
+    public static LaunchedJob launchWithDefaults(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineLaunch.launch(scope, context, block, mask);
+    }
+
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineLaunch.launch(scope, context, block, mask);
+    }
 
     public static boolean isSimpleValue(Object value) {
         return value == null || value instanceof String || value instanceof Number || value instanceof Boolean || value instanceof Character;

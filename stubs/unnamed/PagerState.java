@@ -41,4 +41,9 @@ public class PagerState {
         scrollToPage(target);
         return kotlin.Unit.INSTANCE;
     }
+
+
+    public int currentIndex() {
+        return getCurrentPage();
+    }
 }

@@ -3,6 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface PathStarts {
-    /** A path builder that starts with moveTo(x, y). */
-    static VectorPath startAt(float a0, float a1) { VectorPath p = new VectorPath(); p.moveTo(a0, a1); return p; }
+    static PathBuilder startAt(float a0, float a1) { PathBuilder b = new PathBuilder(); b.moveTo(a0, a1); return b; }
 }

@@ -1,5 +1,6 @@
-/* Stands for kotlin.jvm.functions.Function0 as a value producer (for example a pager's page count). */
+// Stand-in for a Kotlin function type (a no-argument producer, such as a pager's page count), under the name the decompiled code uses (Producer); hands on to kotlin.jvm.functions.Function0.
 package unnamed;
 
-public interface Producer extends Function0 {
+@SuppressWarnings("unchecked")
+public interface Producer extends unnamed.Action {
 }

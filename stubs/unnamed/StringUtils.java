@@ -29,6 +29,81 @@ public final class StringUtils {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    // Members the screens call (shrunk kotlin.text names):
+    /** contains(other, ignoreCase). */
+    public static boolean q0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** trim(). */
+    public static CharSequence W0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** isBlank(). */
+    public static boolean B0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** split(*delimiters, limit = limit). */
+    public static java.util.List<String> N0(CharSequence text, String[] delimiters, int limit) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase); mask marks the defaults taken. */
+    public static int z0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+    /** kotlin.text.StringsKt.take(text, count). */
+    public static java.lang.String takeFirst(int count, java.lang.String text) { return kotlin.text.StringsKt.take(text, count); }
+    /** Intrinsics.areEqual on two ids. */
+    public static boolean equalsId(java.lang.String a, java.lang.String b) { return java.util.Objects.equals(a, b); }
+
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** trimEnd(*chars): drops trailing characters found in chars. */
+    public static String trimEnd(String text, String chars) {
+        return kotlin.text.StringsKt.trimEnd(text, chars.toCharArray());
+    }
+
+    /** trim(*chars): drops leading and trailing characters found in chars. */
+    public static String trimChar(String text, char... chars) {
+        return kotlin.text.StringsKt.trim(text, chars);
+    }
+
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** indexOf(char, startIndex) with its default (mask): case-sensitive. */
+    public static int indexOf(String text, char ch, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, ch, startIndex, false);
+    }
+
+    /** substringBeforeLast('.'): the name without its last extension. */
+    public static String baseName(String text) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, ".", text);
+    }
+
+    /** split(*delimiters) with its defaults (mask): case-sensitive, no limit. */
+    public static java.util.List<String> split(String text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+
+    /** take(count). */
+    public static String V0(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+
+    /** equals(other, ignoreCase). */
+    public static boolean textEquals(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
+
+
     /** endsWith(suffix, ignoreCase). */
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
@@ -44,11 +119,5 @@ public final class StringUtils {
         return java.util.Objects.equals(a, b);
     }
 
-    /** split(*delimiters) with its defaults (mask 6): case-sensitive, no limit. */
-    public static java.util.List<String> split(String text, String[] delimiters, int mask) {
-        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
-    }
 
-    /** equals(other, ignoreCase). */
-    public static boolean textEquals(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
 }

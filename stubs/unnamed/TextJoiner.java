@@ -1,8 +1,12 @@
-/* Stands for a Kotlin string template of three parts (an outlined StringBuilder chain). */
+/* Stands for a Kotlin string template (decompiler outline) joining three parts. */
 package unnamed;
 
 public final class TextJoiner {
     private TextJoiner() {
+    }
+
+    public static String buildFileName(String base, String middle, String extension) {
+        return base + middle + extension;
     }
 
     public static String join(String a, String b, String c) {

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's Composer under another decompiled name; the host makes its
-// subclass SlotComposer, so the one composer passes for sy0, Composer and UiComposer alike.
+// subclass SlotComposer (which extends NodeComposer), so the one composer passes for sy0, Composer,
+// UiComposer and NodeComposer alike.
 package unnamed;
 
 public class UiComposer extends Composer {

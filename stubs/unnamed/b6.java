@@ -12,6 +12,6 @@ public class b6 {
     public static LayoutNodeRef O(unnamed.sj1 a0) { return new LayoutNodeRef(); }
     public static final class LayoutNodeRef { public final ChainRef a0 = new ChainRef(); }
     public static final class ChainRef { public final rk2 c = new rk2(); }
-    public static unnamed.pi2 u() { return null; }
-    public static unnamed.pi2 v() { return null; }
+    public static unnamed.pi2 u() { return unnamed.VectorImage.named("u"); }
+    public static unnamed.pi2 v() { return unnamed.VectorImage.named("v"); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin reflection's storage manager (shrunk name).
+/* Stands for a shrunk library storage manager (the kind a lazy scope computes its delegate with); plain, holds nothing. */
 package unnamed;
 
-public interface n93 {
+public class n93 {
 }

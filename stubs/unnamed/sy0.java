@@ -576,6 +576,12 @@ public class sy0 {
     public final <T> T localScope() { return currentCompositionLocalMap(); }
     public final <T> T currentCompositionLocalScope() { return currentCompositionLocalMap(); }
     public final <T> T getCurrentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    // Composer fields StateAction's composer branch saves and restores (kcoroa):
+    public so3 M = new so3();
+    public k35 G;
+    public Object o;
+    public Object v;
+
 
     /** rememberCoroutineScope: one scope on the main dispatcher per call site, cancelled when the call leaves. */
     final Object rememberScope() {
@@ -588,6 +594,7 @@ public class sy0 {
     }
 
     public final boolean changedFlag(boolean v) { return changed(v); }
+
 
     /** The slot table, the source-information flag and the tracked-values hook a slot search reads (ActionCallback kind 16); the stand-in keeps no slot table, so the search is off. */
     public l35 c;

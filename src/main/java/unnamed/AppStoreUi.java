@@ -41,4 +41,11 @@ public class AppStoreUi {
     /** The round action button: one node with the click and its content. */
     public static void ReviewActionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) { unnamed.sy0.emit(composer, "ReviewActionButton", new Object[] {onClick, modifier, content}); }
     // (end of UI stand-in members)
+
+    /** The installed-app card's menu button: the shared icon button with its content. */
+    public static Object ReviewActionButton(Function0 onClick, Modifier4 modifier, boolean enabled, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        return ComposeWidgets.ReviewActionButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
 }

@@ -2748,4 +2748,10 @@ public abstract class ComposeUiHelpers {
         c.launchEffect(new StateEffect(new CollectFlowTask(null, flow, null, 28), state, null, 1), java.util.Collections.singletonList(flow));
         return (StateFlowHolder) state;
     }
+
+
+    /** The rank icon past the top three; the tree does not hold its drawing. */
+    public static ImageVector rankIcon() {
+        return null;
+    }
 }

@@ -34,7 +34,7 @@ class StateAction(
     @JvmField val secondary: Any?,
     @JvmField val tertiary: Any?,
     @JvmField val kind: Int
-) : ActionCallback {
+) : h52 {
 
     /**
      * Always builds kind 12, with activeInst, hint and rootNode placed in primary, secondary and
@@ -47,6 +47,9 @@ class StateAction(
      * that kinds 0, 4, 5 and 13 cast.
      */
     constructor(onSelect: ContentSlot<*>, primary: Any?, state: cr3<*>, kind: Int) : this(primary, onSelect, state, kind)
+
+    /** The same layout for a callback held as a plain one-argument function and a state held as MutableState (the sort menu). */
+    constructor(onSelect: Function1<*, *>, primary: Any?, state: MutableState<*>, kind: Int) : this(primary, onSelect, state, kind)
 
     // The context is not stored; only the view model and the two values are kept
     constructor(viewModel: AdminViewModel, context: Context, secondary: Any?, tertiary: Any?, kind: Int) :
@@ -117,7 +120,7 @@ class StateAction(
                 Unit
             }
             5 -> {
-                val onSelect = secondary as ContentSlot<String>
+                val onSelect = secondary as kotlin.jvm.functions.Function1<String, Any?>
                 val selected = primary as String
                 (tertiary as cr3<Boolean>).value = false
                 onSelect(selected)
@@ -373,7 +376,7 @@ class StateAction(
                 val commentId = (tertiary as PostComment).id
                 // Without a current user id, the branch returns before touching any state.
                 val userId = viewModel.currentUserId.value ?: return Unit
-                val postState = viewModel.postsState as StateHolder<List<SocialPost>>
+                val postState = viewModel.postsState as MutableStateFlow<List<SocialPost>>
                 var targetPost: SocialPost? = null
                 // Only the post matching postId is rebuilt, and within it only the matching
                 // comment. The user's id is removed from likes if present and added otherwise, so

@@ -135,7 +135,7 @@ public final class StatusContentLambda implements ContentRenderer2 {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier4 materialized = AppStoreUi.ensureModifierScoped(composer, cardModifier);
                     ComposeUiNode.Companion.getClass();
-                    LocalProviderDefault nodeFactory = ComposeUiNodeCompanion.constructor;
+                    Object nodeFactory = ComposeUiNodeCompanion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -465,7 +465,7 @@ public final class StatusContentLambda implements ContentRenderer2 {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier4 materialized = AppStoreUi.ensureModifierScoped(composer, headerModifier);
                     ComposeUiNode.Companion.getClass();
-                    LocalProviderDefault nodeFactory = ComposeUiNodeCompanion.constructor;
+                    Object nodeFactory = ComposeUiNodeCompanion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -554,7 +554,7 @@ public final class StatusContentLambda implements ContentRenderer2 {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier4 materialized = AppStoreUi.ensureModifierScoped(composer, contentModifier);
                     ComposeUiNode.Companion.getClass();
-                    LocalProviderDefault nodeFactory = ComposeUiNodeCompanion.constructor;
+                    Object nodeFactory = ComposeUiNodeCompanion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -696,5 +696,10 @@ public final class StatusContentLambda implements ContentRenderer2 {
                 return unit;
             }
         }
+    }
+
+    /** The download card hands the store view model under its base type; it is the same AppPageParser. */
+    public StatusContentLambda(DownloadTask task, boolean showDetails, long textColor, long mutedColor, AdminViewModel viewModel, Context context) {
+        this(task, showDetails, textColor, mutedColor, (AppPageParser) viewModel, context);
     }
 }
