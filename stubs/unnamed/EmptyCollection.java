@@ -4,7 +4,8 @@ package unnamed;
 import java.util.List;
 
 public final class EmptyCollection {
-    public static final List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    @SuppressWarnings("rawtypes")
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyCollection() {}
 }

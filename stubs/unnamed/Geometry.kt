@@ -7,6 +7,13 @@ open class Task2(@JvmField val left: Float, @JvmField val top: Float, @JvmField 
     companion object {
         @JvmField val ZERO = Task2(0f, 0f, 0f, 0f)
     }
+
+    /** Whether the two rectangles share any area. */
+    fun overlaps(other: Task2): Boolean = right > other.left && other.right > left && bottom > other.top && other.bottom > top
+
+    /** The centre, x in the high 32 bits and y in the low 32 bits, each as float bits. */
+    fun center(): Long = (java.lang.Float.floatToRawIntBits((left + right) / 2f).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits((top + bottom) / 2f).toLong() and 0xFFFFFFFFL)
 }
 
 typealias Bounds = Task2

@@ -8,4 +8,9 @@ package unnamed
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface MutableStateFlow<T> : e85<T>, ObservableValue<T>, nj4
+interface MutableStateFlow<T> : e85<T>, ObservableValue<T>, nj4 {
+    /** set(value): Java callers' unconditional write, as updateState(null, value). */
+    fun set(value: Any?) {
+        updateState(null, value)
+    }
+}

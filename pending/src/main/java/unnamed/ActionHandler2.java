@@ -270,7 +270,7 @@ public final class ActionHandler2 implements Invocable, ActionCallback {
             case 19:
                 // Marks every notification currently in ratingState2 as read by merging their ids
                 // into the set held in emailState.
-                StateStore readIds = adminViewModel.emailState;
+                MutableStateFlow readIds = adminViewModel.emailState;
                 Iterable<PushNotification> iterable = (Iterable) adminViewModel.ratingState2.getValue();
                 // The list is presized from the iterable, and the ids are deduplicated through
                 // toSet before the union.
