@@ -43,5 +43,6 @@ public final class AdSettingsComposables {
     }
     /** Intrinsics.areEqual. */
     public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean isEqual(Object a, Object b) { return Objects.equals(a, b); }
     // (end of UI stand-in members)
 }

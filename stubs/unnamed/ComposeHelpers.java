@@ -8,7 +8,7 @@ public interface ComposeHelpers {
     static <T> T closeAndStartSegment(unnamed.PathData a0, float a1, float a2, float a3, float a4) { return null; }
     static int compositeKeyHash(unnamed.Composer a0) { return sy0.hash(a0); }
     static java.lang.String concat(java.lang.String a0, java.lang.String a1) { return null; }
-    static <T> T endNodeWithHeightSpacer(unnamed.UiComposer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.UiComposer a4) { unnamed.sy0.emit(a0, "ComposeHelpers.endNodeWithHeightSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endNodeWithHeightSpacer", a0, a1, a3, a4); }
+    static <T> T endNodeWithHeightSpacer(unnamed.UiComposer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.UiComposer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     static unnamed.VectorIcon headerIcon() { return null; }
     static unnamed.UiModifier horizontalScroll(java.lang.Object a0, java.lang.Object a1) { return unnamed.Modifier3.call("horizontalScroll", a0, a1); }
     static <T> T iconButton(unnamed.Function0 a0, unnamed.Modifier a1, boolean a2, java.lang.Object a3, unnamed.ComposableBlock a4, unnamed.Composer a5, int a6, int a7) { unnamed.sy0.emit(a5, "ComposeHelpers.iconButton", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return (T) Modifier3.with(a1, "iconButton", a0, a2, a3, a4, a5, a6, a7); }

@@ -90,7 +90,7 @@ public interface ComposeNodeHelper extends unnamed.NodeFactory {
     static java.util.HashMap singletonHashMap(java.lang.Class a0, Object a1) { return null; }
     static java.util.HashMap singletonMap(java.lang.Class a0, Object a1) { return null; }
     static <T> T spaceThenValue(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.StateValue a3) { unnamed.sy0.emit(a2, "ComposeNodeHelper.spaceThenValue", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "spaceThenValue", a1, a2, a3); }
-    static <T> T startGroupWithSpacer(unnamed.sy0 a0, int a1, java.lang.Object a2, float a3, unnamed.sy0 a4) { unnamed.sy0.emit(a0, "ComposeNodeHelper.startGroupWithSpacer", new Object[] {a1, a2, a3}); return null; }
+    static <T> T startGroupWithSpacer(unnamed.sy0 a0, int a1, java.lang.Object a2, float a3, unnamed.sy0 a4) { a0.startReplaceGroup(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     static <T> T startPath(float a0, float a1, float a2, float a3) { return null; }
     static unnamed.PathData startPathWithLine(float a0, float a1, float a2, float a3) { return null; }
     static <T> T twoLinesAndClose(unnamed.PathData a0, float a1, float a2, float a3, float a4) { return null; }

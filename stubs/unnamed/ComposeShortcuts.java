@@ -9,7 +9,7 @@ public interface ComposeShortcuts {
     static unnamed.ApplyLambda applyRowPolicy(unnamed.UiComposer a0, unnamed.RowPolicy a1, unnamed.UiComposer a2, unnamed.LocalsMap a3) { unnamed.sy0.emit(a0, "ComposeShortcuts.applyRowPolicy", new Object[] {a1, a3}); return null; }
     static <T> T closeMoveLine(unnamed.PathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T closeMoveLineRelative(unnamed.PathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
-    static <T> T endNodesThenHeight(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.BaseModifier a3, float a4) { unnamed.sy0.emit(a0, "ComposeShortcuts.endNodesThenHeight", new Object[] {a1, a2, a3, a4}); return null; }
+    static <T> T endNodesThenHeight(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.BaseModifier a3, float a4) { a0.end(a1); a0.end(a2); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a3, "size", a4)}); return null; }
     static <T> T entriesOf(int a0) { return null; }
     static <T> T lineLineClose(unnamed.PathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
     static unnamed.PathBuilder moveLineRelative(float a0, float a1, float a2, float a3) { return null; }

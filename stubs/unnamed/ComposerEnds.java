@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposerEnds {
-    static <T> T endNodes(unnamed.Composer a0, boolean a1, boolean a2, boolean a3) { unnamed.sy0.emit(a0, "ComposerEnds.endNodes", new Object[] {a1, a2, a3}); return null; }
+    static <T> T endNodes(unnamed.Composer a0, boolean a1, boolean a2, boolean a3) { a0.end(a1); a0.end(a2); a0.end(a3); return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ElevationScopeHelper {
     static <T> T concat(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
-    static <T> T endNodeThenWidthSpacer(unnamed.UiComposer a0, boolean a1, unnamed.EmptyModifier a2, float a3, unnamed.UiComposer a4) { unnamed.sy0.emit(a0, "ElevationScopeHelper.endNodeThenWidthSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endNodeThenWidthSpacer", a0, a1, a3, a4); }
+    static <T> T endNodeThenWidthSpacer(unnamed.UiComposer a0, boolean a1, unnamed.EmptyModifier a2, float a3, unnamed.UiComposer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     static unnamed.Modifier4 endNodesThenHeight(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.EmptyModifier a3, float a4) { unnamed.sy0.emit(a0, "ElevationScopeHelper.endNodesThenHeight", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a3, "endNodesThenHeight", a0, a1, a2, a4); }
     static unnamed.Modifier4 setModifierThenClip(unnamed.UiComposer a0, unnamed.Modifier4 a1, unnamed.ComposeUpdater a2, float a3, unnamed.EmptyModifier a4) { unnamed.sy0.emit(a0, "ElevationScopeHelper.setModifierThenClip", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a1, "setModifierThenClip", a0, a2, a3, a4); }
     static unnamed.Modifier4 startGroupClipped(float a0, int a1, unnamed.UiComposer a2, unnamed.EmptyModifier a3) { unnamed.sy0.emit(a2, "ElevationScopeHelper.startGroupClipped", new Object[] {a0, a1, a3}); return Modifier3.with(a3, "startGroupClipped", a0, a1, a2); }

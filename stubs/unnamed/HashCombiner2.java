@@ -12,12 +12,15 @@ public final class HashCombiner2 {
     // Members callers use that this class lacked (UI stand-in):
     public static unnamed.Modifier4 clip(unnamed.Modifier4 a0, java.lang.Object a1) { return Modifier3.with(a0, "clip", a1); }
     public static <T> T d(unnamed.nn3 a0, float a1, unnamed.sy0 a2, unnamed.nn3 a3, float a4) { unnamed.sy0.emit(a2, "HashCombiner2.d", new Object[] {a0, a1, a3, a4}); return (T) Modifier3.with(a0, "d", a1, a2, a3, a4); }
-    public static <T> T endGroups(unnamed.sy0 a0, boolean a1, boolean a2, boolean a3) { unnamed.sy0.emit(a0, "HashCombiner2.endGroups", new Object[] {a1, a2, a3}); return null; }
-    public static <T> T finishSheet(unnamed.UiComposer a0, boolean a1, boolean a2, boolean a3) { unnamed.sy0.emit(a0, "HashCombiner2.finishSheet", new Object[] {a1, a2, a3}); return null; }
-    public static <T> T o(unnamed.sy0 a0, boolean a1, boolean a2, boolean a3) { unnamed.sy0.emit(a0, "HashCombiner2.o", new Object[] {a1, a2, a3}); return null; }
+    public static <T> T endGroups(unnamed.sy0 a0, boolean a1, boolean a2, boolean a3) { a0.end(a1); a0.end(a2); a0.end(a3); return null; }
+    public static <T> T finishSheet(unnamed.UiComposer a0, boolean a1, boolean a2, boolean a3) { a0.end(a1); a0.end(a2); a0.end(a3); return null; }
+    public static <T> T o(unnamed.sy0 a0, boolean a1, boolean a2, boolean a3) { a0.end(a1); a0.end(a2); a0.end(a3); return null; }
     public static unnamed.Modifier4 spacerThenFillWidth(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "HashCombiner2.spacerThenFillWidth", new Object[] {a0, a1, a3, a4}); return Modifier3.with(a0, "spacerThenFillWidth", a1, a2, a3, a4); }
     public static <T> T weightedSpacer(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "HashCombiner2.weightedSpacer", new Object[] {a0, a1, a3, a4}); return (T) Modifier3.with(a0, "weightedSpacer", a1, a2, a3, a4); }
     // (end of UI stand-in members)
     /** One step of a data class hash: (hash + the long's hash) times the multiplier. */
     public static int combine(int hash, long value, int multiplier) { return (hash + Long.hashCode(value)) * multiplier; }
+
+    /** Ends three groups in order (the flags say which are node groups). */
+    public static void endNodes(unnamed.sy0 composer, boolean a, boolean b, boolean c) { composer.end(a); composer.end(b); composer.end(c); }
 }

@@ -7,5 +7,5 @@ public interface InlineHelpers {
     static <T> T applyCompositeKeyHash(int a0, unnamed.Composer a1, int a2, unnamed.NodeSetter a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static java.lang.String concat(int a0, java.lang.String a1) { return null; }
     static unnamed.Modifier spacedFillWidth(unnamed.ModifierFactoryNode a0, float a1, unnamed.UiComposer a2, unnamed.ModifierFactoryNode a3, float a4) { unnamed.sy0.emit(a2, "InlineHelpers.spacedFillWidth", new Object[] {a0, a1, a3, a4}); return unnamed.Modifier3.call("spacedFillWidth", a0, a1, a2, a3, a4); }
-    static <T> T startGroupWithSpacer(unnamed.Composer a0, int a1, unnamed.ModifierRoot a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "InlineHelpers.startGroupWithSpacer", new Object[] {a1, a2, a3}); return null; }
+    static <T> T startGroupWithSpacer(unnamed.Composer a0, int a1, unnamed.ModifierRoot a2, float a3, unnamed.Composer a4) { a0.startReplaceGroup(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
 }

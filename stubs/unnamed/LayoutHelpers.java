@@ -4,9 +4,9 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface LayoutHelpers {
     static java.util.Iterator beginItems(unnamed.UiComposer a0, unnamed.UiModifier a1, unnamed.NodeLambda a2, int a3, java.util.List a4) { unnamed.sy0.emit(a0, "LayoutHelpers.beginItems", new Object[] {a1, a2, a3, a4}); return null; }
-    static <T> T endNodeThenSpacer(unnamed.Composer a0, boolean a1, unnamed.BaseModifier a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "LayoutHelpers.endNodeThenSpacer", new Object[] {a1, a2, a3}); return null; }
-    static <T> T endNodeWithSpacer(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "LayoutHelpers.endNodeWithSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endNodeWithSpacer", a0, a1, a3, a4); }
-    static <T> T endNodeWithWidthSpacer(unnamed.UiComposer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.UiComposer a4) { unnamed.sy0.emit(a0, "LayoutHelpers.endNodeWithWidthSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endNodeWithWidthSpacer", a0, a1, a3, a4); }
+    static <T> T endNodeThenSpacer(unnamed.Composer a0, boolean a1, unnamed.BaseModifier a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
+    static <T> T endNodeWithSpacer(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
+    static <T> T endNodeWithWidthSpacer(unnamed.UiComposer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.UiComposer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     static java.lang.String finishText(java.lang.Object a0, int a1, java.lang.String a2) { unnamed.sy0.call("LayoutHelpers.finishText", new Object[] {a0, a1, a2}); return null; }
     static <T> T keysFor(int a0, int a1, int a2, int a3, int a4) { return null; }
     static unnamed.VectorPathBuilder pathStartingAt(float a0, float a1) { return null; }

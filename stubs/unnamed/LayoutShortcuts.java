@@ -3,14 +3,14 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface LayoutShortcuts {
-    static <T> T closeWithWidthSpacer(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "LayoutShortcuts.closeWithWidthSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "closeWithWidthSpacer", a0, a1, a3, a4); }
+    static <T> T closeWithWidthSpacer(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     static java.lang.String concat(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     static java.lang.String concat3(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     static long dotSeparatorStyle(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "LayoutShortcuts.dotSeparatorStyle", new Object[] {a0, a1, a3}); return 0; }
-    static <T> T endAndSpace(unnamed.Composer a0, boolean a1, unnamed.EmptyModifier a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "LayoutShortcuts.endAndSpace", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endAndSpace", a0, a1, a3, a4); }
-    static <T> T endNodeThenSpacer(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "LayoutShortcuts.endNodeThenSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endNodeThenSpacer", a0, a1, a3, a4); }
-    static <T> T endNodeWithSpacer(unnamed.Composer a0, boolean a1, unnamed.ModifierRoot a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "LayoutShortcuts.endNodeWithSpacer", new Object[] {a1, a2, a3}); return null; }
-    static <T> T endNodes(unnamed.Composer a0, boolean a1, boolean a2, boolean a3) { unnamed.sy0.emit(a0, "LayoutShortcuts.endNodes", new Object[] {a1, a2, a3}); return null; }
+    static <T> T endAndSpace(unnamed.Composer a0, boolean a1, unnamed.EmptyModifier a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
+    static <T> T endNodeThenSpacer(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
+    static <T> T endNodeWithSpacer(unnamed.Composer a0, boolean a1, unnamed.ModifierRoot a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
+    static <T> T endNodes(unnamed.Composer a0, boolean a1, boolean a2, boolean a3) { a0.end(a1); a0.end(a2); a0.end(a3); return null; }
     static unnamed.Modifier4 endTwiceThenWidth(unnamed.Composer a0, boolean a1, boolean a2, unnamed.EmptyModifier a3, float a4) { unnamed.sy0.emit(a0, "LayoutShortcuts.endTwiceThenWidth", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a3, "endTwiceThenWidth", a0, a1, a2, a4); }
     static unnamed.UiModifier padding(unnamed.BaseModifier a0, float a1, unnamed.UiComposer a2, unnamed.BaseModifier a3, float a4) { unnamed.sy0.emit(a2, "LayoutShortcuts.padding", new Object[] {a0, a1, a3, a4}); return unnamed.Modifier3.call("padding", a0, a1, a2, a3, a4); }
     static unnamed.Modifier spaceThenWeight(unnamed.EmptyModifier a0, float a1, unnamed.Composer a2, float a3) { unnamed.sy0.emit(a2, "LayoutShortcuts.spaceThenWeight", new Object[] {a0, a1, a3}); return Modifier3.with(a0, "spaceThenWeight", a1, a2, a3); }

@@ -4,6 +4,6 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface NodeSpacing {
     static unnamed.Modifier4 apply(unnamed.Composer a0, unnamed.Modifier4 a1, unnamed.ComposeUpdater a2, float a3, unnamed.Modifier3 a4) { unnamed.sy0.emit(a0, "NodeSpacing.apply", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a1, "apply", a0, a2, a3, a4); }
-    static <T> T endAndSpace(unnamed.UiComposer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.UiComposer a4) { unnamed.sy0.emit(a0, "NodeSpacing.endAndSpace", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endAndSpace", a0, a1, a3, a4); }
-    static <T> T endWithSpacer(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "NodeSpacing.endWithSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endWithSpacer", a0, a1, a3, a4); }
+    static <T> T endAndSpace(unnamed.UiComposer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.UiComposer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
+    static <T> T endWithSpacer(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
 }

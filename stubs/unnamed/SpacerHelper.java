@@ -7,7 +7,7 @@ public interface SpacerHelper {
     static <T> T d(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.set(a0, a1); return null; }
     static unnamed.VectorIcon defaultIcon() { return null; }
     static unnamed.VectorIcon downloadBadgeIcon() { return null; }
-    static <T> T endAndSpace(unnamed.UiComposer a0, boolean a1, unnamed.EmptyModifier a2, float a3, unnamed.UiComposer a4) { unnamed.sy0.emit(a0, "SpacerHelper.endAndSpace", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "endAndSpace", a0, a1, a3, a4); }
+    static <T> T endAndSpace(unnamed.UiComposer a0, boolean a1, unnamed.EmptyModifier a2, float a3, unnamed.UiComposer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     static unnamed.ImageVector getPlayIcon() { return null; }
     static unnamed.VectorIcon getYoutubeIcon() { return null; }
     static <T> T l() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface StringFormat {
-    static <T> T closeAndSpace(unnamed.Composer a0, boolean a1, unnamed.BaseModifier a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "StringFormat.closeAndSpace", new Object[] {a1, a2, a3}); return null; }
+    static <T> T closeAndSpace(unnamed.Composer a0, boolean a1, unnamed.BaseModifier a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     static java.lang.String concat(java.lang.String a0, java.lang.String a1) { return null; }
     static java.lang.String formatVersion(java.lang.String a0, java.lang.String a1) { return null; }
     static <T> T spacerModifier(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.Modifier2 a3, float a4) { unnamed.sy0.emit(a0, "StringFormat.spacerModifier", new Object[] {a1, a2, a3, a4}); return (T) Modifier3.with(a3, "spacerModifier", a0, a1, a2, a4); }
