@@ -1,3 +1,5 @@
+// (In pending while b is typed LayoutDefaults, a pending class; it belongs in stubs/ once that
+// class is in the build.)
 // Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (ComposeDefaults); only the members callers use.
 package unnamed;
 
@@ -8,7 +10,8 @@ public interface ComposeDefaults {
     java.lang.Object DEFAULT_NODE = new java.lang.Object();
     java.lang.Object EMPTY = new java.lang.Object();
     unnamed.ComposeDefaults INSTANCE = new unnamed.ComposeDefaults() { };
-    Object b = null;
+    /** The ComposeUiNode companion (LayoutDefaults). */
+    LayoutDefaults b = LayoutDefaults.INSTANCE;
     java.lang.Object companion = new java.lang.Object();
     unnamed.AlignmentHolder d = new unnamed.AlignmentHolder();
     java.lang.Object defaults = new java.lang.Object();

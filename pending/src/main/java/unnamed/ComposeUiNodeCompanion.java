@@ -1,3 +1,5 @@
+// (In pending while its constructor is typed LocalProviderDefault, a pending class; it belongs in
+// stubs/ once that class is in the build.)
 // Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ComposeUiNodeCompanion); only the members callers use.
 package unnamed;
 
@@ -8,7 +10,8 @@ public interface ComposeUiNodeCompanion {
     unnamed.NodeUpdaterLambda SetMeasurePolicy = new unnamed.NodeUpdaterLambda();
     unnamed.NodeUpdaterLambda SetModifier = new unnamed.NodeUpdaterLambda();
     unnamed.NodeUpdaterLambda SetResolvedCompositionLocals = new unnamed.NodeUpdaterLambda();
-    Object constructor = null;
+    /** The layout-node constructor (LocalProviderDefault 26). */
+    LocalProviderDefault constructor = LocalProviderDefault.PROVIDER_26;
     unnamed.ComposeUpdater setCompositeKeyHash = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
     unnamed.ComposeUpdater setCompositionLocalMap = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
     unnamed.ComposeUpdater setMeasurePolicy = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
