@@ -21,4 +21,8 @@ public interface ComposeHelpers {
     static <T> T topAppBarColors(long a0, long a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "ComposeHelpers.topAppBarColors", new Object[] {a0, a1, a3}); return null; }
     static <T> T updateCompositeKeyHash(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T updateKeyHash(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
+    /** collectAsState (see sy0.collectFlow). */
+    static unnamed.StateFlowHolder collectAsState(java.lang.Object flow, java.lang.Object composer) { return unnamed.sy0.collectFlow(flow, composer); }
+    /** mutableStateOf. */
+    static unnamed.StateFlowHolder mutableStateOf(java.lang.Object value) { return new unnamed.StateFlowHolder(value); }
 }

@@ -597,4 +597,19 @@ public class sy0 {
     public final java.util.List<Object> K() {
         return java.util.Collections.emptyList();
     }
+
+    /**
+     * collectAsState: a remembered state seeded with the flow's current value (a state flow's) and
+     * kept current by an effect that collects the flow while the call stays in the composition.
+     */
+    public static StateFlowHolder collectFlow(Object flow, Object composer) {
+        sy0 c = (sy0) composer;
+        Object state = c.rememberedValue();
+        if (state == empty()) {
+            state = new StateFlowHolder(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null);
+            c.updateRememberedValue(state);
+        }
+        c.launchEffect(new StateEffect(new CollectFlowTask(null, flow, null, 28), state, null, 1), java.util.Collections.singletonList(flow));
+        return (StateFlowHolder) state;
+    }
 }

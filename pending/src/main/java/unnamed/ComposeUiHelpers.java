@@ -2734,13 +2734,6 @@ public abstract class ComposeUiHelpers {
     }
 
     static StateFlowHolder collectFlow(Object flow, Object composer) {
-        sy0 c = (sy0) composer;
-        Object state = c.rememberedValue();
-        if (state == sy0.empty()) {
-            state = createMutableState(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null);
-            c.updateRememberedValue(state);
-        }
-        c.launchEffect(new StateEffect(new CollectFlowTask(null, flow, null, 28), state, null, 1), java.util.Collections.singletonList(flow));
-        return (StateFlowHolder) state;
+        return sy0.collectFlow(flow, composer);
     }
 }

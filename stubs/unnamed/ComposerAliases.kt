@@ -1,0 +1,4 @@
+/* The composer (sy0) under the name Kotlin files use for it. */
+package unnamed
+
+typealias ComposeRecorder = sy0
