@@ -8,12 +8,12 @@ public class IconPathBuilder {
     public Object[] args;
     public IconPathBuilder(int a0) { this.args = new Object[] {a0}; }
     protected IconPathBuilder() {}
-    public <T> T close() { return null; }
-    public <T> T curveTo(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
-    public <T> T curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
-    public <T> T horizontalLineToRelative(float a0) { return null; }
-    public <T> T lineTo(float a0, float a1) { return null; }
-    public <T> T lineToRelative(float a0, float a1) { return null; }
-    public <T> T moveTo(float a0, float a1) { return null; }
-    public <T> T verticalLineToRelative(float a0) { return null; }
+    public IconPathBuilder close() { return this; }
+    public IconPathBuilder curveTo(float a0, float a1, float a2, float a3, float a4, float a5) { return this; }
+    public IconPathBuilder curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) { return this; }
+    public IconPathBuilder horizontalLineToRelative(float a0) { return this; }
+    public IconPathBuilder lineTo(float a0, float a1) { return this; }
+    public IconPathBuilder lineToRelative(float a0, float a1) { return this; }
+    public IconPathBuilder moveTo(float a0, float a1) { return this; }
+    public IconPathBuilder verticalLineToRelative(float a0) { return this; }
 }

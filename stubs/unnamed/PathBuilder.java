@@ -8,17 +8,17 @@ public class PathBuilder {
     public Object[] args;
     public PathBuilder(int a0) { this.args = new Object[] {a0}; }
     protected PathBuilder() {}
-    public <T> T close() { return null; }
-    public <T> T curveTo(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
-    public <T> T curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
-    public <T> T horizontalLineTo(float a0) { return null; }
-    public <T> T horizontalLineToRelative(float a0) { return null; }
-    public <T> T lineTo(float a0, float a1) { return null; }
-    public <T> T lineToRelative(float a0, float a1) { return null; }
-    public <T> T moveTo(float a0, float a1) { return null; }
-    public <T> T relativeCurveTo(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
-    public <T> T relativeHorizontalLineTo(float a0) { return null; }
-    public <T> T relativeLineTo(float a0, float a1) { return null; }
-    public <T> T verticalLineTo(float a0) { return null; }
-    public <T> T verticalLineToRelative(float a0) { return null; }
+    public PathBuilder close() { return this; }
+    public PathBuilder curveTo(float a0, float a1, float a2, float a3, float a4, float a5) { return this; }
+    public PathBuilder curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) { return this; }
+    public PathBuilder horizontalLineTo(float a0) { return this; }
+    public PathBuilder horizontalLineToRelative(float a0) { return this; }
+    public PathBuilder lineTo(float a0, float a1) { return this; }
+    public PathBuilder lineToRelative(float a0, float a1) { return this; }
+    public PathBuilder moveTo(float a0, float a1) { return this; }
+    public PathBuilder relativeCurveTo(float a0, float a1, float a2, float a3, float a4, float a5) { return this; }
+    public PathBuilder relativeHorizontalLineTo(float a0) { return this; }
+    public PathBuilder relativeLineTo(float a0, float a1) { return this; }
+    public PathBuilder verticalLineTo(float a0) { return this; }
+    public PathBuilder verticalLineToRelative(float a0) { return this; }
 }

@@ -10,37 +10,37 @@ public class PathData {
     public Object[] args;
     public PathData(int a0) { this.args = new Object[] {a0}; }
     protected PathData() {}
-    public <T> T B(float a0) { return null; }
-    public <T> T C(float a0) { return null; }
-    public <T> T absLine(float a0, float a1) { return null; }
-    public <T> T arcTo(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
-    public <T> T close() { return null; }
-    public <T> T closePath() { return null; }
-    public <T> T curveTo(float a0, float a1, float a2, float a3) { return null; }
-    public <T> T curveTo(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
-    public <T> T curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
-    public <T> T e() { return null; }
-    public <T> T f(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
-    public <T> T g(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
-    public <T> T horizontalLineTo(float a0) { return null; }
-    public <T> T horizontalLineToRelative(float a0) { return null; }
-    public <T> T lineTo(float a0, float a1) { return null; }
-    public <T> T lineToRelative(float a0, float a1) { return null; }
-    public <T> T moveTo(float a0, float a1) { return null; }
-    public <T> T o(float a0) { return null; }
-    public <T> T r(float a0) { return null; }
-    public <T> T reflectiveCurveTo(float a0, float a1, float a2, float a3) { return null; }
-    public <T> T reflectiveCurveToRelative(float a0, float a1, float a2, float a3) { return null; }
-    public <T> T relHorizontal(float a0) { return null; }
-    public <T> T relLine(float a0, float a1) { return null; }
-    public <T> T relVertical(float a0) { return null; }
-    public <T> T relativeCurve(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
-    public <T> T relativeCurveTo(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
-    public <T> T relativeReflectiveCurveTo(float a0, float a1, float a2, float a3) { return null; }
-    public <T> T s(float a0, float a1) { return null; }
-    public <T> T t(float a0, float a1) { return null; }
-    public <T> T u(float a0, float a1) { return null; }
-    public <T> T verticalLineTo(float a0) { return null; }
-    public <T> T verticalLineToRelative(float a0) { return null; }
-    public <T> T x(float a0, float a1, float a2, float a3) { return null; }
+    public PathData B(float a0) { return this; }
+    public PathData C(float a0) { return this; }
+    public PathData absLine(float a0, float a1) { return this; }
+    public PathData arcTo(float a0, float a1, float a2, float a3, float a4, float a5) { return this; }
+    public PathData close() { return this; }
+    public PathData closePath() { return this; }
+    public PathData curveTo(float a0, float a1, float a2, float a3) { return this; }
+    public PathData curveTo(float a0, float a1, float a2, float a3, float a4, float a5) { return this; }
+    public PathData curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) { return this; }
+    public PathData e() { return this; }
+    public PathData f(float a0, float a1, float a2, float a3, float a4, float a5) { return this; }
+    public PathData g(float a0, float a1, float a2, float a3, float a4, float a5) { return this; }
+    public PathData horizontalLineTo(float a0) { return this; }
+    public PathData horizontalLineToRelative(float a0) { return this; }
+    public PathData lineTo(float a0, float a1) { return this; }
+    public PathData lineToRelative(float a0, float a1) { return this; }
+    public PathData moveTo(float a0, float a1) { return this; }
+    public PathData o(float a0) { return this; }
+    public PathData r(float a0) { return this; }
+    public PathData reflectiveCurveTo(float a0, float a1, float a2, float a3) { return this; }
+    public PathData reflectiveCurveToRelative(float a0, float a1, float a2, float a3) { return this; }
+    public PathData relHorizontal(float a0) { return this; }
+    public PathData relLine(float a0, float a1) { return this; }
+    public PathData relVertical(float a0) { return this; }
+    public PathData relativeCurve(float a0, float a1, float a2, float a3, float a4, float a5) { return this; }
+    public PathData relativeCurveTo(float a0, float a1, float a2, float a3, float a4, float a5) { return this; }
+    public PathData relativeReflectiveCurveTo(float a0, float a1, float a2, float a3) { return this; }
+    public PathData s(float a0, float a1) { return this; }
+    public PathData t(float a0, float a1) { return this; }
+    public PathData u(float a0, float a1) { return this; }
+    public PathData verticalLineTo(float a0) { return this; }
+    public PathData verticalLineToRelative(float a0) { return this; }
+    public PathData x(float a0, float a1, float a2, float a3) { return this; }
 }

@@ -4,14 +4,14 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public class PathRecorder {
     public java.lang.Object nodes;
-    public <T> T close() { return null; }
-    public <T> T curveBy(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
-    public <T> T curveTo(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
-    public <T> T horizontalBy(float a0) { return null; }
-    public <T> T horizontalTo(float a0) { return null; }
-    public <T> T lineBy(float a0, float a1) { return null; }
-    public <T> T lineTo(float a0, float a1) { return null; }
-    public <T> T moveTo(float a0, float a1) { return null; }
-    public <T> T verticalBy(float a0) { return null; }
-    public <T> T verticalTo(float a0) { return null; }
+    public PathRecorder close() { return this; }
+    public PathRecorder curveBy(float a0, float a1, float a2, float a3, float a4, float a5) { return this; }
+    public PathRecorder curveTo(float a0, float a1, float a2, float a3, float a4, float a5) { return this; }
+    public PathRecorder horizontalBy(float a0) { return this; }
+    public PathRecorder horizontalTo(float a0) { return this; }
+    public PathRecorder lineBy(float a0, float a1) { return this; }
+    public PathRecorder lineTo(float a0, float a1) { return this; }
+    public PathRecorder moveTo(float a0, float a1) { return this; }
+    public PathRecorder verticalBy(float a0) { return this; }
+    public PathRecorder verticalTo(float a0) { return this; }
 }

@@ -4,4 +4,6 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface PathStart {
     static unnamed.BuilderHolder moveTo(float a0, float a1) { return null; }
+    /** A path builder that starts with moveTo(x, y). */
+    static PathData at(float a0, float a1) { PathData p = new PathData(0); p.moveTo(a0, a1); return p; }
 }

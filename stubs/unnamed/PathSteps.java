@@ -8,13 +8,13 @@ public class PathSteps {
     public Object[] args;
     public PathSteps(int a0) { this.args = new Object[] {a0}; }
     protected PathSteps() {}
-    public <T> T close() { return null; }
-    public <T> T curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
-    public <T> T horizontalLineTo(float a0) { return null; }
-    public <T> T horizontalLineToRelative(float a0) { return null; }
-    public <T> T lineTo(float a0, float a1) { return null; }
-    public <T> T lineToRelative(float a0, float a1) { return null; }
-    public <T> T moveTo(float a0, float a1) { return null; }
-    public <T> T verticalLineTo(float a0) { return null; }
-    public <T> T verticalLineToRelative(float a0) { return null; }
+    public PathSteps close() { return this; }
+    public PathSteps curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) { return this; }
+    public PathSteps horizontalLineTo(float a0) { return this; }
+    public PathSteps horizontalLineToRelative(float a0) { return this; }
+    public PathSteps lineTo(float a0, float a1) { return this; }
+    public PathSteps lineToRelative(float a0, float a1) { return this; }
+    public PathSteps moveTo(float a0, float a1) { return this; }
+    public PathSteps verticalLineTo(float a0) { return this; }
+    public PathSteps verticalLineToRelative(float a0) { return this; }
 }
