@@ -2,7 +2,7 @@
 // value behind the icon aliases (pi2).
 package unnamed;
 
-public final class VectorImage implements ImageVector {
+public final class VectorImage implements ImageVector, ImageVectorValue {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
