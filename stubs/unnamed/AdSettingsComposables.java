@@ -43,6 +43,7 @@ public final class AdSettingsComposables {
     }
     /** Intrinsics.areEqual. */
     public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean isEqual(Object a, Object b) { return Objects.equals(a, b); }
     // (end of UI stand-in members)
 
     // Intrinsics.areEqual under the other names the screens use (an int or string boxed first):
