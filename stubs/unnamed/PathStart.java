@@ -5,6 +5,4 @@ package unnamed;
 public interface PathStart {
     static unnamed.BuilderHolder moveTo(float a0, float a1) { return new unnamed.BuilderHolder().add("M", a0, a1); }
     static unnamed.IconPathBuilder at(float a0, float a1) { unnamed.IconPathBuilder p = new unnamed.IconPathBuilder(10); p.moveTo(a0, a1); return p; }
-    /** A path builder that starts with moveTo(x, y). */
-    static PathData at(float a0, float a1) { PathData p = new PathData(0); p.moveTo(a0, a1); return p; }
 }
