@@ -47,7 +47,8 @@ public final class AnimationSpecsKt {
     public static java.lang.Object y0 = new java.lang.Object();
     public static <T> T LaunchedEffect(unnamed.Composer a0, unnamed.Function2 a1, java.lang.Object a2) { unnamed.sy0.emit(a0, "AnimationSpecsKt.LaunchedEffect", new Object[] {a1, a2}); return null; }
     public static <T> T observePermissions(unnamed.LifecycleOwner a0, unnamed.Function1 a1, unnamed.Composer a2) { unnamed.sy0.emit(a2, "AnimationSpecsKt.observePermissions", new Object[] {a0, a1}); return null; }
-    public static <T> T rememberCoroutineScope(unnamed.Composer a0) { return (T) ((unnamed.sy0) (Object) a0).rememberScope(); }
+    /** The composition scope a caller remembers itself (ShimmerColors wraps it in its own remember): a main-dispatcher scope, no slot of its own. */
+    public static <T> T rememberCoroutineScope(unnamed.Composer a0) { return (T) new ScopeBridge(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))); }
     /** LaunchedEffect(key). */
     public static void launchEffect(unnamed.sy0 composer, java.lang.Object block, java.lang.Object key) { composer.launchEffect(block, java.util.Collections.singletonList(key)); }
     /** LaunchedEffect(key1, key2). */
