@@ -15,4 +15,5 @@ public final class fk2 {
         sy0.emit(composer, "Scaffold", new Object[] {modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content});
         return null;
     }
+
 }

@@ -8,4 +8,6 @@ public interface jo2 {
     static unnamed.b85 g(unnamed.nj4 a0, unnamed.sy0 a1) { return unnamed.FlowStates.collect(a0, a1); }
     static Object n(Object a0) { return null; }
     static unnamed.pi2 x() { return unnamed.VectorImage.named("x"); }
+    /** collectAsState for a kotlinx state flow (the view model's stores), handed on to FlowStates. */
+    static unnamed.cr3 g(kotlinx.coroutines.flow.StateFlow a0, unnamed.sy0 a1) { return unnamed.FlowStates.collect(a0, a1); }
 }
