@@ -2,11 +2,14 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class SubmitAction {
+public class SubmitAction implements h52 {
     /** The login form's submit action (context, view model, six form states, kind); its body is missing from the first commit, so it only keeps its arguments. */
     public Object[] args;
 
     public SubmitAction(Object context, Object viewModel, Object email, Object password, Object registerMode, Object confirmPassword, Object registerOption, Object loading, int kind) {
         this.args = new Object[] {context, viewModel, email, password, registerMode, confirmPassword, registerOption, loading, kind};
     }
+
+    /** The submit body is missing from the first commit (FormSubmitAction's sign-in mode looks like it), so a click does nothing yet. */
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
 }

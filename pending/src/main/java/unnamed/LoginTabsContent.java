@@ -157,7 +157,7 @@ public final class LoginTabsContent implements ComposableFunction3 {
                 composer.updateRememberedValue(loginClick);
             }
             Modifier4 testModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.f(loginTabModifier,
-                    false, null, (ActionCallback) loginClick, 7), 0.0F, 8.0F, 1), "tab_login");
+                    false, null, (Function0) loginClick, 7), 0.0F, 8.0F, 1), "tab_login");
             BoxAlignment center = AlignmentKey.center;
             BoxMeasurePolicy loginBoxPolicy = BoxMeasure.measure(center, false);
             int loginKeyHash = ComposerHelper.currentCompositeKeyHash(composer);
@@ -194,7 +194,7 @@ public final class LoginTabsContent implements ComposableFunction3 {
                 composer.updateRememberedValue(registerClick);
             }
             Modifier4 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.f(registerTabModifier,
-                    false, null, (ActionCallback) registerClick, 7), 0.0F, 8.0F, 1), "tab_register");
+                    false, null, (Function0) registerClick, 7), 0.0F, 8.0F, 1), "tab_register");
             BoxMeasurePolicy registerBoxPolicy = BoxMeasure.measure(center, false);
             int registerKeyHash = ComposerHelper.currentCompositeKeyHash(composer);
             CompositionContext registerLocalMap = composer.currentLocalMap();
@@ -305,7 +305,7 @@ public final class LoginTabsContent implements ComposableFunction3 {
                     composer.updateRememberedValue(forgotClick);
                 }
                 CommonUtilsModule.text("Lupa Kata Sandi?",
-                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(companion, false, null, (ActionCallback) forgotClick, 7),
+                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(companion, false, null, (Function0) forgotClick, 7),
                         "forgot_password_button"), primary, fontSize, null, fontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         200070, 0, 131024);
                 composer.endNode(true);
@@ -337,7 +337,7 @@ public final class LoginTabsContent implements ComposableFunction3 {
             }
             // The label lambda receives loadingState and registerModeState, so the button content
             // follows loading and mode without rebuilding the action.
-            ColorCompose.button((ActionCallback) submitAction, fillModifier, false, submitShape, submitColors, null, null, null, null, ComposableLambdas.lambda(1909978424, new PremiumActionLambda(4, (cr3) loading, (cr3) registerMode), composer), composer,
+            ColorCompose.button((Function0) submitAction, fillModifier, false, submitShape, submitColors, null, null, null, null, ComposableLambdas.lambda(1909978424, new PremiumActionLambda(4, (cr3) loading, (cr3) registerMode), composer), composer,
                     805306416, 484);
             // Divider row: two weight-1 dividers in borderColor around the muted "  atau  " text
             // at size 12, centered vertically.
@@ -382,7 +382,7 @@ public final class LoginTabsContent implements ComposableFunction3 {
                 googleAction = new GoogleSignInAction(context, settings, 0);
                 composer.updateRememberedValue(googleAction);
             }
-            MediaStoreSignInManager.button((ActionCallback) googleAction, googleModifier, false, googleShape, googleBackground, 0L, elevation, googleBorder, null, ComposableLambdas.lambda(-1682010669, new ComposeContent((cr3) googleLoading, 13), composer), composer, 48,
+            MediaStoreSignInManager.button((Function0) googleAction, googleModifier, false, googleShape, googleBackground, 0L, elevation, googleBorder, null, ComposableLambdas.lambda(-1682010669, new ComposeContent((cr3) googleLoading, 13), composer), composer, 48,
                     612);
             // Closes the outer column opened at the start of this body.
             composer.endNode(true);
