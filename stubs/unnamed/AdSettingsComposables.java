@@ -68,4 +68,6 @@ public final class AdSettingsComposables {
     public static <T> T b1() { return null; }
     public static <T> T getAutoAwesomeIcon() { return null; }
     public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
+    /** kotlin.jvm.internal.Intrinsics.areEqual(Object, int): a stored slot value against a key hash. */
+    public static boolean isEqual(Object a, int b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, Integer.valueOf(b)); }
 }

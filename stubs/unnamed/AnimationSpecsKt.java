@@ -56,4 +56,6 @@ public final class AnimationSpecsKt {
     public static <T> T infiniteRepeatable(java.lang.Object animation, int repeatMode, int mask) { return null; }
     /** Image(painter, contentDescription, modifier, ...): one node with the description. */
     public static <T> T g(java.lang.Object painter, java.lang.String description, java.lang.Object modifier, java.lang.Object alignment, java.lang.Object contentScale, float alpha, unnamed.sy0 composer, int a7, int a8) { unnamed.sy0.emit(composer, "Image", new Object[] {description, modifier}); return null; }
+    /** Image(painter, contentDescription, modifier, ...) under its readable name: one node with the description. */
+    public static <T> T Image(java.lang.Object painter, java.lang.String description, java.lang.Object modifier, java.lang.Object alignment, java.lang.Object contentScale, float alpha, unnamed.Composer composer, int a7, int a8) { return g(painter, description, modifier, alignment, contentScale, alpha, composer, a7, a8); }
 }

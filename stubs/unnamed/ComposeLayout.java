@@ -16,4 +16,10 @@ public final class ComposeLayout {
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineLaunch.launch(scope, context, block, mask);
     }
+
+    /** Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) (UI stand-in). */
+    public static ComposeLayoutResult columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        sy0.emit(composer, "ComposeLayout.columnMeasurePolicy", new Object[] {arrangement, alignment, changed});
+        return null;
+    }
 }

@@ -30,6 +30,11 @@ interface ImageLoader {
             sy0.emit(composer, "ImageLoader.asyncImage", arrayOf(url, description, modifier, contentScale, changed, defaults))
             return modifier
         }
+
+        /** The same image composable under the name the cards call it by. */
+        @JvmStatic
+        fun loadImage(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Composer, changed: Int, defaults: Int): Any? =
+            asyncImage(url, description, modifier as Modifier4?, contentScale, composer, changed, defaults)
     }
 }
 

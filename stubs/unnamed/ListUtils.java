@@ -78,4 +78,12 @@ public class ListUtils {
         }
         return null;
     }
+    /** kotlin.collections.CollectionsKt.sortedWith(iterable, comparator): a sorted copy. */
+    public static java.util.List sortedWith(Iterable list, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(list, comparator);
+    }
+    /** kotlin.collections.CollectionsKt.windowed(list, size, step), partial windows kept (rows of a grid). */
+    public static java.util.List windowed(java.util.List list, int size, int step) {
+        return kotlin.collections.CollectionsKt.windowed(list, size, step, true);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface NodeFactory extends unnamed.NodeConstructor, unnamed.ResultFunc {
+public interface NodeFactory extends unnamed.NodeConstructor, unnamed.ResultFunc, unnamed.ProviderValue {
 }

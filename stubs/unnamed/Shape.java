@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface Shape extends unnamed.ShapeSpec {
+public interface Shape extends unnamed.ShapeSpec, unnamed.Shape2 {
 }

@@ -59,4 +59,10 @@ public final class LazyListItemsBuilder implements j52
             }
         }
     }
+
+    /** The form the featured list builds it with: its click handler and state under their other names. */
+    public LazyListItemsBuilder(List list, Function1 content, LiveData state, int i)
+    {
+        this(list, (j52) content, (b85) state, i);
+    }
 }

@@ -67,7 +67,7 @@ public final class MainTabsContent implements ContentRenderer2 {
                     Modifier3 modifier = Modifier3.companion;
                     Modifier4 paddedModifier = StringFormatter.border(modifier, 4.0f, composer, modifier, 1.0f);
                     Arrangement arrangement = ColumnArrangement.topArrangement;
-                    VerticalBias alignment = AlignmentKey.topStart;
+                    Alignment alignment = AlignmentKey.topStart;
                     // The measure policy, key hash, composition local map and scoped modifier are
                     // gathered first and written into the node right after it is created or
                     // reused.
@@ -181,7 +181,7 @@ public final class MainTabsContent implements ContentRenderer2 {
                     Modifier3 modifier2 = Modifier3.companion;
                     Modifier4 paddedModifier2 = StringFormatter.border(modifier2, 4.0f, composer2, modifier2, 1.0f);
                     Arrangement arrangement2 = ColumnArrangement.topArrangement;
-                    VerticalBias alignment2 = AlignmentKey.topStart;
+                    Alignment alignment2 = AlignmentKey.topStart;
                     MeasurePolicy measure3 = ColumnMeasure.measure(arrangement2, alignment2, composer2, 54);
                     int compositeKeyHash4 = ComposerHelper.compositeKeyHash(composer2);
                     CompositionContext currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();

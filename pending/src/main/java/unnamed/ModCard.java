@@ -119,7 +119,7 @@ public class ModCard {
      * settings button hands the tab to selectTab, an app click opens the app (one app bound, or
      * the one passed).
      */
-    static final class HomeAction implements Function0, Function1, OneArgFunction {
+    static final class HomeAction implements Function0, Function1<Object, Object>, OneArgFunction, j52 {
         final Object target;
         final Object value;
         final AppPageParser viewModel;
@@ -143,7 +143,7 @@ public class ModCard {
         @Override
         public Object invoke(Object app) {
             if (viewModel != null) {
-                viewModel.selectedApp.setValue((AppModel) app);
+                viewModel.getSelectedApp().setValue((AppModel) app);
             } else {
                 ((kotlin.jvm.functions.Function1) target).invoke(app);
             }
@@ -175,9 +175,9 @@ public class ModCard {
             // Games: header 0, featured 0, sections 0 (MOD) and 1 (original), updates 0; Apps: 1, 1, 3, 4, 1.
             boolean games = variant == 0;
             LazyListBuilder.item(scope, "header", new MainTabsContent(viewModel, (Function0) handlers[0], (Function0) handlers[1], (Function0) handlers[2], dark, variant), 0);
-            LazyListBuilder.item(scope, "featured", new FeaturedAppsContent(apps, filter, dark, open, variant), 0);
-            LazyListBuilder.item(scope, "mod", new ModPromoContent(apps, viewModel, open, open, games ? 0 : 3), 0);
-            LazyListBuilder.item(scope, "original", new ModPromoContent(apps, viewModel, open, open, games ? 1 : 4), 0);
+            LazyListBuilder.item(scope, "featured", new FeaturedAppsContent(apps, filter, dark, (Function1) open, variant), 0);
+            LazyListBuilder.item(scope, "mod", new ModPromoContent(apps, viewModel, (Function1) open, (Function1) open, games ? 0 : 3), 0);
+            LazyListBuilder.item(scope, "original", new ModPromoContent(apps, viewModel, (Function1) open, (Function1) open, games ? 1 : 4), 0);
             LazyListBuilder.item(scope, "updated", new UpdateListContent(apps, viewModel, open, open, dark, variant), 0);
             boolean isDark = Boolean.TRUE.equals(dark.getValue());
             for (int i = 0; i < apps.size(); i++) {

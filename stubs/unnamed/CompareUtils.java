@@ -1,0 +1,11 @@
+/* Stands for kotlin.comparisons.ComparisonsKt (a decompiler's name for it): hands on to compareValues. */
+package unnamed;
+
+public final class CompareUtils {
+    private CompareUtils() {
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}
