@@ -70,4 +70,6 @@ public final class AdSettingsComposables {
     public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
     /** kotlin.jvm.internal.Intrinsics.areEqual(Object, int): a stored slot value against a key hash. */
     public static boolean isEqual(Object a, int b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, Integer.valueOf(b)); }
+    /** An app row's install/open button (UI stand-in: one node with the app, the handler and the click target). */
+    public static <T> T appActionButton(Object app, Object handler, Object modifier, boolean compact, unnamed.Composer composer, int a5, int a6) { unnamed.sy0.emit(composer, "AdSettingsComposables.appActionButton", new Object[] {app, handler, modifier, compact, a5, a6}); return null; }
 }

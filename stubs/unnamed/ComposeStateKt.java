@@ -4,4 +4,6 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ComposeStateKt {
     static <T> T createMutableState(java.lang.Object a0) { return null; }
+    /** collectAsState(flow): the remembered state FlowStates keeps current. */
+    static <T> T collectAsState(java.lang.Object a0, unnamed.Composer a1) { return (T) unnamed.FlowStates.collect(a0, a1); }
 }
