@@ -20,4 +20,11 @@ public final class ComposeLayout {
     public static boolean isSimpleValue(Object value) {
         return value == null || value instanceof String || value instanceof Number || value instanceof Boolean || value instanceof Character;
     }
+
+
+    /** Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) (UI stand-in). */
+    public static ComposeLayoutResult columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        sy0.emit(composer, "ComposeLayout.columnMeasurePolicy", new Object[] {arrangement, alignment, changed});
+        return null;
+    }
 }
