@@ -5,4 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ReadOnlyStore<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+class ReadOnlyStore<T>(flow: StateFlow<T>) : StateFlow<T> by flow {
+    /** The flow this view reads, as Java callers reach it. */
+    @JvmField val flow: StateFlow<T> = flow
+}

@@ -26,6 +26,11 @@ class StateStore<T>(private val flow: kotlinx.coroutines.flow.MutableStateFlow<T
 
     /** Java callers' compareAndSet(null, value) is updateState(null, value): it sets unconditionally. */
     override fun compareAndSet(expect: T, update: T): Boolean = updateState(expect, update)
+
+    /** Java callers' set(value) (the state's setter): the value is replaced. */
+    fun set(value: T) {
+        flow.value = value
+    }
 }
 
 /** kotlinx.coroutines.flow.MutableStateFlow(value), for Kotlin files of this package that name it without import. */

@@ -427,7 +427,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
      * The chat channel defaults to OFF_TOPIC.
      */
     val selectedChannel = Stores.mutableStore(GlobalChatChannel.OFF_TOPIC)
-    @JvmField val chatChannel = ReadOnlyStore(selectedChannel)
+    @JvmField val chatChannel = selectedChannel
     val twentySeventhListStore = Stores.mutableStore(EmptyListValue.INSTANCE)
     val twentySeventhList = ReadOnlyStore(twentySeventhListStore)
     val tenthOptionalStore = Stores.mutableStore(null)
@@ -464,7 +464,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     @JvmField val showLogin = Stores.mutableStore(false)
     @JvmField val showGeneralOnboarding = Stores.mutableStore(false)
     @JvmField val showPermissionsOnboarding = Stores.mutableStore(false)
-    @JvmField val overlayVisible = Stores.mutableStore(false)
+    @JvmField val overlayVisible = b34(false, null)
     @JvmField val themeFlow = Stores.mutableStore(false)
     @JvmField val ratingState = Stores.mutableStore(false)
     @JvmField val panelVisible = Stores.mutableStore(false)
@@ -600,7 +600,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
      * loadPremiumStatus publishes cached premium info only when this equals the requested user id.
      * logout sets it to null.
      */
-    @JvmField val currentUserId = Stores.mutableStore<String?>(null)
+    @JvmField val currentUserId = StateStore<String?>(null)
     @JvmField val currentNickname = Stores.mutableStore("")
 
     /**
@@ -838,7 +838,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     val syncProgress = Stores.mutableStore<SyncProgress?>(null)
     val filterState = ReadOnlyStore(Stores.mutableStore<Any?>(null))
     @JvmField val wishlist = Stores.mutableStore<Set<String>>(emptySet())
-    @JvmField val avatarUrlFlow = Stores.mutableStore<String?>(null)
+    @JvmField val avatarUrlFlow = StateStore<String?>(null)
     /**
      * Null means no download is running. startDownload sets it to 0 and refuses to start while it
      * is non-null.
@@ -2286,7 +2286,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     @JvmField val followersState = profileMap
     val _socialProfiles get() = profileMap
     @JvmField val dismissedNotificationIds = readNotificationIds
-    @JvmField val emailState = readNotificationIds
+    @JvmField val emailState = readNotificationIds as StateStore<Set<String>>
     @JvmField val readNotificationsFlow = readNotificationIds
     @JvmField val ratingState2 = notifications
     @JvmField val downloadedFiles = downloadedFilesFlow
@@ -2316,8 +2316,8 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     val isReady get() = delayState
     val isListening get() = started
     val syncRunning get() = startedFlag
-    @JvmField val downloadTasks = downloads
-    @JvmField val localAppRepository = repository
+    @JvmField val downloadTasks = DownloadService.downloadsStore
+    @JvmField val localAppRepository = LocalAppSource(items)
     val localAppStore get() = repository
     val appRepository get() = repository
     val _chatMessage get() = _uiMessage
@@ -4695,3 +4695,6 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     fun uploadImage(context: Context, ownerId: String, kind: String, uri: Uri, callback: y52) =
         uploadImage(context, ownerId, kind, uri) { ok, url, error -> callback.invoke(ok, url, error) }
 }
+
+/** The local-app records as the install scanner reads them: the view model's shared state of the repository's flow. */
+class LocalAppSource(@JvmField val localApps: kotlinx.coroutines.flow.StateFlow<*>)
