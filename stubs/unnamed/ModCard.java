@@ -37,6 +37,4 @@ public class ModCard {
     public static <T> T setFlag(unnamed.MutableState a0, boolean a1) { a0.setValue(Boolean.valueOf(a1)); return null; }
     public static <T> T showDetails(com.example.data.model.AppModel a0, java.lang.String a1, unnamed.Function0 a2, unnamed.Composer a3, java.lang.Object a4) { unnamed.sy0.emit(a3, "ModCard.showDetails", new Object[] {a0, a1, a2, a4}); return null; }
     public static <T> T systemBarsPadding(androidx.compose.foundation.layout.FillElement a0) { return (T) Modifier3.with(a0, "systemBarsPadding"); }
-    /** Deletes everything inside the folder, keeping the folder; true when every entry went. */
-    public static boolean clearDirectory(java.io.File a0) { boolean ok = true; java.io.File[] files = a0.listFiles(); if (files != null) for (java.io.File f : files) ok &= kotlin.io.FilesKt.deleteRecursively(f); return ok; }
 }
