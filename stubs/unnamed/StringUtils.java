@@ -118,4 +118,6 @@ public final class StringUtils {
     public static boolean equalsText(String a, String b) {
         return java.util.Objects.equals(a, b);
     }
+
+
 }

@@ -2715,6 +2715,11 @@ public abstract class ComposeUiHelpers {
         return "TRuntime.".concat(tag);
     }
 
+    /** The rank icon past the top three; the tree does not hold its drawing. */
+    public static ImageVector rankIcon() {
+        return null;
+    }
+
     // Members callers use that this class lacked (UI stand-in): a new state, and a flow read as a
     // state that follows the flow's values (collectAsState and its other names).
     public static StateFlowHolder newState(Object value) {
