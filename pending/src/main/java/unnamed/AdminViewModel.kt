@@ -491,7 +491,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     @JvmField val emailVerifiedState = Stores.mutableStore<String?>(null)
     @JvmField val pageContent = Stores.mutableStore<Any?>(null)
     val _uiMessage = Stores.mutableStore<String?>(null)
-    val selectedApp = Stores.mutableStore<AppModel?>(null)
+    @JvmField val selectedApp = Stores.mutableStore<AppModel?>(null)
     val latestMessage = Stores.mutableStore<GlobalChatMessage?>(null)
     val _lastSentGlobalMessage = Stores.mutableStore<GlobalChatMessage?>(null)
     val _isInstallDialogVisible = Stores.mutableStore(false)
