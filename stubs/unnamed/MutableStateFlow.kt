@@ -8,4 +8,4 @@ package unnamed
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface MutableStateFlow<T> : e85<T>, ObservableValue<T>, nj4
+interface MutableStateFlow<T> : e85<T>, ObservableValue<T>, nj4, StateSource
