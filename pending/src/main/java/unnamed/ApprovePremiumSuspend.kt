@@ -117,3 +117,18 @@ suspend fun approvePremium(
     vm.loadTopApps()
     complete(true)
 }
+
+/** approvePremium as the task the premium screen launches in the view model's scope. */
+class ApprovePremiumSuspend(
+    private val transaction: PremiumTransactionModel,
+    private val context: Context,
+    private val viewModel: AdminViewModel,
+    private val borderIds: List<*>,
+    private val complete: (Boolean) -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : unnamed.Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = SuspendCalls.call(completion as kotlin.coroutines.Continuation<*>) {
+        approvePremium(transaction, context, viewModel, borderIds as List<String>, complete)
+    }
+}
