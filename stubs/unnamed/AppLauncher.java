@@ -27,4 +27,6 @@ public interface AppLauncher {
     static unnamed.CompositionLocal getTrailingIcon() { return unnamed.VectorImage.named("getTrailingIcon"); }
     static <T> T launch(android.content.Context a0, com.example.data.model.AppModel a1) { android.content.Intent intent = a0.getPackageManager().getLaunchIntentForPackage(a1.getPackageName()); if (intent != null) { intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK); a0.startActivity(intent); } return null; }
     static <T> T q(int a0) { return (T) Integer.valueOf(kotlin.text.CharsKt.checkRadix(a0)); }
+    /** The restart call RewardAdComposable case 9 makes (text, view model, callback); no caller builds that case. */
+    static <T> T launchApp(String a0, Object a1, Object a2, unnamed.Composer a3, Object a4) { unnamed.sy0.emit(a3, "AppLauncher.launchApp", new Object[] {a0, a1, a2, a4}); return null; }
 }

@@ -15,7 +15,7 @@ public class ColorSet {
     public static final long NEGATIVE = 0;
     public static final long POSITIVE = 0;
     public static final long PRIMARY = 0;
-    public static final java.lang.Object RED = new java.lang.Object();
+    public static final long RED = 0;
     public static final long SECONDARY = 0;
     public static final long a = 0;
     public static final long accent = 0;

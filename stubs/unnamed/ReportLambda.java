@@ -3,4 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class ReportLambda {
+    /** The constructor arguments (view model, context, text, kind), kept so the host can find them. */
+    public Object[] args;
+    public ReportLambda(Object a0, Object a1, Object a2, int a3) { this.args = new Object[] {a0, a1, a2, a3}; }
 }

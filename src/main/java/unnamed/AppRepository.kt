@@ -75,7 +75,8 @@ class AppRepository(private val appDao: LocalAppDao) {
      * getAllLocalApps runs once, when the repository is constructed, and its result is kept for
      * the object's lifetime.
      */
-    val localApps = appDao.getAllLocalApps()
+    @JvmField
+    val localApps: kotlinx.coroutines.flow.StateFlow<List<com.example.data.local.LocalAppEntity>> = QueryStateFlow(appDao.getAllLocalApps())
 
     // Preset apps bundled with the repository
     private fun getInitialApps(): List<AppModel> {

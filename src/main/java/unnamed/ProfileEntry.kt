@@ -6,7 +6,7 @@
 package unnamed
 
 data class ProfileEntry(
-    val nickname: String = "",
+    @JvmField val nickname: String = "",
     val nicknameStyle: String = "default",
     val nicknameFont: String = "default",
     val nicknameBg: String = "none",

@@ -145,7 +145,7 @@ implements ContentRenderer2 {
             composer.updateRememberedValue(object4);
         }
         Modifier modifier7 = androidx.compose.foundation.a.f(modifier6, false, null, (Function0)object4, 7);
-        BiasAlignment biasAlignment = AlignmentKey.center;
+        BoxAlign biasAlignment = AlignmentKey.center;
         ComposeMeasure composeMeasure = BoxMeasure.boxMeasurePolicy(biasAlignment, false);
         int n5 = ComposerHelper.currentCompositeKeyHash(composer);
         CompositionContext compositionContext3 = composer.currentCompositionLocalMap();

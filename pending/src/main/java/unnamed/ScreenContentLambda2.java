@@ -521,7 +521,7 @@ public final class ScreenContentLambda2 implements y52 {
                     boolean z3 = composer7.f(daysDiffState);
                     Object rememberedValue3 = composer7.R();
                     if (z3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new CallbackWrapper(15, daysDiffState);
+                        rememberedValue3 = new CallbackAdapter(15, daysDiffState);
                         composer7.o0(rememberedValue3);
                     }
                     qn3 modifier25 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(shape, false, null, (h52) rememberedValue3, 7), "today_update_banner_card");
