@@ -238,9 +238,4 @@ public final class ItemKeyFunction extends az2 implements j52 {
 		}
 		return null;
 	}
-	// Key selectors typed as plain functions (AppIdSelector) come in here; as in the j52 form, the
-	// selector is not kept: each kind reads its key itself.
-	public ItemKeyFunction(int kind, kotlin.jvm.functions.Function1 function, List items) {
-		this(kind, items);
-	}
 }

@@ -37,10 +37,10 @@ public final class LazyListItemsBuilder implements j52
         {
         case 0:
             {
-                AppIdSelector keySelector = new AppIdSelector(15);
+                KeySelectorLambda keySelector = new KeySelectorLambda(15);
                 int size = list.size();
-                ItemKeyFunction keyLambda = new ItemKeyFunction(22, keySelector, list);
-                ItemKeyFunction typeLambda = new ItemKeyFunction(23, list);
+                IndexLookupLambda keyLambda = new IndexLookupLambda(22, keySelector, list);
+                IndexLookupLambda typeLambda = new IndexLookupLambda(23, list);
                 ItemRowLambda row = new ItemRowLambda(list, content, state, 0);
                 // The item count is read when the lambda runs, so later changes to the list are
                 // seen only after a new invocation.
@@ -49,10 +49,10 @@ public final class LazyListItemsBuilder implements j52
             }
         default:
             {
-                AppIdSelector keySelector = new AppIdSelector(24);
+                KeySelectorLambda keySelector = new KeySelectorLambda(24);
                 int size = list.size();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(4, keySelector, list);
-                ItemKeyLambda typeLambda = new ItemKeyLambda(5, list);
+                ItemLookupLambda keyLambda = new ItemLookupLambda(4, keySelector, list);
+                ItemLookupLambda typeLambda = new ItemLookupLambda(5, list);
                 ItemRowLambda row = new ItemRowLambda(list, content, state, 1);
                 scope.c2(size, keyLambda, typeLambda, new sw0(-632812321, row, true));
                 return unit;
