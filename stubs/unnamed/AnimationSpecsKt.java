@@ -60,4 +60,6 @@ public final class AnimationSpecsKt {
     public static <T> T infiniteRepeatable(java.lang.Object animation, int repeatMode, int mask) { final class Value { public String toString() { return "infiniteRepeatable"; } } return (T) new Value(); }
     /** Image(painter, contentDescription, modifier, ...): one node with the description. */
     public static <T> T g(java.lang.Object painter, java.lang.String description, java.lang.Object modifier, java.lang.Object alignment, java.lang.Object contentScale, float alpha, unnamed.sy0 composer, int a7, int a8) { unnamed.sy0.emit(composer, "Image", new Object[] {description, modifier}); return null; }
+    /** An icon vector under the name DialogContentLambda2 reads it by. */
+    public static unnamed.pi2 getIcon() { return unnamed.VectorImage.named("getIcon"); }
 }
