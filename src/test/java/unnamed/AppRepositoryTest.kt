@@ -6,6 +6,7 @@ import com.example.data.model.CategoryModel
 import com.example.data.model.ReplyModel
 import com.example.data.model.ReviewModel
 import devhost.JsonTreeServer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -98,5 +99,13 @@ class AppRepositoryTest {
         repository.saveCategory(CategoryModel(id = "c1", name = "Games"))
         repository.saveCategory(CategoryModel(id = "c2", name = "Tools"))
         assertEquals(listOf("Games" to 0, "Tools" to 1), repository.fetchCategories().map { it.name to it.order })
+    }
+    @Test
+    fun installedAppsReadAsSnapshotFollowTheLocalTable() = runBlocking {
+        val dao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).localAppDao()
+        dao.insertOrUpdate(com.example.data.local.LocalAppEntity("com.a", "A", "1.0", "", "", "INSTALLED", 1.0))
+        // The downloads scan reads this value from Java while it matches files to installed apps.
+        assertEquals(listOf("com.a"), repository.localApps.value.map { it.packageName })
+        assertEquals(listOf("com.a"), repository.installedAppsFlow.first().map { it.packageName })
     }
 }
