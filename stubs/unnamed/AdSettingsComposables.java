@@ -43,6 +43,7 @@ public final class AdSettingsComposables {
     }
     /** Intrinsics.areEqual. */
     public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean isEqual(Object a, Object b) { return Objects.equals(a, b); }
     // (end of UI stand-in members)
 
     // Intrinsics.areEqual under the other names the screens use (an int or string boxed first):
@@ -75,6 +76,4 @@ public final class AdSettingsComposables {
     public static int compareInt(int a, int b) { return Integer.compare(a, b); }
 
     public static <T> T appActionButton(com.example.data.model.AppModel a0, java.lang.Object a1, unnamed.Modifier4 a2, boolean a3, unnamed.Composer a4, int a5, int a6) { unnamed.sy0.emit(a4, "AdSettingsComposables.appActionButton", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
-    /** kotlin.jvm.internal.Intrinsics.areEqual under another name (a status string, or a stored slot against a key hash). */
-    public static boolean isEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposeSections {
-    /** The restart call DialogLambda makes for types other than 0 and 1 (the comments sheet's post id, view model and callbacks); no caller builds those types. */
-    static <T> T SettingsSection(String a0, Object a1, Object a2, Object a3, unnamed.UiComposer a4, int a5) { unnamed.sy0.emit(a4, "ComposeSections.SettingsSection", new Object[] {a0, a1, a2, a3, a5}); return null; }
+    /** The settings section DialogLambda's default branch restarts (its body is not in the first commit): one node. Only reached through a restart block, which this renderer never runs. */
+    static void SettingsSection(java.lang.String postId, java.lang.Object viewModel, java.lang.Object onDismiss, java.lang.Object onConfirm, unnamed.UiComposer composer, int changed) { unnamed.sy0.emit(composer, "SettingsSection", new Object[] {postId}); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Alignment (a box placed in a space) under the name BiasAlignment
-// implements (PositionAligner): sizes and the offset are two ints packed in a long.
+// Stand-in for Compose UI's Alignment as a position aligner: places a size within a space.
 package unnamed;
 
 public interface PositionAligner {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection under the name BiasAlignment uses (ReadingDirection).
+// Stand-in for Compose UI's LayoutDirection.
 package unnamed;
 
 public enum ReadingDirection {

@@ -10,6 +10,6 @@ public interface jo2 {
     static unnamed.pi2 x() { return unnamed.VectorImage.named("x"); }
     /** collectAsState for a kotlinx state flow (the view model's stores), handed on to FlowStates. */
     static unnamed.cr3 g(kotlinx.coroutines.flow.StateFlow a0, unnamed.sy0 a1) { return unnamed.FlowStates.collect(a0, a1); }
-    /** collectAsState for the view model's stores (both an nj4 and a StateFlow), handed on to FlowStates. */
+    /** The view model's stores are both nj4 and StateFlow: this overload takes them without ambiguity. */
     static unnamed.cr3 g(unnamed.MutableStateFlow a0, unnamed.sy0 a1) { return unnamed.FlowStates.collect(a0, a1); }
 }
