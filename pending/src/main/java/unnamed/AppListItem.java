@@ -351,16 +351,6 @@ public final class AppListItem implements ContentRenderer2 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * An installed app's icon, looked up by package name (images are not loaded: one image node
-     * with the app name as its description and the package name).
-     */
-    public static <T> T render(Object model, Object bitmap, String packageName, Object placeholder, String appName, Object modifier,
-            Object contentScale, Object colorFilter, Composer composer, int changed, int defaults) {
-        sy0.emit(composer, "AppIcon", new Object[] {appName, packageName, modifier});
-        return null;
-    }
-
 
     /**
      * An installed app's icon (LambdaDispatcher's installed-app row calls it under this name): the
