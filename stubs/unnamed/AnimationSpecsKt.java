@@ -46,6 +46,8 @@ public final class AnimationSpecsKt {
     public static java.lang.Object warningBadgeContent = new java.lang.Object();
     public static java.lang.Object y0 = new java.lang.Object();
     public static <T> T LaunchedEffect(unnamed.Composer a0, unnamed.Function2 a1, java.lang.Object a2) { unnamed.sy0.emit(a0, "AnimationSpecsKt.LaunchedEffect", new Object[] {a1, a2}); return null; }
+    /** An icon vector under the name DialogContentLambda2 reads it by. */
+    public static unnamed.pi2 getIcon() { return unnamed.VectorImage.named("getIcon"); }
     public static <T> T observePermissions(unnamed.LifecycleOwner a0, unnamed.Function1 a1, unnamed.Composer a2) { unnamed.sy0.emit(a2, "AnimationSpecsKt.observePermissions", new Object[] {a0, a1}); return null; }
     public static <T> T rememberCoroutineScope(unnamed.Composer a0) { return (T) ((unnamed.sy0) (Object) a0).rememberScope(); }
     /** LaunchedEffect(key). */
@@ -60,6 +62,4 @@ public final class AnimationSpecsKt {
     public static <T> T infiniteRepeatable(java.lang.Object animation, int repeatMode, int mask) { final class Value { public String toString() { return "infiniteRepeatable"; } } return (T) new Value(); }
     /** Image(painter, contentDescription, modifier, ...): one node with the description. */
     public static <T> T g(java.lang.Object painter, java.lang.String description, java.lang.Object modifier, java.lang.Object alignment, java.lang.Object contentScale, float alpha, unnamed.sy0 composer, int a7, int a8) { unnamed.sy0.emit(composer, "Image", new Object[] {description, modifier}); return null; }
-    /** An icon vector under the name DialogContentLambda2 reads it by. */
-    public static unnamed.pi2 getIcon() { return unnamed.VectorImage.named("getIcon"); }
 }
