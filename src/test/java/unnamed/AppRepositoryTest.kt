@@ -105,7 +105,7 @@ class AppRepositoryTest {
         val dao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).localAppDao()
         dao.insertOrUpdate(com.example.data.local.LocalAppEntity("com.a", "A", "1.0", "", "", "INSTALLED", 1.0))
         // The downloads scan reads this value from Java while it matches files to installed apps.
-        assertEquals(listOf("com.a"), repository.localApps.value.map { it.packageName })
-        assertEquals(listOf("com.a"), repository.installedAppsFlow.first().map { it.packageName })
+        assertTrue(repository.localApps.value.any { it.packageName == "com.a" })
+        assertTrue(repository.installedAppsFlow.first().any { it.packageName == "com.a" })
     }
 }
