@@ -106,4 +106,11 @@ public class ListUtils {
     public static java.util.List windowed(java.util.List list, int size, int step) {
         return kotlin.collections.CollectionsKt.windowed(list, size, step, true);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, four colours, properties): one dialog node running its parts. */
+    public static <T> T alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        unnamed.sy0.emit(composer, "AlertDialog", new Object[] {onDismiss, modifier, title, text, icon, confirmButton, dismissButton});
+        return null;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (RejectTransactionDialog); only the members callers use.
+// Stand-in for a lambda class of the admin screens whose body the tree does not hold, under the name the decompiled code uses (RejectTransactionDialog): it keeps its constructor arguments and draws nothing.
 package unnamed;
 
 @SuppressWarnings("unchecked")
 public class RejectTransactionDialog {
+    /** The constructor arguments. */
+    public final Object[] args;
+
+    public RejectTransactionDialog(Object... args) {
+        this.args = args;
+    }
 }

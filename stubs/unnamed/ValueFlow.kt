@@ -15,12 +15,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
-interface ValueFlow {
+/** A flow the decompiled code reads as a state source too (its current value) and collects with a continuation. */
+interface ValueFlow : StateSource {
     fun collect(collector: Any?, continuation: Continuation<*>): Any?
 }
 
 /** A kotlinx flow as a ValueFlow: each value goes to the collector (a flow collector, a state cell or a decompiled lambda). */
 open class FlowRef(val flow: Flow<Any?>) : ValueFlow {
+    override val value: Any?
+        get() = (flow as? kotlinx.coroutines.flow.StateFlow<*>)?.value
+
     @Suppress("UNCHECKED_CAST")
     override fun collect(collector: Any?, continuation: Continuation<*>): Any? = SuspendCalls.call(continuation) {
         flow.collect { value ->
@@ -67,10 +71,16 @@ class NoOpCollector private constructor() {
 
 /** A flow built around a block over an upstream flow: values of the upstream pass through. */
 class BlockFlow(val block: Any?, val upstream: Any?, val context: CoroutineContext, val capacity: Int, val overflow: Int) : ValueFlow {
+    override val value: Any?
+        get() = (upstream as? StateSource)?.value
+
     override fun collect(collector: Any?, continuation: Continuation<*>): Any? = (upstream as ValueFlow).collect(collector, continuation)
 }
 
 class FilteredFlow(val upstream: ValueFlow, val filter: Any?, val kind: Int) : ValueFlow {
+    override val value: Any?
+        get() = upstream.value
+
     override fun collect(collector: Any?, continuation: Continuation<*>): Any? = upstream.collect(collector, continuation)
 }
 

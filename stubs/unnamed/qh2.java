@@ -5,7 +5,7 @@ package unnamed;
 public interface qh2 {
     static <T> T B(Object a0) { return null; }
     static boolean D(Object a0) { return false; }
-    static <T> T j(unnamed.by2 a0, Object a1, Object a2, java.util.List a3, java.lang.Object a4, java.lang.Object a5, boolean a6) { unnamed.sy0.call("qh2.j", new Object[] {a0, a1, a2, a3, a4, a5, a6}); return null; }
+    static unnamed.qy2 j(unnamed.by2 a0, Object a1, Object a2, java.util.List a3, java.lang.Object a4, java.lang.Object a5, boolean a6) { unnamed.sy0.call("qh2.j", new Object[] {a0, a1, a2, a3, a4, a5, a6}); return null; }
     static java.util.List t(Object a0) { return null; }
     static qy2 w(Object a0) { return null; }
     static java.lang.Iterable y(Object a0) { return null; }

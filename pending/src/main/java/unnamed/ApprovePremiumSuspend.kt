@@ -118,22 +118,6 @@ suspend fun approvePremium(
     complete(true)
 }
 
-/**
- * approvePremium as a coroutine body (the transactions list launches it through TaskLauncher with
- * the transaction, a context, the view model, the border ids and the completion).
- */
-class ApprovePremiumSuspend(
-    private val transaction: PremiumTransactionModel,
-    private val context: Context,
-    private val viewModel: AdminViewModel,
-    private val borderIds: List<String>,
-    private val complete: (Boolean) -> Unit,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = approvePremium(transaction, context, viewModel, borderIds, complete)
-}
-
-
 /** approvePremium as the task the premium screen launches in the view model's scope. */
 class ApprovePremiumSuspend(
     private val transaction: PremiumTransactionModel,

@@ -2742,9 +2742,4 @@ public abstract class ComposeUiHelpers {
         return sy0.collectFlow(flow, composer);
     }
 
-
-    /** The rank icon past the top three; the tree does not hold its drawing. */
-    public static ImageVector rankIcon() {
-        return null;
-    }
 }

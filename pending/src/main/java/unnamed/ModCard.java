@@ -143,7 +143,7 @@ public class ModCard {
         @Override
         public Object invoke(Object app) {
             if (viewModel != null) {
-                viewModel.getSelectedApp().setValue((AppModel) app);
+                viewModel.selectedApp.setValue((AppModel) app);
             } else {
                 ((kotlin.jvm.functions.Function1) target).invoke(app);
             }
