@@ -6,11 +6,18 @@ public class TypographyLocal {
     public static final unnamed.CompositionLocalKey LOCAL = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyValue());
     public static final java.lang.Object LocalTypography = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyValue());
     public static final java.lang.Object a = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyValue());
-    public static final unnamed.CompositionLocal current = new unnamed.CompositionLocal() { };
+    public static final unnamed.CompositionLocal current = new Key();
     public unnamed.TypographyValue g;
     public unnamed.TypographyValue k;
-    public static final unnamed.LocalKey local = new unnamed.LocalKey() { };
-    public static final unnamed.TypographyKey localTypography = new unnamed.TypographyKey() { };
+    public static final unnamed.LocalKey local = new Key();
+    public static final unnamed.TypographyKey localTypography = new Key();
     public unnamed.TypographyValue o;
     public static final unnamed.CompositionLocalKey provider = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyValue());
+
+    /** The typography local under its key types: its default is the plain typography. */
+    static final class Key extends unnamed.CompositionLocalKey implements unnamed.TypographyKey, unnamed.CompositionLocal, unnamed.LocalKey {
+        Key() {
+            super(null, () -> new unnamed.TypographyValue());
+        }
+    }
 }

@@ -5,7 +5,8 @@ package unnamed;
 
 import java.util.Map;
 
-public class c54 {
+public class c54 implements CompositionContext, LocalsMap, LocalValueMap, CompositionLocalMap, LocalMap, LocalValuesMap,
+        LocalMapSnapshot, Compositor, CompositionLocals, CompositionLocalValues {
     public final Map<Object, Object> values;
 
     c54(Map<Object, Object> values) {

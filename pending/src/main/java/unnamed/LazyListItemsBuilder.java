@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LazyListItemsBuilder implements j52
+public final class LazyListItemsBuilder implements j52, Function1<Object, Object>
 {
     public final int type;
     public final List items;

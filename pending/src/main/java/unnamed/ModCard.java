@@ -109,7 +109,7 @@ public class ModCard {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            card.invoke(ComposeScope.SCOPE, composer, 1);
+            card.render(ComposeScope.SCOPE, composer, 1);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -143,7 +143,10 @@ public class ModCard {
         @Override
         public Object invoke(Object app) {
             if (viewModel != null) {
-                viewModel.getSelectedApp().setValue((AppModel) app);
+                // The sections' see-all buttons hand their kind here; they open nothing yet.
+                if (app instanceof AppModel) {
+                    viewModel.getSelectedApp().setValue((AppModel) app);
+                }
             } else {
                 ((kotlin.jvm.functions.Function1) target).invoke(app);
             }
