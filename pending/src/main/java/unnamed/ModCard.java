@@ -28,7 +28,8 @@ public class ModCard {
         MutableState appsShown = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
         MutableState filter = (MutableState) sy0.rememberState(composer, "Semua");
         Object handlers = composer.rememberedValue();
-        if (composer.changedInstance(viewModel) || handlers == sy0.empty()) {
+        boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectTab);
+        if (inputsChanged || handlers == sy0.empty()) {
             handlers = new Object[] {new HomeAction(appsShown, Boolean.FALSE, null), new HomeAction(appsShown, Boolean.TRUE, null),
                     new HomeAction(selectTab, SETTINGS_TAB, null), new HomeAction(null, null, viewModel)};
             composer.updateRememberedValue(handlers);
