@@ -28,7 +28,8 @@ public class ModCard {
         MutableState appsShown = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
         MutableState filter = (MutableState) sy0.rememberState(composer, "Semua");
         Object handlers = composer.rememberedValue();
-        if (composer.changedInstance(viewModel) || handlers == sy0.empty()) {
+        boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectTab);
+        if (inputsChanged || handlers == sy0.empty()) {
             handlers = new Object[] {new HomeAction(appsShown, Boolean.FALSE, null), new HomeAction(appsShown, Boolean.TRUE, null),
                     new HomeAction(selectTab, SETTINGS_TAB, null), new HomeAction(null, null, viewModel)};
             composer.updateRememberedValue(handlers);
@@ -109,7 +110,7 @@ public class ModCard {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            card.invoke(ComposeScope.SCOPE, composer, 1);
+            card.render(ComposeScope.SCOPE, composer, 1);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -143,7 +144,10 @@ public class ModCard {
         @Override
         public Object invoke(Object app) {
             if (viewModel != null) {
-                viewModel.selectedApp.setValue((AppModel) app);
+                // The sections' see-all buttons hand their kind here; they open nothing yet.
+                if (app instanceof AppModel) {
+                    viewModel.selectedApp.setValue((AppModel) app);
+                }
             } else {
                 ((kotlin.jvm.functions.Function1) target).invoke(app);
             }
