@@ -45,7 +45,8 @@ public final class AnimationSpecsKt {
     public static java.lang.Object v0 = new java.lang.Object();
     public static java.lang.Object warningBadgeContent = new java.lang.Object();
     public static java.lang.Object y0 = new java.lang.Object();
-    public static <T> T LaunchedEffect(unnamed.Composer a0, unnamed.Function2 a1, java.lang.Object a2) { unnamed.sy0.emit(a0, "AnimationSpecsKt.LaunchedEffect", new Object[] {a1, a2}); return null; }
+    /** LaunchedEffect(key, block): the block runs as a coroutine while the call stays composed (restarted when the key changes). */
+    public static <T> T LaunchedEffect(unnamed.Composer a0, unnamed.Function2 a1, java.lang.Object a2) { ((unnamed.sy0) a0).launchEffect(a1, a2); return null; }
     /** An icon vector under the name DialogContentLambda2 reads it by. */
     public static unnamed.pi2 getIcon() { return unnamed.VectorImage.named("getIcon"); }
     public static <T> T observePermissions(unnamed.LifecycleOwner a0, unnamed.Function1 a1, unnamed.Composer a2) { unnamed.sy0.emit(a2, "AnimationSpecsKt.observePermissions", new Object[] {a0, a1}); return null; }

@@ -1,10 +1,26 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (StateClickLambda); only the members callers use.
+// Stand-in for a click lambda on one state whose class the tree does not hold (StateClickLambda):
+// a boolean state (a checkbox row, a shown flag) flips; a text state (a search field's clear
+// button) is emptied.
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class StateClickLambda {
+public class StateClickLambda implements h52 {
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
     public StateClickLambda(java.lang.Object a0, int a1) { this.args = new Object[] {a0, a1}; }
     protected StateClickLambda() {}
+
+    @Override
+    public Object invoke() {
+        if (args[0] instanceof MutableState) {
+            MutableState state = (MutableState) args[0];
+            Object value = state.getValue();
+            if (value instanceof Boolean) {
+                state.setValue(!(Boolean) value);
+            } else if (value instanceof String) {
+                state.setValue("");
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

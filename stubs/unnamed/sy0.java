@@ -197,7 +197,8 @@ public class sy0 {
             if (block instanceof z52) {
                 return ((ComposableLambda2) content).i(scope, extra, c, 0);
             }
-            return null;
+            // A block typed as a plain Kotlin function (e.g. a list-item lambda) runs as itself.
+            return block == content ? null : invokeContent(block, c, scope, extra);
         }
         if (content instanceof x52) {
             return ((x52) content).invoke(c, 0);

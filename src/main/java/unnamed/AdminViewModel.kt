@@ -845,7 +845,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
      */
     val downloadProgress = Stores.mutableStore<Int?>(null)
     @JvmField val premiumEnabledFlow = Stores.mutableStore(false)
-    @JvmField val loggedOutFlow = Stores.mutableStore(false)
+    @JvmField val loggedOutFlow = showLogin
     val adminBannersFlow = Stores.mutableStore<List<String>>(emptyList())
     val searchResults = ReadOnlyStore(Stores.mutableStore<Any?>(null))
     val installStatusState = ReadOnlyStore(Stores.mutableStore<Any?>(null))

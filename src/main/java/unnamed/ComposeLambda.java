@@ -50,6 +50,11 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind != 2) {
+            // Home's and login's content take the scaffold's padding first; a host that passes
+            // only the composer reaches them here.
+            return invoke(null, composer, changed);
+        }
         storeRoot((Composer) composer, (Integer) changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,0 +1,77 @@
+package com.example
+
+import android.content.Intent
+import com.example.data.local.AppDatabase
+import com.example.data.model.AppModel
+import devhost.Device
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppRepository
+
+/** MainActivity launched as the device stand-in launches it, against the JSON-tree server. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private lateinit var device: Device
+
+    @Before
+    fun setUp() {
+        device = Device.boot()
+    }
+
+    @After
+    fun tearDown() {
+        device.close()
+    }
+
+    private fun saveCatalogueApp() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        AppRepository(AppDatabase.getDatabase(app).localAppDao()).saveApp(AppModel(id = "a1", name = "Kalkulator Pintar", packageName = "com.calc"))
+    }
+
+    @Test
+    fun freshInstallShowsTheWelcomePages() {
+        val screen = device.launch(null).show()
+        assertTrue(screen, screen.contains("Selamat Datang"))
+    }
+
+    @Test
+    fun loggedInUserSeesHomeWithTheServerCatalogue() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
+            .putBoolean("has_completed_general_onboarding", true)
+            .putBoolean("has_granted_permissions_onboarding", true)
+            .putString("logged_in_user", "ana")
+            .commit()
+        saveCatalogueApp()
+        val screen = device.launch(null).show()
+        assertFalse(screen, screen.contains("Selamat Datang"))
+        assertTrue(screen, screen.contains("Kalkulator Pintar"))
+    }
+
+    @Test
+    fun skippingLoginLeavesTheLoginScreen() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0)
+        prefs.edit().putBoolean("has_completed_general_onboarding", true).putBoolean("has_granted_permissions_onboarding", true).commit()
+        device.launch(null)
+        assertTrue(device.show(), device.tap("Lewati"))
+        assertFalse(device.show(), device.show().contains("Lewati"))
+        assertTrue(prefs.getBoolean("login_skipped", false))
+    }
+
+    @Test
+    fun packageNameExtraOpensThatApp() {
+        saveCatalogueApp()
+        device.launch(null)
+        val activity = device.activity() as MainActivity
+        activity.handleIntent(Intent().putExtra("packageName", "com.calc"))
+        device.settle()
+        assertEquals("com.calc", (activity.storeViewModel.selectedApp.value as AppModel?)?.packageName)
+    }
+}
