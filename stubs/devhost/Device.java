@@ -40,6 +40,8 @@ public final class Device implements AutoCloseable {
     /** Launches MainActivity with the given intent (null for the launcher's own) and settles it. */
     @SuppressWarnings("unchecked")
     public Device launch(Intent intent) throws ReflectiveOperationException {
+        // A phone has shared storage; the program asks whether it may manage it.
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.example.MainActivity");
         controller = intent == null ? Robolectric.buildActivity(main) : Robolectric.buildActivity(main, intent);
         controller.setup();

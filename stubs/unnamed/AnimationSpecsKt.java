@@ -49,7 +49,19 @@ public final class AnimationSpecsKt {
     public static <T> T LaunchedEffect(unnamed.Composer a0, unnamed.Function2 a1, java.lang.Object a2) { ((unnamed.sy0) a0).launchEffect(a1, a2); return null; }
     /** An icon vector under the name DialogContentLambda2 reads it by. */
     public static unnamed.pi2 getIcon() { return unnamed.VectorImage.named("getIcon"); }
-    public static <T> T observePermissions(unnamed.LifecycleOwner a0, unnamed.Function1 a1, unnamed.Composer a2) { unnamed.sy0.emit(a2, "AnimationSpecsKt.observePermissions", new Object[] {a0, a1}); return null; }
+    /** DisposableEffect(owner, effect): the effect runs once while the owner stays the same (its result is the disposal). */
+    public static <T> T observePermissions(unnamed.LifecycleOwner a0, unnamed.Function1 a1, unnamed.Composer a2) {
+        unnamed.sy0 c = (unnamed.sy0) a2;
+        boolean changed = c.changed(a0);
+        Object disposal = c.rememberedValue();
+        if (changed || disposal == unnamed.sy0.empty()) {
+            if (disposal instanceof Runnable) {
+                ((Runnable) disposal).run();
+            }
+            c.updateRememberedValue(a1.invoke(null));
+        }
+        return null;
+    }
     /** The composition scope a caller remembers itself (ShimmerColors wraps it in its own remember): a main-dispatcher scope, no slot of its own. */
     public static <T> T rememberCoroutineScope(unnamed.Composer a0) { return (T) new ScopeBridge(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))); }
     /** LaunchedEffect(key). */

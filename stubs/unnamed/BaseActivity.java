@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class BaseActivity extends androidx.activity.ComponentActivity implements ViewModelStoreOwner, HasDefaultFactory {
+public class BaseActivity extends androidx.activity.ComponentActivity implements ViewModelStoreOwner, HasDefaultFactory, LifecycleOwner {
     private ViewModelStore viewModelStore;
 
     @Override

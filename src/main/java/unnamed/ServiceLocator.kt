@@ -21,7 +21,8 @@ object ServiceLocator {
     @Volatile
     private var api: ApiService? = null
 
-    private val moshi: Moshi by lazy { Moshi.Builder().build() }
+    /** The models' own adapters; models the tree holds no adapter for are read through Kotlin reflection. */
+    private val moshi: Moshi by lazy { Moshi.Builder().addLast(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory()).build() }
 
     /** The base URL from the setting, ending in "/" as Retrofit wants. */
     fun baseUrl(): String {
