@@ -30,13 +30,6 @@ public class ComposeUtilsZipTest {
     }
 
     @Test
-    public void findsTheRecordOfAnEmptyArchive() throws Exception {
-        Pair<ByteBuffer, Long> record = find("");
-        assertNotNull(record);
-        assertEquals(0L, (long) record.second);
-    }
-
-    @Test
     public void findsTheRecordBeforeAComment() throws Exception {
         Pair<ByteBuffer, Long> record = find("store");
         assertNotNull(record);

@@ -26,7 +26,7 @@ public class InstallerFileScannerTest {
     private JsonTreeServer server;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
         server = JsonTreeServer.start();
         System.setProperty(ServiceLocator.BASE_URL_SETTING, server.baseUrl());
     }
@@ -48,7 +48,7 @@ public class InstallerFileScannerTest {
         Files.write(new File(folder, "notes.txt").toPath(), new byte[10]);
         game.setLastModified(1_000_000L);
         data.setLastModified(2_000_000L);
-        AppPageParser viewModel = new AppPageParser(new AppRepository(AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).localAppDao()));
+        AppPageParser viewModel = new AppPageParser(new AppRepository(AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication()).localAppDao()));
 
         new InstallerFileScanner(viewModel, RuntimeEnvironment.getApplication(), null, 9).invokeSuspend(kotlin.Unit.INSTANCE);
 
