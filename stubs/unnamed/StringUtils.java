@@ -120,4 +120,9 @@ public final class StringUtils {
     }
 
 
+
+    /** take(n): the first n characters. */
+    public static String shorten(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -4694,6 +4694,10 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     /** uploadImage with the result callback in the three-argument function form the screens pass. */
     fun uploadImage(context: Context, ownerId: String, kind: String, uri: Uri, callback: y52) =
         uploadImage(context, ownerId, kind, uri) { ok, url, error -> callback.invoke(ok, url, error) }
+
+    // Calls the admin action coroutines make (ka)
+    suspend fun refreshAdminLogs() = loadAdminLogs()
+    suspend fun refreshReports() = reloadEntries()
 }
 
 /** The local-app records as the install scanner reads them: the view model's shared state of the repository's flow. */

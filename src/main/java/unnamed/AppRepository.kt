@@ -1580,7 +1580,7 @@ class AppRepository(private val appDao: LocalAppDao) {
      * Returns "Success", an error text with the HTTP code and body or status message, or the
      * exception message.
      */
-    suspend fun sendFcmNotification(context: Context, config: FcmConfig, campaign: FcmCampaign): String {
+    suspend fun sendFcmNotification(context: Context, config: FcmConfig?, campaign: FcmCampaign): String {
         return try {
             val bearerToken = withContext(kotlinx.coroutines.Dispatchers.IO) {
                 AccessTokenLoader(context)
@@ -1639,12 +1639,12 @@ class AppRepository(private val appDao: LocalAppDao) {
                 }
             } else {
                 // No service-account token: fall back to the legacy server-key API
-                if (config.serverKey.isBlank()) return "Server Key kosong dan tidak ada Service Account"
+                if (config!!.serverKey.isBlank()) return "Server Key kosong dan tidak ada Service Account"
                 // The legacy API addresses a topic through the "to" field with a prefix, e.g.
                 // "news" becomes "/topics/news".
                 val target = if (campaign.targetType == "topic") "/topics/${campaign.targetValue}" else campaign.targetValue
                 val request = FcmRequest(to = target, data = dataPayload)
-                val response = ServiceLocator.fcmSendApi.value.sendNotification("key=${config.serverKey}", request)
+                val response = ServiceLocator.fcmSendApi.value.sendNotification("key=${config!!.serverKey}", request)
                 if (response.isSuccessful) {
                     "Success"
                 } else {

@@ -69,4 +69,7 @@ data class AppModel(
         sizeMb = sizeMB, downloadCount = downloadCount, safetyStatus = badge, lastUpdated = timestamp,
         screenshots = screenshotUrls
     )
+
+    /** The admin scan writes its verdict under this name; it is safetyStatus. */
+    fun copy(status: String) = copy(safetyStatus = status)
 }

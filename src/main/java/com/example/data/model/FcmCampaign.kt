@@ -38,4 +38,11 @@ data class FcmCampaign(
         appVersion: String, appVersionCode: Long, targetApkId: String
     ) : this(id, title, message, imageUrl, actionText, actionLink, targetType, targetValue, timestamp,
         status, campaignType, packageName, appName, appVersion, appVersionCode, targetApkId)
+
+    /** A broadcast campaign: the action goes to the button fields, target to targetValue. */
+    constructor(
+        title: String, body: String, imageUrl: String, actionType: String, actionValue: String,
+        targetType: String, target: String, status: String
+    ) : this(title = title, body = body, imageUrl = imageUrl, buttonName = actionType,
+        buttonUrl = actionValue, targetType = targetType, targetValue = target, status = status)
 }
