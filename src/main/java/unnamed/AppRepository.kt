@@ -2303,6 +2303,11 @@ class AppRepository(private val appDao: LocalAppDao) {
 
     /** Whether the store's activity is in the foreground: MainActivity sets it on start and clears it on stop. */
     @JvmField @Volatile var started: Boolean = false
+
+    // Calls the admin border coroutines make (ka): the user's unlocked border ids.
+    suspend fun saveCategories(uid: String, ids: List<String>): Boolean = saveOwnedBorders(uid, ids)
+    suspend fun fetchUserBorders(uid: String): List<String> = fetchAppList(uid)
+    suspend fun saveUserBorders(uid: String, ids: List<String>): Boolean = saveOwnedBorders(uid, ids)
 }
 
 // Parses "speed=..;intensity=..;sharp=.." into (speed, intensity, sharp)

@@ -48,6 +48,10 @@ data class ProfileEntry(
         @Suppress("UNUSED_PARAMETER")
         fun withBorder(base: ProfileEntry, borderId: String, unused: Any?, mask: Int): ProfileEntry = base.copy(activeBorderId = borderId)
     }
+
+    /** The border grant's copy: owned borders are the unlocked ones. */
+    fun copy(activeBorderId: String, ownedBorderIds: List<String>) =
+        copy(activeBorderId = activeBorderId, unlockedBorderIds = ownedBorderIds)
 }
 
 /** The profile entry under the name the border save uses. */

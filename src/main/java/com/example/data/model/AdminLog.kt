@@ -20,4 +20,12 @@ data class AdminLog(
     /** A log entry written now, by the operator named by the caller's adminEmail. */
     constructor(action: String = "", details: String = "", adminEmail: String, status: String = "Success") :
         this("", action, details, adminEmail, System.currentTimeMillis(), status)
+
+    /**
+     * The form the border grant logs with: description is the details, adminId the operator, type
+     * the status (the last parameter only keeps this form apart from the one above on the JVM).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(action: String, description: String, adminId: String, type: String, unused: Unit = Unit) :
+        this("", action, description, adminId, System.currentTimeMillis(), type)
 }
