@@ -41,10 +41,18 @@ fun AdminLog(
     details: String = "",
     adminId: String = "",
     adminEmail: String = "",
-    status: String = "Success"
+    status: String = "Success",
+    actionDetail: String = "",
+    message: String = "",
+    description: String = "",
+    type: String = "",
+    actorIdentifier: String = "",
+    adminName: String = "",
+    level: String = ""
 ): AdminLog {
-    val log = AdminLog(action = actionType, details = actionDetails.ifEmpty { details }, status = status)
-    val operator = adminId.ifEmpty { adminEmail }
+    val text = listOf(actionDetails, actionDetail, message, description).firstOrNull { it.isNotEmpty() } ?: details
+    val log = AdminLog(action = actionType.ifEmpty { type }, details = text, status = level.ifEmpty { status })
+    val operator = listOf(adminId, adminEmail, actorIdentifier).firstOrNull { it.isNotEmpty() } ?: adminName
     return if (operator.isEmpty()) log else log.copy(operator = operator)
 }
 
