@@ -2308,6 +2308,9 @@ class AppRepository(private val appDao: LocalAppDao) {
     suspend fun saveCategories(uid: String, ids: List<String>): Boolean = saveOwnedBorders(uid, ids)
     suspend fun fetchUserBorders(uid: String): List<String> = fetchAppList(uid)
     suspend fun saveUserBorders(uid: String, ids: List<String>): Boolean = saveOwnedBorders(uid, ids)
+    /** The local installed-app records, as the uninstall step reads them. */
+    val entities get() = localApps
+    suspend fun insertLog(log: AdminLog) = saveAdminLog(log)
 }
 
 // Parses "speed=..;intensity=..;sharp=.." into (speed, intensity, sharp)

@@ -28,4 +28,9 @@ data class AdminLog(
     @Suppress("UNUSED_PARAMETER")
     constructor(action: String, description: String, adminId: String, type: String, unused: Unit = Unit) :
         this("", action, description, adminId, System.currentTimeMillis(), type)
+
+    /** The premium order's form: actionType, description, actorIdentifier and level (two markers keep it apart on the JVM). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(actionType: String, description: String, actorIdentifier: String, level: String, unused: Unit = Unit, unused2: Unit = Unit) :
+        this("", actionType, description, actorIdentifier, System.currentTimeMillis(), level)
 }
