@@ -2311,6 +2311,8 @@ class AppRepository(private val appDao: LocalAppDao) {
     /** The local installed-app records, as the uninstall step reads them. */
     val entities get() = localApps
     suspend fun insertLog(log: AdminLog) = saveAdminLog(log)
+    /** The reviews of one app, reloaded after a vote. */
+    suspend fun loadTopApps(packageName: String): List<ReviewModel> = loadAppsByPackage(packageName)
 }
 
 // Parses "speed=..;intensity=..;sharp=.." into (speed, intensity, sharp)

@@ -33,4 +33,9 @@ data class AdminLog(
     @Suppress("UNUSED_PARAMETER")
     constructor(actionType: String, description: String, actorIdentifier: String, level: String, unused: Unit = Unit, unused2: Unit = Unit) :
         this("", actionType, description, actorIdentifier, System.currentTimeMillis(), level)
+
+    /** The border seeder's and manual premium's form: performedBy is the operator (three markers keep it apart on the JVM). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(action: String, details: String, performedBy: String, status: String, unused: Unit = Unit, unused2: Unit = Unit, unused3: Unit = Unit) :
+        this("", action, details, performedBy, System.currentTimeMillis(), status)
 }
