@@ -20,4 +20,22 @@ data class AdminLog(
     /** A log entry written now, by the operator named by the caller's adminEmail. */
     constructor(action: String = "", details: String = "", adminEmail: String, status: String = "Success") :
         this("", action, details, adminEmail, System.currentTimeMillis(), status)
+
+    /**
+     * The form the border grant logs with: description is the details, adminId the operator, type
+     * the status (the last parameter only keeps this form apart from the one above on the JVM).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(action: String, description: String, adminId: String, type: String, unused: Unit = Unit) :
+        this("", action, description, adminId, System.currentTimeMillis(), type)
+
+    /** The premium order's form: actionType, description, actorIdentifier and level (two markers keep it apart on the JVM). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(actionType: String, description: String, actorIdentifier: String, level: String, unused: Unit = Unit, unused2: Unit = Unit) :
+        this("", actionType, description, actorIdentifier, System.currentTimeMillis(), level)
+
+    /** The border seeder's and manual premium's form: performedBy is the operator (three markers keep it apart on the JVM). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(action: String, details: String, performedBy: String, status: String, unused: Unit = Unit, unused2: Unit = Unit, unused3: Unit = Unit) :
+        this("", action, details, performedBy, System.currentTimeMillis(), status)
 }
