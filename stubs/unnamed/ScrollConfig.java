@@ -60,4 +60,15 @@ public final class ScrollConfig {
     public ScrollConfig(int kind) {
         this.kind = kind;
     }
+
+    /** The node's layout: its view configuration (defaults of SizeConfig). */
+    public static NodeLayout of(Object node) {
+        return LAYOUT;
+    }
+
+    private static final NodeLayout LAYOUT = new NodeLayout(new SizeConfig() {
+        public long getStart() { return 0L; }
+        public long getEnd() { return 0L; }
+        public float getProgress() { return 0f; }
+    });
 }

@@ -26,4 +26,8 @@ public interface SizeConfig {
     long getEnd();
 
     float getProgress();
+
+    default long getMinimumSize() {
+        return getMinSize();
+    }
 }

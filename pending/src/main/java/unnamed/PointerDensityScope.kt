@@ -119,4 +119,26 @@ class PointerDensityScope(
     override fun dpToSpPacked(dp: Float): Long = owner.dpToSpPacked(dp)
 
     override fun toSpPacked(px: Float): Long = owner.toSpPacked(px)
+
+    val node: DensityOwner get() = owner
+
+    fun touchPadding(): Long = calculateCenteredOffset()
+
+    suspend fun awaitEvent(pass: EventPass): PointerEvent = awaitPointerPass(pass) as PointerEvent
+
+    suspend fun awaitFirstDown(): PointerChange {
+        while (true) {
+            val event = awaitEvent(EventPass.Main)
+            if (event.changes.all { it.pressed && !it.previousPressed && !it.isConsumed() }) return event.changes[0]
+        }
+    }
+
+    suspend fun waitForUpOrCancellation(pass: EventPass): PointerChange? {
+        while (true) {
+            val event = awaitEvent(pass)
+            if (event.changes.all { isReleased(it) }) return event.changes[0]
+            if (event.changes.any { it.isConsumed() || isOutside(it, owner.size, touchPadding()) }) return null
+            if (awaitEvent(EventPass.Final).changes.any { it.isConsumed() }) return null
+        }
+    }
 }

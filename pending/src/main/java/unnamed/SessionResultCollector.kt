@@ -7,7 +7,7 @@ package unnamed
 class SessionResultCollector(
     private val scope: CoroutineScope2,
     private val dispatcher: ContentRenderer2,
-    private val onResult: ContentSlot,
+    private val onResult: ContentSlot<*>,
     private val owner: SuspendingDensityWrapper,
 ) {
     suspend fun collect(session: PointerDensityScope) {

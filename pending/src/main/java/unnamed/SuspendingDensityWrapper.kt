@@ -26,4 +26,16 @@ class SuspendingDensityWrapper(density: DensityConverter) : DensityConverter by 
         // Reports isLoading only, so when isLoaded alone is set it returns false without waiting.
         return isLoading
     }
+
+    suspend fun settle() = reset()
+
+    fun release() {
+        isLoading = true
+        lock.unlock(null)
+    }
+
+    fun cancel() {
+        isLoaded = true
+        lock.unlock(null)
+    }
 }
