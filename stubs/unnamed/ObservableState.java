@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's MutableState under the name the decompiled code uses (ObservableState); its values are StateFlowHolder states.
+package unnamed;
+
+public interface ObservableState<T> {
+    T getValue();
+    void setValue(T value);
+}
