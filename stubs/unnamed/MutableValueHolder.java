@@ -1,7 +1,11 @@
-// Stand-in for the Compose runtime's MutableState under the name the decompiled code uses (MutableValueHolder); its values are StateFlowHolder states.
+// Stand-in for the Compose runtime's MutableState under the name the decompiled code uses (MutableValueHolder); the code hands its values on as ValueHolder, so it is that class's state form; its values are StateFlowHolder states.
 package unnamed;
 
-public interface MutableValueHolder {
-    Object getValue();
-    void setValue(Object value);
+public abstract class MutableValueHolder extends ValueHolder {
+    protected MutableValueHolder() {
+    }
+
+    public abstract Object getValue();
+
+    public abstract void setValue(Object value);
 }

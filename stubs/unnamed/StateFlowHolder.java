@@ -3,10 +3,10 @@
 // every live host view to recompose.
 package unnamed;
 
-public class StateFlowHolder implements
+public class StateFlowHolder extends MutableValueHolder implements
         AnimatedFloatState, LiveData, MutableObservableValue, MutableState, MutableStateValue,
         MutableValue, MutableValueState, ReadableState, ReadableValue, State, StateValue,
-        ValueState, WritableState, b85, cr3, ObservedValue, ObservedState, AnimatedState, ComputeState, ObservableState, MutableValueHolder {
+        ValueState, WritableState, b85, cr3, ObservedValue, ObservedState, AnimatedState, ComputeState, ObservableState {
     private volatile Object value;
     private final Object policy;
 

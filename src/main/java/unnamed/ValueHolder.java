@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolder {
+public class ValueHolder {
 
     public int index;
     public final Object key;
@@ -13,5 +13,17 @@ public final class ValueHolder {
         this.key = key;
         this.value = value;
         this.index = index;
+    }
+
+    protected ValueHolder() {
+        this(null, 0, null, null);
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object v) {
+        throw new UnsupportedOperationException();
     }
 }
