@@ -52,4 +52,7 @@ public class AppUiUtils {
     public static boolean readBoolean(MutableState state) {
         return (Boolean) state.getValue();
     }
+    /** The app's text lookup under the name the screens use. */
+    public static String translate(String key, String language) { return LocalizedText.of(key, language); }
+    public static unnamed.FontFamilyValue primaryFont() { return unnamed.FontFamilyValue.DEFAULT; }
 }

@@ -13,4 +13,9 @@ public final class Check {
     public static void d() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** kotlin's error(message): IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class FloatCompare {
     public float value;
+
+    /** Intrinsics.compare on floats read as equality (Float.compare == 0). */
+    public static boolean areEqual(float a, float b) { return Float.compare(a, b) == 0; }
 }

@@ -113,4 +113,6 @@ public class ListUtils {
         unnamed.sy0.emit(composer, "AlertDialog", new Object[] {onDismiss, modifier, title, text, icon, confirmButton, dismissButton});
         return null;
     }
+    /** kotlin's CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

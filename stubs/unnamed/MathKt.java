@@ -26,4 +26,7 @@ public final class MathKt {
     public static String orDefault(String fallback, String label) {
         return LocalizedText.of(fallback, label);
     }
+    /** The app's text lookup under the names the screens use. */
+    public static String localize(String key, String language) { return LocalizedText.of(key, language); }
+    public static String J(String key, String language) { return LocalizedText.of(key, language); }
 }

@@ -120,4 +120,6 @@ public final class StringUtils {
     }
 
 
+    /** kotlin's CharSequence?.isNullOrBlank. */
+    public static boolean isNullOrBlank(String s) { return kotlin.text.StringsKt.isBlank(s == null ? "" : s); }
 }

@@ -20,4 +20,9 @@ public final class ComposeDefaults3 {
     public static <T> T materializeModifier(unnamed.Composer a0, unnamed.Modifier4 a1) { unnamed.sy0.emit(a0, "ComposeDefaults3.materializeModifier", new Object[] {a1}); return (T) Modifier3.with(a1, "materializeModifier", a0); }
     public static <T> T t(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "ComposeDefaults3.t", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "t", a1, a2, a3); }
     // (end of UI stand-in members)
+
+    /** Intrinsics.areEqual(Object, int): a stored slot value against a key hash. */
+    public static boolean equalsNullable(Object a, int b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, Integer.valueOf(b));
+    }
 }

@@ -951,6 +951,10 @@ object ComposeUtils {
     fun dialog(onDismissRequest: Any?, properties: Any?, content: Any?, composer: sy0, changed: Int, defaults: Int) {
         sy0.emit(composer, "Dialog", arrayOf(onDismissRequest, properties, content))
     }
+
+    /** Intrinsics.areEqual(Any?, Int): a stored slot value against a key hash. */
+    @JvmStatic
+    fun areEqual(a: Any?, b: Int): Boolean = a == b
 }
 
 // The comments sheet's view model is the store's view model; the instances are AppPageParsers.
