@@ -62,4 +62,9 @@ public class RecomposeScope {
     public static int ordinalOf(int status) {
         return status - 1;
     }
+
+    /** protobuf-lite's method number (1-based) as the switch case of a message's dynamicMethod (0-based). */
+    public static int methodIndex(int method) {
+        return method - 1;
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite, under its real name (the app's shrunk copy). Plain: messages keep their fields; no wire encoding.
+// The method number is 1-based (4 new mutable instance, 5 new builder, 6 default instance, 7 parser); RecomposeScope.methodIndex turns it into the switch case.
+package unnamed;
+
+public abstract class GeneratedMessageLite {
+    private static final java.util.Map<Class<?>, GeneratedMessageLite> DEFAULTS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public abstract Object dynamicMethod(int method, GeneratedMessageLite argument);
+
+    public static void registerDefaultInstance(Class<?> type, GeneratedMessageLite defaultInstance) {
+        DEFAULTS.put(type, defaultInstance);
+    }
+
+    public final Object s(int method, GeneratedMessageLite argument) {
+        return dynamicMethod(method, argument);
+    }
+
+    public final Object createBuilder() {
+        return dynamicMethod(5, null);
+    }
+}
