@@ -125,4 +125,7 @@ public final class StringUtils {
     public static String shorten(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** kotlin's CharSequence?.isNullOrBlank. */
+    public static boolean isNullOrBlank(String s) { return kotlin.text.StringsKt.isBlank(s == null ? "" : s); }
 }
