@@ -78,4 +78,6 @@ public final class AdSettingsComposables {
     public static <T> T appActionButton(com.example.data.model.AppModel a0, java.lang.Object a1, unnamed.Modifier4 a2, boolean a3, unnamed.Composer a4, int a5, int a6) { unnamed.sy0.emit(a4, "AdSettingsComposables.appActionButton", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
     /** kotlin.jvm.internal.Intrinsics.areEqual(Object, int): a stored slot value against a key hash. */
     public static boolean isEqual(Object a, int b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, Integer.valueOf(b)); }
+    /** A state's Boolean value read through the state. */
+    public static boolean getBooleanValue(unnamed.StateValue state) { return (Boolean) state.getValue(); }
 }

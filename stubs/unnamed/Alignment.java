@@ -6,4 +6,5 @@ public interface Alignment {
     java.lang.Object COLUMN_ALIGNMENT = new java.lang.Object();
     java.lang.Object ROW_ALIGNMENT = new java.lang.Object();
     default long align(long a0, long a1, Object a2) { return 0; }
+    default long align(long size, long space, LayoutDirection layoutDirection) { return align(size, space, (Object) layoutDirection); }
 }

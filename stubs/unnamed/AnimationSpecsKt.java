@@ -78,4 +78,5 @@ public final class AnimationSpecsKt {
     public static <T> T g(java.lang.Object painter, java.lang.String description, java.lang.Object modifier, java.lang.Object alignment, java.lang.Object contentScale, float alpha, unnamed.sy0 composer, int a7, int a8) { unnamed.sy0.emit(composer, "Image", new Object[] {description, modifier}); return null; }
     /** Image(painter, contentDescription, modifier, ...) under its readable name: one node with the description. */
     public static <T> T Image(java.lang.Object painter, java.lang.String description, java.lang.Object modifier, java.lang.Object alignment, java.lang.Object contentScale, float alpha, unnamed.Composer composer, int a7, int a8) { return g(painter, description, modifier, alignment, contentScale, alpha, composer, a7, a8); }
+    public static unnamed.VectorImage getSendIcon() { return unnamed.VectorImage.named("Send"); }
 }

@@ -3,5 +3,7 @@
  */
 package unnamed;
 
+import java.io.Closeable;
+
 public abstract class AbstractHashSpec implements Closeable {
 }

@@ -611,7 +611,7 @@ public final class ButtonRowContent implements ComposableFunction3 {
          }
 
          if (composer.shouldUpdate(intValue & 1, changed)) {
-            ImageVector icon = BadgeUiUtils.getCloudDownloadIcon();
+            ImageVector icon = (ImageVector) BadgeUiUtils.getCloudDownloadIcon();
             long color = Color2.actionColor;
             IconHelper.show(icon, "Unduh Foto QRIS", androidx.compose.foundation.layout.c.n(modifier, 18.0F), color, composer, 3504, 0);
             // A spacer built from c.r(modifier, 6.0F) sits between icon and label here, while the

@@ -1,0 +1,10 @@
+// Stand-in for a shrunk library base class, under the name the decompiled code uses (BaseParent); subclasses pass one value up.
+package unnamed;
+
+public abstract class BaseParent {
+    public final Object owner;
+
+    protected BaseParent(Object owner) {
+        this.owner = owner;
+    }
+}

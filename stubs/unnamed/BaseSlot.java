@@ -1,0 +1,10 @@
+// Stand-in for a shrunk library base class, under the name the decompiled code uses (BaseSlot); subclasses pass one value up.
+package unnamed;
+
+public abstract class BaseSlot {
+    public final Object owner;
+
+    protected BaseSlot(Object owner) {
+        this.owner = owner;
+    }
+}

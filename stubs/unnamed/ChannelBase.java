@@ -1,0 +1,10 @@
+// Stand-in for a shrunk library base class, under the name the decompiled code uses (ChannelBase); subclasses pass one value up.
+package unnamed;
+
+public abstract class ChannelBase {
+    public final Object owner;
+
+    protected ChannelBase(Object owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the media library's format description, under the name the decompiled code uses (Encoder); only the members callers use.
+package unnamed;
+
+public class Encoder {
+    public String language;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx.coroutines channel, under the name the decompiled code uses (EventChannel); hands on to Channel.
+package unnamed;
+
+public interface EventChannel<E> extends kotlinx.coroutines.channels.Channel<E> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's LayoutDirection, under the name some decompiled files use (ReadingDirection is the same concept under another name).
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI measured child, under the name the decompiled code uses (Placeable); only the members callers use.
+package unnamed;
+
+public interface Placeable {
+}

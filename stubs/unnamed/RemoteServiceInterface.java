@@ -1,0 +1,5 @@
+// Stand-in for a shrunk library marker type, under the name the decompiled code uses (RemoteServiceInterface); no members are called.
+package unnamed;
+
+public interface RemoteServiceInterface {
+}
