@@ -15,4 +15,11 @@ public class FirebaseAuth {
     public Task<Void> c(String email) {
         return Tasks.forResult(null);
     }
+
+    public FirebaseAuth() {
+    }
+
+    /** The SDK's full constructor (app, token provider, executors): the stand-in keeps none of them. */
+    public FirebaseAuth(Object app, Object provider, java.util.concurrent.Executor executor, java.util.concurrent.Executor secondExecutor, java.util.concurrent.Executor thirdExecutor, java.util.concurrent.ScheduledExecutorService scheduledExecutorService) {
+    }
 }
