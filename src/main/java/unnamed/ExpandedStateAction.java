@@ -1,4 +1,4 @@
-/* Opens (kind 2) or dismisses (kind 3) a menu by writing its shared expanded state. */
+/* Opens (kind 2), toggles (kind 5) or dismisses (kinds 3 and 6) a menu by writing its shared expanded state. */
 package unnamed;
 
 public final class ExpandedStateAction implements h52 {
@@ -13,7 +13,7 @@ public final class ExpandedStateAction implements h52 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        state.setValue(kind == 2 ? Boolean.TRUE : Boolean.FALSE);
+        state.setValue(kind == 2 ? Boolean.TRUE : kind == 5 ? Boolean.valueOf(!Boolean.TRUE.equals(state.getValue())) : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

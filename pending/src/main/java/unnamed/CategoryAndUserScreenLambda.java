@@ -477,7 +477,7 @@ public final  class CategoryAndUserScreenLambda implements y52 {
                         // nothing is stored and has no change keys.
                         Object onToggle = comp.R();
                         if (onToggle == emptyMarker) {
-                            onToggle = new ToolbarButtonLambda(expanded, 5);
+                            onToggle = new ExpandedStateAction(expanded, 5);
                             comp.o0(onToggle);
                         }
                         qn3 selectorModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(bordered, false,
@@ -577,7 +577,7 @@ public final  class CategoryAndUserScreenLambda implements y52 {
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object onDismiss = comp.R();
                         if (onDismiss == emptyMarker) {
-                            onDismiss = new ToolbarButtonLambda(expanded, 6);
+                            onDismiss = new ExpandedStateAction(expanded, 6);
                             comp.o0(onDismiss);
                         }
                         // The dropdown is 85% wide with the theme background. Its content is a
