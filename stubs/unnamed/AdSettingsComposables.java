@@ -83,4 +83,7 @@ public final class AdSettingsComposables {
     public static boolean hashMatches(Object a, int b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, Integer.valueOf(b)); }
     public static boolean matches(Object a, int b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, Integer.valueOf(b)); }
     public static boolean sameValue(Object a, int b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, Integer.valueOf(b)); }
+
+    /** A state's Boolean value read through the state. */
+    public static boolean getBooleanValue(unnamed.StateValue state) { return (Boolean) state.getValue(); }
 }
