@@ -75,4 +75,8 @@ public final class IntParser {
     }
 
 
+    /** equals(other, ignoreCase = true). */
+    public static boolean sameName(String a, String b) {
+        return kotlin.text.StringsKt.equals(a, b, true);
+    }
 }

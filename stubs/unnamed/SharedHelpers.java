@@ -10,4 +10,8 @@ public final class SharedHelpers {
         composer.end(second);
         return Modifier3.with(modifier, "width", width);
     }
+    /** One step of a data class hash: (hash + the int's hash) times the multiplier. */
+    public static int hashStep(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    /** A string template tail: value then closing text. */
+    public static String finishString(StringBuilder sb, Object value, String close) { return sb.append(value).append(close).toString(); }
 }

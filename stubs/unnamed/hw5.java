@@ -12,4 +12,8 @@ public final class hw5 {
     public static void k(String a, Object b, String c, Object d) {
         throw new IllegalStateException(a + b + c + d);
     }
+    /** The empty-collection failure of a removeFirst/next. */
+    public static void d() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -42,4 +42,12 @@ public class n31 {
     public static int a(int a0, int a1) { return Integer.compare(a0, a1); }
 
 
+    /** kotlin.enums int-enum equality: the two ordinal-coded values are the same entry. */
+    public static boolean b(int a0, int a1) { return a0 == a1; }
+    /** An int-coded enum's values(): the codes 1..count. */
+    public static int[] E(int count) { int[] codes = new int[count]; for (int i = 0; i < count; i++) codes[i] = i + 1; return codes; }
+    /** A string template tail: value then closing char. */
+    public static String x(StringBuilder sb, Object value, char close) { return sb.append(value).append(close).toString(); }
+    /** A string template tail: long value then closing text. */
+    public static String y(StringBuilder sb, long value, String close) { return sb.append(value).append(close).toString(); }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class AppException extends BaseAppException {
+public class AppException extends BaseAppException {
     public AppException(String message) {
         super(message);
     }

@@ -1,0 +1,5 @@
+/* Stands for a library's navigation-host base class (decompiler name); subclasses add nothing and callers use no members. */
+package unnamed;
+
+public abstract class BaseNavigationHost {
+}

@@ -1,0 +1,6 @@
+/* Stands for Compose's graphics-layer defaults (decompiler name): the default shadow colour, black, in the Color2 stand-in's packing. */
+package unnamed;
+
+public final class LayerDefaults {
+    public static final long shadowColor = 0xFF000000L;
+}
