@@ -9,4 +9,6 @@ public final class a60 {
         this.annotations = annotations;
         this.kind = kind;
     }
+    /** The wrapped reader of a lines sequence (the same shrunk name). */
+    public Object b;
 }
