@@ -12,7 +12,7 @@ public final class DefaultPriority extends CountedKind
     }
     
     @Override
-    public final int getKind() {
+    public final int getCount() {
         return 0;
     }
 }

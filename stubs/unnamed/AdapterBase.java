@@ -1,0 +1,10 @@
+/* Stands for a library adapter base class (decompiler name), built with a kind; callers use no members. */
+package unnamed;
+
+public abstract class AdapterBase {
+    public final int kind;
+
+    public AdapterBase(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stands for a library's label/value pair base class (decompiler name); callers use no members. */
+package unnamed;
+
+public abstract class BaseLabel {
+    public final String label;
+    public final String value;
+
+    public BaseLabel(String label, String value) {
+        this.label = label;
+        this.value = value;
+    }
+}

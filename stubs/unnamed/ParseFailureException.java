@@ -1,0 +1,8 @@
+/* Stands for a library's checked parse failure (decompiler name). */
+package unnamed;
+
+public class ParseFailureException extends Exception {
+    public ParseFailureException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands for a library's payload value (decompiler name) held in a named pair; callers here use no members. */
+package unnamed;
+
+public class Payload {
+}
