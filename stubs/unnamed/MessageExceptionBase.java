@@ -1,0 +1,8 @@
+/* Stands for a library's checked exception base with a message (decompiler name). */
+package unnamed;
+
+public class MessageExceptionBase extends Exception {
+    public MessageExceptionBase(String message) {
+        super(message);
+    }
+}
