@@ -12,4 +12,7 @@ public final class CollectionSizes {
     public static int sizeOrDefault(Iterable items) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
+    public static int capacityOf(Iterable items) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
 }

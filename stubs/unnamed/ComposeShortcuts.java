@@ -10,7 +10,7 @@ public interface ComposeShortcuts {
     static <T> T closeMoveLine(unnamed.PathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T closeMoveLineRelative(unnamed.PathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T endNodesThenHeight(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.BaseModifier a3, float a4) { a0.end(a1); a0.end(a2); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a3, "size", a4)}); return null; }
-    static <T> T entriesOf(int a0) { return null; }
+    static int[] entriesOf(int a0) { return new int[a0]; }
     static <T> T lineLineClose(unnamed.PathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
     static unnamed.PathBuilder moveLineRelative(float a0, float a1, float a2, float a3) { unnamed.PathBuilder v = new unnamed.PathBuilder(); v.nodes = new java.util.ArrayList<Object>(); return v; }
     static unnamed.NodeFactory reusableConstructor(java.lang.Object a0, unnamed.UiComposer a1) { unnamed.sy0.emit(a1, "ComposeShortcuts.reusableConstructor", new Object[] {a0}); return null; }

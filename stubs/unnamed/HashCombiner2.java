@@ -30,4 +30,6 @@ public final class HashCombiner2 {
 
     /** Ends three groups in order (the flags say which are node groups). */
     public static void endNodes(unnamed.sy0 composer, boolean a, boolean b, boolean c) { composer.end(a); composer.end(b); composer.end(c); }
+    /** A string template tail: the long, then the closing text. */
+    public static String appendAndBuild(long value, String tail, StringBuilder builder) { return builder.append(value).append(tail).toString(); }
 }

@@ -9,4 +9,10 @@ public final class MapUtils {
     public static Object lookup(Object key, Map<Object, Object> map) {
         return map.get(key);
     }
+    /** mapOf(pairs): the pairs in order, a later key replacing an earlier one. */
+    public static Map<Object, Object> toMap(ResultMessage[] pairs) {
+        Map<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (ResultMessage p : pairs) map.put(p.first, p.second);
+        return map;
+    }
 }

@@ -8,4 +8,9 @@ public final class ObjectStringHelper {
     public static String joinFour(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+    /** The head of a string template: a builder holding the first four parts and the fifth. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        return sb.append(b).append(c).append(d).append(e);
+    }
 }

@@ -12,4 +12,6 @@ public class c54 implements CompositionContext, LocalsMap, LocalValueMap, Compos
     c54(Map<Object, Object> values) {
         this.values = values;
     }
+    /** Also the default text style the theme code reads (an empty map of settings here). */
+    public static final c54 d = new c54(new java.util.HashMap<>());
 }

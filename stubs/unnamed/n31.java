@@ -42,4 +42,6 @@ public class n31 {
     public static int a(int a0, int a1) { return Integer.compare(a0, a1); }
 
 
+    /** Intrinsics.areEqual on two enum ordinals. */
+    public static boolean b(int a0, int a1) { return a0 == a1; }
 }

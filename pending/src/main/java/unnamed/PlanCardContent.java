@@ -481,4 +481,9 @@ public final class PlanCardContent implements y52 {
             }
         }
     }
+
+    /** The plan list hands its view model over as the admin type; the app's one view model is an AppPageParser. */
+    public PlanCardContent(PremiumPlanModel premiumPlanModel, long firstColor, long secondColor, AdminViewModel viewModel, Context context, cr3 firstState, cr3 secondState) {
+        this(premiumPlanModel, firstColor, secondColor, (AppPageParser) viewModel, context, firstState, secondState);
+    }
 }

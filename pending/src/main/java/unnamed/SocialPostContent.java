@@ -90,7 +90,7 @@ public final class SocialPostContent extends az2 implements ComposableFunction {
             boolean h2 = composer.h(appPageParser2) | composer.h(context2) | composer.h(socialPost);
             Object R3 = composer.R();
             if (h2 || R3 == rememberEmpty) {
-                R3 = new PostAction(appPageParser2, context2, socialPost, 17);
+                R3 = new DispatchLambda(appPageParser2, context2, socialPost, 17);
                 composer.o0(R3);
             }
             function02 = (h52) R3;

@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation scope value, under the name the decompiled code uses (AnimationScope); only the members callers use.
+package unnamed;
+
+public class AnimationScope {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library exception base with an optional message, under the name the decompiled code uses (BaseException); only the members callers use.
+package unnamed;
+
+public class BaseException extends Exception {
+    public BaseException() {
+    }
+
+    public BaseException(String message) {
+        super(message);
+    }
+}

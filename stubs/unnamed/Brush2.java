@@ -1,0 +1,5 @@
+// Stand-in for the Compose Brush base class, under the name the decompiled code uses (Brush2); only the members callers use.
+package unnamed;
+
+public abstract class Brush2 {
+}

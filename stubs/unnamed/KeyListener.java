@@ -1,0 +1,6 @@
+// Stand-in for a listener base with a cancel callback (messaging client internals), under the name the decompiled code uses (KeyListener); only the members callers use.
+package unnamed;
+
+public interface KeyListener {
+    void onCancel();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a result value handed to a media progress listener, under the name the decompiled code uses (ProgressResult); only the members callers use.
+package unnamed;
+
+public class ProgressResult {
+}

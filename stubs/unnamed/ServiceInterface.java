@@ -1,0 +1,5 @@
+// Stand-in for a Play-services binder interface (an object wrapper handed over binder), under the name the decompiled code uses (ServiceInterface); only the members callers use.
+package unnamed;
+
+public interface ServiceInterface extends android.os.IInterface {
+}

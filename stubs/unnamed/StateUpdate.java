@@ -1,0 +1,5 @@
+// Stand-in for a marker for values handed to a state-update callback, under the name the decompiled code uses (StateUpdate); only the members callers use.
+package unnamed;
+
+public interface StateUpdate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk coroutine-context marker interface, under the name the decompiled code uses (gg1); only the members callers use.
+package unnamed;
+
+public interface gg1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk Compose animation spec value, under the name the decompiled code uses (gx3); only the members callers use.
+package unnamed;
+
+public class gx3 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk interface of enums that give an integer code, under the name the decompiled code uses (tm2); only the members callers use.
+package unnamed;
+
+public interface tm2 {
+    int a();
+}

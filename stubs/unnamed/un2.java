@@ -1,0 +1,7 @@
+// Stand-in for a shrunk Compose material-icons holder (un2); only the members callers use.
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public interface un2 {
+    static unnamed.pi2 v() { return unnamed.VectorImage.named("v"); }
+}
