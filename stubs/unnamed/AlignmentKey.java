@@ -119,5 +119,5 @@ public interface AlignmentKey {
     java.lang.Object vertical = new java.lang.Object();
     unnamed.VerticalAlignment verticalCenter = new unnamed.VerticalAlignment() { };
     unnamed.VerticalAlign verticalDefault = new unnamed.VerticalAlign() { };
-    java.lang.Object verticalTop = new java.lang.Object();
+    unnamed.VerticalBias verticalTop = new unnamed.VerticalBias(-1f);
 }

@@ -52,4 +52,5 @@ public class AppUiUtils {
     public static boolean readBoolean(MutableState state) {
         return (Boolean) state.getValue();
     }
+    public static <T> T mediaIcon() { return (T) unnamed.VectorImage.named("mediaIcon"); }
 }

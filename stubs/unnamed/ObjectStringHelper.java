@@ -13,4 +13,8 @@ public final class ObjectStringHelper {
         StringBuilder sb = new StringBuilder(a);
         return sb.append(b).append(c).append(d).append(e);
     }
+    /** A string template: the prefix, then the number. */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

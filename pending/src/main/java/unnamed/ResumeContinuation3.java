@@ -12,8 +12,8 @@ public final class ResumeContinuation3 extends BaseContinuation {
     public final FlowSource owner;
 
     public ResumeContinuation3(FlowSource source, ContinuationLink continuation) {
-        owner = source;
         super(continuation);
+        owner = source;
     }
 
     @Override

@@ -1,0 +1,9 @@
+// Stand-in for Play services' safe-parcelable base class, under the name the decompiled code uses (ParcelableBase); only the members callers use.
+package unnamed;
+
+public abstract class ParcelableBase implements android.os.Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

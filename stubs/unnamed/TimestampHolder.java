@@ -1,0 +1,10 @@
+// Stand-in for a media3 holder of timestamps, sized by its int, under the name the decompiled code uses (TimestampHolder); only the members callers use.
+package unnamed;
+
+public class TimestampHolder {
+    public final int capacity;
+
+    public TimestampHolder(int capacity) {
+        this.capacity = capacity;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a sign-in response value (shrunk name), under the name the decompiled code uses (f01); only the members callers use.
+package unnamed;
+
+public class f01 {
+}

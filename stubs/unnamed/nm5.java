@@ -1,0 +1,5 @@
+// Stand-in for okio's Timeout (shrunk name), under the name the decompiled code uses (nm5); only the members callers use.
+package unnamed;
+
+public class nm5 {
+}
