@@ -55,4 +55,6 @@ public class AppUiUtils {
     /** The app's text lookup under the name the screens use. */
     public static String translate(String key, String language) { return LocalizedText.of(key, language); }
     public static unnamed.FontFamilyValue primaryFont() { return unnamed.FontFamilyValue.DEFAULT; }
+
+    public static <T> T mediaIcon() { return (T) unnamed.VectorImage.named("mediaIcon"); }
 }

@@ -32,4 +32,7 @@ public final class HashCombiner2 {
     public static void endNodes(unnamed.sy0 composer, boolean a, boolean b, boolean c) { composer.end(a); composer.end(b); composer.end(c); }
     /** A string template head: text, int, text, int, text. */
     public static StringBuilder startString(String a, int b, String c, int d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+
+    /** A string template tail: the long, then the closing text. */
+    public static String appendAndBuild(long value, String tail, StringBuilder builder) { return builder.append(value).append(tail).toString(); }
 }
