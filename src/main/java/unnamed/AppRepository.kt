@@ -2313,6 +2313,8 @@ class AppRepository(private val appDao: LocalAppDao) {
     suspend fun insertLog(log: AdminLog) = saveAdminLog(log)
     /** The reviews of one app, reloaded after a vote. */
     suspend fun loadTopApps(packageName: String): List<ReviewModel> = loadAppsByPackage(packageName)
+    suspend fun getProfileBorders(): List<ProfileBorderModel> = loadProfileBorders()
+    suspend fun getUserBorderIds(uid: String): List<String> = fetchAppList(uid)
 }
 
 // Parses "speed=..;intensity=..;sharp=.." into (speed, intensity, sharp)
