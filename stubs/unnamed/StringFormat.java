@@ -12,4 +12,5 @@ public interface StringFormat {
     static java.lang.String wrapCount(int a0, java.lang.String a1, java.lang.String a2) { return a1 + a0 + a2; }
     static java.lang.String wrapInt(int a0, java.lang.String a1, java.lang.String a2) { return a1 + a0 + a2; }
     static java.lang.String concatAll(java.lang.Object... parts) { StringBuilder b = new StringBuilder(); for (java.lang.Object p : parts) b.append(p); return b.toString(); }
+    static java.lang.String join(java.lang.Object... parts) { StringBuilder b = new StringBuilder(); for (java.lang.Object p : parts) b.append(p); return b.toString(); }
 }

@@ -4698,6 +4698,9 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     // Calls the admin action coroutines make (ka)
     suspend fun refreshAdminLogs() = loadAdminLogs()
     suspend fun refreshReports() = reloadEntries()
+    /** Reloads the admin user list, for a decompiled suspend body that passes its continuation. */
+    fun refreshUsers(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        SuspendCalls.start(continuation) { users.value = repository.fetchUsers() }
 }
 
 /** The local-app records as the install scanner reads them: the view model's shared state of the repository's flow. */

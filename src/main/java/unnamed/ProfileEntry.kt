@@ -52,6 +52,10 @@ data class ProfileEntry(
     /** The border grant's copy: owned borders are the unlocked ones. */
     fun copy(activeBorderId: String, ownedBorderIds: List<String>) =
         copy(activeBorderId = activeBorderId, unlockedBorderIds = ownedBorderIds)
+    /** The border removal's copy: a null active border id counts as none. */
+    @JvmName("copyOwnedBorders")
+    fun copy(activeBorderId: String?, ownedBorders: List<*>) =
+        copy(activeBorderId = activeBorderId ?: "", unlockedBorderIds = ownedBorders.map { it.toString() })
 }
 
 /** The profile entry under the name the border save uses. */

@@ -2,7 +2,7 @@
  * Coroutine body for an admin removing one border from a user: it fetches the user's borders,
  * saves them back without borderId and reports failure through callback if the save returns false.
  * If the user's active border was the removed one, it clears it in the repository, then writes the
- * updated profile into statusFlow, looks up the border's display name in borderMapFlow, adds an
+ * updated profile into borderMapFlow, looks up the border's display name in profileBorders, adds an
  * admin log, calls refreshUsers and reports success. stateIndex records where to resume after each
  * suspension, and the fields keep locals alive across them.
  */
@@ -40,7 +40,7 @@ class RemoveBorderCoroutine(
      */
     override fun create(
         value: Any?,
-        completion: Continuation2<*>?
+        completion: Continuation2<*>
     ): Continuation2<*> {
         val name = adminName
         val onResult = callback
@@ -60,7 +60,7 @@ class RemoveBorderCoroutine(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val owner = viewModel
-        val profilesFlow = owner.statusFlow
+        val profilesFlow = owner.borderMapFlow
         val repository = owner.repository
         val state = stateIndex
         val onResult = callback
@@ -191,7 +191,7 @@ class RemoveBorderCoroutine(
                 map = map1
             }
             profilesFlow.updateState(null, map)
-            val iterator = (owner.borderMapFlow.value as Iterable<*>).iterator()
+            val iterator = (owner.profileBorders.value as Iterable<*>).iterator()
             var candidate: Any?
             do {
                 if (!iterator.hasNext()) {

@@ -38,4 +38,9 @@ data class AdminLog(
     @Suppress("UNUSED_PARAMETER")
     constructor(action: String, details: String, performedBy: String, status: String, unused: Unit = Unit, unused2: Unit = Unit, unused3: Unit = Unit) :
         this("", action, details, performedBy, System.currentTimeMillis(), status)
+
+    /** The border removal's form: adminName is the operator, level the status (four markers keep it apart on the JVM). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(action: String, details: String, adminName: String, level: String, unused: Unit = Unit, unused2: Unit = Unit, unused3: Unit = Unit, unused4: Unit = Unit) :
+        this("", action, details, adminName, System.currentTimeMillis(), level)
 }
