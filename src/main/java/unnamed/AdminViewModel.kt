@@ -4701,6 +4701,21 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     /** Reloads the admin user list, for a decompiled suspend body that passes its continuation. */
     fun refreshUsers(continuation: kotlin.coroutines.Continuation<*>): Any? =
         SuspendCalls.start(continuation) { users.value = repository.fetchUsers() }
+    /**
+     * Saves an edited payment method; on success the list and the admin log reload. The callback
+     * gets the outcome either way.
+     */
+    suspend fun savePaymentMethod(method: PaymentMethodModel, onResult: (Boolean) -> Any?) {
+        val result = repository.savePaymentMethod(method)
+        if (result) {
+            paymentMethods.value = repository.getPendingMessages()
+            repository.saveAdminLog(AdminLog(action = "Simpan Metode Pembayaran",
+                details = "Admin menyimpan metode pembayaran ${method.methodName} (${method.accountName} - ${method.accountNumber})",
+                adminEmail = (currentAdminEmail.value as String?) ?: "admin", status = "Success"))
+            loadAdminLogs()
+        }
+        onResult(result)
+    }
 }
 
 /** The local-app records as the install scanner reads them: the view model's shared state of the repository's flow. */

@@ -73,3 +73,12 @@ class SendPushNotificationCoroutine(
         return Unit
     }
 }
+
+/** The broadcast as the push form launches it: this coroutine's body in a scope of its own. */
+suspend fun AdminViewModel.broadcastPushNotification(
+    title: String, body: String, category: String, iconUrl: String, link: String, senderName: String,
+    imageUrl: String, actionType: String, actionValue: String, context: Context
+) = kotlinx.coroutines.coroutineScope {
+    SendPushNotificationCoroutine(this@broadcastPushNotification, title, body, category, iconUrl, link, senderName,
+        imageUrl, actionType, actionValue, context).invoke(this)
+}

@@ -166,3 +166,6 @@ class SendPushNotificationTask private constructor(
         }
     }
 }
+
+/** The payment-method save callback under the name this action builds it by (kind 6: toast and clear the saving flag). */
+typealias ContextStateCallback = UiResultCallback

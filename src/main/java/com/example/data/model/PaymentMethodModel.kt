@@ -17,4 +17,10 @@ data class PaymentMethodModel(
     val instructions: String = "Transfer sesuai nominal lalu kirim bukti screenshot transfer.",
     val isEnabled: Boolean = true,
     val order: Int = 0
-)
+) {
+    /** The edit form's copy, whose enabled flag is read from a state as Boolean?; a null flag throws, as the non-null parameter would. */
+    fun copy(id: String, methodName: String, accountName: String, accountNumber: String, iconUrl: String, qrImageUrl: String,
+        instructions: String, isEnabled: Boolean?) =
+        copy(id = id, methodName = methodName, accountName = accountName, accountNumber = accountNumber, iconUrl = iconUrl,
+            qrImageUrl = qrImageUrl, instructions = instructions, isEnabled = isEnabled!!, order = order)
+}
