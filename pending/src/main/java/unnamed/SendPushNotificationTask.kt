@@ -167,5 +167,9 @@ class SendPushNotificationTask private constructor(
     }
 }
 
-/** The payment-method save callback under the name this action builds it by (kind 6: toast and clear the saving flag). */
-typealias ContextStateCallback = UiResultCallback
+/**
+ * The payment-method save callback under the name this action builds it by (kind 6: toast and
+ * clear the saving flag); the one state object is both state aliases.
+ */
+fun ContextStateCallback(context: Context, state: MutableState<Any?>, kind: Int) =
+    UiResultCallback(context, state as cr3<*>, kind)
