@@ -101,3 +101,6 @@ private fun CoroutineScope.launchIn(block: suspend CoroutineScope.() -> Unit) = 
 /** A three-argument function called as a suspending two-argument one (the continuation last). */
 suspend fun ContentRenderer2.invoke(a: Any?, b: Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> invoke(a, b, c) }
+
+/** The shrunk name of the event pass. */
+typealias z84 = EventPass

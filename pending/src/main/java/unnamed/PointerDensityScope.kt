@@ -141,4 +141,9 @@ class PointerDensityScope(
             if (awaitEvent(EventPass.Final).changes.any { it.isConsumed() }) return null
         }
     }
+
+    suspend fun e(pass: EventPass): PointerEvent = awaitEvent(pass)
 }
+
+/** The shrunk name of this scope. */
+typealias sf5 = PointerDensityScope
