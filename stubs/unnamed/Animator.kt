@@ -67,4 +67,13 @@ class ScrollNode {
     val scroller = Scroller()
     var isScrolling = false
     var isLaunched = false
+    var isAttached = false
+    var parent: ScrollNode? = null
+
+    fun nearestAncestor(): ScrollNode? = parent
+
+    /** Nothing scrolls here, so no velocity is consumed. */
+    suspend fun onPreFling(available: Long, consumed: Long): FlingVelocity = FlingVelocity(0L)
+
+    suspend fun onPostFling(available: Long): FlingVelocity = FlingVelocity(0L)
 }
