@@ -76,4 +76,5 @@ class ScrollNode {
     suspend fun onPreFling(available: Long, consumed: Long): FlingVelocity = FlingVelocity(0L)
 
     suspend fun onPostFling(available: Long): FlingVelocity = FlingVelocity(0L)
+    lateinit var scrollLogic: ScrollingLogic
 }

@@ -75,4 +75,12 @@ public final class IntParser {
     }
 
 
+
+    /** The line holding offset; upstream, an offset at a line start belongs to the line before. */
+    public static int getLineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) return 0;
+        if (offset >= layout.getText().length()) return layout.getLineCount() - 1;
+        int line = layout.getLineForOffset(offset);
+        return upstream && layout.getLineStart(line) == offset ? line - 1 : line;
+    }
 }

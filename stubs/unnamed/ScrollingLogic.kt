@@ -11,7 +11,35 @@ import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.ui.unit.Velocity
 
 open class ScrollingLogic(val flingBehavior: FlingBehavior, val orientation: Orientation, val reverseDirection: Boolean) {
+    var overscrollEffect: ScrollOverscroll? = null
+    val scrollableState = ScrollableFlags()
+
     fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
+
+    /** Runs the scroll block at once on a scope where nothing moves. */
+    suspend fun scroll(priority: ScrollPriority, block: ScrollStepBlock) {
+        block.invoke(object : ScrollScope {
+            override fun scrollBy(pixels: Float): Float = 0f
+        })
+    }
+}
+
+class ScrollableFlags(var canScrollForward: Boolean = false, var canScrollBackward: Boolean = false)
+
+interface ScrollOverscroll {
+    suspend fun applyToFling(velocity: FlingVelocity, performFling: FlingPerformer)
+}
+
+/** Flings through the logic: nothing scrolls, so the whole velocity is left over. */
+class FlingPerformer(private val logic: ScrollingLogic, private val completion: Any?) {
+    suspend operator fun invoke(velocity: FlingVelocity): FlingVelocity = velocity
+}
+
+/** One scroll step by offset (two packed floats); kind 1 is the step with nested scroll. */
+class ScrollStepBlock(private val offset: Long, private val completion: Any?, private val kind: Int) {
+    suspend fun invoke(scope: ScrollScope) {
+        scope.scrollBy(Float.fromBits((offset shr 32).toInt()) + Float.fromBits(offset.toInt()))
+    }
 }
 
 class VelocityHolder(var value: Velocity)
