@@ -14,4 +14,20 @@ public abstract class ProtoMessageBase {
     public final Object createBuilder() {
         return dynamicMethod(5);
     }
+
+    /** Parsing: an empty input is the empty message (a fresh instance); this plain stand-in decodes no wire bytes. */
+    public static ProtoMessageBase parseMessage(ProtoMessageBase defaultInstance, Object data, Object extensions) {
+        if (data instanceof ByteString && ((ByteString) data).size() == 0) {
+            return (ProtoMessageBase) defaultInstance.dynamicMethod(4);
+        }
+        throw new UnsupportedOperationException("protobuf wire decoding is not part of this stand-in");
+    }
+
+    public static ProtoMessageBase parseFrom(ProtoMessageBase defaultInstance, Object data, Object extensions) {
+        return parseMessage(defaultInstance, data, extensions);
+    }
+
+    public static ProtoMessageBase parsePartialFrom(ProtoMessageBase defaultInstance, Object data, Object extensions) {
+        return parseMessage(defaultInstance, data, extensions);
+    }
 }
