@@ -5,13 +5,16 @@ package unnamed;
 public abstract class GeneratedMessageLite {
     private static final java.util.Map<Class<?>, GeneratedMessageLite> DEFAULTS = new java.util.concurrent.ConcurrentHashMap<>();
 
-    public abstract Object dynamicMethod(int method, GeneratedMessageLite argument);
+    /** A message overrides this or s (its other name in the shrunk copy); each hands on to the other. */
+    public Object dynamicMethod(int method, GeneratedMessageLite argument) {
+        return s(method, argument);
+    }
 
     public static void registerDefaultInstance(Class<?> type, GeneratedMessageLite defaultInstance) {
         DEFAULTS.put(type, defaultInstance);
     }
 
-    public final Object s(int method, GeneratedMessageLite argument) {
+    public Object s(int method, GeneratedMessageLite argument) {
         return dynamicMethod(method, argument);
     }
 

@@ -16,4 +16,7 @@ public final class Preconditions {
     public static <T> T refreshIcon() { return (T) unnamed.VectorImage.named("refreshIcon"); }
     // (end of UI stand-in members)
     public static <T> T w() { return (T) unnamed.VectorImage.named("w"); }
+    /** Play services' Preconditions.checkNotNull. */
+    public static <T> T checkNotNull(T value) { if (value == null) throw new NullPointerException("null reference"); return value; }
+    public static <T> T checkNotNull(T value, Object message) { if (value == null) throw new NullPointerException(String.valueOf(message)); return value; }
 }
