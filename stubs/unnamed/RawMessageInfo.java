@@ -1,0 +1,14 @@
+// Stand-in for protobuf-lite's RawMessageInfo of ProtoMessageBase messages (the app's shrunk copy keeps the name): default instance, field-info string and objects, held as given.
+package unnamed;
+
+public class RawMessageInfo {
+    public final Object defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public RawMessageInfo(Object defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}
