@@ -12,4 +12,9 @@ public final class CollectionSizes {
     public static int sizeOrDefault(Iterable items) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
+
+    /** kotlin's collectionSizeOrDefault(10). */
+    public static int capacityOf(Iterable items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
+    }
 }

@@ -30,4 +30,6 @@ public final class HashCombiner2 {
 
     /** Ends three groups in order (the flags say which are node groups). */
     public static void endNodes(unnamed.sy0 composer, boolean a, boolean b, boolean c) { composer.end(a); composer.end(b); composer.end(c); }
+    /** toString tail: append the last field and the closing text. */
+    public static String appendAndBuild(long value, String tail, StringBuilder builder) { builder.append(value); builder.append(tail); return builder.toString(); }
 }

@@ -42,4 +42,12 @@ public class n31 {
     public static int a(int a0, int a1) { return Integer.compare(a0, a1); }
 
 
+    /** Shrunk int-enum equality. */
+    public static boolean b(int a, int b) { return a == b; }
+    /** toString tails: append the last field and the closing text. */
+    public static String y(StringBuilder sb, int value, String tail) { sb.append(value); sb.append(tail); return sb.toString(); }
+    public static String y(StringBuilder sb, long value, String tail) { sb.append(value); sb.append(tail); return sb.toString(); }
+    public static String x(StringBuilder sb, float value, char tail) { sb.append(value); sb.append(tail); return sb.toString(); }
+    /** values() of a shrunk int-enum with count constants (1..count). */
+    public static int[] E(int count) { int[] v = new int[count]; for (int i = 0; i < count; i++) v[i] = i + 1; return v; }
 }
