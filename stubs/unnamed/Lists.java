@@ -11,3 +11,9 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) { return kotlin.collections.ArraysKt.asList(elements); }
+
+    public static <T> T firstOrNull(java.util.List<? extends T> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
+}
