@@ -12,4 +12,8 @@ public final class StringJoin {
     public static String join5(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String join(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }
