@@ -1,0 +1,5 @@
+// Stand-in for a shrunk library type, under the name the decompiled code uses (CallbackEntry); no members are called.
+package unnamed;
+
+public interface CallbackEntry {
+}
