@@ -1,0 +1,5 @@
+// Stand-in for a shrunk library comparator type, under the name the decompiled code uses (ElementComparator); a plain Comparator.
+package unnamed;
+
+public interface ElementComparator extends java.util.Comparator<Object> {
+}

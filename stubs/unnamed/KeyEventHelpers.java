@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's key-event file class, under the name the decompiled code uses (KeyEventHelpers); it only owns property references.
+package unnamed;
+
+public final class KeyEventHelpers {
+    private KeyEventHelpers() {
+    }
+}

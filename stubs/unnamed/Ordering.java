@@ -1,0 +1,7 @@
+// Stand-in for a shrunk library ordering base (a Comparator), under the name the decompiled code uses (Ordering).
+package unnamed;
+
+public abstract class Ordering implements java.util.Comparator<Object> {
+    protected Ordering(int kind) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk coroutine value stream type, under the name the decompiled code uses (ValueSequence); no members are called.
+package unnamed;
+
+public interface ValueSequence {
+}
