@@ -27,4 +27,19 @@ public final class IconCache {
     public static unnamed.VectorIcon mailIcon = new unnamed.VectorIcon() { };
     public static unnamed.VectorIcon photoCameraIcon = new unnamed.VectorIcon() { };
     // (end of UI stand-in members)
+    /** A Compose tile mode's name, as its toString gives it. */
+    public static String toTileMode(int tileMode) {
+        switch (tileMode) {
+            case 0:
+                return "Clamp";
+            case 1:
+                return "Repeated";
+            case 2:
+                return "Mirror";
+            case 3:
+                return "Decal";
+            default:
+                return "Unknown";
+        }
+    }
 }

@@ -48,4 +48,17 @@ public class AppStoreUi {
         return ComposeWidgets.ReviewActionButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
+    /** A Compose tile mode (0 clamp, 1 repeated, 2 mirror, 3 decal) as the platform's Shader.TileMode. */
+    public static android.graphics.Shader.TileMode toTileMode(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.graphics.Shader.TileMode.DECAL;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
 }
