@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's overlay callback type, under the name the decompiled code uses (OverlayCallback); no members are called.
+package unnamed;
+
+public interface OverlayCallback {
+}
