@@ -1,0 +1,9 @@
+/* Stands for an ad SDK's event kinds (decompiler name): the result event. */
+package unnamed;
+
+public final class EventTypes {
+    public static final Object RESULT = "RESULT";
+
+    private EventTypes() {
+    }
+}
