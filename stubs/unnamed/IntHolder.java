@@ -1,0 +1,5 @@
+/* Stands for Compose's int-state contract (decompiler name); the holder here reads no members through it. */
+package unnamed;
+
+public interface IntHolder {
+}

@@ -1,0 +1,10 @@
+/* Stands for Compose's int state record (decompiler name): the int a state starts with. */
+package unnamed;
+
+public class IntSource {
+    public final int value;
+
+    public IntSource(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands for Kotlin metadata's version value (decompiler name), carried in an incompatible-version report; callers use no members. */
+package unnamed;
+
+public class MetadataVersion {
+}

@@ -1,0 +1,7 @@
+/* Stands for Compose's focus-event node contract (decompiler name): told when the selection (focus) state changes. */
+package unnamed;
+
+public interface SelectionListener {
+    default void onSelectionChanged(SelectionEvent event) {
+    }
+}

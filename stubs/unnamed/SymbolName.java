@@ -1,0 +1,5 @@
+/* Stands for Kotlin reflection's name value (decompiler name) used to look up members; callers use no members. */
+package unnamed;
+
+public class SymbolName {
+}
