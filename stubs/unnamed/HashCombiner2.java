@@ -32,4 +32,6 @@ public final class HashCombiner2 {
     public static void endNodes(unnamed.sy0 composer, boolean a, boolean b, boolean c) { composer.end(a); composer.end(b); composer.end(c); }
     /** A string template head: text, int, text, int, text. */
     public static StringBuilder startString(String a, int b, String c, int d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    /** Ends three groups in order (the flags say which are node groups). */
+    public static void finishComposition(unnamed.UiComposer composer, boolean a, boolean b, boolean c) { composer.end(a); composer.end(b); composer.end(c); }
 }

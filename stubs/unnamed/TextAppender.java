@@ -24,4 +24,13 @@ public final class TextAppender {
     }
 
     public static <T> T t() { return (T) unnamed.VectorImage.named("t"); }
+    public static unnamed.pi2 telegramIconCache;
+
+    /** The developer links' Telegram icon (app icon kept in this shrunk class), cached; its path data is not in the tree, so the vector carries its name and sizes only. */
+    public static unnamed.pi2 getTelegramIcon() {
+        if (telegramIconCache == null) {
+            telegramIconCache = new unnamed.oi2("Telegram", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return telegramIconCache;
+    }
 }

@@ -2955,4 +2955,18 @@ public abstract class BadgeUiUtils {
     public static <T> T x() { return null; }
     public static <T> T downloadHeroIcon() { return null; }
     public static <T> T termsIcon() { return null; }
+
+    public static pi2 discordIconCache;
+
+    /**
+     * The developer links' Discord icon, built on first call and cached like getChatIcon. Its
+     * path data is not in the tree, so the vector carries its name and 24-unit sizes only.
+     */
+    public static final pi2 getDiscordIcon() {
+        pi2 cached = discordIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        return discordIconCache = new oi2("Discord", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }
