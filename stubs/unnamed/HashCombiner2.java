@@ -34,4 +34,6 @@ public final class HashCombiner2 {
     public static StringBuilder startString(String a, int b, String c, int d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
     /** Ends three groups in order (the flags say which are node groups). */
     public static void finishComposition(unnamed.UiComposer composer, boolean a, boolean b, boolean c) { composer.end(a); composer.end(b); composer.end(c); }
+    /** One step of a data class hash: (hash + the string's hash) times the multiplier. */
+    public static int combine(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
 }
