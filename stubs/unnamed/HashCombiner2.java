@@ -35,4 +35,9 @@ public final class HashCombiner2 {
 
     /** A string template tail: the long, then the closing text. */
     public static String appendAndBuild(long value, String tail, StringBuilder builder) { return builder.append(value).append(tail).toString(); }
+
+    /** Ends three groups in order (the flags say which are node groups). */
+    public static void finishComposition(unnamed.UiComposer composer, boolean a, boolean b, boolean c) { composer.end(a); composer.end(b); composer.end(c); }
+    /** One step of a data class hash: (hash + the string's hash) times the multiplier. */
+    public static int combine(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
 }

@@ -3,3 +3,7 @@ package unnamed;
 
 public interface kh4 {
 }
+
+public interface kh4 {
+    Object get();
+}
