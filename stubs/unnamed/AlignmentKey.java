@@ -103,7 +103,7 @@ public interface AlignmentKey {
     unnamed.HorizontalBias labelAlignment = new unnamed.HorizontalBias() { };
     java.lang.Object middleAlignment = new java.lang.Object();
     unnamed.VerticalAlign rowAlign = new unnamed.VerticalAlign() { };
-    unnamed.VerticalAlignment rowAlignment = new unnamed.VerticalAlignment() { };
+    unnamed.VerticalBias rowAlignment = new unnamed.VerticalBias(0f);
     unnamed.VerticalBias rowVerticalAlignment = new unnamed.VerticalBias(0f);
     unnamed.HorizontalAlign start = new unnamed.HorizontalAlign() { };
     unnamed.HorizontalAlign startAlignment = new unnamed.HorizontalAlign() { };

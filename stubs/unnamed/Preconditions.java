@@ -16,4 +16,8 @@ public final class Preconditions {
     public static <T> T refreshIcon() { return (T) unnamed.VectorImage.named("refreshIcon"); }
     // (end of UI stand-in members)
     public static <T> T w() { return (T) unnamed.VectorImage.named("w"); }
+    /** Objects.requireNonNull. */
+    public static <T> T checkNotNull(T value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

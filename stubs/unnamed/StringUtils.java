@@ -120,4 +120,8 @@ public final class StringUtils {
     }
 
 
+    /** Kotlin's isNullOrBlank. */
+    public static boolean isNullOrBlank(String value) {
+        return value == null || kotlin.text.StringsKt.isBlank(value);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a repository value a continuation frame saves, under the name the decompiled code uses (Repository); only the members callers use.
+package unnamed;
+
+public class Repository {
+}

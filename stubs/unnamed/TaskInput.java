@@ -1,0 +1,5 @@
+// Stand-in for a media3 input value handed to a timed-task factory, under the name the decompiled code uses (TaskInput); only the members callers use.
+package unnamed;
+
+public class TaskInput {
+}

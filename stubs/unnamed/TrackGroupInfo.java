@@ -1,0 +1,10 @@
+// Stand-in for media3's TrackGroup: the number of tracks in the group, under the name the decompiled code uses (TrackGroupInfo); only the members callers use.
+package unnamed;
+
+public class TrackGroupInfo {
+    public final int length;
+
+    public TrackGroupInfo(int length) {
+        this.length = length;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's WindowInsetsCompat (shrunk name), under the name the decompiled code uses (f86); only the members callers use.
+package unnamed;
+
+public class f86 {
+}
