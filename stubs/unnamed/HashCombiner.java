@@ -113,4 +113,8 @@ public final class HashCombiner {
     public static String formatMessage(String a, String b, String c) { return a + b + c; }
     /** The same step as kt0.q for a composer and modifier under their base names. */
     public static <T> T q(unnamed.sy0 a0, boolean a1, unnamed.nn3 a2, float a3, unnamed.sy0 a4) { return unnamed.kt0.q(a0, a1, a2, a3, a4); }
+    /** One step of a data class hash: (hash + the float's hash) times the multiplier. */
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -75,4 +75,8 @@ public final class IntParser {
     }
 
 
+    /** Intrinsics.areEqual on two strings. */
+    public static boolean equalsText(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

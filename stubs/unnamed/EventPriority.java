@@ -1,0 +1,6 @@
+// Stand-in for the transport library's event priority, under the name the decompiled code uses (EventPriority); only the members callers use.
+package unnamed;
+
+public enum EventPriority {
+    DEFAULT
+}

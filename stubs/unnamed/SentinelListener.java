@@ -1,0 +1,5 @@
+// Stand-in for the marker of a sentinel messaging listener, under the name the decompiled code uses (SentinelListener); only the members callers use.
+package unnamed;
+
+public interface SentinelListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density as a text style holder keeps it, under the name the decompiled code uses (StyleDensity); only the members callers use.
+package unnamed;
+
+public class StyleDensity {
+}

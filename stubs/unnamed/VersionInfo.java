@@ -1,0 +1,5 @@
+// Stand-in for the version data a product version names, under the name the decompiled code uses (VersionInfo); only the members callers use.
+package unnamed;
+
+public class VersionInfo {
+}
