@@ -88,4 +88,9 @@ public final class IntParser {
         int line = layout.getLineForOffset(offset);
         return upstream && layout.getLineStart(line) == offset ? line - 1 : line;
     }
+
+    /** Intrinsics.areEqual on two strings. */
+    public static boolean equalsText(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -128,4 +128,9 @@ public final class StringUtils {
 
     /** kotlin's CharSequence?.isNullOrBlank. */
     public static boolean isNullOrBlank(String s) { return kotlin.text.StringsKt.isBlank(s == null ? "" : s); }
+
+    /** Kotlin's isNullOrBlank. */
+    public static boolean isNullOrBlank(String value) {
+        return value == null || kotlin.text.StringsKt.isBlank(value);
+    }
 }
