@@ -10,7 +10,6 @@ public final class Lists {
     public static List of(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
-}
 
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... elements) { return kotlin.collections.ArraysKt.asList(elements); }

@@ -129,8 +129,4 @@ public final class StringUtils {
     /** kotlin's CharSequence?.isNullOrBlank. */
     public static boolean isNullOrBlank(String s) { return kotlin.text.StringsKt.isBlank(s == null ? "" : s); }
 
-    /** Kotlin's isNullOrBlank. */
-    public static boolean isNullOrBlank(String value) {
-        return value == null || kotlin.text.StringsKt.isBlank(value);
-    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for a shrunk library type, under the name the decompiled code uses (kh4); no members are called.
+// Stand-in for a shrunk library provider type, under the name the decompiled code uses (kh4).
 package unnamed;
-
-public interface kh4 {
-}
 
 public interface kh4 {
     Object get();
