@@ -7,4 +7,7 @@ public class TrackGroupInfo {
     public TrackGroupInfo(int length) {
         this.length = length;
     }
+
+    /** The group's track type. */
+    public int index;
 }
