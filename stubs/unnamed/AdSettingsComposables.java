@@ -83,4 +83,6 @@ public final class AdSettingsComposables {
     public static boolean hashMatches(Object a, int b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, Integer.valueOf(b)); }
     public static boolean matches(Object a, int b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, Integer.valueOf(b)); }
     public static boolean sameValue(Object a, int b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, Integer.valueOf(b)); }
+    /** A boolean state's read. */
+    public static boolean getBooleanValue(unnamed.StateValue state) { return ((Boolean) state.getValue()).booleanValue(); }
 }

@@ -55,4 +55,7 @@ public class AppUiUtils {
     /** The app's text lookup under the name the screens use. */
     public static String translate(String key, String language) { return LocalizedText.of(key, language); }
     public static unnamed.FontFamilyValue primaryFont() { return unnamed.FontFamilyValue.DEFAULT; }
+    public static unnamed.VectorImage mediaIcon() { return unnamed.VectorImage.named("mediaIcon"); }
+    /** A boolean state's write. */
+    public static void setFlag(unnamed.cr3 state, boolean value) { state.setValue(value); }
 }

@@ -32,4 +32,6 @@ public final class HashCombiner2 {
     public static void endNodes(unnamed.sy0 composer, boolean a, boolean b, boolean c) { composer.end(a); composer.end(b); composer.end(c); }
     /** toString tail: append the last field and the closing text. */
     public static String appendAndBuild(long value, String tail, StringBuilder builder) { builder.append(value); builder.append(tail); return builder.toString(); }
+    /** Data-class toString head: a builder holding the first five template parts. */
+    public static StringBuilder startString(String a, int b, String c, int d, String e) { StringBuilder sb = new StringBuilder(a); sb.append(b); sb.append(c); sb.append(d); sb.append(e); return sb; }
 }

@@ -75,4 +75,9 @@ public final class IntParser {
     }
 
 
+
+    /** equals(other, ignoreCase = true), as the name match of the app list uses. */
+    public static boolean sameName(String a, String b) {
+        return kotlin.text.StringsKt.equals(a, b, true);
+    }
 }

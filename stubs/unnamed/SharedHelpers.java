@@ -10,4 +10,16 @@ public final class SharedHelpers {
         composer.end(second);
         return Modifier3.with(modifier, "width", width);
     }
+
+    /** Data-class hash step for an int field: (hash + value) * multiplier. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class toString tail: append the last field and the closing text. */
+    public static String finishString(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
 }

@@ -24,4 +24,6 @@ public final class TextAppender {
     }
 
     public static <T> T t() { return (T) unnamed.VectorImage.named("t"); }
+    public static unnamed.VectorImage browserIcon() { return unnamed.VectorImage.named("browserIcon"); }
+    public static unnamed.VectorImage openIcon() { return unnamed.VectorImage.named("openIcon"); }
 }

@@ -12,4 +12,9 @@ public final class hw5 {
     public static void k(String a, Object b, String c, Object d) {
         throw new IllegalStateException(a + b + c + d);
     }
+
+    /** The empty-deque failure. */
+    public static void d() {
+        throw new java.util.NoSuchElementException("ArrayDeque is empty.");
+    }
 }
