@@ -1,0 +1,8 @@
+// Stand-in for Compose's collectAsState under the name the decompiled code uses (StateCollectors); hands on to FlowStates.
+package unnamed;
+
+public final class StateCollectors {
+    private StateCollectors() {}
+
+    public static StateFlowHolder collect(Object flow, Object composer) { return FlowStates.collect(flow, composer); }
+}
