@@ -103,7 +103,11 @@ public class ComposeHostView extends View {
                 return getResources().getConfiguration();
             case "lifecycle":
                 Object l = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
-                return l != null ? l : ownerFromContext(androidx.lifecycle.LifecycleOwner.class);
+                l = l != null ? l : ownerFromContext(androidx.lifecycle.LifecycleOwner.class);
+                if (l != null && (lifecycleOwner == null || lifecycleOwner.getLifecycle() != ((androidx.lifecycle.LifecycleOwner) l).getLifecycle())) {
+                    lifecycleOwner = new HostLifecycleOwner((androidx.lifecycle.LifecycleOwner) l);
+                }
+                return l != null ? lifecycleOwner : null;
             case "viewModelStore":
                 Object v = androidx.lifecycle.ViewTreeViewModelStoreOwner.get(this);
                 return v != null ? v : ownerFromContext(androidx.lifecycle.ViewModelStoreOwner.class);
@@ -198,4 +202,7 @@ public class ComposeHostView extends View {
         out.remove(out.size() - 1);
         return false;
     }
+
+    /** The lifecycle local, one owner while the host's owner stays. */
+    private HostLifecycleOwner lifecycleOwner;
 }

@@ -1,31 +1,41 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import org.junit.Assert.assertEquals
+import devhost.Device
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowEnvironment
 
-/** The welcome pages' main button (OnboardingPageContent's PageAction, kind 23). */
+/** The welcome pages' main button (PageAction, kind 23) as MainActivity shows it. */
+@RunWith(RobolectricTestRunner::class)
 class PageActionTest {
-    private var finished = 0
-    private val onFinish = object : Action {
-        override fun invoke(): Any? {
-            finished++
-            return Unit
-        }
+    private lateinit var device: Device
+
+    @Before
+    fun setUp() {
+        ShadowEnvironment.addExternalDir("sdcard") // the phone's shared storage, which the permissions page asks about
+        device = Device.boot()
+    }
+
+    @After
+    fun tearDown() {
+        device.close()
     }
 
     @Test
-    fun movesToTheNextPageThenFinishesOnTheLast() {
-        val pager = PagerState(0, 0f)
-        val next = PageAction(pager, ScopeBridge(Dispatchers.Unconfined), onFinish, 23)
-
-        next.invoke()
-        next.invoke()
-        assertEquals(2, pager.currentPage)
-        assertEquals(0, finished)
-
-        next.invoke()
-        assertEquals(2, pager.currentPage)
-        assertEquals(1, finished)
+    fun continueTurnsThePagesAndTheLastFinishesThem() {
+        device.launch(null)
+        assertTrue(device.show(), device.tap("Lanjutkan"))
+        assertTrue(device.show(), device.tap("Lanjutkan"))
+        assertFalse(device.show(), device.show().contains("Lanjutkan"))
+        assertTrue(device.show(), device.tap("Mulai Sekarang"))
+        assertFalse(device.show(), device.show().contains("Mulai Sekarang"))
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0)
+            .getBoolean("has_completed_general_onboarding", false))
     }
 }
