@@ -58,7 +58,6 @@ public class AppUiUtils {
 
     public static <T> T mediaIcon() { return (T) unnamed.VectorImage.named("mediaIcon"); }
 
-    public static unnamed.VectorImage mediaIcon() { return unnamed.VectorImage.named("mediaIcon"); }
     /** A boolean state's write. */
     public static void setFlag(unnamed.cr3 state, boolean value) { state.setValue(value); }
 }

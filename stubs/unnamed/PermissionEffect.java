@@ -32,4 +32,5 @@ public class PermissionEffect implements Function1 {
         lifecycle.addObserver(observer);
         return (Runnable) () -> lifecycle.removeObserver(observer);
     }
+
 }

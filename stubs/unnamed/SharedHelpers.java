@@ -15,9 +15,4 @@ public final class SharedHelpers {
     /** A string template tail: value then closing text. */
     public static String finishString(StringBuilder sb, Object value, String close) { return sb.append(value).append(close).toString(); }
 
-
-    /** Data-class hash step for an int field: (hash + value) * multiplier. */
-    public static int hashStep(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
 }
