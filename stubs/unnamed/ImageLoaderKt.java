@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ImageLoaderKt {
-    private ImageLoaderKt() {
+public class ImageLoaderKt {
+    protected ImageLoaderKt() {
     }
 
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
