@@ -1,0 +1,6 @@
+/* Stands for a library's event-listener contract (decompiler name): an event is dispatched to it. */
+package unnamed;
+
+public interface EditCommand {
+    void dispatch(Event event);
+}

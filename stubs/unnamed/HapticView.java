@@ -1,0 +1,6 @@
+/* Stands for a view that plays haptic feedback (decompiler name); android.view.View has the same method. */
+package unnamed;
+
+public interface HapticView {
+    boolean performHapticFeedback(int feedbackConstant);
+}
