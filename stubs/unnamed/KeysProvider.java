@@ -1,0 +1,8 @@
+/* Stands for Kotlin reflection's source of extra member names (decompiler name): its primary and secondary name sets. */
+package unnamed;
+
+public interface KeysProvider {
+    java.util.Collection primaryKeys();
+
+    java.util.Collection secondaryKeys();
+}
