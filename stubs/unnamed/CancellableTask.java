@@ -1,0 +1,5 @@
+/* Stands for kotlinx.coroutines.Job under a decompiler's name; hands on to the served interface. */
+package unnamed;
+
+public interface CancellableTask extends kotlinx.coroutines.Job {
+}
