@@ -4,6 +4,4 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface Action extends unnamed.Function0 {
     default void onAction() { }
-    /** As a Function0, running the action is invoking it. */
-    default Object invoke() { onAction(); return kotlin.Unit.INSTANCE; }
 }
