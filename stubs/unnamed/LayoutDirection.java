@@ -5,3 +5,8 @@ public enum LayoutDirection {
     Ltr,
     Rtl
 }
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
