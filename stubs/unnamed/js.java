@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface js {
+    /** As an animatable value: snaps (jumps) to target. */
+    Object e(Object target);
+
+    /** As an animatable value: its current value. */
+    kotlinx.coroutines.flow.StateFlow<Object> getE();
 }

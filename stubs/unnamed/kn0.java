@@ -3,4 +3,12 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface kn0 {
+    /** As an indicator transition: its two marked progress points (none unless an implementer gives them). */
+    default nj1 getB() {
+        return null;
+    }
+
+    default nj1 getC() {
+        return null;
+    }
 }

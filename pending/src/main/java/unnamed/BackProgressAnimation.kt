@@ -7,7 +7,7 @@ package unnamed
 import android.window.BackEvent
 
 class BackProgressAnimation(
-    private val predictiveBackProgress: js<Float, *>,
+    private val predictiveBackProgress: js,
     private val backEvent: BackEvent
 ) : suspend (x31) -> Unit {
     override suspend fun invoke(scope: x31) {

@@ -6,7 +6,7 @@
 package unnamed
 
 class IndicatorShapeAnimation(
-    private val shapeProgress: js<nj1, *>,
+    private val shapeProgress: js,
     private val targetValue: nj1,
     private val showAsPermanentArrow: Boolean,
     private val hintTransition: Any,
