@@ -30,4 +30,12 @@ public final class HashCombiner2 {
 
     /** Ends three groups in order (the flags say which are node groups). */
     public static void endNodes(unnamed.sy0 composer, boolean a, boolean b, boolean c) { composer.end(a); composer.end(b); composer.end(c); }
+
+    /** As a scatter set: its packed table (metadata words, eight control bytes each, and elements). */
+    public PackedTable packed;
+
+    public static final class PackedTable {
+        public long[] words = new long[0];
+        public Object[] elements = new Object[0];
+    }
 }
