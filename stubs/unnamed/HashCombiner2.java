@@ -40,4 +40,13 @@ public final class HashCombiner2 {
     public static void finishComposition(unnamed.UiComposer composer, boolean a, boolean b, boolean c) { composer.end(a); composer.end(b); composer.end(c); }
     /** One step of a data class hash: (hash + the string's hash) times the multiplier. */
     public static int combine(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+
+
+    /** As a scatter set: its packed table (metadata words, eight control bytes each, and elements). */
+    public PackedTable packed;
+
+    public static final class PackedTable {
+        public long[] words = new long[0];
+        public Object[] elements = new Object[0];
+    }
 }

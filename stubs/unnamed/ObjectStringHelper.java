@@ -17,4 +17,8 @@ public final class ObjectStringHelper {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+
+    /** As a set iterator's cursor: the slot index of the element last yielded. */
+    public int current = -1;
 }
