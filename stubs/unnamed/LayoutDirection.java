@@ -5,8 +5,3 @@ public enum LayoutDirection {
     Ltr,
     Rtl
 }
-
-public enum LayoutDirection {
-    Ltr,
-    Rtl
-}
