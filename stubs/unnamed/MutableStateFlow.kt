@@ -13,4 +13,9 @@ interface MutableStateFlow<T> : e85<T>, ObservableValue<T>, nj4, StateSource {
     fun set(value: Any?) {
         updateState(null, value)
     }
+
+    /** i(value): the shrunk name Kotlin callers write the value under. */
+    fun i(value: Any?) {
+        set(value)
+    }
 }
