@@ -56,6 +56,12 @@ data class ProfileEntry(
     @JvmName("copyOwnedBorders")
     fun copy(activeBorderId: String?, ownedBorders: List<*>) =
         copy(activeBorderId = activeBorderId ?: "", unlockedBorderIds = ownedBorders.map { it.toString() })
+    /** The premium activation's name for the active border. */
+    val selectedBorderId: String get() = activeBorderId
+    /** The premium activation's copy: the selected border becomes the active one. */
+    @JvmName("copySelectedBorder")
+    fun copy(selectedBorderId: String, ownedBorderIds: List<String>, unused: Unit = Unit) =
+        copy(activeBorderId = selectedBorderId, unlockedBorderIds = ownedBorderIds)
 }
 
 /** The profile entry under the name the border save uses. */

@@ -98,8 +98,8 @@ class ManualPremiumActivation(
             // Simpan kepemilikan border pengguna
             repo.saveCategories(userId, allBorderIds)
             
-            val currentStates: Map<String, BorderState> = viewModel.borderMapFlow.value
-            val userState: BorderState? = currentStates[userId]
+            val currentStates: Map<String, ProfileEntry> = viewModel.borderMapFlow.value
+            val userState: ProfileEntry? = currentStates[userId]
             var selectedId: String? = userState?.selectedBorderId
             
             // A user with no selected border gets the first new id, which is an auto-granted one
@@ -109,18 +109,18 @@ class ManualPremiumActivation(
                 repo.sendMessage(userId, selectedId)
             }
             
-            val updatedState: BorderState = (userState ?: BorderState()).copy(
+            val updatedState: ProfileEntry = (userState ?: ProfileEntry()).copy(
                 selectedBorderId = selectedId ?: "",
                 ownedBorderIds = allBorderIds
             )
             
-            val currentMap: Map<String, BorderState> = viewModel.borderMapFlow.value
+            val currentMap: Map<String, ProfileEntry> = viewModel.borderMapFlow.value
             // A fresh map replaces the flow value rather than mutating the old one. The
             // LinkedHashMap copy keeps the existing key order.
-            val newMap: Map<String, BorderState> = if (currentMap.isEmpty()) {
+            val newMap: Map<String, ProfileEntry> = if (currentMap.isEmpty()) {
                 Collections.singletonMap(userId, updatedState)
             } else {
-                val copy: MutableMap<String, BorderState> = LinkedHashMap(currentMap)
+                val copy: MutableMap<String, ProfileEntry> = LinkedHashMap(currentMap)
                 copy[userId] = updatedState
                 copy
             }
