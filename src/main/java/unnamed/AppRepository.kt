@@ -2315,6 +2315,9 @@ class AppRepository(private val appDao: LocalAppDao) {
     suspend fun loadTopApps(packageName: String): List<ReviewModel> = loadAppsByPackage(packageName)
     suspend fun getProfileBorders(): List<ProfileBorderModel> = loadProfileBorders()
     suspend fun getUserBorderIds(uid: String): List<String> = fetchAppList(uid)
+    /** The admin feature toggle: the app's featured flag (saved like a pin). */
+    suspend fun setFeatured(appId: String, featured: Boolean): Boolean = updateAppPinned(appId, featured)
+    suspend fun addAdminLog(log: AdminLog) = saveAdminLog(log)
 }
 
 // Parses "speed=..;intensity=..;sharp=.." into (speed, intensity, sharp)

@@ -43,4 +43,9 @@ data class AdminLog(
     @Suppress("UNUSED_PARAMETER")
     constructor(action: String, details: String, adminName: String, level: String, unused: Unit = Unit, unused2: Unit = Unit, unused3: Unit = Unit, unused4: Unit = Unit) :
         this("", action, details, adminName, System.currentTimeMillis(), level)
+
+    /** The feature toggle's form: description is the details, adminEmail the operator (five markers keep it apart on the JVM). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(action: String, description: String, adminEmail: String, status: String, unused: Unit = Unit, unused2: Unit = Unit, unused3: Unit = Unit, unused4: Unit = Unit, unused5: Unit = Unit) :
+        this("", action, description, adminEmail, System.currentTimeMillis(), status)
 }
