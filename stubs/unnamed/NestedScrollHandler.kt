@@ -1,0 +1,7 @@
+/*
+ * Stands for Compose's nested-scroll node under the name the decompiled code uses
+ * (NestedScrollHandler): it holds the dispatcher of its parent chain.
+ */
+package unnamed
+
+internal class NestedScrollHandler(val parentNode: NestedScrollHandlerImpl = NestedScrollHandlerImpl())
