@@ -4,4 +4,7 @@ package unnamed;
 
 public abstract class BottomSheetBase {
     public OverscrollCache observerCache;
+    public boolean shouldAutoInvalidate() { return true; }
+    public void onAttach() { }
+    public void onDetach() { }
 }

@@ -16,3 +16,7 @@ internal class TaskListRunner {
         }
     }
 }
+
+// Asks a listener node to bring the rectangle into view; nothing is laid out here, so nothing scrolls.
+internal suspend fun notifyListener(node: ListenerNode, rect: Task2) {
+}
