@@ -7,4 +7,10 @@ public abstract class BottomSheetBase {
     public boolean shouldAutoInvalidate() { return true; }
     public void onAttach() { }
     public void onDetach() { }
+    private kotlinx.coroutines.CoroutineScope scope;
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return scope;
+    }
+    public void onDismiss() { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class ResultState {
+    public int code;
 }

@@ -8,7 +8,7 @@ package unnamed;
 public interface StoppableListener extends KeyListener {
     public abstract void finish();
 
-    public abstract void onResult(Packet packet, DispatchPhase phase, long messageId);
+    public abstract void onResult(ResultState packet, EventPass phase, long messageId);
 
     @Override
     default public void onCancel() {

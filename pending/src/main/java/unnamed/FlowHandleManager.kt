@@ -36,7 +36,7 @@ class FlowHandleManager : BottomSheetBase(), StoppableListener {
         }
     }
 
-    private suspend fun acquireHandle() {
+    internal suspend fun acquireHandle() {
         // If a handle is already held, a repeated code 4 is ignored.
         if (activeHandle != null) {
             return
@@ -47,7 +47,7 @@ class FlowHandleManager : BottomSheetBase(), StoppableListener {
         activeHandle = handle
     }
 
-    private suspend fun releaseHandleSuspend() {
+    internal suspend fun releaseHandleSuspend() {
         val current = activeHandle ?: return
         dataSource.emit(HandleRelease(current))
         activeHandle = null
