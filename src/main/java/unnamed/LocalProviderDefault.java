@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.Collections;
 
-public final class LocalProviderDefault extends az2 implements h52, ComposeNodeHelper, FactoryLambda {
+public final class LocalProviderDefault extends az2 implements h52, ComposeNodeHelper, FactoryLambda, Function1<Object, Object> {
 	public static final LocalProviderDefault LOCAL_GRAPHICS_CONTEXT = new LocalProviderDefault(0, 0);
 	public static final LocalProviderDefault LOCAL_HAPTIC_FEEDBACK = new LocalProviderDefault(0, 1);
 	public static final LocalProviderDefault LOCAL_INPUT_MANAGER = new LocalProviderDefault(0, 2);
@@ -124,4 +124,9 @@ public final class LocalProviderDefault extends az2 implements h52, ComposeNodeH
     public static unnamed.sw0 cachedSpecD = null;
     public static unnamed.sw0 cachedSpecE = null;
     // (end of UI stand-in members)
+
+	/** Some layouts hold this node factory as a one-argument function; the argument is not used. */
+	public final Object invoke(Object unused) {
+		return invoke();
+	}
 }

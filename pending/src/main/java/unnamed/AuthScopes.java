@@ -9,7 +9,7 @@ public abstract class AuthScopes {
     public static final SignInClientFactory clientFactory = new SignInClientFactory(0);
 
     static {
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }
