@@ -263,4 +263,8 @@ public interface AdWebView extends AdEventReceiver, WebViewCallbacks, zza, JsBri
     String zzr();
 
     String zzs();
+
+    void dispatchEvent(String event, Object params);
+
+    void stopLoading();
 }
