@@ -13,4 +13,10 @@ public final class Util2 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** The composable-lambda form under this name: hands on to the composer's remembered lambda. */
+    @SuppressWarnings("unchecked")
+    public static <T> T A(int key, Object block, Composer composer) {
+        return (T) sy0.rememberLambda(key, block, composer);
+    }
 }

@@ -2969,4 +2969,6 @@ public abstract class BadgeUiUtils {
         }
         return discordIconCache = new oi2("Discord", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    public static BorderStroke f(float width, long color) { return createBorderStroke(width, color); }
 }
