@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' PathEffect under the name the decompiled code uses (StrokePathEffect): a stroke's optional path effect; callers use no members.
+package unnamed;
+
+public interface StrokePathEffect {
+}
