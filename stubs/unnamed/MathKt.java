@@ -29,4 +29,9 @@ public final class MathKt {
     /** The app's text lookup under the names the screens use. */
     public static String localize(String key, String language) { return LocalizedText.of(key, language); }
     public static String J(String key, String language) { return LocalizedText.of(key, language); }
+
+    /** Hands on to kotlin.collections.CollectionsKt.union. */
+    public static java.util.Set union(Iterable first, Iterable other) {
+        return kotlin.collections.CollectionsKt.union(first, other);
+    }
 }
