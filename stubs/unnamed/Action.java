@@ -4,6 +4,4 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface Action extends unnamed.Function0 {
     default void onAction() { }
-    /** Function0's call runs the action. */
-    default Object invoke() { onAction(); return kotlin.Unit.INSTANCE; }
 }

@@ -22,4 +22,11 @@ public final class HapticRunnable implements Action {
                 return;
         }
     }
+
+    /** Function0's call runs the action. */
+    @Override
+    public final Object invoke() {
+        onAction();
+        return kotlin.Unit.INSTANCE;
+    }
 }
