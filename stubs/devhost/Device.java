@@ -1,6 +1,6 @@
 /*
  * Device stand-in: runs the program under Robolectric the way a phone would. It starts the JSON-tree
- * server on loopback and points ServiceLocator at it, launches MainActivity, and finds the host view
+ * server on loopback and points ServiceLocator at it (and FCM sending at FcmEndpoint), launches MainActivity, and finds the host view
  * so the current screen can be shown as indented text, tapped, typed into and backed out of. The
  * launcher and the tests use it alike.
  */
@@ -25,16 +25,20 @@ import static org.robolectric.Shadows.shadowOf;
 @SuppressWarnings("unchecked")
 public final class Device implements AutoCloseable {
     public final JsonTreeServer server;
+    public final FcmEndpoint fcm;
     public ActivityController<? extends Activity> controller;
 
-    private Device(JsonTreeServer server) {
+    private Device(JsonTreeServer server, FcmEndpoint fcm) {
         this.server = server;
+        this.fcm = fcm;
         System.setProperty("store.api.baseUrl", server.baseUrl());
+        System.setProperty("store.fcm.baseUrl", fcm.baseUrl());
+        System.setProperty("store.fcm.serviceAccount", fcm.serviceAccountFile.toString());
     }
 
-    /** Starts the server; the tests may fill it before the program is launched. */
+    /** Starts the servers; the tests may fill them before the program is launched. */
     public static Device boot() throws IOException {
-        return new Device(JsonTreeServer.start());
+        return new Device(JsonTreeServer.start(), FcmEndpoint.start());
     }
 
     /** Launches MainActivity with the given intent (null for the launcher's own) and settles it. */
@@ -140,5 +144,6 @@ public final class Device implements AutoCloseable {
             controller.pause().stop().destroy();
         }
         server.stop();
+        fcm.stop();
     }
 }

@@ -4,6 +4,8 @@
  * setting store.api.baseUrl (a system property set by whoever starts the program, pointing at the
  * store server on this machine). The built Retrofit is kept until reset or until the setting
  * changes. The repository reaches the service under several names; each returns the same one.
+ * The FCM send APIs have their own base URL, FCM's own unless the setting store.fcm.baseUrl names
+ * another (the device stand-in's endpoint on this machine).
  */
 package unnamed
 
@@ -14,12 +16,17 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 object ServiceLocator {
     const val BASE_URL_SETTING = "store.api.baseUrl"
+    const val FCM_URL_SETTING = "store.fcm.baseUrl"
+    const val FCM_URL = "https://fcm.googleapis.com/"
 
     @Volatile
     private var retrofit: Retrofit? = null
 
     @Volatile
     private var api: ApiService? = null
+
+    @Volatile
+    private var fcmRetrofit: Retrofit? = null
 
     /** The models' own adapters; models the tree holds no adapter for are read through Kotlin reflection. */
     private val moshi: Moshi by lazy { Moshi.Builder().addLast(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory()).build() }
@@ -43,6 +50,20 @@ object ServiceLocator {
         retrofit = built
         api = built.create(ApiService::class.java)
         return built
+    }
+
+    /** The Retrofit for FCM's send APIs, rebuilt when the setting changes. */
+    @Synchronized
+    private fun fcmRetrofit(): Retrofit {
+        val url = System.getProperty(FCM_URL_SETTING)?.let { if (it.endsWith("/")) it else "$it/" } ?: FCM_URL
+        val current = fcmRetrofit
+        if (current != null && current.baseUrl().toString() == url) return current
+        return Retrofit.Builder()
+            .baseUrl(url)
+            .client(OkHttpClient())
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .build()
+            .also { fcmRetrofit = it }
     }
 
     val client: ServiceLocator get() = this
@@ -82,12 +103,12 @@ object ServiceLocator {
     fun resolver(): ApiService = api()
 
     val fcmMessageApi: Lazy<FcmMessageApi> = object : Lazy<FcmMessageApi> {
-        override val value: FcmMessageApi get() = retrofit().create(FcmMessageApi::class.java)
+        override val value: FcmMessageApi get() = fcmRetrofit().create(FcmMessageApi::class.java)
         override fun isInitialized() = true
     }
 
     val fcmSendApi: Lazy<FcmSendApi> = object : Lazy<FcmSendApi> {
-        override val value: FcmSendApi get() = retrofit().create(FcmSendApi::class.java)
+        override val value: FcmSendApi get() = fcmRetrofit().create(FcmSendApi::class.java)
         override fun isInitialized() = true
     }
 }
