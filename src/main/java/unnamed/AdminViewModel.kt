@@ -79,6 +79,7 @@ import com.example.data.model.ActiveInstallTask
 import com.example.data.model.AdminLog
 import com.example.data.model.AdConfig
 import com.example.data.model.AppModel
+import com.example.data.model.FcmCampaign
 import com.example.data.model.AppRequestModel
 import com.example.data.model.BadgeAssetModel
 import com.example.data.model.BannerModel
@@ -2942,6 +2943,13 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
         paymentMethods.value = repository.getPendingMessages()
         enabledBordersFlow.value = repository.loadProfileBorders()
     }
+
+    // The lists the admin actions reload after a write (AdminActionCoroutine).
+    @JvmField val fcmCampaigns = Stores.mutableStore<List<FcmCampaign>>(emptyList())
+    suspend fun loadFcmCampaigns() { fcmCampaigns.value = repository.getSortedPushCampaigns() }
+    suspend fun loadPaymentMethods() { paymentMethods.value = repository.getPendingMessages() }
+    suspend fun loadPremiumPlans() { premiumPlans.value = repository.getMessages() }
+    suspend fun loadUserReports() = reloadEntries()
 
     /** Copies the archive's .obb files to Android/obb/<package>/, where the game reads them. */
     fun copyObbFiles(fileInfo: DownloadedFileInfo) {

@@ -2318,6 +2318,16 @@ class AppRepository(private val appDao: LocalAppDao) {
     /** The admin feature toggle: the app's featured flag (saved like a pin). */
     suspend fun setFeatured(appId: String, featured: Boolean): Boolean = updateAppPinned(appId, featured)
     suspend fun addAdminLog(log: AdminLog) = saveAdminLog(log)
+    // The admin actions' writes (AdminActionCoroutine): true when the call succeeded.
+    suspend fun addCategory(category: CategoryModel): Boolean = saveCategory(category)
+    suspend fun savePremiumPlan(plan: PremiumPlanModel): Boolean = setPremiumPlan(plan)
+    private suspend fun deleted(call: suspend () -> retrofit2.Response<Unit>): Boolean =
+        try { call().isSuccessful } catch (e: Exception) { e.printStackTrace(); false }
+    suspend fun deleteFcmCampaign(id: String): Boolean = deleted { ServiceLocator.api().deleteFcmCampaign(id) }
+    suspend fun deletePaymentMethod(id: String): Boolean = deleted { ServiceLocator.api().deletePaymentMethod(id) }
+    suspend fun deletePremiumPlan(id: String): Boolean = deleted { ServiceLocator.api().deletePremiumPlan(id) }
+    suspend fun deletePushNotification(id: String): Boolean = deleted { ServiceLocator.api().deleteNotification(id) }
+    suspend fun deleteUserReport(id: String): Boolean = deleted { ServiceLocator.api().deleteReport(id) }
 }
 
 // Parses "speed=..;intensity=..;sharp=.." into (speed, intensity, sharp)

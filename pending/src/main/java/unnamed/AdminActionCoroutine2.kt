@@ -104,7 +104,7 @@ class AdminActionCoroutine2 private constructor(
         viewModel.badgeAssets.value = viewModel.badgeAssets.value.filterNot { it.id == item.id }
         repo.saveAdminLog(
             AdminLog(
-                type = "Hapus Badge Library",
+                action = "Hapus Badge Library",
                 details = "Menghapus aset \"${item.name}\" (${item.storagePath})",
                 adminEmail = this.text as String,
                 status = "Success",
@@ -135,7 +135,7 @@ class AdminActionCoroutine2 private constructor(
         viewModel.profileBorders.value = viewModel.profileBorders.value.filterNot { it.id == item.id }
         repo.saveAdminLog(
             AdminLog(
-                type = "Hapus Border VIP",
+                action = "Hapus Border VIP",
                 details = "Menghapus border \"${item.name}\" (${item.id})",
                 adminEmail = this.text as String,
                 status = "Success",
@@ -170,7 +170,7 @@ class AdminActionCoroutine2 private constructor(
         }
         repo.saveAdminLog(
             AdminLog(
-                type = "Moderasi Ulasan",
+                action = "Moderasi Ulasan",
                 details = "Moderator menghapus ulasan ID $reviewId pada aplikasi $packageName",
                 adminEmail = "admin@market.example",
                 status = "Success",

@@ -66,28 +66,28 @@ class AppUploadTask(
         val newApp = AppModel(
             id = demoId,
             name = appName,
-            downloadUrl = downloadUrl,
+            apkUrl = downloadUrl,
             category = category,
             iconUrl = iconToUse,
-            size = size,
+            sizeMb = size.toDoubleOrNull() ?: 0.0,
             version = apkVersion,
-            type = if (title.isBlank()) "MYSTORE" else title,
-            developerName = author,
-            releaseDate = sizeLabel,
-            rating = rating,
+            appType = if (title.isBlank()) "MYSTORE" else title,
+            developer = author,
+            minAndroidVersion = sizeLabel,
+            rating = rating.toFloat(),
             reviewCount = 0,
-            scanStatus = "Scanning",
-            timestamp = System.currentTimeMillis(),
-            secureLinkValidationToggle = isPublic,
-            allowUnlockRedirect = tags,
-            iosIpaInstallation = platform,
-            markdownRendering = changelog.ifEmpty { "Peningkatan performa dan perbaikan bug." },
-            directMp4Stream = screenshotsUrl,
+            safetyStatus = "Scanning",
+            lastUpdated = System.currentTimeMillis(),
+            isFeatured = isPublic,
+            screenshots = tags,
+            appTag = platform,
+            whatsNew = changelog.ifEmpty { "Peningkatan performa dan perbaikan bug." },
+            bannerUrl = screenshotsUrl,
             packageName = shortDescription,
-            debugLog = versionHistory,
-            googleAppsScriptUrl = networkRequestType,
-            eGamingEgressFormat = egressFormat,
-            geminiChatFlow = version.trim()
+            descriptionShort = versionHistory,
+            descriptionFull = networkRequestType,
+            dataFileUrl = egressFormat,
+            contentRatingIconUrl = version.trim()
         )
 
         viewModel.appStatus.value = 0.5f
@@ -109,16 +109,16 @@ class AppUploadTask(
                 val safeVerId = "v_" + apkVersion.trim().replace(".", "_").replace(" ", "_").ifEmpty { "1_0_0" }
                 
                 val historyModel = VersionHistoryModel(
-                    versionId = safeVerId,
-                    versionName = apkVersion,
-                    timestamp = dateStr,
-                    changelog = safeChangelog,
-                    rating = rating,
-                    requestedBackend = screenshotsUrl
+                    id = safeVerId,
+                    versionNumber = apkVersion,
+                    releaseDate = dateStr,
+                    releaseNotes = safeChangelog,
+                    sizeMb = newApp.sizeMb,
+                    minAndroidVersion = sizeLabel
                 )
-                // History is keyed by downloadUrl. Any exception in building or saving it is only
+                // History is keyed by the package name. Any exception in building or saving it is only
                 // printed, so the upload still counts as successful.
-                db.saveVersion(downloadUrl, historyModel)
+                db.saveVersion(newApp.packageName, historyModel)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -126,8 +126,8 @@ class AppUploadTask(
             viewModel.appStatus.value = 0.75f
             viewModel.downloadState.value = "Menulis catatan audit log aktivitas di Firebase RTDB..."
             val log = AdminLog(
-                actionType = "Unggah APK Link",
-                message = "Admin mengunggah APK Baru: ${newApp.name} (${newApp.version})",
+                action = "Unggah APK Link",
+                details = "Admin mengunggah APK Baru: ${newApp.name} (${newApp.version})",
                 adminEmail = "admin@mystore.example",
                 status = "Success"
             )
@@ -151,7 +151,7 @@ class AppUploadTask(
             
             // The scan is launched rather than awaited, so run returns without waiting for it, and
             // the scan lives as long as viewModelScope.
-            viewModel.viewModelScope.launch { SecurityScanCoroutine(saveSuccess, viewModel).run() }
+            viewModel.viewModelScope.launch { SecurityScanCoroutine(saveSuccess, viewModel)() }
         } else {
             viewModel.appStatus.value = null
             viewModel.downloadState.value = ""

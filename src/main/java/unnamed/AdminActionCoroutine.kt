@@ -23,6 +23,10 @@ import com.example.data.model.PaymentMethodModel
 import com.example.data.model.PremiumPlanModel
 import com.example.data.model.RatingIconConfig
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The Boolean callbacks the kinds report to (Function1 lambdas built by the screens). */
+private typealias FlagCallback = kotlin.jvm.functions.Function1<Any?, Any?>
 
 /**
  * The fields are untyped and cast inside each branch, so each kind expects a fixed pairing. Kinds
@@ -36,7 +40,7 @@ class AdminActionCoroutine private constructor(
     private val argument: Any?,
     private val callback: Any?,
     private val flag: Boolean
-) {
+) : unnamed.Function2<Any?, Any?, Any?> {
     /**
      * Use this form for kinds 1 to 12: it stores the view model as owner and always leaves flag
      * false.
@@ -50,6 +54,11 @@ class AdminActionCoroutine private constructor(
      */
     constructor(argument: Any?, flag: Boolean, callback: Any?, continuation: Continuation<*>?, kind: Int) :
         this(kind, null, argument, callback, flag)
+
+    /** Launched as a coroutine block: runs invoke with the launching scope as its receiver. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { invoke(scope) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     /**
      * The receiver is read only by kind 0, as the Transactor to run SQL on. Every branch returns
@@ -68,7 +77,7 @@ class AdminActionCoroutine private constructor(
             // This call runs only when no outer transaction is open, matching the later check that
             // skips checkpoint and vacuum inside an outer transaction.
             if (!scope.inTransaction()) {
-                db.invalidationTracker.a()
+                db.invalidationTracker.refreshAsync()
             }
             val tasks = onEvent as Array<String>
             val refreshTask = RefreshTask(flag, tasks, null)
@@ -84,7 +93,7 @@ class AdminActionCoroutine private constructor(
             // VACUUM rebuilds that file to drop freed pages.
             scope.execSQL("PRAGMA wal_checkpoint(FULL)")
             scope.execSQL("VACUUM")
-            db.invalidationTracker.c.e(db.invalidationTracker.f, db.invalidationTracker.g)
+            db.invalidationTracker.refreshAsync()
             return kotlin.Unit
         }
         1 -> {
@@ -98,7 +107,7 @@ class AdminActionCoroutine private constructor(
                 // For a category named Puzzle with isGame true, the detail reads "... kategori
                 // baru: Puzzle (Game)".
                 val actionDetail = "Admin menambahkan kategori baru: ${newCategory.name} (${if (newCategory.isGame) "Game" else "Aplikasi"})"
-                val log = AdminLog(actionType = "Tambah Kategori Baru", actionDetail = actionDetail, adminEmail = "admin@company.example", status = "Success")
+                val log = AdminLog(action = "Tambah Kategori Baru", details = actionDetail, adminEmail = "admin@company.example", status = "Success")
                 vm.repository.insertAdminLog(log)
                 vm.loadAdminLogs()
             }
@@ -116,7 +125,7 @@ class AdminActionCoroutine private constructor(
             val result = repo.deleteApp(appId)
             if (result) {
                 val actionDetail = "Admin menghapus aplikasi dengan ID: $appId"
-                val log = AdminLog(actionType = "Hapus APK", actionDetail = actionDetail, adminEmail = "admin@company.example", status = "Success")
+                val log = AdminLog(action = "Hapus APK", details = actionDetail, adminEmail = "admin@company.example", status = "Success")
                 vm.repository.insertAdminLog(log)
                 vm.loadApps()
                 vm.loadAdminLogs()
@@ -137,10 +146,10 @@ class AdminActionCoroutine private constructor(
             if (result) {
                 vm.loadFcmCampaigns()
                 val actionDetail = "Menghapus campaign FCM dengan ID $callbackInput dari riwayat."
-                val log = AdminLog(actionType = "Hapus Campaign FCM", actionDetail = actionDetail, adminEmail = "admin@company.example", status = "Success")
+                val log = AdminLog(action = "Hapus Campaign FCM", details = actionDetail, adminEmail = "admin@company.example", status = "Success")
                 vm.repository.insertAdminLog(log)
             }
-            (onEvent as ActionCallback2).invoke(result)
+            (onEvent as FlagCallback).invoke(result)
             return kotlin.Unit
         }
         4 -> {
@@ -155,11 +164,11 @@ class AdminActionCoroutine private constructor(
                 // Deletions of payment methods and premium plans are logged with status Warning
                 // rather than Success.
                 val adminEmail = (vm.currentAdminEmail.value as String?) ?: "admin"
-                val log = AdminLog(actionType = "Hapus Metode Pembayaran", actionDetail = actionDetail, adminEmail = adminEmail, status = "Warning")
+                val log = AdminLog(action = "Hapus Metode Pembayaran", details = actionDetail, adminEmail = adminEmail, status = "Warning")
                 vm.repository.insertAdminLog(log)
                 vm.loadAdminLogs()
             }
-            (onEvent as ActionCallback2).invoke(result)
+            (onEvent as FlagCallback).invoke(result)
             return kotlin.Unit
         }
         5 -> {
@@ -172,11 +181,11 @@ class AdminActionCoroutine private constructor(
                 val actionDetail = "Admin menghapus paket premium ID $callbackInput"
                 // Uses the same email fallback and Warning status as the payment-method delete.
                 val adminEmail = (vm.currentAdminEmail.value as String?) ?: "admin"
-                val log = AdminLog(actionType = "Hapus Paket Premium", actionDetail = actionDetail, adminEmail = adminEmail, status = "Warning")
+                val log = AdminLog(action = "Hapus Paket Premium", details = actionDetail, adminEmail = adminEmail, status = "Warning")
                 vm.repository.insertAdminLog(log)
                 vm.loadAdminLogs()
             }
-            (onEvent as ActionCallback2).invoke(result)
+            (onEvent as FlagCallback).invoke(result)
             return kotlin.Unit
         }
         6 -> {
@@ -190,7 +199,7 @@ class AdminActionCoroutine private constructor(
             val result = repo.deletePushNotification(appId)
             if (result) {
                 val actionDetail = "Menghapus notifikasi push dengan ID $appId."
-                val log = AdminLog(actionType = "Hapus Notifikasi", actionDetail = actionDetail, adminEmail = "admin@company.example", status = "Success")
+                val log = AdminLog(action = "Hapus Notifikasi", details = actionDetail, adminEmail = "admin@company.example", status = "Success")
                 vm.repository.insertAdminLog(log)
                 vm.loadPushNotifications()
                 vm.loadAdminLogs()
@@ -212,11 +221,11 @@ class AdminActionCoroutine private constructor(
             if (result) {
                 vm.loadUserReports()
                 val actionDetail = "Admin menghapus laporan ID $callbackInput"
-                val log = AdminLog(actionType = "Hapus Laporan Pengguna", actionDetail = actionDetail, adminEmail = "admin@company.example", status = "Success")
+                val log = AdminLog(action = "Hapus Laporan Pengguna", details = actionDetail, adminEmail = "admin@company.example", status = "Success")
                 vm.repository.insertAdminLog(log)
                 vm.loadAdminLogs()
             }
-            (onEvent as ActionCallback2).invoke(result)
+            (onEvent as FlagCallback).invoke(result)
             return kotlin.Unit
         }
         8 -> {
@@ -229,7 +238,7 @@ class AdminActionCoroutine private constructor(
                 vm.adConfigState.value = newConfig
                 // The publisher ID from the new config is written into the log detail text.
                 val actionDetail = "Memperbarui konfigurasi Iklan ca-pub AdMob: ${newConfig.publisherId}."
-                val log = AdminLog(actionType = "Update Iklan Config", actionDetail = actionDetail, adminEmail = "admin@company.example", status = "Success")
+                val log = AdminLog(action = "Update Iklan Config", details = actionDetail, adminEmail = "admin@company.example", status = "Success")
                 vm.repository.insertAdminLog(log)
             }
             (onEvent as ConfigToastCallback).invoke(result)
@@ -244,7 +253,7 @@ class AdminActionCoroutine private constructor(
                 // The detail text is fixed, so no key or sender values from the config reach the
                 // log.
                 val actionDetail = "Memperbarui konfigurasi Firebase Cloud Messaging (Server Key / Sender ID)."
-                val log = AdminLog(actionType = "Update FCM Config", actionDetail = actionDetail, adminEmail = "admin@company.example", status = "Success")
+                val log = AdminLog(action = "Update FCM Config", details = actionDetail, adminEmail = "admin@company.example", status = "Success")
                 vm.repository.insertAdminLog(log)
             }
             (onEvent as ConfigToastCallback).invoke(result)
@@ -260,7 +269,7 @@ class AdminActionCoroutine private constructor(
                 // metode pembayaran Bank (Budi - 123)".
                 val actionDetail = "Admin menyimpan metode pembayaran ${method.methodName} (${method.accountName} - ${method.accountNumber})"
                 val adminEmail = (vm.currentAdminEmail.value as String?) ?: "admin"
-                val log = AdminLog(actionType = "Simpan Metode Pembayaran", actionDetail = actionDetail, adminEmail = adminEmail, status = "Success")
+                val log = AdminLog(action = "Simpan Metode Pembayaran", details = actionDetail, adminEmail = adminEmail, status = "Success")
                 vm.repository.insertAdminLog(log)
                 vm.loadAdminLogs()
             }
@@ -277,7 +286,7 @@ class AdminActionCoroutine private constructor(
                 // (30 hari - 50000)".
                 val actionDetail = "Admin menyimpan paket ${plan.name} (${plan.daysDuration} hari - ${plan.price})"
                 val adminEmail = (vm.currentAdminEmail.value as String?) ?: "admin"
-                val log = AdminLog(actionType = "Simpan Paket Premium", actionDetail = actionDetail, adminEmail = adminEmail, status = "Success")
+                val log = AdminLog(action = "Simpan Paket Premium", details = actionDetail, adminEmail = adminEmail, status = "Success")
                 vm.repository.insertAdminLog(log)
                 vm.loadAdminLogs()
             }
@@ -293,7 +302,7 @@ class AdminActionCoroutine private constructor(
                 // save, and the result goes to the toast callback either way.
                 vm.ratingIconConfigState.value = newConfig
                 val actionDetail = "Memperbarui konfigurasi kustomisasi ikon rating konten."
-                val log = AdminLog(actionType = "Update Rating Icon Config", actionDetail = actionDetail, adminEmail = "admin@company.example", status = "Success")
+                val log = AdminLog(action = "Update Rating Icon Config", details = actionDetail, adminEmail = "admin@company.example", status = "Success")
                 vm.repository.insertAdminLog(log)
             }
             (onEvent as ConfigToastCallback).invoke(result)

@@ -50,7 +50,7 @@ class AppUpdateBroadcastJob(
     private val context: Context,
     private val actionLabel: String,
     private val channelId: String,
-    private val resultCallback: ResultCallback2
+    private val resultCallback: (Boolean, String) -> Any?
 ) {
     suspend fun run() {
         val repository = owner.scope
@@ -75,24 +75,19 @@ class AppUpdateBroadcastJob(
                 packageName = packageName,
                 category = category,
                 iconUrl = iconUrl.ifEmpty { oldApp.iconUrl },
-                downloadUrl = downloadUrl,
+                apkUrl = downloadUrl,
                 version = versionName,
                 developer = finalDeveloper,
                 descriptionShort = shortDescription.ifEmpty { oldApp.descriptionShort },
                 descriptionFull = fullDescription.ifEmpty { oldApp.descriptionFull },
-                rating = rating,
+                rating = rating.toFloat(),
                 minAndroidVersion = minAndroidVersion,
-                timestamp = System.currentTimeMillis(),
+                lastUpdated = System.currentTimeMillis(),
                 isFeatured = isFeatured,
-                isVisible = isVisible,
                 screenshots = screenshots.ifEmpty { oldApp.screenshots },
                 bannerUrl = bannerUrl.ifEmpty { oldApp.bannerUrl },
-                changelog = changelog.ifEmpty { "Peningkatan performa dan perbaikan bug." },
-                versionId = versionId,
-                versionSourceName = sourceName,
-                headline = headline,
-                subHeadline = subHeadline,
-                ageRating = ageRating,
+                whatsNew = changelog.ifEmpty { "Peningkatan performa dan perbaikan bug." },
+                contentRating = ageRating,
                 dataFileUrl = dataFileUrl
             )
         } else {
@@ -104,24 +99,19 @@ class AppUpdateBroadcastJob(
                 packageName = packageName,
                 category = category,
                 iconUrl = iconUrl,
-                downloadUrl = downloadUrl,
+                apkUrl = downloadUrl,
                 version = versionName,
                 developer = finalDeveloper,
                 descriptionShort = shortDescription,
                 descriptionFull = fullDescription,
-                rating = rating,
+                rating = rating.toFloat(),
                 minAndroidVersion = minAndroidVersion,
-                timestamp = System.currentTimeMillis(),
+                lastUpdated = System.currentTimeMillis(),
                 isFeatured = isFeatured,
-                isVisible = isVisible,
                 screenshots = screenshots,
                 bannerUrl = bannerUrl,
-                changelog = changelog.ifEmpty { "Peningkatan performa dan perbaikan bug." },
-                versionId = versionId,
-                versionSourceName = sourceName,
-                headline = headline,
-                subHeadline = subHeadline,
-                ageRating = ageRating,
+                whatsNew = changelog.ifEmpty { "Peningkatan performa dan perbaikan bug." },
+                contentRating = ageRating,
                 dataFileUrl = dataFileUrl
             )
         }
@@ -148,11 +138,10 @@ class AppUpdateBroadcastJob(
             val versionHiddenId = "v_${versionName.trim().replace(".", "_").replace(" ", "_").ifEmpty { "current" }}"
             val versionItem = VersionHistoryModel(
                 id = versionHiddenId,
-                version = versionName,
-                date = currentDate,
-                changelog = changelogText,
-                rating = rating,
-                versionId = versionId
+                versionNumber = versionName,
+                releaseDate = currentDate,
+                releaseNotes = changelogText,
+                minAndroidVersion = minAndroidVersion
             )
             // History is keyed by packageName, not appId. A failure here is only printed, and the
             // release carries on.
@@ -164,7 +153,7 @@ class AppUpdateBroadcastJob(
         // Record the release in the admin log.
         val logMessage = "Admin merilis versi baru aplikasi: ${appName} (${versionName})"
         val adminLog = AdminLog(
-            actionType = "Rilis Update Aplikasi",
+            action = "Rilis Update Aplikasi",
             details = logMessage,
             adminEmail = "admin@appmarket.example",
             status = "Success"
