@@ -22,7 +22,8 @@ public interface SpacerHelper {
     static unnamed.Modifier4 spacedFillWidth(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "SpacerHelper.spacedFillWidth", new Object[] {a0, a1, a3, a4}); return Modifier3.with(a0, "spacedFillWidth", a1, a2, a3, a4); }
     static <T> T spacer(java.lang.Object a0, unnamed.Modifier4 a1) { unnamed.sy0.call("SpacerHelper.spacer", new Object[] {a0, a1}); return (T) Modifier3.with(a1, "spacer", a0); }
     static long spacerAndSp(float a0, int a1, unnamed.Composer a2, unnamed.ModifierCompanion a3) { unnamed.sy0.emit(a2, "SpacerHelper.spacerAndSp", new Object[] {a0, a1, a3}); return 0; }
-    static <T> T spacerAndValue(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "SpacerHelper.spacerAndValue", new Object[] {a0, a1, a3}); return null; }
+    /** A spacer of the given size, then the state's value. */
+    static <T> T spacerAndValue(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "size", a1)}); return (T) a3.getValue(); }
     static <T> T spacerBlock(unnamed.Composer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "SpacerHelper.spacerBlock", new Object[] {a1}); return null; }
     static <T> T spacerItem(unnamed.UiComposer a0, java.lang.Object a1) { unnamed.sy0.set(a0, a1); return null; }
     static <T> T spacerThen(unnamed.Modifier4 a0, float a1, unnamed.Composer a2, unnamed.Modifier4 a3, float a4) { unnamed.sy0.emit(a2, "SpacerHelper.spacerThen", new Object[] {a0, a1, a3, a4}); return (T) Modifier3.with(a0, "spacerThen", a1, a2, a3, a4); }

@@ -5,6 +5,10 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    public static String firstChars(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

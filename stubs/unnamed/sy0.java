@@ -101,6 +101,8 @@ public class sy0 {
                 ((kotlinx.coroutines.Job) o).cancel(null);
             } else if (o instanceof ScopeBridge) {
                 kotlinx.coroutines.CoroutineScopeKt.cancel((ScopeBridge) o, null);
+            } else if (o instanceof androidx.activity.OnBackPressedCallback) {
+                ((androidx.activity.OnBackPressedCallback) o).remove();
             }
         }
         for (Group c : g.children.values()) {

@@ -308,7 +308,12 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
         // five sources instead of six. A change to either number or text still reaches the
         // combine.
         val pairFlow = PairFlow(firstNumberStore, eighthTextStore, selector, 0)
-        val block = CombineBlock(null)
+        val filter = AppListFilter(null)
+        val block = { v: Array<Any?> ->
+            val (minDownloads, sort) = v[4] as Pair<*, *>
+            @Suppress("UNCHECKED_CAST")
+            filter.invoke(v[0], v[1], v[2], v[3], a24(minDownloads, sort), null) as List<AppModel>
+        }
         // Recomputes whenever any of the five sources changes. For example, writing a new string
         // to searchQuery produces a new combined list built from the current first list and
         // the other inputs. Until the first result is produced, readers see an empty list.

@@ -23,6 +23,17 @@ public final class AppListFilter extends mf5 implements b62 {
         super(6, l);
     }
 
+    /** The step over the combined values: apps, query, category, minimum rating and (minimum downloads, sort key). */
+    public final Object invoke(Object apps, Object query, Object category, Object minRating, Object sortSpec, Object completion) {
+        AppListFilter step = new AppListFilter((l21) completion);
+        step.L$0 = (List) apps;
+        step.L$1 = (String) query;
+        step.L$2 = (String) category;
+        step.F$0 = ((Number) minRating).floatValue();
+        step.L$3 = (a24) sortSpec;
+        return step.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         Iterable apps = this.L$0;

@@ -71,8 +71,8 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
             WithContextKt.card(Modifier3.INSTANCE, DensityKt.roundedShape(24.0F), ListUtils.buttonColors((Long) skip[1], (Composer) composer, 0), null, null, captured, (Composer) composer, 196608, 24);
             AppStoreUi.textButton((h52) skip[0], null, false, null, sy0.rememberLambda(-1129457417, new ActionContentFunction(25), composer), (Composer) composer, 196614, 30);
         } else {
-            // Home's content: the home screen, which can switch tabs through the tab bar's handler.
-            ModCard.Screen((AppPageParser) captured, (Function1) extra, (Composer) composer, 0);
+            // The selected tab's page; home can switch tabs through the tab bar's handler.
+            tabPage((AppPageParser) captured, (ModelUpdateHandler) extra, (Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -183,7 +183,8 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
         MutableState secondOverlay = state(composer, Boolean.FALSE);
         MutableState thirdOverlay = state(composer, Boolean.FALSE);
         MutableState extraFlag = state(composer, Boolean.FALSE);
-        MutableState title = state(composer, "");
+        // The tab bar's labels follow the chosen language.
+        StateFlowHolder title = ComposeUiHelpers.collectAsState(viewModel.selectedLanguage, composer);
         boolean changed = composer.changed(selectedTab) | composer.changedInstance(viewModel);
         Object selectTab = composer.rememberedValue();
         if (changed || selectTab == sy0.empty()) {
@@ -193,5 +194,31 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
         Object bottomBar = sy0.rememberLambda(1581806526, new ProfileBannerComposable(viewModel, selectedTab, false, (cr3) openedItem, (cr3) firstOverlay, (cr3) secondOverlay, (cr3) thirdOverlay, (cr3) extraFlag, (cr3) title), composer);
         Scaffolds.scaffold(Modifier3.INSTANCE, null, bottomBar, null, null, 0, 0L, 0L, new EmptyInsets(),
                 sy0.rememberLambda(1581810143, new ComposeLambda(viewModel, selectTab, 3), composer), composer, 805306368, 250);
+    }
+
+    /**
+     * The page of the selected tab (AppLauncher.TABS): home, the rankings, search, downloads
+     * (whose back returns home) and settings.
+     */
+    private static void tabPage(AppPageParser viewModel, ModelUpdateHandler selectTab, Composer composer) {
+        int tab = ((Number) selectTab.selectedTab.getValue()).intValue();
+        composer.startReplaceGroup(tab);
+        switch (tab) {
+            case 1:
+                TabPages.rankings(viewModel, selectTab, composer);
+                break;
+            case 2:
+                TabPages.search(viewModel, composer);
+                break;
+            case 3:
+                TabPages.downloads(viewModel, selectTab, composer);
+                break;
+            case 4:
+                TabPages.settings(viewModel, selectTab, composer);
+                break;
+            default:
+                ModCard.Screen(viewModel, selectTab, composer, 0);
+        }
+        composer.end(false);
     }
 }

@@ -22,6 +22,10 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 object ComposeUtils {
+    /** A button's label content that ScreenContentLambda's last variant passes (no label of its own). */
+    @JvmField
+    val BUTTON_CONTENT: Any = Any()
+
     @JvmField
     var spareIcon: ImageVector? = null
 

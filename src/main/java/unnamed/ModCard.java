@@ -81,7 +81,7 @@ public class ModCard {
         composer.end(false);
     }
 
-    private static void chip(String label, Function0 onClick, Composer composer) {
+    static void chip(String label, Function0 onClick, Composer composer) {
         SurfaceCompose.clickableSurface(onClick, null, true, null, 0L, 0L, 0.0F, null, null, sy0.rememberLambda(-2, new Label(label), composer), composer, 0, 0);
     }
 

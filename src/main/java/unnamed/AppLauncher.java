@@ -1,4 +1,7 @@
-// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (AppLauncher); only the members callers use.
+// The app's tab bar (TabBar, written from its caller ProfileBannerComposable) and launch helper; the
+// other members stand in for Compose UI/runtime helpers called with a composer (composables emit
+// plain nodes and run their content), under the name the decompiled code uses; only the members
+// callers use.
 package unnamed;
 
 @SuppressWarnings("unchecked")
@@ -7,7 +10,30 @@ public interface AppLauncher {
     static unnamed.pi2 C() { return unnamed.VectorImage.named("C"); }
     static <T> T D() { return (T) unnamed.VectorImage.named("D"); }
     static <T> T E() { return (T) unnamed.VectorImage.named("E"); }
-    static <T> T TabBar(int a0, unnamed.j52 a1, boolean a2, unnamed.h52 a3, boolean a4, boolean a5, java.lang.String a6, java.lang.Object a7, unnamed.sy0 a8, int a9) { unnamed.sy0.emit(a8, "AppLauncher.TabBar", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9}); return null; }
+    /** The tab bar's pages, by index: home, rankings, search, downloads and settings (their keys in the translation table). */
+    String[] TABS = {"Hari Ini", "Peringkat", "Cari", "Download", "Setting"};
+
+    /**
+     * The bottom tab bar: each page's label in the chosen language (title), the selected one
+     * tagged "tab_selected". Tapping another tab hands its index to onSelect, which switches the
+     * page the root shows; tapping the selected tab again calls onClick.
+     */
+    static <T> T TabBar(int selected, unnamed.j52 onSelect, boolean overlayShown, unnamed.h52 onClick, boolean flag, boolean extra, java.lang.String title, java.lang.Object modifier, unnamed.sy0 composer, int changed) {
+        unnamed.sy0.emit(composer, "AppLauncher.TabBar", new Object[] {(x52) (c, ch) -> {
+            for (int i = 0; i < TABS.length; i++) {
+                unnamed.Composer tabComposer = (unnamed.Composer) c;
+                tabComposer.startReplaceGroup(i);
+                Object tab = i == selected ? androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "tab_selected") : Modifier3.INSTANCE;
+                int index = i;
+                unnamed.Function0 select = () -> index == selected ? onClick.invoke() : onSelect.invoke(index);
+                SurfaceCompose.clickableSurface(select, (unnamed.Modifier) tab, true, null, 0L, 0L, 0.0F, null, null,
+                        new ModCard.Label(LocalizedText.of(TABS[i], title)), tabComposer, 0, 0);
+                tabComposer.end(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }});
+        return null;
+    }
     static unnamed.VectorIcon actionIcon() { return unnamed.VectorImage.named("actionIcon"); }
     static unnamed.Modifier4 blur(java.lang.Object a0, float a1) { return unnamed.Modifier3.call("blur", a0, a1); }
     static unnamed.VectorIcon cancelIcon() { return unnamed.VectorImage.named("cancelIcon"); }

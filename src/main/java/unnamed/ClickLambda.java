@@ -1,5 +1,9 @@
-// Stand-in for a click lambda class whose kinds the tree does not hold (ClickLambda): a click on a
-// boolean state (mute, pause, confirm flags) flips it; the other kinds do nothing.
+/*
+ * The click lambdas the screens build as ClickLambda(target, kind) (or (kind, target, extra)),
+ * chosen by kind. Kind 28 is the tab bar's tap on the page already shown: the view model reloads
+ * the catalogue (AdminViewModel.refresh). A click on a Boolean state (the video banner's mute and
+ * pause, confirm flags) flips it, whatever its kind.
+ */
 package unnamed;
 
 @SuppressWarnings("unchecked")
@@ -13,7 +17,10 @@ public class ClickLambda implements h52 {
     @Override
     public Object invoke() {
         Object target = args == null || args.length == 0 ? null : args[0] instanceof Integer && args.length > 1 ? args[1] : args[0];
-        if (target instanceof MutableState && ((MutableState) target).getValue() instanceof Boolean) {
+        int kind = args != null && args.length == 2 && args[1] instanceof Integer ? (Integer) args[1] : -1;
+        if (kind == 28 && target instanceof AdminViewModel) {
+            ((AdminViewModel) target).refresh();
+        } else if (target instanceof MutableState && ((MutableState) target).getValue() instanceof Boolean) {
             ((MutableState) target).setValue(!((Boolean) ((MutableState) target).getValue()));
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,8 @@
-// Stand-in for a click lambda on one state whose class the tree does not hold (StateClickLambda):
-// a boolean state (a checkbox row, a shown flag) flips; a text state (a search field's clear
-// button) is emptied.
+/*
+ * The click lambdas on one state the screens build as StateClickLambda(state, kind): a Boolean
+ * state (a checkbox row, a shown flag, the detail page's developer row) flips; a text state (a
+ * search field's clear button) is emptied.
+ */
 package unnamed;
 
 @SuppressWarnings("unchecked")

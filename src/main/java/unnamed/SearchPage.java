@@ -1,0 +1,95 @@
+/*
+ * The search tab (AppLauncher.TABS index 2): the search field ("search_input") and its "Cari"
+ * button ("search_submit"), which submits the query (AppTaskCoroutine kind 1 writes it into the view model's search
+ * query, whose filtered list, combinedList, is the result) and keeps it among the recent searches.
+ * Before a search the recent searches show, each one searching again when tapped, with its own
+ * remove button and "Hapus Riwayat" to clear them all; a search with no match shows the no-result
+ * state (ScreenContentLambda variant 2 under the empty-search illustration).
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.data.model.AppModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class SearchPage {
+    private SearchPage() {
+    }
+
+    static void show(AppPageParser viewModel, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        MutableState query = (MutableState) sy0.rememberState(composer, "");
+        MutableState submitted = (MutableState) sy0.rememberState(composer, "");
+        String searched = (String) ComposeHelpers.collectAsState(viewModel.getSearchQuery(), composer).getValue();
+        List<AppModel> results = (List<AppModel>) ComposeHelpers.collectAsState(viewModel.getCombinedList(), composer).getValue();
+        List<String> recent = (List<String>) ComposeHelpers.collectAsState(viewModel.recentSearches, composer).getValue();
+        boolean dark = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isDarkMode, composer).getValue());
+        TextInputLayout.textField((String) query.getValue(), text -> {
+            query.setValue(text);
+            if (((String) text).isEmpty()) {
+                // An emptied field leaves the results for the recent searches.
+                viewModel.submitQuery("");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "search_input"), false, false, null, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        SurfaceCompose.clickableSurface(() -> submit(viewModel, context, (String) query.getValue(), submitted),
+                androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "search_submit"), true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Cari"), composer, 0, 0);
+        composer.startReplaceGroup(searched.isEmpty() ? 0 : results.isEmpty() ? 1 : 2);
+        if (searched.isEmpty()) {
+            new ModCard.Label("Pencarian Terakhir").invoke(composer, 0);
+            for (String item : recent) {
+                composer.startGroupKeyed(item, false);
+                chip(item, () -> {
+                    query.setValue(item);
+                    return submit(viewModel, context, item, submitted);
+                }, composer);
+                chip("Hapus dari Riwayat", () -> saveRecent(viewModel, context, without(recent, item)), composer);
+                composer.end(false);
+            }
+            if (!recent.isEmpty()) {
+                chip("Hapus Riwayat", () -> saveRecent(viewModel, context, new ArrayList<>()), composer);
+            }
+        } else if (results.isEmpty()) {
+            new AccountScreenLambda(21).invoke(null, composer, 0);
+            new ScreenContentLambda(2, 0L, 0L, (MutableState) submitted).invoke(null, composer, 0);
+        } else {
+            for (int i = 0; i < results.size(); i++) {
+                AppModel app = results.get(i);
+                composer.startGroupKeyed(app.getId(), false);
+                TabPages.appRow(viewModel, app, new AppListItem(i + 1, dark, app, viewModel, 0L, 0L)).invoke(null, composer, 0);
+                composer.end(false);
+            }
+        }
+        composer.end(false);
+    }
+
+    /** Runs the search (a blank one is dropped) and keeps it among the recent searches. */
+    private static Object submit(AppPageParser viewModel, Context context, String text, MutableState submitted) {
+        new AppTaskCoroutine(text, viewModel, submitted, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+        viewModel.addRecentSearch(context, text);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static List<String> without(List<String> recent, String item) {
+        ArrayList<String> left = new ArrayList<>(recent);
+        left.remove(item);
+        return left;
+    }
+
+    /** The recent searches as they are kept: in the view model and, joined with "|||", in the preferences. */
+    private static Object saveRecent(AppPageParser viewModel, Context context, List<String> recent) {
+        viewModel.recentSearches.setValue(recent);
+        context.getSharedPreferences("zen_store_prefs", Context.MODE_PRIVATE).edit()
+                .putString("recent_searches", String.join("|||", recent)).apply();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void chip(String label, Function0 onClick, Composer composer) {
+        SurfaceCompose.clickableSurface(onClick, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label(label), composer, 0, 0);
+    }
+}

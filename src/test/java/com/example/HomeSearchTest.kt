@@ -1,0 +1,96 @@
+package com.example
+
+import devhost.Device
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Home's tab bar and the search tab, on the catalogue the program seeds to an empty server. */
+@RunWith(RobolectricTestRunner::class)
+class HomeSearchTest {
+    private lateinit var device: Device
+
+    @Before
+    fun setUp() {
+        device = Device.boot()
+        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
+            .putBoolean("has_completed_general_onboarding", true)
+            .putBoolean("has_granted_permissions_onboarding", true)
+            .putBoolean("login_skipped", true)
+            .commit()
+        device.launch(null)
+    }
+
+    @After
+    fun tearDown() {
+        device.close()
+    }
+
+    private fun search(text: String): String {
+        device.tap("Cari")
+        device.type("search_input", text)
+        device.tap("search_submit")
+        return device.show()
+    }
+
+    /** The text of the tab tagged as selected. */
+    private fun selectedTab(screen: String): String {
+        val lines = screen.lines()
+        val at = lines.indexOfFirst { it.contains("tab_selected") }
+        return lines[at + 1].substringAfter('"').substringBefore('"')
+    }
+
+    @Test
+    fun selectingEachTabShowsThatTabsPage() {
+        assertEquals("Hari Ini", selectedTab(device.show()))
+        assertTrue(device.show().contains("Game MOD & Menu Unlocked"))
+        device.tap("Peringkat")
+        assertEquals("Peringkat", selectedTab(device.show()))
+        assertTrue(device.show().contains("\"#1\""))
+        device.tap("Cari")
+        assertTrue(device.show().contains("search_input"))
+        device.tap("Hari Ini")
+        assertTrue(device.show().contains("Game MOD & Menu Unlocked"))
+    }
+
+    @Test
+    fun searchingADevelopersNameListsOnlyTheirApps() {
+        val screen = search("Senja Developer")
+        assertTrue(screen, screen.contains("\"KopiSore\""))
+        assertFalse(screen, screen.contains("\"TulisKreatif\""))
+        assertFalse(screen, screen.contains("\"ZenSudoku\""))
+    }
+
+    @Test
+    fun searchingACategoryListsItsApps() {
+        val screen = search("Puzzle")
+        assertTrue(screen, screen.contains("\"ZenSudoku\""))
+        assertFalse(screen, screen.contains("\"KopiSore\""))
+    }
+
+    @Test
+    fun aSearchMatchingNothingShowsTheNoResultState() {
+        val screen = search("qqqzzz")
+        assertTrue(screen, screen.contains("Tidak ada aplikasi yang cocok"))
+    }
+
+    @Test
+    fun recentSearchesAreKeptRemovedAndCleared() {
+        search("Puzzle")
+        search("Senja")
+        device.type("search_input", "")
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0)
+        assertEquals("Senja|||Puzzle", prefs.getString("recent_searches", null))
+        device.tap("Hapus dari Riwayat")
+        assertEquals("Puzzle", prefs.getString("recent_searches", null))
+        device.tap("Hapus Riwayat")
+        assertEquals("", prefs.getString("recent_searches", null))
+        assertFalse(device.show().contains("\"Puzzle\""))
+    }
+}

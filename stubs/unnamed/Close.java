@@ -1,0 +1,6 @@
+// Stand-in for Compose's vector path node PathNode.Close (the decompiled code's Close); nothing is drawn.
+package unnamed;
+
+public final class Close implements PathClose {
+    public static final Close INSTANCE = new Close();
+}
