@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ChannelSelectLambda); only the members callers use.
+// Stand-in for the chat channel chip's click lambda (ChannelSelectLambda), whose body the tree does not hold; it keeps its arguments and does nothing.
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class ChannelSelectLambda {
+public class ChannelSelectLambda implements h52 {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+    public ChannelSelectLambda(int a0, Object a1, Object a2) { this.args = new Object[] {a0, a1, a2}; }
+    public ChannelSelectLambda() {}
+    @Override
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
 }

@@ -13,7 +13,7 @@ public class m61 {
     public static final java.lang.Object j = new java.lang.Object();
     public static final java.lang.Object k = new java.lang.Object();
     public static final java.lang.Object s = new java.lang.Object();
-    public static <T> T G(java.lang.Object a0, unnamed.hs4 a1) { unnamed.sy0.call("m61.G", new Object[] {a0, a1}); return (T) unnamed.Modifier3.call("G", a0, a1); }
+    public static unnamed.Modifier3 G(java.lang.Object a0, unnamed.hs4 a1) { unnamed.sy0.call("m61.G", new Object[] {a0, a1}); return unnamed.Modifier3.call("G", a0, a1); }
     public static unnamed.Modifier3 H(java.lang.Object a0) { return unnamed.Modifier3.with(a0, "clipToBounds"); }
     public static unnamed.pi2 M() { return unnamed.VectorImage.named("M"); }
     public static unnamed.pi2 P() { return unnamed.VectorImage.named("P"); }

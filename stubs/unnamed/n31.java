@@ -2,6 +2,8 @@
 package unnamed;
 
 public class n31 {
+    /** Three strings joined (Kotlin string templates). */
+    public static String w(String a0, String a1, String a2) { return a0 + a1 + a2; }
     public static String u(int capacity, String text) { return new StringBuilder(capacity).append(text).toString(); }
 
     // Members callers use that this class lacked (UI stand-in):

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import com.example.data.model.AppModel;
 
-public final class AppActionTask implements Function0 {
+public final class AppActionTask implements Function0, h52 {
     public final int action;
     public final AppModel model;
     public final Context context;

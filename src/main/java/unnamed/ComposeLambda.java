@@ -4,7 +4,7 @@
  * theme: it shows the first screen the saved state asks for. The welcome pages come first, then
  * the permissions page, then login, each until its flag in the view model is cleared
  * (ActionHandler2 kinds 8 and 9; a login, or "Lewati"); after them comes home, the tab bar under
- * the selected tab. Kind 3 is home's content, kind 5 login's content, kind 6 a premium plan's card
+ * the selected tab, or the selected app's detail page (AppDetailPage) while one is open. Kind 3 is home's content, kind 5 login's content, kind 6 a premium plan's card
  * (BorderPageContent): the plan's name and price.
  *
  * The same name also stands for the UI stand-in's node setters and alignment values (the subclasses
@@ -102,8 +102,14 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
             loginScreen(viewModel, context, composer);
             composer.end(false);
         } else {
-            composer.startReplaceGroup(-1950265158);
-            homeScreen(viewModel, composer);
+            // An opened app's detail page covers the tabs until it is closed.
+            com.example.data.model.AppModel opened = (com.example.data.model.AppModel) ComposeUiHelpers.collectAsState(viewModel.selectedApp, composer).getValue();
+            composer.startReplaceGroup(opened == null ? -1950265158 : -1950265159);
+            if (opened == null) {
+                homeScreen(viewModel, composer);
+            } else {
+                AppDetailPage.show(viewModel, opened, composer);
+            }
             composer.end(false);
         }
     }

@@ -198,7 +198,7 @@ public final class AppUpdateButtonContent implements z52
                     final boolean changed = composer.g(isUpdate) | composer.h(installState) | composer.h(context) | composer.h(app) | composer.g(isOpen) | composer.g(isInstallRequired);
                     Object onClick = composer.R();
                     if (changed || onClick == empty) {
-                        onClick = new q40(isUpdate, installState, context, app, isOpen, isInstallRequired);
+                        onClick = new InstallAction(isUpdate, installState, context, app, isOpen, isInstallRequired);
                         composer.o0(onClick);
                     }
                     // The bf content receives app, compact and isRegistrationOpen along with the

@@ -571,7 +571,7 @@ public final class AppDetailSectionLambda implements y52 {
                     boolean privacyClickChanged = composer.h(model) | composer.h(context);
                     Object privacyClick = composer.R();
                     if (privacyClickChanged || privacyClick == emptyMarker) {
-                        privacyClick = new PrivacyPolicyClickLambda(context, model);
+                        privacyClick = new AppActionTask(context, model);
                         composer.o0(privacyClick);
                     }
                     // The click handler goes on an inner row that holds the "Lihat Kebijakan" text

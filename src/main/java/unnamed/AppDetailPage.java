@@ -1,0 +1,93 @@
+/*
+ * The app detail page, which the root shows over the tabs while the view model has a selected app
+ * (an app card or row tapped, a banner, a deep link): back (the back key or "Kembali") clears the
+ * selection. From the top: the name, developer and version; the rating, minimum Android and
+ * security-scan badges (AppInfoContent, ScanStatusContent); the main action button
+ * (AppUpdateButtonContent over InstallAction: install, open, update, pre-register, offline
+ * "INSTALL" from the cached APK, or the progress while downloading); share, copy the package name, the privacy
+ * policy, the data file, launch, the wishlist and the report; the screenshots (GalleryPreviewContent);
+ * what's new and the description; the extra information (AppDetailSectionLambda section 1); the
+ * version history; the reviews (AppReviews); similar apps and the developer's other apps.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.data.model.AppModel;
+
+import java.util.Map;
+import java.util.Set;
+
+final class AppDetailPage {
+    private AppDetailPage() {
+    }
+
+    static void show(AppPageParser viewModel, AppModel app, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        StateFlowHolder language = ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer);
+        Map<String, Object> downloads = (Map<String, Object>) ComposeHelpers.collectAsState(viewModel.activeDownloads, composer).getValue();
+        java.util.Collection<String> wishlist = (java.util.Collection<String>) ComposeHelpers.collectAsState(viewModel.wishlist, composer).getValue();
+        java.util.Collection<String> registrations = (java.util.Collection<String>) ComposeHelpers.collectAsState(viewModel.preRegistrations, composer).getValue();
+        boolean offline = !Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.connectivityFlow, composer).getValue());
+        h52 close = () -> {
+            viewModel.selectedApp.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        AppStoreUi.BackPressHandler(true, close, (sy0) composer, 0, 0);
+        ModCard.chip("Kembali", close, composer);
+        label(app.getName(), composer);
+        label(app.getDeveloperDisplay(), composer);
+        label("v" + app.getVersion(), composer);
+        new AppInfoContent(app, 3).invoke(null, composer, 0);
+        new AppInfoContent(app, 2).invoke(null, composer, 0);
+
+        // The main action button, in the state of the app's download.
+        boolean installed = AppPageParser.isPackageInstalled(context, app.getPackageName());
+        String installedVersion = installed ? installedVersion(context, app.getPackageName()) : null;
+        boolean update = installedVersion != null && AdminViewModel.Companion.compareVersions(app.getVersion(), installedVersion) > 0;
+        DownloadState state = downloads.containsKey(app.getPackageName()) || downloads.containsKey(app.getId()) ? DownloadState.Downloading : DownloadState.Idle;
+        MutableState registered = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
+        registered.setValue(registrations.contains(app.getId()));
+        MutableState enabled = (MutableState) sy0.rememberState(composer, Boolean.TRUE);
+        MutableState progress = (MutableState) sy0.rememberState(composer, 0.0F);
+        composer.startReplaceGroup(state.ordinal());
+        new AppUpdateButtonContent(true, installed && !offline, update, offline && !installed, app, viewModel, context, (b85) progress, (cr3) progress, (cr3) enabled, (b85) progress,
+                (cr3) language, (cr3) registered).i(null, state, composer, 0);
+        composer.end(false);
+
+        // Share, copy, privacy policy, data file, launch, wishlist, report.
+        ModCard.chip("Bagikan", () -> new ShareOrCopyAction(() -> kotlin.Unit.INSTANCE, context, app, 0).invoke(), composer);
+        ModCard.chip("Salin Nama Paket", () -> new ShareOrCopyAction(() -> kotlin.Unit.INSTANCE, context, app, 1).invoke(), composer);
+        ModCard.chip("Kebijakan Privasi", new AppActionTask(context, app), composer);
+        if (!app.getDataFileUrl().isEmpty()) {
+            ModCard.chip("Unduh File Data", new AppActionTask(context, app, 0), composer);
+        }
+        if (installed) {
+            ModCard.chip("Buka Aplikasi", new AppActionTask(context, app, 3), composer);
+        }
+        ModCard.chip(wishlist.contains(app.getPackageName()) ? "Hapus dari Wishlist" : "Tambah ke Wishlist", () -> {
+            viewModel.toggleWishlist(context, app.getPackageName());
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+
+        label("Apa yang Baru", composer);
+        label(app.getWhatsNew(), composer);
+        label(app.getDescriptionFull(), composer);
+        StateFlowHolder developerShown = (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
+        new AppDetailSectionLambda(app, developerShown, (b85) language, context, 1).f(null, composer, 0);
+    }
+
+    private static String installedVersion(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    static void label(String text, Composer composer) {
+        new ModCard.Label(text).invoke(composer, 0);
+    }
+}
