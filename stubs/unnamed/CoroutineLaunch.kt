@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 import kotlin.coroutines.CoroutineContext
 
 object CoroutineLaunch {
@@ -20,6 +21,18 @@ object CoroutineLaunch {
         @Suppress("UNCHECKED_CAST")
         val body = block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         return LaunchedJobImpl(scope.launch(start) {
+            val receiver = ScopeBridge(coroutineContext)
+            suspendCoroutineUninterceptedOrReturn<Any?> { body.invoke(receiver, ContinuationBridge.c2(it)) }
+        })
+    }
+
+    /** kotlinx.coroutines.BuildersKt.async$default, the same way: the deferred comes back under its alias dd1. */
+    @JvmStatic
+    fun async(scope: CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<*, *, *>, mask: Int): dd1 {
+        val start = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        @Suppress("UNCHECKED_CAST")
+        val body = block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+        return dd1(scope.async(start) {
             val receiver = ScopeBridge(coroutineContext)
             suspendCoroutineUninterceptedOrReturn<Any?> { body.invoke(receiver, ContinuationBridge.c2(it)) }
         })

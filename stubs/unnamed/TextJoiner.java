@@ -9,6 +9,10 @@ public final class TextJoiner {
         return base + middle + extension;
     }
 
+    public static String join(String a, String b) {
+        return a + b;
+    }
+
     public static String join(String a, String b, String c) {
         return a + b + c;
     }

@@ -5,6 +5,9 @@ public final class fk2 {
     private fk2() {
     }
 
+    /** The executor Firebase Storage runs its task steps on (a shrunk field under the same name); runs them at once. */
+    public static final java.util.concurrent.Executor e = Runnable::run;
+
     public static void C(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -9,6 +9,8 @@ public interface kw5 {
     static unnamed.pi2 u() { return unnamed.VectorImage.named("u"); }
     /** kotlinx.coroutines.BuildersKt.launch$default: hands the block on to kotlinx.coroutines launch (CoroutineLaunch). */
     static LaunchedJob z(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return CoroutineLaunch.launch((kotlinx.coroutines.CoroutineScope) a0, (kotlin.coroutines.CoroutineContext) a1, (kotlin.jvm.functions.Function2) a2, a3); }
+    /** kotlinx.coroutines.BuildersKt.async$default: hands the block on to kotlinx.coroutines async (CoroutineLaunch). */
+    static <T> T m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return (T) CoroutineLaunch.async((kotlinx.coroutines.CoroutineScope) a0, (kotlin.coroutines.CoroutineContext) a1, (kotlin.jvm.functions.Function2) a2, a3); }
     /** kotlinx.coroutines.BuildersKt.withContext(context, block, continuation). */
     static Object L(Object context, Object block, kotlin.coroutines.Continuation a2) { return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, a2); }
 }

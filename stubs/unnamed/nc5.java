@@ -24,4 +24,5 @@ public final class nc5 {
     public static List<String> N0(CharSequence s, String[] delimiters, int mask) { return StringsKt.split(s, delimiters, false, 0); }
 
     public static String P0(String s, String delimiter, String missing) { return StringsKt.substringAfter(s, delimiter, missing); }
+    public static String X0(String s, char c) { return StringsKt.trimEnd(s, new char[] {c}); }
 }

@@ -4,4 +4,6 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface un2 {
     static unnamed.pi2 v() { return unnamed.VectorImage.named("v"); }
+    /** kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted. */
+    static kotlin.coroutines.Continuation x(kotlin.coroutines.Continuation c) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c); }
 }

@@ -12,4 +12,15 @@ public interface ws0 {
     static <T> T y0(unnamed.ot0 a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ws0.y0", new Object[] {a0}); return null; }
     /** kotlinx.coroutines.Job.Key. */
     kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> P = kotlinx.coroutines.Job.Key;
+    /** kotlinx.coroutines.tasks.TasksKt.await: waits for a Play-services task. */
+    static Object u0(Object task, kotlin.coroutines.Continuation c) { return kotlinx.coroutines.tasks.TasksKt.await((com.google.android.gms.tasks.Task) task, c); }
+    /** The content type of a picked image: the resolver's type, else read from the file's first bytes. */
+    static String v0(android.content.Context context, android.net.Uri uri, byte[] bytes) {
+        String type = context.getContentResolver().getType(uri);
+        if (type != null && !type.isEmpty()) return type;
+        if (bytes.length >= 3 && bytes[0] == 'G' && bytes[1] == 'I' && bytes[2] == 'F') return "image/gif";
+        if (bytes.length >= 12 && bytes[8] == 'W' && bytes[9] == 'E' && bytes[10] == 'B' && bytes[11] == 'P') return "image/webp";
+        if (bytes.length >= 2 && bytes[0] == (byte) 0xFF && bytes[1] == (byte) 0xD8) return "image/jpeg";
+        return "image/png";
+    }
 }

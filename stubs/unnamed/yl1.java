@@ -9,6 +9,10 @@ public final class yl1 {
         throw new IllegalArgumentException(message);
     }
 
+    public static void q(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void d() {
         throw new IllegalStateException();
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface yw1 {
+    /** FirebaseApp.getApps: no Firebase app is set up on this host, so the list is empty and Firebase Storage is not used. */
+    static java.util.List<Object> d() { return java.util.Collections.emptyList(); }
 }

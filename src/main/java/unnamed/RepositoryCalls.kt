@@ -36,3 +36,11 @@ fun AppRepository.insertAdminLog(log: AdminLog, continuation: Continuation<*>): 
 /** The DAO's package lookup. */
 fun LocalAppDao.getAppByPackageName(packageName: String, continuation: Continuation<*>): Any? =
     SuspendCalls.start(continuation) { getAppByPackageName(packageName) }
+
+/** The user's dark-mode choice on the server (null when it cannot be read). */
+fun AppRepository.fetchDarkMode(userId: String, continuation: Continuation<*>): Any? =
+    SuspendCalls.start(continuation) { isFeatureEnabled(userId) }
+
+/** Sends the app-update push for an app. */
+fun AppRepository.sendUpdateNotification(context: android.content.Context, app: com.example.data.model.AppModel, title: String, body: String, channel: String, actionLabel: String, continuation: Continuation<*>): Any? =
+    SuspendCalls.start(continuation) { sendAppUpdateNotification(context, app, title, body, channel, actionLabel) }

@@ -61,6 +61,9 @@ class StateAction(
      */
     constructor(primary: Any?, state: cr3<*>, secondary: Any?, kind: Int) : this(primary, secondary, state, kind)
 
+    /** A handler over one state only (the transfer-proof menu's items). */
+    constructor(state: MutableValueState, kind: Int) : this(null, null, state, kind)
+
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {

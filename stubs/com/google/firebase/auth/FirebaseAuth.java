@@ -16,6 +16,11 @@ public class FirebaseAuth {
         return Tasks.forResult(null);
     }
 
+    /** No authentication service stands behind this host: every password sign-in fails. */
+    public Task<Object> signInWithEmailAndPassword(String email, String password) {
+        return Tasks.forException(new IllegalStateException("Firebase Authentication is not available on this host"));
+    }
+
     public FirebaseAuth() {
     }
 

@@ -73,15 +73,15 @@ public final class TransferProofContent implements ContentRenderer2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        NodeUpdaterLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeLambda setLocals = NodeSetters.SET_LOCALS;
+                        NodeUpdaterLambda setLocals = NodeSetters.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, columnLocals);
-                        ComposeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                        NodeUpdaterLambda setKeyHash = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !ComposeHelpers.sameValue(composer.rememberedValue(), columnHash)) {
                             KeyHashUpdater.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
-                        ComposeLambda setModifier = NodeSetters.SET_MODIFIER;
+                        NodeUpdaterLambda setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnNodeModifier);
                         UiModifier headerModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         // SPACE_BETWEEN pushes the title and the close button to opposite ends of
@@ -194,7 +194,7 @@ public final class TransferProofContent implements ContentRenderer2 {
                         }
                         NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                         NodeUpdater.set(composer, NodeSetters.SET_LOCALS, boxLocals);
-                        ComposeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                        NodeUpdaterLambda setKeyHash = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !ComposeHelpers.sameValue(composer.rememberedValue(), boxHash)) {
                             KeyHashUpdater.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
                         }

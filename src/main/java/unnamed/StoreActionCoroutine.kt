@@ -9,6 +9,7 @@ import com.example.util.SecuritySecrets
 import com.google.firebase.auth.FirebaseAuth
 import java.io.InputStream
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 
 class StoreActionCoroutine : mf5, x52 {
 
@@ -31,7 +32,7 @@ class StoreActionCoroutine : mf5, x52 {
     var tertiaryArg: Any? = null
 
     @JvmField
-    var context: Any? = null
+    var contextArg: Any? = null
 
     @JvmField
     var quaternaryArg: Any? = null
@@ -52,7 +53,7 @@ class StoreActionCoroutine : mf5, x52 {
         this.primaryArg = s
         this.secondaryArg = s1
         this.tertiaryArg = s2
-        this.context = context
+        this.contextArg = context
         this.quaternaryArg = s3
         this.extraArg = s4
         this.input = callback
@@ -67,13 +68,13 @@ class StoreActionCoroutine : mf5, x52 {
         this.actionType = 1
         this.scopeArg = kr
         this.sharedState = or
-        this.context = x
+        this.contextArg = x
         this.input = o
     }
 
     constructor(context: Context, uri: Uri, s: String?, s1: String?, s2: String?, s3: String?, l: l21?) : super(2, l) {
         this.actionType = 0
-        this.context = context
+        this.contextArg = context
         this.input = uri
         this.tertiaryArg = s
         this.quaternaryArg = s1
@@ -83,7 +84,7 @@ class StoreActionCoroutine : mf5, x52 {
 
     constructor(context: Context, s: String, x: x52, s1: String?, viewModel: AdminViewModel, l: l21?) : super(2, l) {
         this.actionType = 2
-        this.context = context
+        this.contextArg = context
         this.secondaryArg = s
         this.sharedState = x
         this.tertiaryArg = s1
@@ -93,7 +94,7 @@ class StoreActionCoroutine : mf5, x52 {
     override fun create(o: Any?, l: l21): l21 {
         when (this.actionType) {
             0 -> return StoreActionCoroutine(
-                context as Context,
+                contextArg as Context,
                 input as Uri,
                 tertiaryArg as String?,
                 quaternaryArg as String?,
@@ -102,12 +103,12 @@ class StoreActionCoroutine : mf5, x52 {
                 l
             )
             1 -> {
-                val coroutine = StoreActionCoroutine(scopeArg as kr3, sharedState as or3, context as x52, input, l)
+                val coroutine = StoreActionCoroutine(scopeArg as kr3, sharedState as or3, contextArg as x52, input, l)
                 coroutine.extraArg = o
                 return coroutine
             }
             2 -> return StoreActionCoroutine(
-                context as Context,
+                contextArg as Context,
                 secondaryArg as String,
                 sharedState as x52,
                 tertiaryArg as String?,
@@ -116,7 +117,7 @@ class StoreActionCoroutine : mf5, x52 {
             )
             3 -> {
                 val coroutine = StoreActionCoroutine(input as AdminViewModel, l)
-                coroutine.context = o
+                coroutine.contextArg = o
                 return coroutine
             }
             else -> return StoreActionCoroutine(
@@ -125,7 +126,7 @@ class StoreActionCoroutine : mf5, x52 {
                 primaryArg as String,
                 secondaryArg as String,
                 tertiaryArg as String,
-                context as Context,
+                contextArg as Context,
                 quaternaryArg as String,
                 extraArg as String,
                 input as BadgeCallback,
@@ -152,7 +153,7 @@ class StoreActionCoroutine : mf5, x52 {
     // Starts the initial loads in parallel and waits for them in a fixed order
     private fun awaitPendingJobs(o: Any?): Any? {
         val viewModel = input as AdminViewModel
-        val scope = context as x31?
+        val scope = contextArg as x31?
         val resumeAt = label
         val suspended = y31.COROUTINE_SUSPENDED
         lateinit var deferred1: dd1
@@ -175,13 +176,13 @@ class StoreActionCoroutine : mf5, x52 {
                 deferred7 = kw5.m(scope, null, AdminLoadTask(viewModel, null, 8), 3)
                 viewModel.beginLoading()
                 kw5.z(mx2.x(viewModel), null, BackgroundSyncTask(viewModel, null, 14), 3)
-                viewModel.refreshData()
+                mx2.x<kotlinx.coroutines.CoroutineScope>(viewModel).launch { viewModel.refreshData() }
                 kw5.z(mx2.x(viewModel), null, AdminWatchTask(viewModel, null, 0), 3)
                 kw5.z(mx2.x(viewModel), null, AdminWatchTask(viewModel, null, 2), 3)
                 viewModel.loadSettings()
                 viewModel.loadRequests()
                 viewModel.loadTopics()
-                context = null
+                contextArg = null
                 primaryArg = deferred1
                 secondaryArg = deferred2
                 tertiaryArg = deferred3
@@ -253,7 +254,7 @@ class StoreActionCoroutine : mf5, x52 {
             }
         }
         if (resumeAt <= 1) {
-            context = null
+            contextArg = null
             primaryArg = null
             secondaryArg = deferred2
             tertiaryArg = deferred3
@@ -267,7 +268,7 @@ class StoreActionCoroutine : mf5, x52 {
             }
         }
         if (resumeAt <= 2) {
-            context = null
+            contextArg = null
             primaryArg = null
             secondaryArg = null
             tertiaryArg = deferred3
@@ -281,7 +282,7 @@ class StoreActionCoroutine : mf5, x52 {
             }
         }
         if (resumeAt <= 3) {
-            context = null
+            contextArg = null
             primaryArg = null
             secondaryArg = null
             tertiaryArg = null
@@ -295,7 +296,7 @@ class StoreActionCoroutine : mf5, x52 {
             }
         }
         if (resumeAt <= 4) {
-            context = null
+            contextArg = null
             primaryArg = null
             secondaryArg = null
             tertiaryArg = null
@@ -311,7 +312,7 @@ class StoreActionCoroutine : mf5, x52 {
         if (resumeAt <= 5) {
             // The loading indicator goes off before the last three results arrive
             viewModel.isLoading.j(null, false)
-            context = null
+            contextArg = null
             primaryArg = null
             secondaryArg = null
             tertiaryArg = null
@@ -325,7 +326,7 @@ class StoreActionCoroutine : mf5, x52 {
             }
         }
         if (resumeAt <= 6) {
-            context = null
+            contextArg = null
             primaryArg = null
             secondaryArg = null
             tertiaryArg = null
@@ -338,7 +339,7 @@ class StoreActionCoroutine : mf5, x52 {
                 return suspended
             }
         }
-        context = null
+        contextArg = null
         primaryArg = null
         secondaryArg = null
         tertiaryArg = null
@@ -353,7 +354,7 @@ class StoreActionCoroutine : mf5, x52 {
     // Uploads to Firebase Storage and falls back to a compressed copy for the realtime database
     private fun uploadBadgeImage(o: Any?): Any? {
         val suspended = y31.COROUTINE_SUSPENDED
-        val ctx = context as Context
+        val ctx = contextArg as Context
         val uri = input as Uri
         val resumeAt = label
         if (resumeAt !in 0..3) {
@@ -517,7 +518,7 @@ class StoreActionCoroutine : mf5, x52 {
                     } while (current.get() === previous)
                 }
                 val lock = mutatorMutex.b
-                block = context as x52
+                block = contextArg as x52
                 extraArg = mutator
                 primaryArg = lock
                 secondaryArg = block
@@ -593,7 +594,7 @@ class StoreActionCoroutine : mf5, x52 {
     // Accepts a username or a registered e-mail address
     private fun loginWithEmail(o: Any?): Any? {
         val suspended = y31.COROUTINE_SUSPENDED
-        val ctx = context as Context
+        val ctx = contextArg as Context
         val password = tertiaryArg as String
         val loginInput = secondaryArg as String
         val callback = sharedState as x52
@@ -756,7 +757,7 @@ class StoreActionCoroutine : mf5, x52 {
                         " sekarang telah tersedia di ZenStore. Ketuk untuk memperbarui!"
                 }
                 val repository = viewModel.repository
-                val ctx = context as Context
+                val ctx = contextArg as Context
                 val channelArg = quaternaryArg as String
                 val channel = if (channelArg.isBlank()) "app_updates" else channelArg
                 val actionArg = extraArg as String
@@ -768,7 +769,7 @@ class StoreActionCoroutine : mf5, x52 {
                 }
             }
             val message = response as String
-            viewModel.refreshData()
+            mx2.x<kotlinx.coroutines.CoroutineScope>(viewModel).launch { viewModel.refreshData() }
             loading.j(null, false)
             var success = true
             if (!uc5.j0(message, "Success") && message.startsWith("Error", true)) {

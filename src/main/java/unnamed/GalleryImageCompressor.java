@@ -1,5 +1,5 @@
 /*
- * Runs as a coroutine body that reads an image from a content Uri and returns an ImageResult
+ * Runs as a coroutine body that reads an image from a content Uri and returns a CompressedImage
  * holding either a base64 data URI or a message. GIF input is passed through unchanged and only
  * checked against maxBytes. Other input is decoded at a power-of-two sample size, scaled down to
  * fit maxWidth × maxHeight, and re-encoded as PNG or JPEG before the same size check. There are no
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class GalleryImageCompressor extends SuspendLambda implements Function2 {
+public final class GalleryImageCompressor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final int $maxBytes;
     public final int $maxHeight;
@@ -69,7 +69,7 @@ public final class GalleryImageCompressor extends SuspendLambda implements Funct
             if (openInputStream == null) {
                 // A null stream from the resolver is reported as code 1 with a message instead of
                 // throwing.
-                return new ImageResult(1, null, "Gagal membaca file dari galeri.");
+                return new CompressedImage(1, null, "Gagal membaca file dari galeri.");
             }
             byte[] readBytes;
             try {
@@ -96,10 +96,10 @@ public final class GalleryImageCompressor extends SuspendLambda implements Funct
             if (isGif || nc5.q0(lowerCase, "gif", false)) {
                 if (readBytes.length > maxBytes) {
                     // The limit shown in KB divides by 1000, so maxBytes 500000 is shown as 500KB.
-                    return new ImageResult(1, null, "Ukuran GIF terlalu besar (maks " + (maxBytes / 1000) + "KB). Pilih GIF lebih ringan atau gunakan link URL GIF.");
+                    return new CompressedImage(1, null, "Ukuran GIF terlalu besar (maks " + (maxBytes / 1000) + "KB). Pilih GIF lebih ringan atau gunakan link URL GIF.");
                 }
                 // Base64 flag 2 (NO_WRAP) keeps the encoded data on one line inside the URI.
-                return new ImageResult(2, "data:image/gif;base64," + Base64.encodeToString(readBytes, 2), null);
+                return new CompressedImage(2, "data:image/gif;base64," + Base64.encodeToString(readBytes, 2), null);
             }
             boolean usePng = isPng || nc5.q0(lowerCase, "png", false) || nc5.q0(lowerCase, "webp", false);
             BitmapFactory.Options options = new BitmapFactory.Options();
@@ -120,7 +120,7 @@ public final class GalleryImageCompressor extends SuspendLambda implements Funct
                     options2.inSampleSize = sampleSize;
                     Bitmap decodeByteArray = BitmapFactory.decodeByteArray(readBytes, 0, readBytes.length, options2);
                     if (decodeByteArray == null) {
-                        return new ImageResult(1, null, "Format gambar tidak didukung.");
+                        return new CompressedImage(1, null, "Format gambar tidak didukung.");
                     }
                     // The factor is capped at 1.0, so the image is never enlarged, and dimensions
                     // are clamped to at least 1 to avoid dividing by zero. Continuing the example,
@@ -151,9 +151,9 @@ public final class GalleryImageCompressor extends SuspendLambda implements Funct
                     // The size is checked once, after a single compression at the fixed quality;
                     // no smaller retry is attempted.
                     if (byteArray.length > maxBytes) {
-                        return new ImageResult(1, null, "Ukuran gambar setelah kompresi terlalu besar. Gunakan gambar lebih kecil atau link URL.");
+                        return new CompressedImage(1, null, "Ukuran gambar setelah kompresi terlalu besar. Gunakan gambar lebih kecil atau link URL.");
                     }
-                    return new ImageResult(2, dataUriPrefix + Base64.encodeToString(byteArray, 2), null);
+                    return new CompressedImage(2, dataUriPrefix + Base64.encodeToString(byteArray, 2), null);
                 }
             }
         } catch (Exception e) {
@@ -166,7 +166,7 @@ public final class GalleryImageCompressor extends SuspendLambda implements Funct
                 localizedMessage = "error";
             }
             sb.append(localizedMessage);
-            return new ImageResult(1, null, sb.toString());
+            return new CompressedImage(1, null, sb.toString());
         }
     }
 }
