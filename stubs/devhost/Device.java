@@ -91,10 +91,19 @@ public final class Device implements AutoCloseable {
         return null;
     }
 
+    private android.widget.Toast shownToast;
+
+    /** The screen as text; a toast shown since the last call is printed under it. */
     public String show() {
         settle();
         ComposeHostView h = host();
-        return h == null ? "(no screen)\n" : h.dump();
+        String screen = h == null ? "(no screen)\n" : h.dump();
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != shownToast) {
+            shownToast = toast;
+            screen += "Toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n";
+        }
+        return screen;
     }
 
     public boolean tap(String what) {

@@ -61,5 +61,7 @@ final class TabPages {
     static void settings(AppPageParser viewModel, ModelUpdateHandler selectTab, Composer composer) {
         String language = (String) ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer).getValue();
         new ModCard.Label(LocalizedText.of("Setting", language)).invoke(composer, 0);
+        // The account part's "Konsol Admin" row (shown to an admin only).
+        AdminConsole.entry(viewModel, composer);
     }
 }

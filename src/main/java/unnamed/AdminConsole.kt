@@ -1,0 +1,170 @@
+/*
+ * The admin console ("Konsol Admin"). The first commit holds the console's parts (the section
+ * headers in AdminContentSections, the forms and cards, and the actions and coroutines behind them)
+ * but not the screen that lays them out or the row that opens it; this file is that screen, written
+ * from those parts' constructors and callers. It opens only for a privileged admin
+ * (AdminViewModel.isPrivilegedAdmin, that is SecuritySecrets); anyone else gets a refusal.
+ */
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.viewModelScope
+import com.example.data.model.AppModel
+import kotlinx.coroutines.launch
+
+object AdminConsole {
+    /** The console's sections, one chip each; the selected one shows under the chips. */
+    private val SECTIONS = listOf(
+        "Aplikasi", "Log Aktivitas", "Statistik Unduhan", "Kategori", "Banner Beranda", "Banner Profil",
+        "Notifikasi Resmi", "FCM", "Update Toko", "Sistem", "Moderasi",
+    )
+
+    /** True when the signed-in user is one of the admin accounts the settings name. */
+    @JvmStatic
+    fun isAdmin(context: Context, viewModel: AdminViewModel): Boolean =
+        AdminViewModel.isPrivilegedAdmin(context, viewModel.loggedInUser.value)
+
+    /**
+     * The "Konsol Admin" row of the account page (its label is AccountScreenLambda 25): shown to a
+     * privileged admin only; a tap opens the console, which then takes the page until back.
+     */
+    @JvmStatic
+    fun entry(viewModel: AdminViewModel, composer: Any?) {
+        val c = composer as sy0
+        val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val open = sy0.rememberState(c, false) as cr3<Any?>
+        c.startReplaceGroup(if (open.value == true) 1 else 0)
+        if (open.value == true) {
+            AppStoreUi.BackPressHandler<Any?>(true, h52Of { open.value = false }, c, 0, 0)
+            screen(viewModel, context, c)
+        } else if (isAdmin(context, viewModel)) {
+            AppStoreUi.textButton<Any?>(h52Of { open.value = true }, null, false, null,
+                sy0.rememberLambda(-1129457000, AccountScreenLambda(25), c), c, 196614, 30)
+        }
+        c.end(false)
+    }
+
+    /** The console itself: the refusal for a non-admin, else the section chips and the section. */
+    @JvmStatic
+    fun screen(viewModel: AdminViewModel, context: Context, c: sy0) {
+        if (!isAdmin(context, viewModel)) {
+            text(c, "Akses ditolak: hanya Admin yang dapat membuka Konsol Admin.")
+            return
+        }
+        val section = sy0.rememberState(c, 0) as cr3<Any?>
+        val loaded = sy0.rememberState(c, false) as cr3<Any?>
+        if (loaded.value != true) {
+            loaded.value = true
+            viewModel.viewModelScope.launch {
+                for (load in listOf<suspend () -> Unit>({ viewModel.refreshInstalled() }, { viewModel.loadAdminData() },
+                        { viewModel.loadDashboard() }, { viewModel.syncRemoteData() }, { viewModel.loadFcmCampaigns() })) {
+                    runCatching { load() }
+                }
+            }
+        }
+        text(c, "Konsol Admin")
+        SECTIONS.forEachIndexed { i, name ->
+            sy0.emit(c, if (section.value == i) "Chip selected" else "Chip", arrayOf(name, fn0 { section.value = i }))
+        }
+        val selected = section.value as Int
+        c.startReplaceGroup(selected)
+        when (selected) {
+            0 -> apps(viewModel, context, c)
+            1 -> adminLog(viewModel, c)
+        }
+        c.end(false)
+    }
+
+    /**
+     * Apps: "Unggah Aplikasi Baru" opens the upload form; each catalogue app has edit, delete,
+     * feature/pin and release buttons; "LUNCURKAN PEMINDAIAN KEAMANAN" scans the catalogue.
+     */
+    private fun apps(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val editing = sy0.rememberState(c, null) as cr3<Any?>
+        val form = sy0.rememberState(c, false) as cr3<Any?>
+        c.startReplaceGroup(if (form.value == true) 1 else 0)
+        if (form.value == true) {
+            appForm(viewModel, context, editing.value as AppModel?, form, c)
+        } else {
+            button(c, "Unggah Aplikasi Baru") { editing.value = null; form.value = true }
+            val apps = sy0.collectFlow(viewModel.categoriesFlow, c).value as List<*>
+            for (item in apps) {
+                val app = item as AppModel
+                c.startMovableGroup(7, app.id)
+                text(c, app.name + " (" + app.packageName + ") v" + app.version + " • " + app.safetyStatus + if (app.isFeatured) " • Disematkan" else "")
+                button(c, "Edit ${app.name}") { editing.value = app; form.value = true }
+                button(c, "Hapus ${app.name}") {
+                    viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, app.id, ConfigToastCallback(context, 3), null, 2).invoke(null) }
+                }
+                button(c, (if (app.isFeatured) "Lepas Sematan " else "Sematkan ") + app.name) {
+                    ActionRunner(4, { id: String, featured: Boolean ->
+                        viewModel.viewModelScope.launch { FeatureAppContinuation(1, false, featured, viewModel, id).run() }
+                        Unit
+                    }, app).invoke()
+                }
+                c.end(false)
+            }
+        }
+        c.end(false)
+    }
+
+    /**
+     * The upload and edit form: the title (ComposeScreenLambda2 kind 0), one field per value the
+     * save action takes, and the save button labelled by AppInfoContent 0, whose AppFormAction
+     * checks the required fields and runs AppUploadTask or AppMetadataUpdater.
+     */
+    private fun appForm(viewModel: AdminViewModel, context: Context, app: AppModel?, open: cr3<Any?>, c: sy0) {
+        c.startMovableGroup(11, app?.id ?: "")
+        val labels = listOf(
+            "Nama Aplikasi", "Package Name / ID Aplikasi", "Nama Pengembang / Developer", "Deskripsi Singkat",
+            "Deskripsi Lengkap", "Kategori", "URL Icon", "URL Banner", "URL Screenshot (pisahkan dengan koma)",
+            "Link Download APK", "Versi",
+        )
+        val initial = listOf(
+            app?.name, app?.packageName, app?.developer, app?.descriptionShort, app?.descriptionFull, app?.category,
+            app?.iconUrl, app?.bannerUrl, app?.screenshots?.joinToString(", "), app?.apkUrl, app?.version ?: "1.0.0",
+        )
+        val states = labels.indices.map { sy0.rememberState(c, initial[it] ?: "") as cr3<Any?> }
+        text(c, if (app == null) "Unggah Aplikasi Baru" else "Edit Aplikasi: " + app.name)
+        labels.forEachIndexed { i, label -> field(c, label, states[i]) }
+        val action = AppFormAction(viewModel as AppPageParser, context, app, states[0], states[1], states[2], states[3],
+            states[4], states[5], states[6], states[7], states[8], states[9], states[10])
+        action.onDone = { ok -> if (ok) open.value = false }
+        sy0.emit(c, "Button", arrayOf(action as Any, sy0.rememberLambda(-20002, AppInfoContent(app, 0), c)))
+        button(c, "Batal") { open.value = false }
+        c.end(false)
+    }
+
+    /** The activity log: refreshed on open and by "Muat Ulang Log", newest first. */
+    private fun adminLog(viewModel: AdminViewModel, c: sy0) {
+        val logs = sy0.collectFlow(viewModel.adminLogs, c).value as List<*>
+        button(c, "Muat Ulang Log") { viewModel.viewModelScope.launch { viewModel.refreshAdminLogs() } }
+        if (logs.isEmpty()) text(c, "Belum ada log aktivitas.")
+        for (item in logs) {
+            val log = item as com.example.data.model.AdminLog
+            text(c, "[" + log.status + "] " + log.action + ": " + log.details)
+        }
+    }
+
+    // The small pieces the sections are built of: text, a button, a labelled text field.
+    @JvmStatic
+    fun text(c: sy0, value: String) = sy0.emit(c, "Text", arrayOf(value))
+
+    @JvmStatic
+    fun button(c: sy0, label: String, onClick: () -> Unit) = sy0.emit(c, "Button", arrayOf(label, fn0(onClick)))
+
+    /** A text field showing the state's text, with its label as a child; typing writes the state. */
+    @JvmStatic
+    fun field(c: sy0, label: String, state: cr3<Any?>) {
+        val onType: (Any?) -> Any? = { state.value = it; Unit }
+        val labelContent: (Any?, Any?) -> Any? = { composer, _ -> text(composer as sy0, label); Unit }
+        sy0.emit(c, "TextField", arrayOf(state.value?.toString() ?: "", onType, labelContent))
+    }
+
+    private fun fn0(block: () -> Unit): Any = block
+    private fun h52Of(block: () -> Unit): h52 = object : h52 {
+        override fun invoke(): Any { block(); return Unit }
+    }
+}

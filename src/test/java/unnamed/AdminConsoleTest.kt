@@ -1,0 +1,119 @@
+package unnamed
+
+import devhost.Device
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** The admin console (JOBS §13), opened from the settings page's "Konsol Admin" as an admin named by the settings. */
+@RunWith(RobolectricTestRunner::class)
+class AdminConsoleTest {
+    private lateinit var device: Device
+
+    @Before
+    fun setUp() {
+        System.setProperty("store.secret.UNAME_FXZEN", "boss")
+        System.setProperty("store.secret.EMAIL_FXZEN", "boss@example.com")
+        device = Device.boot()
+    }
+
+    @After
+    fun tearDown() {
+        device.close()
+        System.clearProperty("store.secret.UNAME_FXZEN")
+        System.clearProperty("store.secret.EMAIL_FXZEN")
+    }
+
+    private fun signIn(user: String) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
+            .putBoolean("has_completed_general_onboarding", true)
+            .putBoolean("has_granted_permissions_onboarding", true)
+            .putString("logged_in_user", user)
+            .commit()
+    }
+
+    private fun server(node: String) = java.net.URL(device.server.baseUrl() + node + ".json").readText()
+
+    private fun openConsole(): String {
+        signIn("boss")
+        device.launch(null)
+        assertTrue(device.show(), device.tap("Setting"))
+        assertTrue(device.show(), device.tap("Konsol Admin"))
+        return device.show()
+    }
+
+    @Test
+    fun anOrdinaryUserDoesNotReachTheConsole() {
+        signIn("ana")
+        device.launch(null)
+        device.tap("Setting")
+        assertFalse(device.show(), device.tap("Konsol Admin"))
+    }
+
+    @Test
+    fun theAdminOpensTheConsole() {
+        val screen = openConsole()
+        assertTrue(screen, screen.contains("Log Aktivitas"))
+    }
+
+    @Test
+    fun anAppUploadedThroughTheFormIsOnTheServerAndOnHome() {
+        openConsole()
+        device.tap("Unggah Aplikasi Baru")
+        device.type("Nama Aplikasi", "Peta Kota")
+        device.type("Package Name / ID Aplikasi", "com.peta.kota")
+        device.type("Nama Pengembang / Developer", "Kartografi")
+        device.type("Link Download APK", "https://files.example/peta.apk")
+        assertTrue(device.show(), device.tap("Daftarkan & Publikasikan Aplikasi"))
+        Thread.sleep(2500)
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Peta Kota (com.peta.kota)"))
+        assertTrue(server("apps").contains("com.peta.kota"))
+        device.back()
+        device.tap("Hari Ini")
+        assertTrue(device.show(), device.show().contains("Peta Kota"))
+    }
+
+    private fun saveApp(id: String, name: String) = kotlinx.coroutines.runBlocking {
+        AppRepository(com.example.data.local.AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).localAppDao())
+            .saveApp(com.example.data.model.AppModel(id = id, name = name, packageName = "com.$id", apkUrl = "https://files.example/$id.apk"))
+    }
+
+    @Test
+    fun anAppDeletedLeavesTheCatalogue() {
+        saveApp("kalk", "Kalkulator Pintar")
+        saveApp("peta", "Peta Kota")
+        assertTrue(openConsole().contains("Kalkulator Pintar (com.kalk)"))
+        device.tap("Hapus Kalkulator Pintar")
+        assertEquals("Aplikasi berhasil dihapus!", ShadowToast.getTextOfLatestToast())
+        assertFalse(server("apps").contains("Kalkulator Pintar"))
+        assertFalse(device.show(), device.show().contains("Kalkulator Pintar"))
+        assertTrue(server("apps").contains("Peta Kota"))
+    }
+
+    @Test
+    fun anAppPinnedIsFeaturedOnTheServer() {
+        saveApp("kalk", "Kalkulator Pintar")
+        openConsole()
+        device.tap("Sematkan Kalkulator Pintar")
+        assertTrue(server("apps/kalk").contains("\"isFeatured\":true"))
+        assertTrue(device.show(), device.show().contains("Lepas Sematan Kalkulator Pintar"))
+    }
+
+    @Test
+    fun aFormSavedWithARequiredFieldEmptyShowsTheMessageAndSavesNothing() {
+        openConsole()
+        device.tap("Unggah Aplikasi Baru")
+        device.type("Nama Aplikasi", "Peta Kota")
+        device.tap("Daftarkan & Publikasikan Aplikasi")
+        assertEquals("Semua kolom wajib diisi kecuali Icon dan Banner!", ShadowToast.getTextOfLatestToast())
+        assertFalse(server("apps").contains("Peta Kota"))
+    }
+}
