@@ -64,6 +64,11 @@ public final class IntParser {
         return kotlin.text.StringsKt.equals(a, b, true);
     }
 
+    /** Intrinsics.areEqual on two strings. */
+    public static boolean j0(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     /** startsWith(prefix, ignoreCase). */
     public static boolean startsWithIgnoreCase(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);

@@ -7,6 +7,8 @@ public interface WithContextKt {
     static <T> T D() { return (T) unnamed.VectorImage.named("D"); }
     static long black() { return 0xFF000000L; }
     static <T> T card(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, unnamed.sy0 a6, int a7, int a8) { unnamed.sy0.emit(a6, "WithContextKt.card", new Object[] {a0, a1, a2, a3, a4, a5, a7, a8}); return null; }
+    /** Card under its shrunk name. */
+    static <T> T c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, unnamed.sy0 a6, int a7, int a8) { return card(a0, a1, a2, a3, a4, a5, a6, a7, a8); }
     static unnamed.CompositionLocal editBannerIcon() { return unnamed.VectorImage.named("editBannerIcon"); }
     static unnamed.IconAsset editIcon() { return unnamed.VectorImage.named("editIcon"); }
     static <T> T getEditIcon() { return (T) unnamed.VectorImage.named("getEditIcon"); }

@@ -92,3 +92,13 @@ class ViewModelCoroutineBlock(private val viewModel: AdminViewModel, completion:
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { viewModel.refreshAlertWishlistStatuses() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
+
+/** The VIP management screen's load (kind 4): purchases and the admin lists, then plans, payment methods and borders. */
+class AdminEffectTask(private val viewModel: AdminViewModel, completion: Continuation<*>?, kind: Int) :
+    unnamed.Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = (suspend {
+        viewModel.loadAdminData()
+        viewModel.loadDashboard()
+    }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}

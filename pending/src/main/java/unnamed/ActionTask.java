@@ -43,7 +43,7 @@ public final class ActionTask implements h52 {
         this.slotB = mutableState;
     }
 
-    public ActionTask(Context context, DraftViewModel draftViewModel, String str, cr3 mutableState, cr3 mutableState2, cr3 mutableState3) {
+    public ActionTask(Context context, AppPageParser draftViewModel, String str, cr3 mutableState, cr3 mutableState2, cr3 mutableState3) {
         this.caseId = 3;
         this.slotC = context;
         this.slotF = draftViewModel;
@@ -53,7 +53,7 @@ public final class ActionTask implements h52 {
         this.slotE = mutableState3;
     }
 
-    public ActionTask(Context context, DraftViewModel draftViewModel, String str, cr3 mutableState, cr3 mutableState2, cr3 mutableState3, cr3 mutableState4) {
+    public ActionTask(Context context, AppPageParser draftViewModel, String str, cr3 mutableState, cr3 mutableState2, cr3 mutableState3, cr3 mutableState4) {
         this.caseId = 4;
         this.slotC = context;
         this.slotExtra = str;
@@ -63,7 +63,7 @@ public final class ActionTask implements h52 {
         this.slotF = mutableState4;
     }
 
-    public ActionTask(DraftViewModel draftViewModel, Context context, PremiumTransactionModel premiumTransactionModel, cr3 mutableState, cr3 mutableState2, cr3 mutableState3) {
+    public ActionTask(AppPageParser draftViewModel, Context context, PremiumTransactionModel premiumTransactionModel, cr3 mutableState, cr3 mutableState2, cr3 mutableState3) {
         this.caseId = 2;
         this.slotD = mutableState2;
         this.slotB = mutableState;
@@ -73,7 +73,7 @@ public final class ActionTask implements h52 {
         this.slotExtra = premiumTransactionModel;
     }
 
-    public ActionTask(x31 coroutineScope, DraftViewModel draftViewModel, AppModel appModel, Context context, cr3 mutableState, b85 state) {
+    public ActionTask(x31 coroutineScope, AppPageParser draftViewModel, AppModel appModel, Context context, cr3 mutableState, b85 state) {
         this.caseId = 6;
         this.slotD = coroutineScope;
         this.slotE = draftViewModel;
@@ -119,13 +119,13 @@ public final class ActionTask implements h52 {
                 ((cr3) obj).setValue(Boolean.TRUE);
                 List list = ys0.G0((Set) ((cr3) obj3).getValue());
                 ActionHandler actionHandler = new ActionHandler((Context) obj2, (PremiumTransactionModel) obj6, (cr3) obj, (cr3) obj4, 3);
-                kw5.z(mx2.x((DraftViewModel) obj5), null, new ApprovePremiumSuspend((PremiumTransactionModel) obj6, (Context) obj2, (DraftViewModel) obj5, list, actionHandler, null), 3);
+                kw5.z(mx2.x((AppPageParser) obj5), null, new ApprovePremiumSuspend((PremiumTransactionModel) obj6, (Context) obj2, (AppPageParser) obj5, list, actionHandler, null), 3);
                 return unit;
             case 3:
                 String str = (String) ((cr3) obj).getValue();
                 if (str.length() != 0 && nc5.q0(str, "@", false)) {
                     ((cr3) obj3).setValue(Boolean.TRUE);
-                    ((DraftViewModel) obj5).markEmailVerified((Context) obj2, (String) obj6, (String) ((cr3) obj).getValue());
+                    ((AppPageParser) obj5).markEmailVerified((Context) obj2, (String) obj6, (String) ((cr3) obj).getValue());
                     try {
                         FirebaseAuth.getInstance().c((String) ((cr3) obj).getValue()).addOnCompleteListener(new EmailVerificationListener((Context) obj2, (cr3) obj, 0));
                     } catch (Exception e) {
@@ -211,7 +211,7 @@ public final class ActionTask implements h52 {
                 }
                 return unit;
             default:
-                kw5.z((x31) obj3, null, new MultiStateCoroutine((DraftViewModel) obj4, (AppModel) obj5, (Context) obj2, (cr3) obj, (b85) obj6, null), 3);
+                kw5.z((x31) obj3, null, new MultiStateCoroutine((AppPageParser) obj4, (AppModel) obj5, (Context) obj2, (cr3) obj, (b85) obj6, null), 3);
                 return unit;
         }
     }

@@ -58,7 +58,7 @@ public final class PremiumBorderGrantContent implements ComposableFunction3 {
      * scope and context go only into the approve callback, and a new instance of either makes that
      * callback be rebuilt.
      */
-    public final ActionScope scope;
+    public final AppPageParser scope;
     public final Context context;
     /**
      * Holds a Boolean. While it is true both buttons are passed as disabled. It is also captured
@@ -75,7 +75,7 @@ public final class PremiumBorderGrantContent implements ComposableFunction3 {
      * calls its getters.
      */
     public PremiumBorderGrantContent(long subtitleColor, long titleColor, PremiumTransactionModel transaction,
-            List borders, boolean darkTheme, long borderColor, ObservableState selectedBorderIds, ActionScope scope,
+            List borders, boolean darkTheme, long borderColor, ObservableState selectedBorderIds, AppPageParser scope,
             Context context, ObservableState submitting, ObservableState dialogState) {
         this.subtitleColor = subtitleColor;
         this.titleColor = titleColor;
@@ -423,7 +423,7 @@ public final class PremiumBorderGrantContent implements ComposableFunction3 {
             // Weights 1 and 1.6 split the row after the spacing, so cancel gets 1/2.6, about 38
             // percent, and approve about 62 percent.
             UiModifier approveWeight = WeightModifier.weight(1.6F);
-            ActionScope actionScope = this.scope;
+            AppPageParser actionScope = this.scope;
             boolean scopeChanged = composer.changedInstance(actionScope);
             Context appContext = this.context;
             // The approve callback is rebuilt when context, scope, transaction or selection state

@@ -60,7 +60,7 @@ public final class TransactionDetailContent implements ContentRenderer2 {
      * Captured by the receipt action and the narrow-layout action. An instance change forces both
      * to be rebuilt on the next pass.
      */
-    public final Navigator navController;
+    public final AppPageParser navController;
     public final Context context;
     /**
      * These holders are read only when a cached action is built, so each action keeps the holder
@@ -84,7 +84,7 @@ public final class TransactionDetailContent implements ContentRenderer2 {
             long valueColor,
             boolean isWide,
             List items,
-            Navigator navController,
+            AppPageParser navController,
             Context context,
             MutableValue onSenderClick,
             MutableValue onImageClick,
@@ -944,7 +944,7 @@ public final class TransactionDetailContent implements ContentRenderer2 {
             boolean isWide = this.isWide;
             // These values are read once into locals, so both branches capture the same instances
             // the change checks compare.
-            Navigator navController = this.navController;
+            AppPageParser navController = this.navController;
             Context context = this.context;
             if (isWide) {
                 // Each branch opens a group under its own key, so switching between wide and

@@ -97,7 +97,7 @@ public final class TransactionListLambda extends az2 implements ComposableFuncti
         final Context context = this.context;
 
         WithContextKt.c(X2, cornerRadius, ButtonListUtils, null, f2, mx2.A(-2006615189,
-                        new TransactionDetailContent(accent, status, titleColor, j0, j02, textColor, j, items, itemClick, context, onArg, onArg2, onArg3, onArg4),
+                        new TransactionDetailContent(accent, status, titleColor, j0, j02, textColor, j, items, itemClick, context, (MutableValue) onArg, (MutableValue) onArg2, (MutableValue) onArg3, (MutableValue) onArg4),
                         SwitchComposer), SwitchComposer, 196608, 8);
         SwitchComposer.q(false);
 
