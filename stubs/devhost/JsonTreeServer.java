@@ -51,6 +51,21 @@ public final class JsonTreeServer {
         server.stop(0);
     }
 
+    /** Puts a JSON value at a path ("ad_config", "social_posts/p1"), as a PUT of the program would. */
+    public void put(String path, String json) throws IOException {
+        Object value = parse(json);
+        synchronized (root) {
+            place(segments(path), value);
+        }
+    }
+
+    /** The JSON at a path, as a GET of the program would read it ("null" when nothing is there). */
+    public String get(String path) throws IOException {
+        synchronized (root) {
+            return write(find(segments(path)));
+        }
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
             List<String> path = segments(exchange.getRequestURI().getRawPath());

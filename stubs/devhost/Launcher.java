@@ -26,11 +26,15 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         try (Device device = Device.boot()) {
-            device.launch(null);
-            System.out.print(device.show());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             String line;
-            while ((line = in.readLine()) != null) {
+            // put lines before any other command fill the server before the program starts.
+            while ((line = in.readLine()) != null && line.trim().startsWith("put ")) {
+                put(device, line.trim().substring(4).trim());
+            }
+            device.launch(null);
+            System.out.print(device.show());
+            for (; line != null; line = in.readLine()) {
                 line = line.trim();
                 String cmd = line.split(" ", 2)[0];
                 String arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
@@ -46,17 +50,27 @@ public class Launcher {
                         System.out.println(done ? "typed" : "no text field");
                         break;
                     }
+                    case "put":
+                        put(device, arg);
+                        continue;
                     case "back":
                         device.back();
                         break;
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, back, show, quit");
+                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, back, show, quit");
                         continue;
                 }
                 System.out.print(device.show());
             }
         }
+    }
+
+    /** put PATH JSON: data on the JSON-tree server, as the program's PUT would leave it. */
+    private static void put(Device device, String arg) throws java.io.IOException {
+        String[] pathAndJson = arg.split(" ", 2);
+        device.server.put(pathAndJson[0], pathAndJson.length > 1 ? pathAndJson[1] : "null");
+        System.out.println("put " + pathAndJson[0]);
     }
 }

@@ -309,9 +309,9 @@ public class sy0 {
             if (job instanceof kotlinx.coroutines.Job) {
                 ((kotlinx.coroutines.Job) job).cancel(null);
             }
-            job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
-                    kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block);
+            // Started as CoroutineLaunch starts a block: its scope and continuation seen under the aliases.
+            job = CoroutineLaunch.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getMain(), (kotlin.jvm.functions.Function2) block, 0);
             updateRememberedValue(job);
         }
     }

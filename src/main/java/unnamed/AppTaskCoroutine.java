@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
 /**
  * Coroutine body shared by several screens; {@code kind} selects which task runs.
  */
-public final class AppTaskCoroutine extends mf5 implements x52 {
+public final class AppTaskCoroutine extends mf5 implements x52, TwoArgCallback {
     /**
      * Selects the branch in create, invoke and invokeSuspend. Values 0 through 10 pick a specific
      * task, and any other value falls to the install task, which create always rebuilds as 11.
@@ -190,7 +190,7 @@ public final class AppTaskCoroutine extends mf5 implements x52 {
                 fk2.C(result);
                 // Preloads a native ad for the AdConfig's native ad unit id, passing the extra
                 // string alongside.
-                NativeAdStore.preload((Context) this.host, ((AdConfig) this.subject).getNativeAdUnitId(), (String) this.extra);
+                AdMobCacheManager.loadNativeAd((Context) this.host, ((AdConfig) this.subject).getNativeAdUnitId(), (String) this.extra);
                 return ModMenuActivityKtKTT.INSTANCE;
             }
             case 1: {

@@ -193,5 +193,33 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
         Object bottomBar = sy0.rememberLambda(1581806526, new ProfileBannerComposable(viewModel, selectedTab, false, (cr3) openedItem, (cr3) firstOverlay, (cr3) secondOverlay, (cr3) thirdOverlay, (cr3) extraFlag, (cr3) title), composer);
         Scaffolds.scaffold(Modifier3.INSTANCE, null, bottomBar, null, null, 0, 0L, 0L, new EmptyInsets(),
                 sy0.rememberLambda(1581810143, new ComposeLambda(viewModel, selectTab, 3), composer), composer, 805306368, 250);
+        rootAds(viewModel, composer);
+    }
+
+    /**
+     * The ads the root puts over home: the app-open ad while showAppOpenAd holds (its box clears
+     * the flag once the ad closes), and the interstitial while startDownload has parked an app for
+     * one (InterstitialAdLoader, keyed by that app).
+     */
+    private static void rootAds(AppPageParser viewModel, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        com.example.data.model.AdConfig adConfig = (com.example.data.model.AdConfig) ComposeUiHelpers.collectAsState(viewModel.adConfig, composer).getValue();
+        boolean dark = (Boolean) ComposeUiHelpers.collectAsState(viewModel.isDarkMode, composer).getValue();
+        boolean appOpen = (Boolean) ComposeUiHelpers.collectAsState(viewModel.showAppOpenAd, composer).getValue();
+        Object parked = ComposeUiHelpers.collectAsState(viewModel.getInterstitialAppToTrigger(), composer).getValue();
+        composer.startReplaceGroup(appOpen ? 1581812001 : 1581812002);
+        if (appOpen) {
+            NoArgCallback onClose = () -> {
+                viewModel.showAppOpenAd.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            AdComposablesKt.appOpenAd(0, (SlotComposer) composer, onClose, Modifier3.INSTANCE, adConfig, dark);
+        }
+        composer.end(false);
+        composer.startReplaceGroup(parked != null ? 1581812003 : 1581812004);
+        if (parked != null) {
+            AnimationSpecsKt.launchEffect((sy0) composer, new InterstitialAdLoader(viewModel, context, (com.example.data.model.AppModel) parked), parked);
+        }
+        composer.end(false);
     }
 }

@@ -155,6 +155,36 @@ public class ModCard {
         }
     }
 
+    /**
+     * Home's ads: the home banner, then the native ad of the Games or Apps list when the ad
+     * config turns it on for that list.
+     */
+    static final class HomeAds implements ContentRenderer2 {
+        final AppPageParser viewModel;
+        final StateFlowHolder dark;
+        final boolean games;
+
+        HomeAds(AppPageParser viewModel, StateFlowHolder dark, boolean games) {
+            this.viewModel = viewModel;
+            this.dark = dark;
+            this.games = games;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            com.example.data.model.AdConfig adConfig = (com.example.data.model.AdConfig) ComposeHelpers.collectAsState(viewModel.adConfig, (Composer) composer).getValue();
+            boolean isDark = Boolean.TRUE.equals(dark.getValue());
+            AdComposablesKt.bannerAd(0, (SlotComposer) composer, null, Modifier3.INSTANCE, adConfig, isDark);
+            boolean nativeShown = games ? adConfig.getShowNativeGames() : adConfig.getShowNativeApps();
+            ((Composer) composer).startReplaceGroup(nativeShown ? 1 : 2);
+            if (nativeShown) {
+                AdComposablesKt.nativeAd(adConfig, isDark, games ? "GAME" : "APL", Modifier3.INSTANCE, (SlotComposer) composer, 0);
+            }
+            ((Composer) composer).end(false);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** Home's rows, in the lazy column's item scope. */
     static final class HomeItems implements Function1 {
         final AppPageParser viewModel;
@@ -183,6 +213,7 @@ public class ModCard {
             LazyListBuilder.item(scope, "mod", new ModPromoContent(apps, viewModel, (Function1) open, (Function1) open, games ? 0 : 3), 0);
             LazyListBuilder.item(scope, "original", new ModPromoContent(apps, viewModel, (Function1) open, (Function1) open, games ? 1 : 4), 0);
             LazyListBuilder.item(scope, "updated", new UpdateListContent(apps, viewModel, open, open, dark, variant), 0);
+            LazyListBuilder.item(scope, "ads", new HomeAds(viewModel, dark, games), 0);
             boolean isDark = Boolean.TRUE.equals(dark.getValue());
             for (int i = 0; i < apps.size(); i++) {
                 AppModel app = (AppModel) apps.get(i);

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdListener: load events of an ad (none load here).
+// Stand-in for the Google Mobile Ads SDK's AdListener: load events of an ad.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {

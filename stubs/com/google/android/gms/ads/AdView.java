@@ -1,11 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK's banner view: keeps its unit id and size, loads nothing
-// (its listener, if any, hears that the load failed).
+// Stand-in for the Google Mobile Ads SDK's banner view: keeps its unit id and size; a load for an
+// AdMob unit id shows a plain labelled banner (one text child) and tells the listener, any other
+// id fails (see PlainAds).
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 public class AdView extends ViewGroup {
     private String adUnitId;
@@ -37,13 +37,26 @@ public class AdView extends ViewGroup {
     }
 
     public void loadAd(AdRequest request) {
+        boolean servable = PlainAds.servable(adUnitId);
+        if (servable && getChildCount() == 0) {
+            TextView label = new TextView(getContext());
+            label.setText(PlainAds.label("banner"));
+            addView(label);
+        }
         AdListener l = adListener;
         if (l != null) {
-            new Handler(Looper.getMainLooper()).post(() -> l.onAdFailedToLoad(LoadAdError.noFill()));
+            PlainAds.post(() -> {
+                if (servable) {
+                    l.onAdLoaded();
+                } else {
+                    l.onAdFailedToLoad(PlainAds.refusal());
+                }
+            });
         }
     }
 
     public void destroy() {
+        removeAllViews();
     }
 
     @Override

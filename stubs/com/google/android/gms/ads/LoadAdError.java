@@ -1,25 +1,13 @@
 // Stand-in for the Google Mobile Ads SDK's LoadAdError: why an ad did not load.
 package com.google.android.gms.ads;
 
-public class LoadAdError {
-    private final int code;
-    private final String message;
-
+public class LoadAdError extends AdError {
     public LoadAdError(int code, String message) {
-        this.code = code;
-        this.message = message;
+        super(code, message);
     }
 
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    /** What every load gets here: the stand-in serves no ads. */
-    static LoadAdError noFill() {
-        return new LoadAdError(3, "No fill.");
+    /** What a load for a unit id that is not an AdMob id ("ca-app-pub-...") gets. */
+    static LoadAdError invalidRequest() {
+        return new LoadAdError(1, "Invalid request: not an ad unit id.");
     }
 }

@@ -1,0 +1,72 @@
+package com.example.ads
+
+import com.example.MainActivity
+import com.example.data.model.AppModel
+import devhost.Device
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The program's ads, on the plain ads stand-in, with the ad config the JSON-tree server holds. */
+@RunWith(RobolectricTestRunner::class)
+class AdsTest {
+    private lateinit var device: Device
+
+    @Before
+    fun setUp() {
+        device = Device.boot()
+        device.server.put("ad_config", """{"appOpenAdUnitId":"ca-app-pub-1/open","bannerAdUnitId":"ca-app-pub-1/banner",
+            "interstitialAdUnitId":"ca-app-pub-1/inter","nativeAdUnitId":"ca-app-pub-1/native","rewardedAdUnitId":"ca-app-pub-1/rewarded"}""")
+        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
+            .putBoolean("has_completed_general_onboarding", true)
+            .putBoolean("has_granted_permissions_onboarding", true)
+            .putString("logged_in_user", "ana")
+            .commit()
+    }
+
+    @After
+    fun tearDown() {
+        device.close()
+    }
+
+    @Test
+    fun aDownloadWaitsForTheInterstitialAndGoesOnOnceItIsClosed() {
+        device.launch(null)
+        val activity = device.activity() as MainActivity
+        val vm = activity.storeViewModel
+        val app = AppModel(id = "a1", name = "Kalkulator Pintar", packageName = "com.calc", apkUrl = "https://files.example/calc.apk")
+        vm.startDownload(activity, app, false)
+        assertEquals(app, vm.interstitialAppToTrigger.value)
+        device.settle()
+        assertNull(vm.interstitialAppToTrigger.value)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals("com.calc", started.getStringExtra("extra_package_name"))
+    }
+
+    @Test
+    fun theAppOpenAdShowsOnResumeAndClosesItsBox() {
+        device.launch(null)
+        val vm = (device.activity() as MainActivity).storeViewModel
+        device.controller.pause().resume()
+        assertTrue(vm.showAppOpenAd.value)
+        device.settle()
+        assertFalse(vm.showAppOpenAd.value)
+    }
+
+    @Test
+    fun homeShowsTheBannerAndTheNativeAd() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit().remove("logged_in_user").commit()
+        device.launch(null).tap("Lewati")
+        val screen = device.show()
+        assertTrue(screen, screen.contains("AndroidView \"Iklan banner\""))
+        assertTrue(screen, screen.contains("AndroidView \"Iklan native\""))
+    }
+}
