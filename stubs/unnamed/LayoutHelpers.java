@@ -7,7 +7,8 @@ public interface LayoutHelpers {
     static <T> T endNodeThenSpacer(unnamed.Composer a0, boolean a1, unnamed.BaseModifier a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     static <T> T endNodeWithSpacer(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     static <T> T endNodeWithWidthSpacer(unnamed.UiComposer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.UiComposer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
-    static java.lang.String finishText(java.lang.Object a0, int a1, java.lang.String a2) { unnamed.sy0.call("LayoutHelpers.finishText", new Object[] {a0, a1, a2}); return null; }
+    /** StringBuilder.append(int).append(String).toString(). */
+    static java.lang.String finishText(java.lang.Object a0, int a1, java.lang.String a2) { return ((StringBuilder) a0).append(a1).append(a2).toString(); }
     static <T> T keysFor(int a0, int a1, int a2, int a3, int a4) { return null; }
     static unnamed.VectorPathBuilder pathStartingAt(float a0, float a1) { unnamed.VectorPathBuilder v = new unnamed.VectorPathBuilder(); v.nodes = new java.util.ArrayList<Object>(); return v; }
     static java.util.Iterator setModifierThenIterate(unnamed.Composer a0, unnamed.Modifier a1, unnamed.ComposeUpdater a2, int a3, java.util.List a4) { unnamed.sy0.emit(a0, "LayoutHelpers.setModifierThenIterate", new Object[] {a1, a2, a3, a4}); return null; }

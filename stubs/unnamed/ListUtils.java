@@ -18,7 +18,7 @@ public class ListUtils {
     }
 
     /** kotlin.collections.CollectionsKt.listOf(vararg elements). */
-    public static <T> java.util.List<T> listOf(T[] elements) {
+    public static <T> java.util.List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

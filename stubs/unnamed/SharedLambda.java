@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class SharedLambda extends unnamed.NodeUpdaterLambda implements unnamed.ComposeUpdater, unnamed.LayoutLambda, unnamed.NodeSetter, unnamed.TwoArgLambda {
+public class SharedLambda extends unnamed.NodeLambda implements unnamed.ComposeUpdater, unnamed.LayoutLambda, unnamed.NodeSetter, unnamed.TwoArgLambda {
     public static final unnamed.SharedLambda SPACED_ALIGNMENT = new unnamed.SharedLambda();
     public static final unnamed.SharedLambda SPACING_ALIGNMENT = new unnamed.SharedLambda();
     public static final java.lang.Object spacedAlignment = new java.lang.Object();

@@ -11,4 +11,13 @@ public class StringBuilders {
 
     /** A template head: prefix, the number, then the next literal part, left open for more appends. */
     public static StringBuilder withInt(int value, String prefix, String next) { return new StringBuilder(prefix).append(value).append(next); }
+
+    /** A builder holding the parts joined. */
+    public static StringBuilder of(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (String p : parts) {
+            sb.append(p);
+        }
+        return sb;
+    }
 }

@@ -102,3 +102,19 @@ class AdminEffectTask(private val viewModel: AdminViewModel, completion: Continu
         viewModel.loadDashboard()
     }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
+
+/**
+ * The coroutine ActionTask's last kind starts with the view model, an app, the context and two
+ * states. No form of ActionTask that reaches that kind is built anywhere in the program, so this
+ * only keeps what it was given and ends at once.
+ */
+class MultiStateCoroutine(
+    private val viewModel: AdminViewModel,
+    private val app: AppModel,
+    private val context: Context,
+    private val state: cr3<*>,
+    private val secondState: b85<*>,
+    completion: Continuation<*>?,
+) : unnamed.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? = Unit
+}

@@ -1916,8 +1916,8 @@ public abstract class ComposeUiHelpers {
                 // is built from.
                 ComposeUtils.dialog((Function0) dismiss, null,
                         RuntimeHelpers.composableLambda(1783939860,
-                                new ApproveTransactionDialog(cardColor, secondaryTextColor, textColor, toApprove,
-                                        limitedBorders, isDark, dividerColor, selectedBorderIds, adminViewModel,
+                                new PremiumTransactionContent(cardColor, secondaryTextColor, textColor, toApprove,
+                                        limitedBorders, isDark, dividerColor, selectedBorderIds, (AppPageParser) adminViewModel,
                                         context, approveBusy, approveTransaction),
                                 composer),
                         composer, 390, 2);

@@ -48,7 +48,7 @@ public final class EmailVerificationListener implements OnCompleteListener {
             // The context must then be that service and the payload an Intent, or the casts throw
             // ClassCastException.
             default:
-                ((FirebaseMessagingService) context).a((Intent) obj);
+                ((FirebaseMessagingService) context).handleIntent((Intent) obj);
                 return;
         }
     }

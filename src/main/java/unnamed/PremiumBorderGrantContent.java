@@ -97,7 +97,7 @@ public final class PremiumBorderGrantContent implements ComposableFunction3 {
         ColumnReceiver columnScope = (ColumnReceiver) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalArrangement top = Arrangements.top;
+        SharedArrangement top = Arrangements.top;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         HorizontalAlignment start = Alignments.start;
         NodeLambda spacedAlignment = NodeLambda.spacedAlignment;
@@ -279,7 +279,7 @@ public final class PremiumBorderGrantContent implements ComposableFunction3 {
                 if (toggleChanged || onToggle == empty) {
                     // The toggle receives the auto-grant flag along with the model and the
                     // selection state.
-                    onToggle = new ProfileBorderToggle(autoGrantOnVipPurchase, profileBorderModel, selectedIds, 0);
+                    onToggle = new ProfileBorderToggle(autoGrantOnVipPurchase, profileBorderModel, (cr3) selectedIds, 0);
                     composer.updateRememberedValue(onToggle);
                 }
                 // The cached toggle becomes the row's click action, so tapping anywhere on the row
@@ -366,7 +366,7 @@ public final class PremiumBorderGrantContent implements ComposableFunction3 {
                 if (checkChanged || onCheckedChange == empty) {
                     // The checkbox callback is a separate cached object from the row toggle,
                     // although it is built from the same three inputs.
-                    onCheckedChange = new ProfileBorderAction(autoGrantOnVipPurchase, profileBorderModel, selectedIds);
+                    onCheckedChange = new ProfileBorderAction(autoGrantOnVipPurchase, profileBorderModel, (MutableState) selectedIds);
                     composer.updateRememberedValue(onCheckedChange);
                 }
                 // Auto-granted borders cannot be unchecked
@@ -432,8 +432,8 @@ public final class PremiumBorderGrantContent implements ComposableFunction3 {
                     | composer.changed(premiumTransactionModel) | composer.changed(selectedIds);
             Object onApprove = composer.rememberedValue();
             if (approveChanged || onApprove == empty) {
-                onApprove = new ActionTask(actionScope, appContext, premiumTransactionModel, submittingState,
-                        selectedIds, dialog);
+                onApprove = new ActionTask(actionScope, appContext, premiumTransactionModel, (cr3) submittingState,
+                        (cr3) selectedIds, (cr3) dialog);
                 composer.updateRememberedValue(onApprove);
             }
             // The approve label is a cached block built from submittingState.

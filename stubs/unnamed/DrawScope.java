@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI's DrawScope under the name the decompiled code uses (DrawScope): its
+// size (h) and drawRect with a brush (m). Nothing is drawn on this host.
+package unnamed;
+
+public interface DrawScope {
+    long h();
+
+    static void m(DrawScope scope, Object brush, float alpha, long topLeft, Object style, int mask) {
+    }
+}

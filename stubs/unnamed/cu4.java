@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's SaveableStateRegistry under the name the decompiled code uses (cu4).
+package unnamed;
+
+public interface cu4 {
+}
