@@ -91,6 +91,18 @@ public final class Device implements AutoCloseable {
         return null;
     }
 
+    private int toastsSeen;
+
+    /** The latest toast's text when a toast was shown since the last call, else null. */
+    public String newToast() {
+        int shown = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (shown == toastsSeen) {
+            return null;
+        }
+        toastsSeen = shown;
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
     public String show() {
         settle();
         ComposeHostView h = host();

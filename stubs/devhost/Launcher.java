@@ -2,7 +2,7 @@
  * The README's start command: runs MainActivity in Robolectric through the Device stand-in, prints
  * the current screen as indented text and takes typed commands from standard input, one a line:
  * tap TEXT, type TEXT (into the focused or first text field: type FIELD=TEXT to name one), back,
- * show, quit.
+ * show, quit. A toast shown meanwhile is printed as "toast: TEXT" before the screen.
  */
 package devhost;
 
@@ -55,7 +55,12 @@ public class Launcher {
                         System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, back, show, quit");
                         continue;
                 }
-                System.out.print(device.show());
+                String screen = device.show();
+                String toast = device.newToast();
+                if (toast != null) {
+                    System.out.println("toast: " + toast);
+                }
+                System.out.print(screen);
             }
         }
     }

@@ -22,4 +22,5 @@ public final class PaymentMethodsScreen {
 
 
     public static void setStateValue(unnamed.MutableState state, boolean value) { state.setValue(value); }
+    public static void setState(unnamed.MutableState state, boolean value) { state.setValue(value); }
 }

@@ -9,6 +9,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.take(text, n);
     }
 
+    /** kotlin.text.StringsKt.take (the decompiler put the length first). */
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

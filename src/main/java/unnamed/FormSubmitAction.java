@@ -71,7 +71,7 @@ public final class FormSubmitAction implements Function0 {
                     String categoryInput = (String)senary.getValue();
                     // The last argument 1 marks the sticker path; the registration path passes 2
                     // and the login path passes 3.
-                    ToastCallback resultCallback = new ToastCallback(this.context, function0, primary, 1);
+                    ToastCallback2 resultCallback = new ToastCallback2(this.context, function0, primary, 1);
                     AppPageParser viewModel = this.viewModel;
                     String userId = (String)viewModel.currentUserId.getValue();
                     // A null or blank current user id both fall back to "admin" before the
@@ -163,7 +163,7 @@ public final class FormSubmitAction implements Function0 {
                             String displayName = StringUtils.trim(StringUtils.substringBefore((String)primary.getValue(), "@")).toString();
                             String email = (String)primary.getValue();
                             String password = (String)secondary.getValue();
-                            ToastCallback registerCallback = new ToastCallback(context, function0, senary, 2);
+                            ToastCallback2 registerCallback = new ToastCallback2(context, function0, senary, 2);
                             AppStoreUi.launchWithDefaults(ComposeScopes.viewModelScope(this.viewModel), null, new EmailRegistrationCoroutine(displayName, password, registerCallback, email, context, this.viewModel, null), 3);
                         }
                     } else {
@@ -172,7 +172,7 @@ public final class FormSubmitAction implements Function0 {
                         PaymentMethodsScreen.setState(senary, true);
                         String email = (String)primary.getValue();
                         String password = (String)secondary.getValue();
-                        ToastCallback loginCallback = new ToastCallback(context, function0, senary, 3);
+                        ToastCallback2 loginCallback = new ToastCallback2(context, function0, senary, 3);
                         AppStoreUi.launchWithDefaults(ComposeScopes.viewModelScope(this.viewModel), null, new StoreActionCoroutine(context, email, loginCallback, password, this.viewModel, null), 3);
                     }
                 } else {
