@@ -879,7 +879,7 @@ public final class ScreenContentLambda3 implements ContentRenderer2 {
                     }
                     // The button gets the remembered handler, accent-based colors, 12-unit rounded
                     // corners and UiContent.loginButtonContent as its content.
-                    ColorCompose.button((ClickAction) remembered6, buttonWidth, false, buttonShape6, colors6, null, null, null, null, UiContent.loginButtonContent, composer6, 805306416, 484);
+                    ColorCompose.button((ActionCallback) remembered6, buttonWidth, false, buttonShape6, colors6, null, null, null, null, UiContent.loginButtonContent, composer6, 805306416, 484);
                     // Closes the column that holds the whole prompt.
                     composer6.end(true);
                 } else {

@@ -59,6 +59,7 @@ final class TabPages {
     }
 
     static void settings(AppPageParser viewModel, ModelUpdateHandler selectTab, Composer composer) {
+        AccountPage.show(viewModel, composer);
         String language = (String) ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer).getValue();
         new ModCard.Label(LocalizedText.of("Setting", language)).invoke(composer, 0);
     }

@@ -1,0 +1,102 @@
+package com.example
+
+import devhost.Device
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** Account jobs (JOBS.md §6) from the login screen and the Setting tab, against the JSON-tree server. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private lateinit var device: Device
+    private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0)
+
+    @Before
+    fun setUp() {
+        device = Device.boot()
+        prefs.edit().putBoolean("has_completed_general_onboarding", true).putBoolean("has_granted_permissions_onboarding", true).commit()
+    }
+
+    @After
+    fun tearDown() {
+        device.close()
+    }
+
+    private fun currentUser() = (device.activity() as MainActivity).storeViewModel.currentUserId.value
+
+    private fun register(email: String, password: String) {
+        device.tap("Daftar")
+        device.type("auth_email_input", email)
+        device.type("auth_password_input", password)
+        device.type("auth_confirm_password_input", password)
+        device.tap("Saya setuju untuk mendaftar akun di BRIGHTMARKET.")
+        device.tap("Buat Akun Baru")
+    }
+
+    private fun logIn(email: String, password: String) {
+        device.type("auth_email_input", email)
+        device.type("auth_password_input", password)
+        device.tap("Masuk Aplikasi")
+    }
+
+    @Test
+    fun registeringLoggingOutAndLoggingBackInLandsOnHomeAsThatUser() {
+        device.launch(null)
+        register("budi@mail.com", "rahasia")
+        assertEquals("budi", currentUser())
+        assertEquals("budi@mail.com", device.server.get("users/budi/email"))
+        device.tap("Setting")
+        assertTrue(device.show(), device.tap("Keluar Akun"))
+        assertNull(currentUser())
+        logIn("budi@mail.com", "rahasia")
+        assertEquals("Selamat datang kembali, budi@mail.com!", ShadowToast.getTextOfLatestToast())
+        assertEquals("budi", currentUser())
+        assertTrue(device.show(), device.show().contains("Hari Ini"))
+        assertFalse(device.show(), device.show().contains("Masuk Aplikasi"))
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheCodesError() {
+        prefs.edit().putStringSet("registered_users", setOf("budi:rahasia")).putString("user_email_budi", "budi@mail.com").commit()
+        device.launch(null)
+        logIn("budi@mail.com", "salah")
+        assertEquals("Kata sandi salah!", ShadowToast.getTextOfLatestToast())
+        assertNull(currentUser())
+        assertTrue(device.show().contains("Masuk Aplikasi"))
+    }
+
+    @Test
+    fun anEmptyFieldIsRefused() {
+        device.launch(null)
+        device.type("auth_email_input", "budi@mail.com")
+        device.tap("Masuk Aplikasi")
+        assertEquals("Email & Password wajib diisi!", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun registeringAUsernameTheServerHoldsIsRefused() {
+        device.server.put("users/budi/email", "budi@lain.com")
+        device.launch(null)
+        register("budi@mail.com", "rahasia")
+        assertEquals("Username budi sudah terdaftar. Silakan masuk.", ShadowToast.getTextOfLatestToast())
+        assertNull(currentUser())
+    }
+
+    @Test
+    fun aGuestOnTheSettingTabIsSentToTheLoginScreen() {
+        device.launch(null)
+        device.tap("Lewati")
+        device.tap("Setting")
+        assertTrue(device.show(), device.show().contains("Masuk untuk Fitur Lengkap"))
+        device.tap("Masuk")
+        assertTrue(device.show(), device.show().contains("Masuk Aplikasi"))
+    }
+}
