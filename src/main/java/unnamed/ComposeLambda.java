@@ -4,7 +4,7 @@
  * theme: it shows the first screen the saved state asks for. The welcome pages come first, then
  * the permissions page, then login, each until its flag in the view model is cleared
  * (ActionHandler2 kinds 8 and 9; a login, or "Lewati"); after them comes home, the tab bar under
- * the selected tab. Kind 3 is home's content, kind 5 login's content, kind 6 a premium plan's card
+ * the selected tab, or the selected app's detail page (AppDetailPage) while one is open. Kind 3 is home's content, kind 5 login's content, kind 6 a premium plan's card
  * (BorderPageContent): the plan's name and price.
  *
  * The same name also stands for the UI stand-in's node setters and alignment values (the subclasses
@@ -102,8 +102,14 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
             loginScreen(viewModel, context, composer);
             composer.end(false);
         } else {
-            composer.startReplaceGroup(-1950265158);
-            homeScreen(viewModel, composer);
+            // An opened app's detail page covers the tabs until it is closed.
+            com.example.data.model.AppModel opened = (com.example.data.model.AppModel) ComposeUiHelpers.collectAsState(viewModel.selectedApp, composer).getValue();
+            composer.startReplaceGroup(opened == null ? -1950265158 : -1950265159);
+            if (opened == null) {
+                homeScreen(viewModel, composer);
+            } else {
+                AppDetailPage.show(viewModel, opened, composer);
+            }
             composer.end(false);
         }
     }
@@ -194,6 +200,34 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
         Object bottomBar = sy0.rememberLambda(1581806526, new ProfileBannerComposable(viewModel, selectedTab, false, (cr3) openedItem, (cr3) firstOverlay, (cr3) secondOverlay, (cr3) thirdOverlay, (cr3) extraFlag, (cr3) title), composer);
         Scaffolds.scaffold(Modifier3.INSTANCE, null, bottomBar, null, null, 0, 0L, 0L, new EmptyInsets(),
                 sy0.rememberLambda(1581810143, new ComposeLambda(viewModel, selectTab, 3), composer), composer, 805306368, 250);
+        rootAds(viewModel, composer);
+    }
+
+    /**
+     * The ads the root puts over home: the app-open ad while showAppOpenAd holds (its box clears
+     * the flag once the ad closes), and the interstitial while startDownload has parked an app for
+     * one (InterstitialAdLoader, keyed by that app).
+     */
+    private static void rootAds(AppPageParser viewModel, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        com.example.data.model.AdConfig adConfig = (com.example.data.model.AdConfig) ComposeUiHelpers.collectAsState(viewModel.adConfig, composer).getValue();
+        boolean dark = (Boolean) ComposeUiHelpers.collectAsState(viewModel.isDarkMode, composer).getValue();
+        boolean appOpen = (Boolean) ComposeUiHelpers.collectAsState(viewModel.showAppOpenAd, composer).getValue();
+        Object parked = ComposeUiHelpers.collectAsState(viewModel.getInterstitialAppToTrigger(), composer).getValue();
+        composer.startReplaceGroup(appOpen ? 1581812001 : 1581812002);
+        if (appOpen) {
+            NoArgCallback onClose = () -> {
+                viewModel.showAppOpenAd.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            AdComposablesKt.appOpenAd(0, (SlotComposer) composer, onClose, Modifier3.INSTANCE, adConfig, dark);
+        }
+        composer.end(false);
+        composer.startReplaceGroup(parked != null ? 1581812003 : 1581812004);
+        if (parked != null) {
+            AnimationSpecsKt.launchEffect((sy0) composer, new InterstitialAdLoader(viewModel, context, (com.example.data.model.AppModel) parked), parked);
+        }
+        composer.end(false);
     }
 
     /**

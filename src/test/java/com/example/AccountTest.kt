@@ -52,7 +52,7 @@ class AccountTest {
         device.launch(null)
         register("budi@mail.com", "rahasia")
         assertEquals("budi", currentUser())
-        assertEquals("budi@mail.com", device.server.get("users/budi/email"))
+        assertEquals("\"budi@mail.com\"", device.server.get("users/budi/email"))
         device.tap("Setting")
         assertTrue(device.show(), device.tap("Keluar Akun"))
         assertNull(currentUser())
@@ -83,7 +83,7 @@ class AccountTest {
 
     @Test
     fun registeringAUsernameTheServerHoldsIsRefused() {
-        device.server.put("users/budi/email", "budi@lain.com")
+        device.server.put("users/budi/email", "\"budi@lain.com\"")
         device.launch(null)
         register("budi@mail.com", "rahasia")
         assertEquals("Username budi sudah terdaftar. Silakan masuk.", ShadowToast.getTextOfLatestToast())
