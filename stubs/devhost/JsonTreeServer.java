@@ -51,6 +51,13 @@ public final class JsonTreeServer {
         server.stop(0);
     }
 
+    /** Writes a node as a PUT of the JSON text would (the launcher's put command, the tests). */
+    public void put(String path, String json) throws IOException {
+        synchronized (root) {
+            place(segments("/" + path), parse(json));
+        }
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
             List<String> path = segments(exchange.getRequestURI().getRawPath());

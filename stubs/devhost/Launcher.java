@@ -2,7 +2,8 @@
  * The README's start command: runs MainActivity in Robolectric through the Device stand-in, prints
  * the current screen as indented text and takes typed commands from standard input, one a line:
  * tap TEXT, type TEXT (into the focused or first text field: type FIELD=TEXT to name one), back,
- * show, quit.
+ * show, quit; put PATH JSON writes a node on the JSON-tree server (as a PUT would; put lines that
+ * come first are written before the program starts).
  */
 package devhost;
 
@@ -26,11 +27,17 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         try (Device device = Device.boot()) {
-            device.launch(null);
-            System.out.print(device.show());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             String line;
-            while ((line = in.readLine()) != null) {
+            // put lines before any other command fill the server before the program starts.
+            while ((line = in.readLine()) != null && line.trim().startsWith("put ")) {
+                String[] pathAndJson = line.trim().substring(4).trim().split(" ", 2);
+                device.server.put(pathAndJson[0], pathAndJson.length > 1 ? pathAndJson[1] : "null");
+                System.out.println("put " + pathAndJson[0]);
+            }
+            device.launch(null);
+            System.out.print(device.show());
+            for (; line != null; line = in.readLine()) {
                 line = line.trim();
                 String cmd = line.split(" ", 2)[0];
                 String arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
@@ -51,8 +58,14 @@ public class Launcher {
                         break;
                     case "show":
                         break;
+                    case "put": {
+                        String[] pathAndJson = arg.split(" ", 2);
+                        device.server.put(pathAndJson[0], pathAndJson.length > 1 ? pathAndJson[1] : "null");
+                        System.out.println("put " + pathAndJson[0]);
+                        continue;
+                    }
                     default:
-                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, back, show, quit");
+                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, back, show, put PATH JSON, quit");
                         continue;
                 }
                 System.out.print(device.show());

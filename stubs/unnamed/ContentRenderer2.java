@@ -3,5 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ContentRenderer2 extends unnamed.y52 {
-    default java.lang.Object render(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return invoke(a0, a1, a2); }
+    /** A class that writes render alone is invoked through it; one that writes f or invoke is rendered through those. */
+    default java.lang.Object render(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return f(a0, a1, a2); }
+    @Override
+    default java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return render(a0, a1, a2); }
 }

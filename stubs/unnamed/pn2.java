@@ -7,7 +7,8 @@ public interface pn2 {
     unnamed.sw0 J = null;
     unnamed.sw0 e = null;
     unnamed.sw0 f = null;
-    static boolean C0(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("pn2.C0", new Object[] {a0, a1}); return false; }
+    /** Kotlin's Intrinsics.areEqual. */
+    static boolean C0(java.lang.Object a0, java.lang.Object a1) { return java.util.Objects.equals(a0, a1); }
     static unnamed.pi2 Z0() { return unnamed.VectorImage.named("Z0"); }
     static unnamed.pi2 c1() { return unnamed.VectorImage.named("c1"); }
     static boolean v0(unnamed.cr3 a0) { return ((Boolean) a0.getValue()).booleanValue(); }

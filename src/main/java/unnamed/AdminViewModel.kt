@@ -489,7 +489,8 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     val countdownSeconds = Stores.mutableStore(0)
     @JvmField val appIconUrl = Stores.mutableStore<String?>(null)
     @JvmField val emailVerifiedState = Stores.mutableStore<String?>(null)
-    @JvmField val pageContent = Stores.mutableStore<Any?>(null)
+    /** Whether the notifications page shows placeholders while its list is loading; nothing loads it yet. */
+    @JvmField val pageContent = Stores.mutableStore(false)
     val _uiMessage = Stores.mutableStore<String?>(null)
     @JvmField val selectedApp = Stores.mutableStore<AppModel?>(null)
     val latestMessage = Stores.mutableStore<GlobalChatMessage?>(null)

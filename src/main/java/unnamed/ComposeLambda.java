@@ -191,7 +191,59 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
             composer.updateRememberedValue(selectTab);
         }
         Object bottomBar = sy0.rememberLambda(1581806526, new ProfileBannerComposable(viewModel, selectedTab, false, (cr3) openedItem, (cr3) firstOverlay, (cr3) secondOverlay, (cr3) thirdOverlay, (cr3) extraFlag, (cr3) title), composer);
-        Scaffolds.scaffold(Modifier3.INSTANCE, null, bottomBar, null, null, 0, 0L, 0L, new EmptyInsets(),
+        // The first overlay is the notifications page, which the top bar's bell opens.
+        boolean notificationsOpen = (Boolean) firstOverlay.getValue();
+        composer.startReplaceGroup(notificationsOpen ? 1581807998 : 1581807999);
+        if (notificationsOpen) {
+            Object remembered = composer.rememberedValue();
+            if (!(remembered instanceof NotificationsRoute) || ((NotificationsRoute) remembered).viewModel != viewModel) {
+                remembered = new NotificationsRoute(firstOverlay, viewModel, (Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                composer.updateRememberedValue(remembered);
+            }
+            NotificationsRoute route = (NotificationsRoute) remembered;
+            NotificationUiKt.NotificationList(0, (sy0) composer, route, route, viewModel);
+            composer.end(false);
+            return;
+        }
+        StateFlowHolder dark = ComposeUiHelpers.collectAsState(viewModel.isDarkMode, composer);
+        Object bell = sy0.rememberLambda(1581808000, new ComposeContent(dark, 27), composer);
+        Object topBar = sy0.rememberLambda(1581808001, (x52) (c, ch) -> ColorCompose.IconButton(new ModCard.HomeAction(firstOverlay, Boolean.TRUE, null), Modifier3.INSTANCE, true, null, null, null, bell, (Composer) c, 0, 0), composer);
+        Scaffolds.scaffold(Modifier3.INSTANCE, topBar, bottomBar, null, null, 0, 0L, 0L, new EmptyInsets(),
                 sy0.rememberLambda(1581810143, new ComposeLambda(viewModel, selectTab, 3), composer), composer, 805306368, 250);
+        composer.end(false);
+    }
+
+    /**
+     * The notifications page's handlers: back closes the page; a tapped notification is marked
+     * read and opens its target (ClickAction kind 2), and an app it opens becomes the selected
+     * app, which the store shows once the page has closed.
+     */
+    static final class NotificationsRoute implements h52, j52, OneArgFunction {
+        final MutableState open;
+        final AppPageParser viewModel;
+        final Context context;
+
+        NotificationsRoute(MutableState open, AppPageParser viewModel, Context context) {
+            this.open = open;
+            this.viewModel = viewModel;
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke() {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            if (item instanceof com.example.data.model.PushNotification) {
+                new ClickAction(viewModel, context, (com.example.data.model.PushNotification) item, this, (ObservableValue) viewModel.categoriesFlow).invoke();
+            } else if (item instanceof com.example.data.model.AppModel) {
+                viewModel.selectedApp.setValue((com.example.data.model.AppModel) item);
+                open.setValue(Boolean.FALSE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
