@@ -51,10 +51,18 @@ public final class JsonTreeServer {
         server.stop(0);
     }
 
-    /** Writes a node as a PUT of the JSON text would (the launcher's put command, the tests). */
+    /** Puts a JSON value at a path ("ad_config", "social_posts/p1"), as a PUT of the program would. */
     public void put(String path, String json) throws IOException {
+        Object value = parse(json);
         synchronized (root) {
-            place(segments("/" + path), parse(json));
+            place(segments(path), value);
+        }
+    }
+
+    /** The JSON at a path, as a GET of the program would read it ("null" when nothing is there). */
+    public String get(String path) throws IOException {
+        synchronized (root) {
+            return write(find(segments(path)));
         }
     }
 

@@ -2,8 +2,7 @@
  * The README's start command: runs MainActivity in Robolectric through the Device stand-in, prints
  * the current screen as indented text and takes typed commands from standard input, one a line:
  * tap TEXT, type TEXT (into the focused or first text field: type FIELD=TEXT to name one), back,
- * show, quit; put PATH JSON writes a node on the JSON-tree server (as a PUT would; put lines that
- * come first are written before the program starts).
+ * show, quit.
  */
 package devhost;
 
@@ -31,9 +30,7 @@ public class Launcher {
             String line;
             // put lines before any other command fill the server before the program starts.
             while ((line = in.readLine()) != null && line.trim().startsWith("put ")) {
-                String[] pathAndJson = line.trim().substring(4).trim().split(" ", 2);
-                device.server.put(pathAndJson[0], pathAndJson.length > 1 ? pathAndJson[1] : "null");
-                System.out.println("put " + pathAndJson[0]);
+                put(device, line.trim().substring(4).trim());
             }
             device.launch(null);
             System.out.print(device.show());
@@ -53,23 +50,27 @@ public class Launcher {
                         System.out.println(done ? "typed" : "no text field");
                         break;
                     }
+                    case "put":
+                        put(device, arg);
+                        continue;
                     case "back":
                         device.back();
                         break;
                     case "show":
                         break;
-                    case "put": {
-                        String[] pathAndJson = arg.split(" ", 2);
-                        device.server.put(pathAndJson[0], pathAndJson.length > 1 ? pathAndJson[1] : "null");
-                        System.out.println("put " + pathAndJson[0]);
-                        continue;
-                    }
                     default:
-                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, back, show, put PATH JSON, quit");
+                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, back, show, quit");
                         continue;
                 }
                 System.out.print(device.show());
             }
         }
+    }
+
+    /** put PATH JSON: data on the JSON-tree server, as the program's PUT would leave it. */
+    private static void put(Device device, String arg) throws java.io.IOException {
+        String[] pathAndJson = arg.split(" ", 2);
+        device.server.put(pathAndJson[0], pathAndJson.length > 1 ? pathAndJson[1] : "null");
+        System.out.println("put " + pathAndJson[0]);
     }
 }

@@ -217,6 +217,60 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
         Object topBar = sy0.rememberLambda(1581808001, (x52) (c, ch) -> ColorCompose.IconButton(new ModCard.HomeAction(firstOverlay, Boolean.TRUE, null), Modifier3.INSTANCE, true, null, null, null, bell, (Composer) c, 0, 0), composer);
         Scaffolds.scaffold(Modifier3.INSTANCE, topBar, bottomBar, null, null, 0, 0L, 0L, new EmptyInsets(),
                 sy0.rememberLambda(1581810143, new ComposeLambda(viewModel, selectTab, 3), composer), composer, 805306368, 250);
+        rootAds(viewModel, composer);
+        composer.end(false);
+    }
+
+    /**
+     * The ads the root puts over home: the app-open ad while showAppOpenAd holds (its box clears
+     * the flag once the ad closes), and the interstitial while startDownload has parked an app for
+     * one (InterstitialAdLoader, keyed by that app).
+     */
+    private static void rootAds(AppPageParser viewModel, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        com.example.data.model.AdConfig adConfig = (com.example.data.model.AdConfig) ComposeUiHelpers.collectAsState(viewModel.adConfig, composer).getValue();
+        boolean dark = (Boolean) ComposeUiHelpers.collectAsState(viewModel.isDarkMode, composer).getValue();
+        boolean appOpen = (Boolean) ComposeUiHelpers.collectAsState(viewModel.showAppOpenAd, composer).getValue();
+        Object parked = ComposeUiHelpers.collectAsState(viewModel.getInterstitialAppToTrigger(), composer).getValue();
+        composer.startReplaceGroup(appOpen ? 1581812001 : 1581812002);
+        if (appOpen) {
+            NoArgCallback onClose = () -> {
+                viewModel.showAppOpenAd.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            AdComposablesKt.appOpenAd(0, (SlotComposer) composer, onClose, Modifier3.INSTANCE, adConfig, dark);
+        }
+        composer.end(false);
+        composer.startReplaceGroup(parked != null ? 1581812003 : 1581812004);
+        if (parked != null) {
+            AnimationSpecsKt.launchEffect((sy0) composer, new InterstitialAdLoader(viewModel, context, (com.example.data.model.AppModel) parked), parked);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * The page of the selected tab (AppLauncher.TABS): home, the rankings, search, downloads
+     * (whose back returns home) and settings.
+     */
+    private static void tabPage(AppPageParser viewModel, ModelUpdateHandler selectTab, Composer composer) {
+        int tab = ((Number) selectTab.selectedTab.getValue()).intValue();
+        composer.startReplaceGroup(tab);
+        switch (tab) {
+            case 1:
+                TabPages.rankings(viewModel, selectTab, composer);
+                break;
+            case 2:
+                TabPages.search(viewModel, composer);
+                break;
+            case 3:
+                TabPages.downloads(viewModel, selectTab, composer);
+                break;
+            case 4:
+                TabPages.settings(viewModel, selectTab, composer);
+                break;
+            default:
+                ModCard.Screen(viewModel, selectTab, composer, 0);
+        }
         composer.end(false);
     }
 
@@ -252,31 +306,5 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
             }
             return kotlin.Unit.INSTANCE;
         }
-    }
-
-    /**
-     * The page of the selected tab (AppLauncher.TABS): home, the rankings, search, downloads
-     * (whose back returns home) and settings.
-     */
-    private static void tabPage(AppPageParser viewModel, ModelUpdateHandler selectTab, Composer composer) {
-        int tab = ((Number) selectTab.selectedTab.getValue()).intValue();
-        composer.startReplaceGroup(tab);
-        switch (tab) {
-            case 1:
-                TabPages.rankings(viewModel, selectTab, composer);
-                break;
-            case 2:
-                TabPages.search(viewModel, composer);
-                break;
-            case 3:
-                TabPages.downloads(viewModel, selectTab, composer);
-                break;
-            case 4:
-                TabPages.settings(viewModel, selectTab, composer);
-                break;
-            default:
-                ModCard.Screen(viewModel, selectTab, composer, 0);
-        }
-        composer.end(false);
     }
 }
