@@ -91,19 +91,22 @@ public final class Device implements AutoCloseable {
         return null;
     }
 
-    private android.widget.Toast shownToast;
+    private int toastsSeen;
 
-    /** The screen as text; a toast shown since the last call is printed under it. */
+    /** The latest toast's text when a toast was shown since the last call, else null. */
+    public String newToast() {
+        int shown = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (shown == toastsSeen) {
+            return null;
+        }
+        toastsSeen = shown;
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
     public String show() {
         settle();
         ComposeHostView h = host();
-        String screen = h == null ? "(no screen)\n" : h.dump();
-        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (toast != null && toast != shownToast) {
-            shownToast = toast;
-            screen += "Toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n";
-        }
-        return screen;
+        return h == null ? "(no screen)\n" : h.dump();
     }
 
     public boolean tap(String what) {

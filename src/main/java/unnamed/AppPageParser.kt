@@ -92,3 +92,29 @@ class ViewModelCoroutineBlock(private val viewModel: AdminViewModel, completion:
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { viewModel.refreshAlertWishlistStatuses() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
+
+/** The VIP management screen's load (kind 4): purchases and the admin lists, then plans, payment methods and borders. */
+class AdminEffectTask(private val viewModel: AdminViewModel, completion: Continuation<*>?, kind: Int) :
+    unnamed.Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = (suspend {
+        viewModel.loadAdminData()
+        viewModel.loadDashboard()
+    }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
+
+/**
+ * The coroutine ActionTask's last kind starts with the view model, an app, the context and two
+ * states. No form of ActionTask that reaches that kind is built anywhere in the program, so this
+ * only keeps what it was given and ends at once.
+ */
+class MultiStateCoroutine(
+    private val viewModel: AdminViewModel,
+    private val app: AppModel,
+    private val context: Context,
+    private val state: cr3<*>,
+    private val secondState: b85<*>,
+    completion: Continuation<*>?,
+) : unnamed.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? = Unit
+}

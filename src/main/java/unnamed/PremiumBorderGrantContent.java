@@ -58,7 +58,7 @@ public final class PremiumBorderGrantContent implements ComposableFunction3 {
      * scope and context go only into the approve callback, and a new instance of either makes that
      * callback be rebuilt.
      */
-    public final ActionScope scope;
+    public final AppPageParser scope;
     public final Context context;
     /**
      * Holds a Boolean. While it is true both buttons are passed as disabled. It is also captured
@@ -75,7 +75,7 @@ public final class PremiumBorderGrantContent implements ComposableFunction3 {
      * calls its getters.
      */
     public PremiumBorderGrantContent(long subtitleColor, long titleColor, PremiumTransactionModel transaction,
-            List borders, boolean darkTheme, long borderColor, ObservableState selectedBorderIds, ActionScope scope,
+            List borders, boolean darkTheme, long borderColor, ObservableState selectedBorderIds, AppPageParser scope,
             Context context, ObservableState submitting, ObservableState dialogState) {
         this.subtitleColor = subtitleColor;
         this.titleColor = titleColor;
@@ -97,7 +97,7 @@ public final class PremiumBorderGrantContent implements ComposableFunction3 {
         ColumnReceiver columnScope = (ColumnReceiver) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalArrangement top = Arrangements.top;
+        SharedArrangement top = Arrangements.top;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         HorizontalAlignment start = Alignments.start;
         NodeLambda spacedAlignment = NodeLambda.spacedAlignment;
@@ -279,7 +279,7 @@ public final class PremiumBorderGrantContent implements ComposableFunction3 {
                 if (toggleChanged || onToggle == empty) {
                     // The toggle receives the auto-grant flag along with the model and the
                     // selection state.
-                    onToggle = new ProfileBorderToggle(autoGrantOnVipPurchase, profileBorderModel, selectedIds, 0);
+                    onToggle = new ProfileBorderToggle(autoGrantOnVipPurchase, profileBorderModel, (cr3) selectedIds, 0);
                     composer.updateRememberedValue(onToggle);
                 }
                 // The cached toggle becomes the row's click action, so tapping anywhere on the row
@@ -366,7 +366,7 @@ public final class PremiumBorderGrantContent implements ComposableFunction3 {
                 if (checkChanged || onCheckedChange == empty) {
                     // The checkbox callback is a separate cached object from the row toggle,
                     // although it is built from the same three inputs.
-                    onCheckedChange = new ProfileBorderAction(autoGrantOnVipPurchase, profileBorderModel, selectedIds);
+                    onCheckedChange = new ProfileBorderAction(autoGrantOnVipPurchase, profileBorderModel, (MutableState) selectedIds);
                     composer.updateRememberedValue(onCheckedChange);
                 }
                 // Auto-granted borders cannot be unchecked
@@ -423,7 +423,7 @@ public final class PremiumBorderGrantContent implements ComposableFunction3 {
             // Weights 1 and 1.6 split the row after the spacing, so cancel gets 1/2.6, about 38
             // percent, and approve about 62 percent.
             UiModifier approveWeight = WeightModifier.weight(1.6F);
-            ActionScope actionScope = this.scope;
+            AppPageParser actionScope = this.scope;
             boolean scopeChanged = composer.changedInstance(actionScope);
             Context appContext = this.context;
             // The approve callback is rebuilt when context, scope, transaction or selection state
@@ -432,8 +432,8 @@ public final class PremiumBorderGrantContent implements ComposableFunction3 {
                     | composer.changed(premiumTransactionModel) | composer.changed(selectedIds);
             Object onApprove = composer.rememberedValue();
             if (approveChanged || onApprove == empty) {
-                onApprove = new ActionTask(actionScope, appContext, premiumTransactionModel, submittingState,
-                        selectedIds, dialog);
+                onApprove = new ActionTask(actionScope, appContext, premiumTransactionModel, (cr3) submittingState,
+                        (cr3) selectedIds, (cr3) dialog);
                 composer.updateRememberedValue(onApprove);
             }
             // The approve label is a cached block built from submittingState.
