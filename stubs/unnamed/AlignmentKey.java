@@ -26,7 +26,7 @@ public interface AlignmentKey {
     unnamed.Alignment Center = new unnamed.Alignment() { };
     unnamed.HorizontalBias CenterHorizontally = new unnamed.HorizontalBias() { };
     java.lang.Object CenterStart = new java.lang.Object();
-    unnamed.VerticalAlignment CenterVertically = new unnamed.VerticalAlignment() { };
+    unnamed.VerticalBias CenterVertically = new unnamed.VerticalBias(0f);
     unnamed.fe0 E = new unnamed.fe0() { };
     unnamed.HorizontalBias End = new unnamed.HorizontalBias() { };
     java.lang.Object HEADER = new java.lang.Object();

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class HashCombiner {
+    /** prefix + n + suffix, as a string template writes it. */
+    public static String joinAround(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
     private HashCombiner() {
     }
 

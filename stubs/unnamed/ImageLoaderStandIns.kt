@@ -38,6 +38,9 @@ interface ImageLoader {
         @JvmStatic fun AsyncImage(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
         @JvmStatic fun loadImage(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
         @JvmStatic fun <T> getSendIcon(): T? = null
+        @JvmStatic fun <T> getSpaceIcon(): T? = null
+        /** The image with an error callback: one node as above; nothing is loaded, so it never fails. */
+        @JvmStatic fun asyncImageWithError(url: String?, description: String?, modifier: Any?, placeholder: Any?, error: Any?, onError: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int, defaults: Int) = image(url, description, modifier, composer)
         @JvmStatic fun <T> t(): T? = null
         /** The bordered profile avatar hands on to ProfileImages.borderedAvatar. */
         @JvmStatic fun <T> ProfileImage(url: Any?, name: Any?, size: Float, border: com.example.data.model.ProfileBorderModel?, a4: Any?, a5: Long, a6: Float, a7: Any?, a8: Long, a9: Boolean, composer: Any?, changed: Int, mask: Int): T? =

@@ -5,6 +5,11 @@ public final class IntParser {
     private IntParser() {
     }
 
+    /** Intrinsics.areEqual on two strings. */
+    public static boolean matches(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static Long toLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }

@@ -4,4 +4,9 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ScreenNavigator {
     void navigate(Object target);
+
+    /** navigate under another name. */
+    default void dispatch(Object target) {
+        navigate(target);
+    }
 }

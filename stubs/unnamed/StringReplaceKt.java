@@ -18,6 +18,10 @@ public final class StringReplaceKt {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    public static boolean isSame(String a, String b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
     public static boolean textEquals(String a, String b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

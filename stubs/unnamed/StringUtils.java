@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class StringUtils {
+    /** kotlin's String.removePrefix. */
+    public static String removePrefix(String s, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(s, (CharSequence) prefix);
+    }
+
     private StringUtils() {
     }
 

@@ -383,3 +383,5 @@ class ActionLambda private constructor(val kind: Int, val firstArg: Any?, val se
 
 /** The navigation step the retry dialog hands its navigator (the shared one-argument function 19). */
 fun NavTarget(arity: Int, id: Int): Any = MultiCaseFunction(arity, id)
+/** The same route under the name ActionHandler3 uses. */
+fun StringFilter(arity: Int, id: Int): Any = NavTarget(arity, id)

@@ -1622,10 +1622,10 @@ public abstract class ComposeUiHelpers {
                                         RuntimeHelpers.composableLambda(1289950233,
                                                 new DialogButton(showRevokeConfirm, secondaryTextColor, 17), composer),
                                         DialogDefaults.warningIcon,
-                                        RuntimeHelpers.composableLambda(154005787, new DialogTitle(24, textColor),
+                                        RuntimeHelpers.composableLambda(154005787, new ScreenActionContent(24, textColor),
                                                 composer),
                                         RuntimeHelpers.composableLambda(-413966436,
-                                                new DialogText(secondaryTextColor, revokeUserId, revokeReason, 2),
+                                                new DialogContentLambda(secondaryTextColor, (cr3) revokeUserId, (cr3) revokeReason, 2),
                                                 composer),
                                         null, 0L, 0L, 0L, 0L, null, composer, 1797174, 0, 16260);
                             } else {
@@ -1871,7 +1871,7 @@ public abstract class ComposeUiHelpers {
                 }
                 ComposeUtils.dialog((Function0) dismiss, null,
                         RuntimeHelpers.composableLambda(-954419605,
-                                new DialogBody(detail, detailTransaction, limitedBorders, adminViewModel, context,
+                                new ScreenSectionsLambda(detail, detailTransaction, limitedBorders, (AppPageParser) adminViewModel, context,
                                         rejectTransaction, rejectReason, approveTransaction),
                                 composer),
                         composer, 390, 2);
@@ -2740,6 +2740,14 @@ public abstract class ComposeUiHelpers {
 
     static StateFlowHolder collectFlow(Object flow, Object composer) {
         return sy0.collectFlow(flow, composer);
+    }
+
+    public static StateFlowHolder observe(Object flow, Object composer) {
+        return collectFlow(flow, composer);
+    }
+
+    public static StateFlowHolder stateOf(Object value) {
+        return createMutableState(value);
     }
 
 }

@@ -133,3 +133,19 @@ class UserActionCoroutine(
         (suspend { reportUser(appId, appName, userName, reportReason, reportDetails, viewModel) { (onComplete as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) } })
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
+
+/** The launch form of revokeVipAccess that the VIP screen's revoke dialog starts. */
+class RevokeVipCoroutine(
+    private val context: Context,
+    private val viewModel: AdminViewModel,
+    private val userId: String,
+    private val note: String,
+    private val onComplete: (Boolean) -> Unit,
+    completion: Continuation<*>?,
+) : unnamed.Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { revokeVipAccess(context, viewModel, userId, note, onComplete) })
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}

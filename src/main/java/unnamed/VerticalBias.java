@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class VerticalBias implements VerticalAlign, RowAlignment, HorizontalBias, Alignment {
+public final class VerticalBias implements VerticalAlign, RowAlignment, HorizontalBias, Alignment, VerticalAlignment {
     public final float bias;
 
     public VerticalBias(float bias) {

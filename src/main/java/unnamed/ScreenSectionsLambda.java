@@ -491,7 +491,7 @@ public final class ScreenSectionsLambda implements ContentRenderer2 {
                             // The confirm action also receives the dialog and result states. Those
                             // states are not keys, so a new instance of either does not rebuild
                             // the action on its own.
-                            onConfirm = new ActionHandler3(list, appPageParser, appContext, dialogState, resultState, 7);
+                            onConfirm = new ActionHandler3(list, appPageParser, appContext, dialogState, (ValueHolder) resultState, 7);
                             composer2.updateRememberedValue(onConfirm);
                         }
                         ColorCompose.button((Function0) onConfirm, confirmWeight, false, confirmShape, confirmColors, null, null, null, null, ImageLoaderKt.confirmLabel, composer2, 805306368, 484);

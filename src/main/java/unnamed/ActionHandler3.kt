@@ -159,7 +159,7 @@ class ActionHandler3 : ActionCallback {
                 // scmState. isEnabled always comes from the target border, never from freshBorder.
                 onBorderChange.invoke(
                     freshBorder.copy(
-                        borderStyle = if (!border.isImageBorder && !(hasColorBorderState.value as Boolean)) "none" else scmState.value as String,
+                        animationStyle = if (!border.isImageBorder() && !(hasColorBorderState.value as Boolean)) "none" else scmState.value as String,
                         isEnabled = border.isEnabled
                     )
                 )
@@ -280,9 +280,9 @@ class ActionHandler3 : ActionCallback {
                     if (!payUrl.isEmpty()) {
                         showPaymentDialog.value = tx
                     } else {
-                        val onResult = ContextAction(9, context3, tx)
-                        CoroutineBuilders2.scopeOf(adminViewModel4).launch(
-                            block = ChatListBlockViewModel(tx, context3, adminViewModel4, emptyList(), onResult)
+                        val onResult = PremiumCallback(9, context3, tx)
+                        TaskLauncher.launch(ViewModelScopes.scopeOf(adminViewModel4), null,
+                            ApprovePremiumSuspend(tx, context3, adminViewModel4, emptyList<String>(), { onResult.invoke(it) }, null), 3
                         )
                     }
                 }
