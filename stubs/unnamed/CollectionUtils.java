@@ -9,4 +9,9 @@ public final class CollectionUtils {
     public static Object firstOrNull(List<?> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** collectionSizeOrDefault(10). */
+    public static int sizeOrDefault(Iterable<?> items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;
+    }
 }

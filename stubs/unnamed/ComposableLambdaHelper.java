@@ -9,4 +9,9 @@ public final class ComposableLambdaHelper {
     public static ks0 x(androidx.lifecycle.ViewModel viewModel) {
         return ViewModelKt.scopeOf(viewModel);
     }
+
+    /** rememberComposableLambda. */
+    public static ComposableLambda2 rememberLambda(int key, Object block, Object composer) {
+        return (ComposableLambda2) sy0.rememberLambda(key, block, composer);
+    }
 }

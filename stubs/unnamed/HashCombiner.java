@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class HashCombiner {
+    /** Closes the current group (a node when isNode) and puts a spacer of the given height after it. */
+    public static void endGroupWithSpacer(Composer composer, boolean isNode, Object modifier, float height, Composer spacerComposer) {
+        composer.end(isNode);
+        sy0.emit(spacerComposer, "Spacer", new Object[] {Modifier3.with(modifier, "height", height)});
+    }
+
     /** prefix + n + suffix, as a string template writes it. */
     public static String joinAround(int n, String prefix, String suffix) {
         return prefix + n + suffix;

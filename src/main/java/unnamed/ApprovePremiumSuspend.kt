@@ -132,3 +132,25 @@ class ApprovePremiumSuspend(
         approvePremium(transaction, context, viewModel, borderIds as List<String>, complete)
     }
 }
+
+/**
+ * Rejecting a purchase, as the task the VIP screen's reject dialog launches (PremiumActionRunner's
+ * last mode): the transaction is saved as Rejected with the admin's reason as its note, nothing is
+ * granted, the purchase list reloads and the callback gets the outcome.
+ */
+class TransactionUpdateTask(
+    private val reason: String,
+    private val transaction: PremiumTransactionModel,
+    private val viewModel: AdminViewModel,
+    private val callback: kotlin.jvm.functions.Function1<Any?, Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : unnamed.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? = SuspendCalls.call(completion as kotlin.coroutines.Continuation<*>) {
+        val ok = viewModel.scope.savePremiumTransaction(
+            transaction.copy(status = "Rejected", adminNote = reason.trim(), reviewedTimestamp = System.currentTimeMillis()))
+        if (ok) {
+            viewModel.premiumTransactions.value = viewModel.repository.getUnreadMessages()
+        }
+        callback.invoke(ok)
+    }
+}

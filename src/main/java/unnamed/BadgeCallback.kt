@@ -1,7 +1,22 @@
 /*
- * The result callback (success flag, message) that the badge upload and update-notification
- * coroutines report to. Its implementations are not in the tree; this is the type they receive.
+ * The result callback (success flag, message) that the badge upload, border grant and
+ * update-notification actions report to: it shows the message as a short toast. The kind and the
+ * states some callers add are kept for them.
  */
 package unnamed
 
-interface BadgeCallback : Function2<Boolean, String, Unit>
+import android.content.Context
+import android.widget.Toast
+
+open class BadgeCallback(
+    @JvmField val context: Context,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val kind: Int,
+) : (Boolean, String) -> Unit {
+    constructor(context: Context, kind: Int) : this(context, null, null, kind)
+
+    override fun invoke(ok: Boolean, message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+}

@@ -2750,4 +2750,12 @@ public abstract class ComposeUiHelpers {
         return createMutableState(value);
     }
 
+    public static StateFlowHolder mutableStateOf(Object value) {
+        return createMutableState(value);
+    }
+
+    public static CompositionLocal badgeIcon() {
+        return VectorImage.named("badgeIcon");
+    }
+
 }

@@ -14,6 +14,8 @@ import com.example.data.model.AdminLog
 import com.example.data.model.ProfileBorderModel
 import com.example.data.model.UserPremiumInfo
 import java.util.Collections
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class ManualPremiumActivation(
     private val context: Context,
@@ -163,5 +165,10 @@ class ManualPremiumActivation(
         repo.saveAdminLog(log)
         viewModel.loadTopApps()
         onResult(success)
+    }
+
+    /** Runs execute in the view model's scope (the VIP screen's grant button). */
+    fun start() {
+        viewModel.viewModelScope.launch { execute() }
     }
 }

@@ -699,7 +699,7 @@ public final class PremiumContent implements ContentRenderer2 {
                             if (borderGrantChanged || onGrantBorders == empty) {
                                 // Captures the username and the selected-id set along with the
                                 // callback and context; it receives no duration state.
-                                onGrantBorders = new BorderGrantAction(1, usernameState, selectedIdsState, pageParser, ctx);
+                                onGrantBorders = new PremiumActionRunner(1, (cr3) usernameState, (cr3) selectedIdsState, pageParser, ctx);
                                 composer.updateRememberedValue(onGrantBorders);
                             }
                             // A full-width outlined button, 44 units high, with a fixed label.

@@ -59,7 +59,7 @@ public final class PremiumActionRunner implements h52 {
                     String an1Url = (String) primaryState.getValue();
                     UiResultCallback stateCallback = new UiResultCallback(context, selectionState, 1);
                     AdminViewModel viewModel = this.viewModel;
-                    viewModel.openUrl(an1Url, stateCallback);
+                    viewModel.openUrl(an1Url, () -> { stateCallback.invoke(null); return kotlin.Unit.INSTANCE; });
                 }
                 return unit;
             case 1:
