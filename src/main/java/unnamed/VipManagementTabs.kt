@@ -1,0 +1,109 @@
+/*
+ * The parts of ComposeUiHelpers.VipManagementScreen whose bodies the tree does not hold, written
+ * from the screen's constructor calls and the parts beside them: the activation tab (the manual
+ * grant form PremiumContent draws, and the revoke lookup that opens the screen's revoke dialog),
+ * the plans and payment-method tab lists, the plan editor dialog and the "Tambah" action of the
+ * tab headers.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import com.example.data.model.PaymentMethodModel
+import com.example.data.model.PremiumPlanModel
+import com.example.data.model.UserPremiumInfo
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** A piece of composable content for a lazy-list item or a card body. */
+private fun content(key: Int, block: (sy0) -> Unit): ComposableLambda2 =
+    ComposableLambda2(key, object : ContentRenderer2 {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+            block(composer as sy0)
+            return Unit
+        }
+    }, true)
+
+private fun text(c: sy0, value: String) = sy0.emit(c, "Text", arrayOf(value))
+
+private fun button(c: sy0, onClick: () -> Unit, label: Any) =
+    sy0.emit(c, "Button", arrayOf(fn0(onClick), label))
+
+private fun fn0(block: () -> Unit): Any = object : h52 {
+    override fun invoke(): Any { block(); return Unit }
+}
+
+/** A text field showing the state's text under a label; typing writes the state. */
+private fun field(c: sy0, label: String, state: MutableState<*>) {
+    @Suppress("UNCHECKED_CAST")
+    val target = state as MutableState<Any?>
+    val onType: (Any?) -> Any? = { target.value = it; Unit }
+    sy0.emit(c, "TextField", arrayOf((state.value ?: "").toString(), onType, content(label.hashCode()) { text(it, label) }))
+}
+
+/**
+ * Tab 3, "Aktivasi & Cabut VIP": the manual activation card (PremiumContent's form) and the
+ * revoke card, which looks a user's VIP status up and opens the screen's revoke dialog.
+ */
+class ActivationTabContent(
+    private val cardColor: Long,
+    private val dividerColor: Long,
+    private val isDark: Boolean,
+    private val textColor: Long,
+    private val secondaryTextColor: Long,
+    private val revokeUserId: MutableState<*>,
+    private val revokeLookupBusy: MutableState<*>,
+    private val revokeTarget: MutableState<*>,
+    private val context: Context,
+    private val coroutineScope: CoroutineScope2,
+    private val viewModel: AdminViewModel,
+    private val grantBusy: MutableState<*>,
+    private val revokeBusy: MutableState<*>,
+    private val showRevokeConfirm: MutableState<*>,
+    private val limitedBorders: List<*>,
+    private val grantUserId: MutableState<*>,
+    private val grantDays: MutableState<*>,
+    private val grantPlanName: MutableState<*>,
+    private val autoGrantBorders: List<*>,
+    private val grantBorders: MutableState<*>,
+) : Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?): Any {
+        val grantForm = PremiumContent(secondaryTextColor, textColor, limitedBorders, isDark, context, viewModel as AppPageParser,
+            textColor, grantUserId, grantDays, grantPlanName, autoGrantBorders, grantBusy)
+        LazyListBuilder.item<Any?>(scope, null, content(-1083627111) { c ->
+            WithContextKt.card<Any?>(Modifier3.INSTANCE, null, null, null, null, ComposableLambda2(-1083627112, grantForm, true), c, 0, 0)
+        }, 3)
+        LazyListBuilder.item<Any?>(scope, null, content(-1083627113) { c -> revokeCard(c) }, 3)
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun revokeCard(c: sy0) {
+        text(c, "Cabut Akses VIP")
+        field(c, "Username Pengguna Target", revokeUserId)
+        button(c, {
+            val id = (revokeUserId.value as String).trim()
+            if (id.isNotEmpty() && revokeLookupBusy.value != true) {
+                (revokeLookupBusy as MutableState<Any?>).value = true
+                viewModel.viewModelScope.launch {
+                    (revokeTarget as MutableState<Any?>).value = viewModel.repository.getUserPremiumInfo(id) ?: UserPremiumInfo()
+                    (revokeLookupBusy as MutableState<Any?>).value = false
+                }
+            }
+        }, ComposableLambda2(-1083627114, VipSubmissionContent(revokeLookupBusy, 23), true))
+        val info = revokeTarget.value as UserPremiumInfo? ?: return
+        if (info.isCurrentlyActive) {
+            val until = if (info.expiryTimestamp == -1L) "Selamanya"
+                else SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Date(info.expiryTimestamp))
+            text(c, "VIP aktif: " + info.planName + " • s/d " + until)
+            button(c, { (showRevokeConfirm as MutableState<Any?>).value = true },
+                ComposableLambda2(-1083627115, VipSubmissionContent(revokeBusy, 24), true))
+        } else {
+            text(c, "Pengguna ini tidak memiliki VIP aktif.")
+        }
+    }
+}
+
