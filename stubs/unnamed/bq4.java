@@ -8,4 +8,9 @@ public final class bq4 {
     public static void j(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A string template: a + f + b. */
+    public static String k(String a, float f, String b) {
+        return a + f + b;
+    }
 }

@@ -1845,9 +1845,9 @@ public abstract class ComposeUiHelpers {
                 }
                 ComposeUtils.dialog((Function0) dismiss, null,
                         RuntimeHelpers.composableLambda(-498863178,
-                                new PaymentMethodEditorDialog(cardColor, textColor, secondaryTextColor, isDark,
-                                        methodName, iconUrl, instructions, qrImageUrl, accountName, accountNumber,
-                                        methodEnabled, adminViewModel, context, showMethodDialog, editingMethod),
+                                new BannerCardLambda(cardColor, textColor, secondaryTextColor, isDark,
+                                        (cr3) methodName, (cr3) iconUrl, (cr3) instructions, (cr3) qrImageUrl, (cr3) accountName, (cr3) accountNumber,
+                                        (cr3) methodEnabled, adminViewModel, context, (cr3) showMethodDialog, (cr3) editingMethod),
                                 composer),
                         composer, 390, 2);
             } else {

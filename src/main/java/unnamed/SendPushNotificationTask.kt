@@ -33,7 +33,7 @@ class SendPushNotificationTask private constructor(
     private val tagState: MutableState<Any?>,
     private val flagState: MutableState<Any?>,
     private val departmentState: MutableState<Any?>
-) : () -> Unit {
+) : h52 {
 
     /** Saves the payment method held in [titleState] with the edited field values. */
     constructor(
@@ -91,7 +91,7 @@ class SendPushNotificationTask private constructor(
         departmentState
     )
 
-    override operator fun invoke() {
+    override operator fun invoke(): Any {
         when (mode) {
             0 -> {
                 // Blank means empty or whitespace only, so a title of spaces is rejected; the
@@ -164,6 +164,7 @@ class SendPushNotificationTask private constructor(
                 }
             }
         }
+        return Unit
     }
 }
 

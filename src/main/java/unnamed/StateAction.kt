@@ -365,7 +365,11 @@ class StateAction(
                 // combined by ys0.s0 with the ordered fields.
                 return ys0.s0(gridLayout, orderedFields)
             }
-            21 -> {
+            // The one-state form of kind 21 is the payment-method editor's "Batal": it closes the dialog.
+            21 -> if (primary == null) {
+                (tertiary as MutableState<Any?>).value = false
+                Unit
+            } else {
                 ZenStoreComponents.openAllFilesAccessSettings(
                     primary as Context,
                     secondary as AdminViewModel,

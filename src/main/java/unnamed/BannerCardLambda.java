@@ -60,7 +60,7 @@ public final class BannerCardLambda implements x52 {
             // A new PaymentMethodForm is created on every pass that draws, and it is wrapped by
             // mx2.A with a fixed integer key and the composer. The 196614 and 24 are passed
             // unchanged.
-            w87.c(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.u(androidx.compose.foundation.layout.c.f(nn3.a, 1.0f)), 4.0f), shape, colors, null, null, mx2.A(-823922556, new PaymentMethodForm(this.primaryColor, this.secondaryColor, this.enabled, this.status, this.expanded, this.description, this.editingBorder, this.titleText, this.subtitleText, this.linkText, this.controller, this.context, this.downloadCount, this.dialogVisible), composer), composer, 196614, 24);
+            w87.c(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.u(androidx.compose.foundation.layout.c.f(nn3.a, 1.0f)), 4.0f), shape, colors, null, null, mx2.A(-823922556, new PaymentMethodForm(this.primaryColor, this.secondaryColor, this.enabled, this.status, this.expanded, this.description, this.editingBorder, this.titleText, this.subtitleText, this.linkText, (AppPageParser) this.controller, this.context, this.downloadCount, this.dialogVisible), composer), composer, 196614, 24);
         } else {
             composer.X();
         }

@@ -421,7 +421,7 @@ public final class PaymentMethodForm implements y52 {
             if (secondaryAction == empty) {
                 // Gets only qrisImageState, with tag 21, and like the chip actions is created once
                 // per slot.
-                secondaryAction = new StateAction(qrisImage, 21);
+                secondaryAction = new StateAction((MutableValueState) qrisImage, 21);
                 composer.o0(secondaryAction);
             }
             te7.f((h52) secondaryAction, secondaryButtonModifier, false, secondaryButtonShape, null, null, null, ComposableSingletons2.secondaryButtonContent, composer, 805306374, 500);
@@ -440,7 +440,7 @@ public final class PaymentMethodForm implements y52 {
             if (inputsChanged || primaryAction == empty) {
                 // Receives every form state plus holder, context and imageUriState; its
                 // constructor order differs from this class's, so keep each state in its slot.
-                primaryAction = new PaymentMethodSubmitAction(holder, this.imageUriState, firstPreset, accountNumber, ownerName, secondPreset, accountName, thirdPreset, enabled, context, qrisImage);
+                primaryAction = new SendPushNotificationTask(holder, this.imageUriState, firstPreset, accountNumber, ownerName, secondPreset, accountName, thirdPreset, enabled, context, qrisImage);
                 composer.o0(primaryAction);
             }
             te7.a((h52) primaryAction, primaryButtonModifier, false, primaryButtonShape, primaryButtonColors, null, null, null, null, ComposableSingletons2.primaryButtonContent, composer, 805306368, 484);
