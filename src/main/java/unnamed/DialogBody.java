@@ -1,5 +1,5 @@
 /*
- * The confirm button of the VIP screen's revoke dialog ("Ya, Cabut VIP"). A tap, unless a
+ * The confirm button of the VIP screen's revoke dialog ("Ya, Cabut VIP", ActionContentFunction 20). A tap, unless a
  * revocation is already running or no user id is entered, revokes that user's VIP access
  * (revokeVipAccess, with the reason as its note) and, when done, closes the dialog and forgets the
  * looked-up user.
@@ -49,7 +49,7 @@ public final class DialogBody implements Function2 {
             return kotlin.Unit.INSTANCE;
         };
         ColorCompose.button(onRevoke, Modifier3.INSTANCE, !(Boolean) busy.getValue(), null, null, null, null, null, null,
-                sy0.rememberLambda(-1412873602, new PresetActionLambda(9), composer), composer, 805306368, 508);
+                sy0.rememberLambda(-1412873602, new ActionContentFunction(20), composer), composer, 805306368, 508);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The dismiss button of the VIP screen's revoke dialog (kind 17): "Batal" in the given colour;
+ * The dismiss button of the VIP screen's revoke dialog (kind 17): "Batal" (ActionContentFunction 21);
  * a tap closes the dialog.
  */
 package unnamed;
@@ -19,11 +19,7 @@ public final class DialogButton implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         AppStoreUi.textButton(new DismissAction(showConfirm, kind), null, false, null,
-                sy0.rememberLambda(-1412873603, (Function2) (c, changed) -> {
-                    TextButtonCompose.text("Batal", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            (Composer) c, 6, 0, 131066);
-                    return kotlin.Unit.INSTANCE;
-                }, composer), composer, 196614, 30);
+                sy0.rememberLambda(-1412873603, new ActionContentFunction(21), composer), composer, 196614, 30);
         return kotlin.Unit.INSTANCE;
     }
 }
