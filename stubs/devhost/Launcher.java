@@ -2,7 +2,7 @@
  * The README's start command: runs MainActivity in Robolectric through the Device stand-in, prints
  * the current screen as indented text and takes typed commands from standard input, one a line:
  * tap TEXT, type TEXT (into the focused or first text field: type FIELD=TEXT to name one), back,
- * show, quit. A toast shown meanwhile is printed as "toast: TEXT" before the screen.
+ * show, quit; put PATH JSON and set NAME=VALUE (a setting). A toast shown meanwhile is printed as "toast: TEXT" before the screen.
  */
 package devhost;
 
@@ -28,9 +28,13 @@ public class Launcher {
         try (Device device = Device.boot()) {
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             String line;
-            // put lines before any other command fill the server before the program starts.
-            while ((line = in.readLine()) != null && line.trim().startsWith("put ")) {
-                put(device, line.trim().substring(4).trim());
+            // put and set lines before any other command fill the server and the settings before the program starts.
+            while ((line = in.readLine()) != null && (line.trim().startsWith("put ") || line.trim().startsWith("set "))) {
+                if (line.trim().startsWith("put ")) {
+                    put(device, line.trim().substring(4).trim());
+                } else {
+                    set(line.trim().substring(4).trim());
+                }
             }
             device.launch(null);
             System.out.print(device.show());
@@ -53,13 +57,16 @@ public class Launcher {
                     case "put":
                         put(device, arg);
                         continue;
+                    case "set":
+                        set(arg);
+                        continue;
                     case "back":
                         device.back();
                         break;
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, back, show, quit");
+                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, set NAME=VALUE, back, show, quit");
                         continue;
                 }
                 String screen = device.show();
@@ -70,6 +77,13 @@ public class Launcher {
                 System.out.print(screen);
             }
         }
+    }
+
+    /** set NAME=VALUE: a setting the program reads (a system property, such as store.google.account). */
+    private static void set(String arg) {
+        int eq = arg.indexOf('=');
+        System.setProperty(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
+        System.out.println("set " + arg.substring(0, eq).trim());
     }
 
     /** put PATH JSON: data on the JSON-tree server, as the program's PUT would leave it. */

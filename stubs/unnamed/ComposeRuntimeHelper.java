@@ -14,6 +14,19 @@ public class ComposeRuntimeHelper {
     public static <T> T styledText(java.lang.String a0, java.lang.String a1, long a2, java.lang.Object a3, long a4, unnamed.FontFamilyValue a5, int a6, int a7, java.lang.String a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, float a12, float a13, boolean a14, unnamed.UiComposer a15, int a16, int a17, int a18) { unnamed.sy0.emit(a15, "ComposeRuntimeHelper.styledText", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a16, a17, a18}); return null; }
     public static unnamed.pi2 v() { return unnamed.VectorImage.named("v"); }
     public static unnamed.pi2 x() { return unnamed.VectorImage.named("x"); }
-    /** rememberLauncherForActivityResult: sign-in is a plain stand-in, so a launch starts nothing and no result comes back. */
-    public static unnamed.SettingsState rememberLauncher(androidx.activity.result.contract.ActivityResultContract a0, kotlin.jvm.functions.Function1 a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "ComposeRuntimeHelper.rememberLauncher", new Object[] {a0, a1, a3}); return new unnamed.SettingsState() { }; }
+    /**
+     * rememberLauncherForActivityResult: a launched Google sign-in intent is answered by the sign-in
+     * stand-in (GoogleSignInStandIn), whose result goes to the callback; other launches start nothing.
+     */
+    public static unnamed.SettingsState rememberLauncher(androidx.activity.result.contract.ActivityResultContract a0, kotlin.jvm.functions.Function1 a1, unnamed.Composer a2, int a3) {
+        unnamed.sy0.emit(a2, "ComposeRuntimeHelper.rememberLauncher", new Object[] {a0, a1, a3});
+        return new unnamed.SettingsState() {
+            @Override
+            public void launch(Object input) {
+                if (input instanceof android.content.Intent && unnamed.GoogleSignInStandIn.ACTION.equals(((android.content.Intent) input).getAction())) {
+                    a1.invoke(unnamed.GoogleSignInStandIn.signIn((android.content.Intent) input));
+                }
+            }
+        };
+    }
 }

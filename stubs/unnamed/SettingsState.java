@@ -4,4 +4,6 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface SettingsState {
     default <T> T launch(java.lang.String[] a0) { return null; }
+    /** ActivityResultLauncher.launch(input): goes nowhere unless the launcher answers it. */
+    default void launch(Object input) { }
 }

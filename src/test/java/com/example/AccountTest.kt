@@ -99,4 +99,19 @@ class AccountTest {
         device.tap("Masuk")
         assertTrue(device.show(), device.show().contains("Masuk Aplikasi"))
     }
+
+    @Test
+    fun googleSignInSignsInTheAccountTheSettingNamesAndRefusesWithoutOne() {
+        device.launch(null)
+        device.tap("Masuk dengan Google")
+        assertNull(currentUser())
+        System.setProperty("store.google.account", "sari@gmail.com")
+        try {
+            device.tap("Masuk dengan Google")
+        } finally {
+            System.clearProperty("store.google.account")
+        }
+        assertEquals("sari", currentUser())
+        assertEquals("\"sari@gmail.com\"", device.server.get("users/sari/email"))
+    }
 }
