@@ -1622,10 +1622,10 @@ public abstract class ComposeUiHelpers {
                                         RuntimeHelpers.composableLambda(1289950233,
                                                 new DialogButton(showRevokeConfirm, secondaryTextColor, 17), composer),
                                         DialogDefaults.warningIcon,
-                                        RuntimeHelpers.composableLambda(154005787, new DialogTitle(24, textColor),
+                                        RuntimeHelpers.composableLambda(154005787, new ScreenActionContent(24, textColor),
                                                 composer),
                                         RuntimeHelpers.composableLambda(-413966436,
-                                                new DialogText(secondaryTextColor, revokeUserId, revokeReason, 2),
+                                                new DialogContentLambda(secondaryTextColor, (cr3) revokeUserId, (cr3) revokeReason, 2),
                                                 composer),
                                         null, 0L, 0L, 0L, 0L, null, composer, 1797174, 0, 16260);
                             } else {
@@ -1845,9 +1845,9 @@ public abstract class ComposeUiHelpers {
                 }
                 ComposeUtils.dialog((Function0) dismiss, null,
                         RuntimeHelpers.composableLambda(-498863178,
-                                new PaymentMethodEditorDialog(cardColor, textColor, secondaryTextColor, isDark,
-                                        methodName, iconUrl, instructions, qrImageUrl, accountName, accountNumber,
-                                        methodEnabled, adminViewModel, context, showMethodDialog, editingMethod),
+                                new BannerCardLambda(cardColor, textColor, secondaryTextColor, isDark,
+                                        (cr3) methodName, (cr3) iconUrl, (cr3) instructions, (cr3) qrImageUrl, (cr3) accountName, (cr3) accountNumber,
+                                        (cr3) methodEnabled, adminViewModel, context, (cr3) showMethodDialog, (cr3) editingMethod),
                                 composer),
                         composer, 390, 2);
             } else {
@@ -1871,7 +1871,7 @@ public abstract class ComposeUiHelpers {
                 }
                 ComposeUtils.dialog((Function0) dismiss, null,
                         RuntimeHelpers.composableLambda(-954419605,
-                                new DialogBody(detail, detailTransaction, limitedBorders, adminViewModel, context,
+                                new ScreenSectionsLambda(detail, detailTransaction, limitedBorders, (AppPageParser) adminViewModel, context,
                                         rejectTransaction, rejectReason, approveTransaction),
                                 composer),
                         composer, 390, 2);
@@ -2740,6 +2740,22 @@ public abstract class ComposeUiHelpers {
 
     static StateFlowHolder collectFlow(Object flow, Object composer) {
         return sy0.collectFlow(flow, composer);
+    }
+
+    public static StateFlowHolder observe(Object flow, Object composer) {
+        return collectFlow(flow, composer);
+    }
+
+    public static StateFlowHolder stateOf(Object value) {
+        return createMutableState(value);
+    }
+
+    public static StateFlowHolder mutableStateOf(Object value) {
+        return createMutableState(value);
+    }
+
+    public static CompositionLocal badgeIcon() {
+        return VectorImage.named("badgeIcon");
     }
 
 }
