@@ -3,4 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ContentController {
+    default Object getContentState() { return null; }
+    default unnamed.EventSink getEventSink() { return null; }
 }

@@ -5,6 +5,7 @@ package unnamed;
 public class ContextAction {
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
+    public ContextAction(int a0, android.content.Context a1, Object a2) { this.args = new Object[] {a0, a1, a2}; }
     public ContextAction(android.content.Context a0, unnamed.MutableState a1, int a2) { this.args = new Object[] {a0, a1, a2}; }
     public ContextAction(android.content.Context a0, Object a1, unnamed.ReadableState a2, unnamed.WritableState a3, int a4) { this.args = new Object[] {a0, a1, a2, a3, a4}; }
     protected ContextAction() {}

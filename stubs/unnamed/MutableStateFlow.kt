@@ -14,6 +14,16 @@ interface MutableStateFlow<T> : e85<T>, ObservableValue<T>, nj4, StateSource {
         updateState(null, value)
     }
 
+    /** update(list): another name the decompiled Kotlin writes a list under. */
+    fun update(value: Collection<*>?) {
+        set(value)
+    }
+
+    /** applyValue(value): another name the decompiled Kotlin writes the value under. */
+    fun applyValue(value: Any?) {
+        set(value)
+    }
+
     /** i(value): the shrunk name Kotlin callers write the value under. */
     fun i(value: Any?) {
         set(value)

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface SpacerHelpers {
-    static <T> T spaceThenRead(unnamed.ModifierRoot a0, float a1, unnamed.UiComposer a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "SpacerHelpers.spaceThenRead", new Object[] {a0, a1, a3}); return null; }
+    static <T> T spaceThenRead(unnamed.ModifierRoot a0, float a1, unnamed.UiComposer a2, java.lang.Object a3) { return RecomposeScope.spaceThenReadValue(a0, a1, a2, a3); }
 }

@@ -1,11 +1,18 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (fm2); only the members callers use.
+// Stand-in for Kotlin's IntRange/IntProgression (fm2): first..last by step, with its iterator (xo0).
 package unnamed;
 
-@SuppressWarnings("unchecked")
 public class fm2 {
-    /** The constructor arguments, kept so the host can find the callbacks among them. */
-    public Object[] args;
-    public fm2(int a0, int a1, int a2) { this.args = new Object[] {a0, a1, a2}; }
-    protected fm2() {}
-    public <T> T iterator() { return null; }
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public fm2(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
+
+    public xo0 iterator() {
+        return new xo0(first, last, step);
+    }
 }

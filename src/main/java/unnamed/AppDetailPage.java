@@ -77,6 +77,15 @@ final class AppDetailPage {
         label(app.getDescriptionFull(), composer);
         StateFlowHolder developerShown = (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
         new AppDetailSectionLambda(app, developerShown, (b85) language, context, 1).f(null, composer, 0);
+
+        // The reviews and version history of the app, loaded when it opens.
+        MutableState versions = (MutableState) sy0.rememberState(composer, java.util.Collections.emptyList());
+        Object loadedFor = composer.rememberedValue();
+        if (!app.getPackageName().equals(loadedFor)) {
+            composer.updateRememberedValue(app.getPackageName());
+            AppDetailLoads.load(viewModel, app.getPackageName(), versions);
+        }
+        AppReviews.show(viewModel, app, context, composer);
     }
 
     private static String installedVersion(Context context, String packageName) {

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import com.example.data.local.LocalAppDao
 import com.example.data.model.AppModel
 import com.example.data.model.CustomServiceModel
@@ -1804,6 +1805,14 @@ class AppRepository(private val appDao: LocalAppDao) {
             false
         }
     }
+
+    /** A reply added to a review (ReplyActionCoroutine): the review saved under its own id, the app's average kept. */
+    suspend fun saveReview(packageName: String, review: ReviewModel): Boolean = updateAppRating2(packageName, review)
+    suspend fun loadReviews(packageName: String): List<ReviewModel> = loadAppsByPackage(packageName)
+
+    // The review steps in the form SubmitReviewCoroutine's state machine calls them (see SuspendCalls).
+    fun submitReview(appId: String, review: ReviewModel, continuation: Continuation<*>): Any? = SuspendCalls.call(continuation) { updateAppRating(appId, review) }
+    fun fetchReviews(packageName: String, continuation: Continuation<*>): Any? = SuspendCalls.call(continuation) { loadAppsByPackage(packageName) }
 
     suspend fun updateAppRating2(appId: String, review: ReviewModel): Boolean {
         return try {

@@ -9,7 +9,13 @@ import com.example.data.model.ReviewModel
 
 import java.util.ArrayList
 
-class ReviewVoteContinuation(private val caseIndex: Int,private val voteCollector: AdminViewModel,private val userId: String,private val appId: String,private val reviewId: String) {
+class ReviewVoteContinuation(private val caseIndex: Int,private val voteCollector: AdminViewModel,private val userId: String,private val appId: String,private val reviewId: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form ReviewSubmitAction launches it in: view model, user, app, review, no completion, then the case (1 like, 0 dislike). */
+    constructor(voteCollector: AdminViewModel, userId: String, appId: String, reviewId: String, completion: Any?, caseIndex: Int) :
+        this(caseIndex, voteCollector, userId, appId, reviewId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run(): Unit {
         val reviews = voteCollector.reviews.value as List<ReviewModel>
         val review = reviews.find { it.id == reviewId } ?: return

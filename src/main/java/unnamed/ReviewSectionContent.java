@@ -350,7 +350,7 @@ public final class ReviewSectionContent implements ContentRenderer2 {
             if (inputsChanged || onClick == ComposerDefaults.defaultSpec) {
                 // Receives the editor, the matched review (possibly null), the author state and
                 // both callback states.
-                ActionHandler3 handler = new ActionHandler3(editorState, reviewModel, authorState, this.$onSubmitCallback, this.$onDeleteCallback, 3);
+                ActionHandler3 handler = new ActionHandler3(editorState, reviewModel, authorState, this.$onSubmitCallback, (ValueHolder) this.$onDeleteCallback, 3);
                 composer.updateRememberedValue(handler);
                 onClick = handler;
             }

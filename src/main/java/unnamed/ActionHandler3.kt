@@ -152,24 +152,24 @@ class ActionHandler3 : ActionCallback {
                 val border = target as ProfileBorderModel
                 val onBorderChange = source as ValueCallback
                 val freshBorder = data as ProfileBorderModel
-                val hasColorBorderState = origin as MutableValueHolder
-                val scmState = reference as MutableValueHolder
+                val hasColorBorderState = origin as MutableState<Any?>
+                val scmState = reference as MutableState<Any?>
                 // Example: if border.isImageBorder is false and hasColorBorderState is false,
-                // borderStyle becomes "none". If either is true, the style is the String held in
+                // animationStyle becomes "none". If either is true, the style is the String held in
                 // scmState. isEnabled always comes from the target border, never from freshBorder.
                 onBorderChange.invoke(
                     freshBorder.copy(
-                        borderStyle = if (!border.isImageBorder && !(hasColorBorderState.value as Boolean)) "none" else scmState.value as String,
+                        animationStyle = if (!border.isImageBorder() && !(hasColorBorderState.value as Boolean)) "none" else scmState.value as String,
                         isEnabled = border.isEnabled
                     )
                 )
             }
             1 -> {
                 val context = target as Context
-                val appState = origin as MutableValueHolder
-                val versionState = reference as MutableValueHolder
-                val downloadUrlState = data as MutableValueHolder
-                val confirmState = source as MutableValueHolder
+                val appState = origin as MutableState<Any?>
+                val versionState = reference as MutableState<Any?>
+                val downloadUrlState = data as MutableState<Any?>
+                val confirmState = source as MutableState<Any?>
                 // The checks run in order. With no selected app only the first toast appears.
                 // Otherwise both the version and the download URL must be non-blank before
                 // confirmState is set to true; if either is blank, the second toast is shown.
@@ -183,10 +183,10 @@ class ActionHandler3 : ActionCallback {
             }
             2 -> {
                 val adminViewModel = target as AdminViewModel
-                val userIdState = data as ValueHolder
-                val userReviewsFiltered = origin as MutableValueHolder
-                val userReviewStateRef = reference as MutableValueHolder
-                val showUserReviewDialogState = source as MutableValueHolder
+                val userIdState = data as MutableState<Any?>
+                val userReviewsFiltered = origin as MutableState<Any?>
+                val userReviewStateRef = reference as MutableState<Any?>
+                val showUserReviewDialogState = source as MutableState<Any?>
                 // With a null user id the review lookup is skipped and loggedOutFlow is set to
                 // true instead.
                 if ((userIdState.value as String?) != null) {
@@ -208,9 +208,9 @@ class ActionHandler3 : ActionCallback {
             3 -> {
                 val adminViewModel2 = target as AdminViewModel
                 val existingReview2 = data as ReviewModel?
-                val verifiedCurrentUserId = source as ValueHolder
-                val openEditReviewDialog = origin as MutableValueHolder
-                val showUserReviewDialog = reference as MutableValueHolder
+                val verifiedCurrentUserId = source as MutableState<Any?>
+                val openEditReviewDialog = origin as MutableState<Any?>
+                val showUserReviewDialog = reference as MutableState<Any?>
                 // Makes the same decision as branch 2, but the existing review is already resolved
                 // by the caller. A null id sets loggedOutFlow, a present review goes to
                 // openEditReviewDialog, and otherwise showUserReviewDialog becomes true.
@@ -224,10 +224,10 @@ class ActionHandler3 : ActionCallback {
             }
             4 -> {
                 val existingReview3 = target as ReviewModel
-                val battleResolved = origin as MutableValueHolder
-                val editTargetState = reference as MutableValueHolder
-                val reviewTextState = data as MutableValueHolder
-                val editingReview = source as MutableValueHolder
+                val battleResolved = origin as MutableState<Any?>
+                val editTargetState = reference as MutableState<Any?>
+                val reviewTextState = data as MutableState<Any?>
+                val editingReview = source as MutableState<Any?>
                 // Prefills the edit state: battleResolved is cleared, then the review itself, its
                 // text and its rating are copied into the three holders.
                 battleResolved.value = false
@@ -239,8 +239,8 @@ class ActionHandler3 : ActionCallback {
                 val adminViewModel3 = target as AdminViewModel
                 val context2 = data as Context
                 val stickerItem = source as StickerItem
-                val pendingAttachment = origin as MutableValueHolder
-                val visible = reference as MutableValueHolder
+                val pendingAttachment = origin as MutableState<Any?>
+                val visible = reference as MutableState<Any?>
                 // Sends the sticker URL with empty text together with whatever pendingAttachment
                 // holds. The attachment is cleared and visible set to false only when the send
                 // returns true; on false both keep their values.
@@ -253,13 +253,13 @@ class ActionHandler3 : ActionCallback {
                 val msg = target as GlobalChatMessage
                 val navigator = data as ScreenNavigator
                 val onReply = source as CancelHandle?
-                val replyToMessage = origin as MutableValueHolder
-                val pendingUrl = reference as MutableValueHolder
+                val replyToMessage = origin as MutableState<Any?>
+                val pendingUrl = reference as MutableState<Any?>
                 // The message becomes the reply target and any pending URL is dropped before the
                 // navigator dispatch. When onReply is null, no cancel call is made.
                 replyToMessage.value = msg
                 pendingUrl.value = null
-                navigator.dispatch(StringFilter(1, 19))
+                navigator.navigate(NavTarget(1, 19))
                 if (onReply != null) {
                     (onReply as SessionRetryHandler).cancel()
                 }
@@ -268,8 +268,8 @@ class ActionHandler3 : ActionCallback {
                 val payUrl = target as List<*>
                 val adminViewModel4 = data as AdminViewModel
                 val context3 = source as Context
-                val currentTx = origin as MutableValueHolder
-                val showPaymentDialog = reference as MutableValueHolder
+                val currentTx = origin as MutableState<Any?>
+                val showPaymentDialog = reference as MutableState<Any?>
                 // The transaction is read and currentTx is cleared before any check, so currentTx
                 // ends up null even when tx was null. With a non-empty payUrl list the dialog
                 // state receives tx. With an empty list, a coroutine in the view model's scope
@@ -281,7 +281,7 @@ class ActionHandler3 : ActionCallback {
                         showPaymentDialog.value = tx
                     } else {
                         val onResult = ContextAction(9, context3, tx)
-                        CoroutineBuilders2.scopeOf(adminViewModel4).launch(
+                        ScopeProvider.scopeOf(adminViewModel4).launch(
                             block = ChatListBlockViewModel(tx, context3, adminViewModel4, emptyList(), onResult)
                         )
                     }
@@ -292,7 +292,7 @@ class ActionHandler3 : ActionCallback {
                 val searchQuery = data as String
                 val context4 = source as Context
                 val bottomContentHost = reference as ContentHost
-                val showCustomContentState = origin as MutableValueHolder
+                val showCustomContentState = origin as MutableState<Any?>
                 // Stores the query as the last status message and adds it to recent searches,
                 // which needs the context. It then hides the custom content and updates the bottom
                 // host.
@@ -306,7 +306,7 @@ class ActionHandler3 : ActionCallback {
                 val context5 = data as Context
                 val adminViewModel6 = reference as AdminViewModel
                 val onOpenAppDetails = source as ValueCallback
-                val navigateTargetApp = origin as MutableValueHolder
+                val navigateTargetApp = origin as MutableState<Any?>
                 val actionUrlRaw = banner.actionUrl
                 if (actionUrlRaw != null && !StringUtils.isBlank(actionUrlRaw)) {
                     // Tanpa skema http/https, tautan dianggap paket atau id aplikasi.
@@ -338,7 +338,7 @@ class ActionHandler3 : ActionCallback {
                 val label = origin as String
                 // A null current picture becomes an empty string before saveProfilePicture. The
                 // notice shows label, not preset.
-                val currentPicture = (reference as ValueHolder).value as String?
+                val currentPicture = (reference as MutableState<Any?>).value as String?
                 adminViewModel7.saveProfilePicture(context6, currentPicture ?: "", preset)
                 adminViewModel7.postNotice("Avatar diperbarui ke preset: $label")
             }

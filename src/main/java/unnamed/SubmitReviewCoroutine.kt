@@ -26,7 +26,7 @@ class SubmitReviewCoroutine(
      */
     var isRegistered: Boolean = false
     var appList: List<AppModel>? = null
-    var resultState: StateHolder<Any?>? = null
+    var resultState: MutableStateFlow<*>? = null
 	var label: Int = 0
 
     public override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
@@ -41,8 +41,8 @@ class SubmitReviewCoroutine(
         )
     }
 
-    public override fun invoke(p1: CoroutineScope2, p2: Continuation2<Unit>): Any? {
-        return (create(p1, p2) as SubmitReviewCoroutine).invokeSuspend(Unit)
+    public override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as Continuation2<*>) as SubmitReviewCoroutine).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -59,19 +59,11 @@ class SubmitReviewCoroutine(
             val s = if (StringUtils.isBlank(name)) "Pengguna Zen" else name
             val value = viewModel.reviewAuthorState.value as String?
             val model = ReviewModel(
-                null,
-                packageName,
-                s,
-                rating,
-                reviewText,
-                0L,
-                value,
-                null,
-                null,
-                null,
-                false,
-                1953,
-                null
+                appPackageName = packageName,
+                author = s,
+                rating = rating,
+                reviewText = reviewText,
+                authorAvatar = value,
             )
             label = 1
             submitResult = repo.submitReview(packageName, model, this)
@@ -151,15 +143,15 @@ class UpdateReviewCoroutine(
     override suspend fun invoke(scope: x31) {
         // The date is always the current time, so every edit restamps the review. The avatar
         // prefers the view model's avatarUrl and falls back to the cached review's avatar.
-        val success = viewModel.repository.updateAppRating(
-            packageName = packageName,
+        val success = viewModel.repository.updateAppRating2(
+            packageName,
             review = ReviewModel(
                 id = reviewId,
-                packageName = packageName,
-                authorName = authorName.ifBlank { "Pengguna Zen" },
+                appPackageName = packageName,
+                author = authorName.ifBlank { "Pengguna Zen" },
                 rating = rating,
-                comment = comment,
-                date = System.currentTimeMillis(),
+                reviewText = comment,
+                timestamp = System.currentTimeMillis(),
                 authorAvatar = viewModel.avatarUrl.value ?: viewModel._reviews.value.find { it.id == reviewId }?.authorAvatar,
                 likes = viewModel._reviews.value.find { it.id == reviewId }?.likes.orEmpty(),
                 dislikes = viewModel._reviews.value.find { it.id == reviewId }?.dislikes.orEmpty(),
@@ -167,10 +159,10 @@ class UpdateReviewCoroutine(
             )
         )
         if (success) {
-            val apps = viewModel.repository.loadAllApps()
+            val apps = viewModel.repository.refreshApps()
             viewModel._apps.i(apps)
             // The searched app is replaced only if the reloaded list still contains this package.
-            viewModel._reviews.i(viewModel.repository.loadReviewsForPackage(packageName))
+            viewModel._reviews.i(viewModel.repository.loadAppsByPackage(packageName))
             
             // Sync local states
             apps.find { it.packageName == packageName }?.let { viewModel._searchedApp.value = it }

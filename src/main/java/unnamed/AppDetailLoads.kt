@@ -1,0 +1,15 @@
+/*
+ * What the detail page loads when an app opens: its reviews (AdminViewModel.refreshReviews, the
+ * selected app's) and its version history (AppRepository.loadVersionHistory) into the page's state.
+ */
+package unnamed
+
+import kotlinx.coroutines.launch
+
+object AppDetailLoads {
+    @JvmStatic
+    fun load(viewModel: AdminViewModel, packageName: String, versions: MutableState<Any?>) {
+        viewModel.refreshReviews()
+        ViewModelKt.scopeOf(viewModel).launch { versions.setValue(viewModel.repository.loadVersionHistory(packageName)) }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's FocusOwnerImpl as ActionHandler3 names it (DefaultContentHost): update(8, false, true) clears the focus, as FocusControllerImpl.clearFocus.
+package unnamed;
+
+public class DefaultContentHost extends FocusControllerImpl implements ContentHost {
+    public boolean update(int direction, boolean force, boolean refreshFocusEvents) {
+        return clearFocus(direction, force, refreshFocusEvents);
+    }
+}
