@@ -2,7 +2,7 @@
  * The README's start command: runs MainActivity in Robolectric through the Device stand-in, prints
  * the current screen as indented text and takes typed commands from standard input, one a line:
  * tap TEXT, type TEXT (into the focused or first text field: type FIELD=TEXT to name one), back,
- * show, quit.
+ * show, quit. A toast shown meanwhile is printed as "toast: TEXT" before the screen.
  */
 package devhost;
 
@@ -26,11 +26,15 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         try (Device device = Device.boot()) {
-            device.launch(null);
-            System.out.print(device.show());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             String line;
-            while ((line = in.readLine()) != null) {
+            // put lines before any other command fill the server before the program starts.
+            while ((line = in.readLine()) != null && line.trim().startsWith("put ")) {
+                put(device, line.trim().substring(4).trim());
+            }
+            device.launch(null);
+            System.out.print(device.show());
+            for (; line != null; line = in.readLine()) {
                 line = line.trim();
                 String cmd = line.split(" ", 2)[0];
                 String arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
@@ -46,17 +50,32 @@ public class Launcher {
                         System.out.println(done ? "typed" : "no text field");
                         break;
                     }
+                    case "put":
+                        put(device, arg);
+                        continue;
                     case "back":
                         device.back();
                         break;
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, back, show, quit");
+                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, back, show, quit");
                         continue;
                 }
-                System.out.print(device.show());
+                String screen = device.show();
+                String toast = device.newToast();
+                if (toast != null) {
+                    System.out.println("toast: " + toast);
+                }
+                System.out.print(screen);
             }
         }
+    }
+
+    /** put PATH JSON: data on the JSON-tree server, as the program's PUT would leave it. */
+    private static void put(Device device, String arg) throws java.io.IOException {
+        String[] pathAndJson = arg.split(" ", 2);
+        device.server.put(pathAndJson[0], pathAndJson.length > 1 ? pathAndJson[1] : "null");
+        System.out.println("put " + pathAndJson[0]);
     }
 }
