@@ -16,6 +16,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.model.AppModel;
+import com.example.data.model.VersionHistoryModel;
+
+import java.util.List;
 
 import java.util.Map;
 import java.util.Set;
@@ -85,7 +88,29 @@ final class AppDetailPage {
             composer.updateRememberedValue(app.getPackageName());
             AppDetailLoads.load(viewModel, app.getPackageName(), versions);
         }
+        versionHistory(viewModel, app, (List<VersionHistoryModel>) versions.getValue(), (String) language.getValue(), context, composer);
         AppReviews.show(viewModel, app, context, composer);
+    }
+
+    /** The version history: each version with its notes, "Salin Catatan" (ClickAction kind 3) and "Bagikan Versi". */
+    private static void versionHistory(AppPageParser viewModel, AppModel app, List<VersionHistoryModel> versions, String language, Context context, Composer composer) {
+        label("Riwayat Versi", composer);
+        for (int i = 0; i < versions.size(); i++) {
+            VersionHistoryModel version = versions.get(i);
+            composer.startGroupKeyed(version.getId(), false);
+            MutableState expanded = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
+            MutableState overflowing = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
+            Function0 copy = new ClickAction(app, version, new PlatformClipboardProvider(context), context, viewModel.selectedLanguage, 3);
+            Function0 share = () -> {
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(android.content.Intent.EXTRA_TEXT, app.getName() + " v" + version.getVersionNumber() + " (" + version.getReleaseDate() + ")\n\n" + version.getReleaseNotes());
+                context.startActivity(android.content.Intent.createChooser(send, "Bagikan via").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return kotlin.Unit.INSTANCE;
+            };
+            new VersionHistoryItem(i == 0, version.getVersionNumber().equals(app.getVersion()), version, 0L, false, false, language, 0L, expanded, overflowing, copy, share)
+                    .invoke(composer, 0);
+            composer.end(false);
+        }
     }
 
     private static String installedVersion(Context context, String packageName) {

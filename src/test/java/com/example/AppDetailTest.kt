@@ -74,4 +74,19 @@ class AppDetailTest {
         device.tap("write_or_edit_review_button")
         assertTrue(device.show(), device.show().contains("auth_submit_button"))
     }
+
+    @Test
+    fun versionHistoryListsTheServersVersionsAndCopiesTheirNotes() {
+        device.launch(null)
+        val put = java.net.HttpURLConnection::class.java.cast(URL(device.server.baseUrl() + "version_history/com_zen_kopisore/v2.json").openConnection())
+        put.requestMethod = "PUT"
+        put.doOutput = true
+        put.outputStream.use { it.write("{\"id\":\"v2\",\"versionNumber\":\"2.1.0\",\"releaseNotes\":\"Timer seduh baru\"}".toByteArray()) }
+        assertTrue(put.responseCode == 200)
+        device.tap("KopiSore")
+        assertTrue(device.show(), device.show().contains("\"Timer seduh baru\""))
+        device.tap("Salin Catatan")
+        val clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
+        assertTrue(clip.getItemAt(0).text.toString().contains("Timer seduh baru"))
+    }
 }
