@@ -23,6 +23,10 @@ public final class StringReplaceKt {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    public static boolean isSame(String a, String b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
     public static boolean textEquals(String a, String b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

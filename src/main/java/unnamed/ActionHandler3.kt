@@ -280,9 +280,9 @@ class ActionHandler3 : ActionCallback {
                     if (!payUrl.isEmpty()) {
                         showPaymentDialog.value = tx
                     } else {
-                        val onResult = ContextAction(9, context3, tx)
-                        ScopeProvider.scopeOf(adminViewModel4).launch(
-                            block = ChatListBlockViewModel(tx, context3, adminViewModel4, emptyList(), onResult)
+                        val onResult = PremiumCallback(9, context3, tx)
+                        TaskLauncher.launch(ViewModelScopes.scopeOf(adminViewModel4), null,
+                            ApprovePremiumSuspend(tx, context3, adminViewModel4, emptyList<String>(), { onResult.invoke(it) }, null), 3
                         )
                     }
                 }
