@@ -5,11 +5,6 @@ public final class StringReplaceKt {
     private StringReplaceKt() {
     }
 
-    /** Kotlin's == on two strings. */
-    public static boolean isSame(String a, String b) {
-        return java.util.Objects.equals(a, b);
-    }
-
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
