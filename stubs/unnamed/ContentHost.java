@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI's FocusManager under the name the decompiled code uses (ContentHost).
+// Stand-in for Compose UI's FocusManager as ActionHandler3 names it (ContentHost); FocusController is the same owner's other name.
 package unnamed;
 
-public interface ContentHost {
+public interface ContentHost extends FocusController {
 }
