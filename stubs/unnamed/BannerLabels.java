@@ -1,13 +1,14 @@
 // Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (BannerLabels); only the members callers use.
+// The banner editor's labels: the registry's entries that draw them (SpecRegistry).
 package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface BannerLabels {
-    java.lang.Object actionUrlLabel = new java.lang.Object();
-    java.lang.Object cancelEditLabel = new java.lang.Object();
-    java.lang.Object idLabel = new java.lang.Object();
-    java.lang.Object imageUrlLabel = new java.lang.Object();
-    java.lang.Object subtitleLabel = new java.lang.Object();
-    java.lang.Object subtitlePlaceholder = new java.lang.Object();
-    java.lang.Object titleLabel = new java.lang.Object();
+    java.lang.Object actionUrlLabel = SpecRegistry.formField29;
+    java.lang.Object cancelEditLabel = SpecRegistry.presetAction15;
+    java.lang.Object idLabel = SpecRegistry.contentField6;
+    java.lang.Object imageUrlLabel = SpecRegistry.contentField2;
+    java.lang.Object subtitleLabel = SpecRegistry.contentField20;
+    java.lang.Object subtitlePlaceholder = SpecRegistry.contentField26;
+    java.lang.Object titleLabel = SpecRegistry.contentField13;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface Callback0 extends unnamed.Function0, kotlin.jvm.functions.Function0<Object> {
+public interface Callback0 extends unnamed.Action, unnamed.Function0, kotlin.jvm.functions.Function0<Object> {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class IndexedLambda {
+public class IndexedLambda extends unnamed.VerticalArrangement {
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
     public IndexedLambda(int a0) { this.args = new Object[] {a0}; }

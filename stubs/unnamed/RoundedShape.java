@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface RoundedShape extends unnamed.ShapeSpec {
+public interface RoundedShape extends unnamed.ShapeSpec, unnamed.Density {
 }

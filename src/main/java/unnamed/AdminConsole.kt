@@ -62,7 +62,9 @@ object AdminConsole {
                         { viewModel.loadDashboard() }, { viewModel.syncRemoteData() }, { viewModel.loadFcmCampaigns() })) {
                     runCatching { load() }
                 }
+                runCatching { viewModel.cacheFlow.value = viewModel.repository.loadBannerList() }
             }
+            viewModel.loadAdminProfileBanners(context)
         }
         text(c, "Konsol Admin")
         SECTIONS.forEachIndexed { i, name ->
@@ -73,6 +75,9 @@ object AdminConsole {
         when (selected) {
             0 -> apps(viewModel, context, c)
             1 -> adminLog(viewModel, c)
+            2 -> downloadStats(viewModel, c)
+            4 -> homeBanners(viewModel, context, c)
+            5 -> profileBanners(viewModel, context, c)
         }
         c.end(false)
     }
@@ -145,6 +150,52 @@ object AdminConsole {
         for (item in logs) {
             val log = item as com.example.data.model.AdminLog
             text(c, "[" + log.status + "] " + log.action + ": " + log.details)
+        }
+    }
+
+    /** Download statistics: one block per catalogue app, most downloaded first (DownloadStatsContent). */
+    private fun downloadStats(viewModel: AdminViewModel, c: sy0) {
+        val apps = sy0.collectFlow(viewModel.categoriesFlow, c).value as List<*>
+        val counts = apps.map { (it as AppModel).downloadCount }
+        sy0.invokeContent(sy0.rememberLambda(-20003, DownloadStatsContent(Color2.white, true, Color2.gray, apps, Color2.gray,
+            Color2.black, counts.sum(), counts.maxOrNull() ?: 0), c), c)
+    }
+
+    /**
+     * Home banners: the editor (BannerEditorScreen: add, or edit the banner picked below) and each
+     * banner with its edit and delete buttons (AdminTaskCoroutine.deleteBanner).
+     */
+    private fun homeBanners(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val states = List(6) { sy0.rememberState(c, if (it == 0) null else "") as StateFlowHolder }
+        val (banner, id, title, image, subtitle) = states
+        val link = states[5]
+        sy0.invokeContent(sy0.rememberLambda(-20004, BannerEditorScreen(Color2.black, Color2.white, Color2.gray, banner, id, title,
+            subtitle, image, link, context, viewModel), c), c)
+        val banners = sy0.collectFlow(viewModel.cacheFlow, c).value as List<*>
+        for (item in banners) {
+            val b = item as com.example.data.model.BannerModel
+            c.startMovableGroup(13, b.id)
+            text(c, b.id + ": " + b.title + " • " + b.imageUrl)
+            button(c, "Edit Banner ${b.id}") {
+                banner.value = b; id.value = b.id; title.value = b.title; subtitle.value = b.subtitle; image.value = b.imageUrl; link.value = b.actionUrl
+            }
+            button(c, "Hapus Banner ${b.id}") {
+                viewModel.viewModelScope.launch {
+                    AdminTaskCoroutine(viewModel).deleteBanner(b.id) { _, message -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
+                }
+            }
+            c.end(false)
+        }
+    }
+
+    /** The profile-banner library: its links, and a new link added by BannerPermissionAction 0 (images only). */
+    private fun profileBanners(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val link = sy0.rememberState(c, "") as cr3<Any?>
+        for (url in sy0.collectFlow(viewModel.profileBanners, c).value as List<*>) text(c, url.toString())
+        field(c, "Link Banner Profil (JPG, PNG, GIF)", link)
+        button(c, "Tambah Banner Profil") {
+            val url = (link.value as String).trim().lowercase()
+            BannerPermissionAction(listOf(".jpg", ".jpeg", ".png", ".gif").any { url.endsWith(it) }, context, viewModel, link, 0).invoke()
         }
     }
 

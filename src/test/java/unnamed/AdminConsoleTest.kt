@@ -116,4 +116,50 @@ class AdminConsoleTest {
         assertEquals("Semua kolom wajib diisi kecuali Icon dan Banner!", ShadowToast.getTextOfLatestToast())
         assertFalse(server("apps").contains("Peta Kota"))
     }
+
+    @Test
+    fun theActivityLogListsTheAdminsActions() {
+        saveApp("kalk", "Kalkulator Pintar")
+        saveApp("peta", "Peta Kota")
+        openConsole()
+        device.tap("Hapus Kalkulator Pintar")
+        device.tap("Log Aktivitas")
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Hapus APK: Admin menghapus aplikasi dengan ID: kalk"))
+    }
+
+    @Test
+    fun downloadStatisticsListEachApp() {
+        saveApp("kalk", "Kalkulator Pintar")
+        openConsole()
+        device.tap("Statistik Unduhan")
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Kalkulator Pintar"))
+    }
+
+    @Test
+    fun aHomeBannerIsAddedAndDeleted() {
+        openConsole()
+        device.tap("Banner Beranda")
+        device.type("ID Banner (unik, e.g. banner_1)", "promo1")
+        device.type("Judul Banner", "Diskon Besar")
+        assertTrue(device.type("URL Link Banner (Mendukung JPG, PNG, MP4, WebM, & YouTube)", "https://img.example/promo.png"))
+        device.tap("Tambah Banner")
+        assertEquals("Banner berhasil disimpan!", ShadowToast.getTextOfLatestToast())
+        assertTrue(server("banners").contains("Diskon Besar"))
+        device.tap("Hapus Banner promo1")
+        assertEquals("Banner berhasil dihapus!", ShadowToast.getTextOfLatestToast())
+        assertFalse(server("banners").contains("Diskon Besar"))
+    }
+
+    @Test
+    fun aProfileBannerJoinsTheLibrary() {
+        openConsole()
+        device.tap("Banner Profil")
+        device.type("Link Banner Profil (JPG, PNG, GIF)", "https://img.example/langit.jpg")
+        device.tap("Tambah Banner Profil")
+        assertEquals("Banner profil ditambahkan!", ShadowToast.getTextOfLatestToast())
+        assertTrue(device.show(), device.show().contains("https://img.example/langit.jpg"))
+        assertTrue(server("admin_profile_banners").contains("langit.jpg"))
+    }
 }

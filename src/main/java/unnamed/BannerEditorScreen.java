@@ -212,7 +212,7 @@ public final class BannerEditorScreen implements ComposableFunction3 {
                 TextComponent.text("PREVIEW BANNER", null, previewColor, previewSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                         131026);
                 CardComponent.card(ClipModifiers.clip(androidx.compose.foundation.layout.c.h(LayoutHelpers.spaceThenFill(modifier, 6.0F, composer, modifier, 1.0F), 140.0F), Shapes.rounded(8.0F)),
-                        Shapes.rounded(8.0F), null, null, null, ComposableLambdas.remember(1242319538, new ContentLambda(imageUrlState, 9), composer), composer, 196608, 28);
+                        Shapes.rounded(8.0F), null, null, null, ComposableLambdas.remember(1242319538, new VipSubmissionContent((MutableState) imageUrlState, 9), composer), composer, 196608, 28);
             } else {
                 // The endGroup that follows the if/else serves both branches.
                 composer.startReplaceGroup(1646278037);
@@ -254,7 +254,7 @@ public final class BannerEditorScreen implements ComposableFunction3 {
             // Save takes weight 1, so it fills the row alone, or splits it equally with cancel
             // when cancel is shown.
             UiKit.button((Callback0) onSave, androidx.compose.ui.platform.a.a(WeightModifiers.weight(1.0F), "save_banner_button"), false, null,
-                    ButtonStyles.colors(accent, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdas.remember(888114497, new ContentLambda(bannerState, 10), composer), composer,
+                    ButtonStyles.colors(accent, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdas.remember(888114497, new VipSubmissionContent((MutableState) bannerState, 10), composer), composer,
                     805306368, 492);
             // Cancel appears only in edit mode; its action captures only the holders, so it is
             // remembered once without change checks.
