@@ -58,7 +58,7 @@ public interface AlignmentKey {
     unnamed.VerticalAlignment alignTop = new unnamed.VerticalAlignment() { };
     java.lang.Object alignTopStart = new java.lang.Object();
     unnamed.HorizontalBias alignmentStart = new unnamed.HorizontalBias() { };
-    java.lang.Object alignmentVertical = new java.lang.Object();
+    unnamed.VerticalBias alignmentVertical = new unnamed.VerticalBias(0f);
     java.lang.Object avatarAlignment = new java.lang.Object();
     java.lang.Object avatarContentAlignment = new java.lang.Object();
     java.lang.Object badgeAlignment = new java.lang.Object();

@@ -8,6 +8,12 @@ public class ResultMessage {
     public ResultMessage(Object first, Object second) {
         this.first = first;
         this.second = second;
+        // The other names callers read the pair's two values under.
+        this.a = first;
+        this.key = first;
+        this.b = second;
+        this.label = second;
+        this.value = second;
     }
 
     // Members callers use that this class lacked (UI stand-in):

@@ -3,5 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface TriFunction extends unnamed.y52 {
-    default java.lang.Object render(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return invoke(a0, a1, a2); }
+    default java.lang.Object render(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return f(a0, a1, a2); }
+    /** A body written as render runs as the function itself. */
+    @Override
+    default java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return render(a0, a1, a2); }
 }

@@ -59,7 +59,6 @@ final class TabPages {
     }
 
     static void settings(AppPageParser viewModel, ModelUpdateHandler selectTab, Composer composer) {
-        String language = (String) ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer).getValue();
-        new ModCard.Label(LocalizedText.of("Setting", language)).invoke(composer, 0);
+        SettingsPage.show(viewModel, composer);
     }
 }

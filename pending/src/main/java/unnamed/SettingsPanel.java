@@ -26,7 +26,7 @@ public final class SettingsPanel implements ContentRenderer2 {
      * locale for every localized label. In page 2 it holds a Boolean busy flag instead and is cast
      * to MutableValue.
      */
-    public final ObservableValue localeState;
+    public final Object localeState;
     public final long dividerColor;
     /**
      * Page 0 collects its statusFlow as the switch state. All pages pass it into remembered
@@ -132,7 +132,7 @@ public final class SettingsPanel implements ContentRenderer2 {
                 // and stored.
                 RememberEmpty emptyMarker = ComposeDefaults3.defaultSpec;
 
-                ObservableValue localeData = this.localeState;
+                ObservableValue localeData = (ObservableValue) this.localeState;
                 // The locale value is read on each composition rather than cached, so a new locale
                 // string produces a new label on the next pass.
                 String label = TextLocalizer.localize("PENYIMPANAN & CACHE", (String) localeData.getValue());
@@ -581,7 +581,7 @@ public final class SettingsPanel implements ContentRenderer2 {
                 Modifier3 modifier = Modifier3.companion;
                 RememberEmpty emptyMarker = ComposeDefaults3.defaultSpec;
 
-                ObservableValue localeData = this.localeState;
+                ObservableValue localeData = (ObservableValue) this.localeState;
                 // Only the header and the first row label are localized. The other two row labels
                 // are literals and stay the same for every locale value.
                 String label = TextLocalizer.localize("BANTUAN & MASUKAN", (String) localeData.getValue());

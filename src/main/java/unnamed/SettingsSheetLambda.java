@@ -354,7 +354,7 @@ public final class SettingsSheetLambda implements Lambda2 {
                if (viewModelChanged | contextChanged | codeChanged || onSelect == empty) {
                   // The trailing 1 is what this picker passes; the theme picker builds the same
                   // action type with 0.
-                  onSelect = new ThemeLanguageAction(viewModel, context, code, this.dialogState, 1);
+                  onSelect = new ThemeLanguageAction(viewModel, context, code, (MutableValueHolder) this.dialogState, 1);
                   composer.updateRememberedValue(onSelect);
                }
 
@@ -637,7 +637,7 @@ public final class SettingsSheetLambda implements Lambda2 {
                if (viewModelChanged | contextChanged | modeChanged || onSelect == empty) {
                   // Built with 0 where the language picker passes 1, and with the theme mode in
                   // place of a language code.
-                  onSelect = new ThemeLanguageAction(viewModel, context, mode, this.dialogState, 0);
+                  onSelect = new ThemeLanguageAction(viewModel, context, mode, (MutableValueHolder) this.dialogState, 0);
                   composer.updateRememberedValue(onSelect);
                }
 

@@ -1,0 +1,86 @@
+/*
+ * The settings tab's page, which the tree does not hold; it is written from the cards and sheets it
+ * joins, which take their states and colours from it. In a column: the preferences card (language
+ * and theme, SettingsSectionContent kind 2), the permissions card (kind 1), the legal card (kind
+ * 0) and the official information and contact card (AboutAndFilterLambda branch 0). The language
+ * and theme rows open their picker sheets (SettingsSheetLambda), whose rows apply the choice
+ * (ThemeLanguageAction); the terms and DMCA rows open their texts (ComposeLambdaDispatcher 7, 8).
+ * Colours follow the dark mode as on the login screen.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+final class SettingsPage {
+    private SettingsPage() {
+    }
+
+    static void show(AppPageParser viewModel, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        StateFlowHolder language = ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer);
+        StateFlowHolder dark = ComposeHelpers.collectAsState(viewModel.isDarkMode, composer);
+        StateFlowHolder languageSheet = state(composer);
+        StateFlowHolder themeSheet = state(composer);
+        StateFlowHolder permissionInfo = state(composer);
+        StateFlowHolder terms = state(composer);
+        StateFlowHolder dmca = state(composer);
+        StateFlowHolder contactsOpen = state(composer);
+        boolean isDark = Boolean.TRUE.equals(dark.getValue());
+        long textColor = ColorUtils.fromArgb(isDark ? 4287532691L : 4284703590L);
+        long titleColor = isDark ? Color2.WHITE : ColorUtils.fromArgb(4280032286L);
+        long cardColor = isDark ? ColorUtils.fromArgb(4279638306L) : Color2.WHITE;
+        long dividerColor = Color2.withAlpha(0.12F, isDark ? Color2.WHITE : ColorUtils.fromArgb(4278221567L));
+        long accentColor = ColorUtils.fromArgb(4278221567L);
+        Object[] cards = {
+                new SettingsSectionContent(textColor, cardColor, language, dividerColor, viewModel, languageSheet, titleColor, themeSheet),
+                new SettingsSectionContent(textColor, cardColor, language, dark, dividerColor, context, permissionInfo, titleColor),
+                new SettingsSectionContent(textColor, cardColor, language, dark, dividerColor, terms, titleColor, dmca),
+                new AboutAndFilterLambda(textColor, cardColor, language, contactsOpen, context, accentColor, accentColor)};
+        ListComposables.lazyColumn(Modifier3.INSTANCE, null, null, null, null, null, false, (Function1) scope -> {
+            LazyListBuilder.item(scope, "title", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) ->
+                    new ModCard.Label(LocalizedText.of("Setting", (String) language.getValue())).invoke(c, ch), 0);
+            for (int i = 0; i < cards.length; i++) {
+                y52 card = (y52) cards[i];
+                LazyListBuilder.item(scope, "card" + i, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> card.invoke(itemScope, c, 1), 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        sheet(composer, 1, languageSheet, new SettingsSheetLambda(dark, textColor, language, viewModel, context, languageSheet));
+        sheet(composer, 2, themeSheet, new SettingsSheetLambda(dark, viewModel, textColor, language, context, themeSheet));
+        sheet(composer, 3, terms, closable(new ComposeLambdaDispatcher(7), terms));
+        sheet(composer, 4, dmca, closable(new ComposeLambdaDispatcher(8), dmca));
+    }
+
+    private static StateFlowHolder state(Composer composer) {
+        return (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
+    }
+
+    /** A text's dialog content: the text, then "Tutup", which clears its shown state. */
+    private static x52 closable(ComposeLambdaDispatcher text, StateFlowHolder shown) {
+        return (c, ch) -> {
+            text.invoke(c, 1);
+            unnamed.Function0 close = () -> {
+                shown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            SurfaceCompose.clickableSurface(close, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Tutup"), (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A sheet or text shown over the page while its state holds; a dismiss request clears it. */
+    private static void sheet(Composer composer, int key, StateFlowHolder shown, Object content) {
+        boolean open = Boolean.TRUE.equals(shown.getValue());
+        composer.startReplaceGroup(open ? key : -key);
+        if (open) {
+            kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                shown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeUtils.dialog(dismiss, null, content, (sy0) composer, 0, 0);
+        }
+        composer.end(false);
+    }
+}

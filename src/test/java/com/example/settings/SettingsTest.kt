@@ -1,0 +1,80 @@
+package com.example.settings
+
+import android.content.Intent
+import com.example.MainActivity
+import devhost.Device
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The settings tab, reached through the tab bar from home. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private lateinit var device: Device
+    private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0)
+
+    @Before
+    fun setUp() {
+        device = Device.boot()
+        prefs.edit().putBoolean("has_completed_general_onboarding", true).putBoolean("has_granted_permissions_onboarding", true)
+            .putBoolean("login_skipped", true).commit()
+        device.launch(null)
+        assertTrue(device.tap("Setting"))
+    }
+
+    @After
+    fun tearDown() {
+        device.close()
+    }
+
+    private fun viewModel() = (device.activity() as MainActivity).storeViewModel
+
+    @Test
+    fun aThemePickedInSettingsIsAppliedAndKeptAfterARestart() {
+        assertTrue(device.tap("Tema Aplikasi"))
+        assertTrue(device.tap("Dark"))
+        assertTrue(viewModel().isDarkMode.value)
+        assertFalse(device.show(), device.show().contains("Batal"))
+        device.controller.pause().stop().destroy()
+        device.launch(null)
+        assertTrue(viewModel().isDarkMode.value)
+        assertEquals("dark", viewModel().themeMode.value)
+    }
+
+    @Test
+    fun aLanguagePickedInSettingsRelabelsThePage() {
+        assertTrue(device.tap("Pilihan Bahasa"))
+        assertTrue(device.tap("Bahasa Indonesia"))
+        assertTrue(device.tap("Tema Aplikasi"))
+        val screen = device.show()
+        assertTrue(screen, screen.contains("\"Terang\""))
+        assertEquals("id", prefs.getString("selected_language", null))
+    }
+
+    @Test
+    fun theTermsRowShowsTheTermsAndTheDmcaRowThePolicy() {
+        assertTrue(device.tap("Persyaratan Layanan"))
+        assertTrue(device.show(), device.show().contains("Penerimaan Ketentuan"))
+        assertTrue(device.tap("Tutup"))
+        assertTrue(device.tap("Kebijakan DMCA"))
+        assertTrue(device.show(), device.show().contains("Pernyataan Kepatuhan Hak Cipta"))
+    }
+
+    @Test
+    fun theContactCardOpensTheWebsiteAndTheMail() {
+        assertTrue(device.tap("Situs Web Resmi"))
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertEquals("https://apps-portal.example", app.nextStartedActivity.dataString)
+        assertTrue(device.tap("Email Pengembang"))
+        val mail = app.nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:developer@mail.example", mail.dataString)
+    }
+}
