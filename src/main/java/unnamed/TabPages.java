@@ -59,6 +59,7 @@ final class TabPages {
     }
 
     static void settings(AppPageParser viewModel, ModelUpdateHandler selectTab, Composer composer) {
+        AccountPage.show(viewModel, composer);
         SettingsPage.show(viewModel, composer);
     }
 }
