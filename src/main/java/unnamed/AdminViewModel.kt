@@ -2376,7 +2376,10 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
             }
         }
     }
-    fun selectChannel(channel: GlobalChatChannel, showLoading: Boolean) = loadChannel(channel, showLoading)
+    fun selectChannel(channel: GlobalChatChannel, showLoading: Boolean) {
+        selectedChannel.value = channel
+        loadChannel(channel, showLoading)
+    }
     fun setChatChannelMuted(channel: GlobalChatChannel, showLoading: Boolean) = loadChannel(channel, showLoading)
     fun searchAn1(query: String) = Companion.searchAn1(query)
     fun parseAn1(doc: Document, url: String) = handleRoomDoc(doc, url)

@@ -1,6 +1,7 @@
 /*
  * The settings tab's page, which the tree does not hold; it is written from the cards and sheets it
- * joins, which take their states and colours from it. In a column: the preferences card (language
+ * joins, which take their states and colours from it. In a column: the community entries (the
+ * global chat, which the view model's isChatOpen shows in the page's place), the preferences card (language
  * and theme, SettingsSectionContent kind 2), the permissions card (kind 1), the legal card (kind
  * 0) and the official information and contact card (AboutAndFilterLambda branch 0). The language
  * and theme rows open their picker sheets (SettingsSheetLambda), whose rows apply the choice
@@ -41,6 +42,14 @@ final class SettingsPage {
         ListComposables.lazyColumn(Modifier3.INSTANCE, null, null, null, null, null, false, (Function1) scope -> {
             LazyListBuilder.item(scope, "title", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) ->
                     new ModCard.Label(LocalizedText.of("Setting", (String) language.getValue())).invoke(c, ch), 0);
+            LazyListBuilder.item(scope, "community", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
+                unnamed.Function0 openChat = () -> {
+                    viewModel.isChatOpen().setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                SurfaceCompose.clickableSurface(openChat, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Chat Global"), (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, 0);
             for (int i = 0; i < cards.length; i++) {
                 y52 card = (y52) cards[i];
                 LazyListBuilder.item(scope, "card" + i, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> card.invoke(itemScope, c, 1), 0);

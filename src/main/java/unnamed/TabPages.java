@@ -59,7 +59,14 @@ final class TabPages {
     }
 
     static void settings(AppPageParser viewModel, ModelUpdateHandler selectTab, Composer composer) {
-        AccountPage.show(viewModel, composer);
-        SettingsPage.show(viewModel, composer);
+        boolean chat = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isChatOpen(), composer).getValue());
+        composer.startReplaceGroup(chat ? 1 : 2);
+        if (chat) {
+            ChatPage.show(viewModel, composer);
+        } else {
+            AccountPage.show(viewModel, composer);
+            SettingsPage.show(viewModel, composer);
+        }
+        composer.end(false);
     }
 }

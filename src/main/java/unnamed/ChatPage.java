@@ -1,0 +1,119 @@
+/*
+ * The global chat page, which the tree does not hold; it is written from the parts it joins. The
+ * view model's isChatOpen shows it (the settings page's "Chat Global" row sets it; back clears it,
+ * and SyncNotificationJob polls the chat while it is set). At the top the channel chips
+ * (AppDetailSectionLambda section 2), then the selected channel's messages (chatMessages, loaded by
+ * selectChannel), each with the sender's name; a tapped message shows its actions: reply, copy,
+ * report (StateAction kind 14) and, for its sender or an admin, delete (MessageActionLambda). Under
+ * the list the quoted message, the field and "Kirim" (sendGlobalChatMessage, which refuses an empty
+ * message, a guest and a slowed-down member).
+ */
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.data.model.GlobalChatChannel;
+import com.example.data.model.GlobalChatMessage;
+
+import java.util.List;
+
+final class ChatPage {
+    private ChatPage() {
+    }
+
+    static void show(AppPageParser viewModel, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        StateFlowHolder channel = ComposeHelpers.collectAsState(viewModel.getSelectedChannel(), composer);
+        List<GlobalChatMessage> messages = (List<GlobalChatMessage>) ComposeHelpers.collectAsState(viewModel.chatMessages, composer).getValue();
+        StateFlowHolder draft = (StateFlowHolder) sy0.rememberState(composer, "");
+        StateFlowHolder replyTo = (StateFlowHolder) sy0.rememberState(composer, null);
+        StateFlowHolder selected = (StateFlowHolder) sy0.rememberState(composer, null);
+        StateFlowHolder menu = (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
+        AnimationSpecsKt.launchEffect((sy0) composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            viewModel.selectChannel((GlobalChatChannel) viewModel.getSelectedChannel().getValue(), true);
+            return kotlin.Unit.INSTANCE;
+        }, "chat");
+        AppStoreUi.BackPressHandler(true, () -> {
+            viewModel.isChatOpen().setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, (sy0) composer, 0, 0);
+        ChatColors colors = new ChatColors();
+        colors.cardColor = Color2.WHITE;
+        colors.mutedColor = ColorUtils.fromArgb(4284703590L);
+        colors.textColor = ColorUtils.fromArgb(4280032286L);
+        new ModCard.Label("Chat Global").invoke(composer, 0);
+        new AppDetailSectionLambda(colors, viewModel, channel, menu).invoke(ComposeScope.SCOPE, composer, 1);
+        String username = (String) viewModel.currentUserId.getValue();
+        boolean admin = username != null && viewModel.isPrivilegedAdmin(context, username);
+        ListComposables.lazyColumn(Modifier3.INSTANCE, null, null, null, null, null, false, (Function1) scope -> {
+            for (GlobalChatMessage message : messages) {
+                LazyListBuilder.item(scope, message.getId(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
+                    messageRow(viewModel, context, message, selected, replyTo, admin || message.getSenderUsername().equals(username), (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        GlobalChatMessage quoted = (GlobalChatMessage) replyTo.getValue();
+        composer.startReplaceGroup(quoted != null ? 1 : 2);
+        if (quoted != null) {
+            chip("Membalas " + quoted.getSenderDisplayName() + ": " + quoted.getText(), () -> {
+                replyTo.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.end(false);
+        kotlin.jvm.functions.Function1<Object, Object> onType = text -> {
+            draft.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        sy0.emit(composer, "TextField", new Object[] {draft.getValue(), onType, androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "chat_input")});
+        chip("Kirim", () -> {
+            if (viewModel.sendGlobalChatMessage(context, (String) draft.getValue(), "", (GlobalChatMessage) replyTo.getValue())) {
+                draft.setValue("");
+                replyTo.setValue(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** One message: its sender and text, and under the tapped one its actions. */
+    private static void messageRow(AppPageParser viewModel, Context context, GlobalChatMessage message, StateFlowHolder selected,
+            StateFlowHolder replyTo, boolean canManage, Composer composer) {
+        String text = message.getText().isBlank() ? "[Stiker]" : message.getText();
+        chip(message.getSenderDisplayName() + ": " + text, () -> {
+            selected.setValue(message.equals(selected.getValue()) ? null : message);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        boolean open = message.equals(selected.getValue());
+        composer.startReplaceGroup(open ? 1 : 2);
+        if (open) {
+            chip("Balas", () -> {
+                replyTo.setValue(message);
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            chip("Salin pesan", () -> {
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("Chat Global", message.getText()));
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            chip("Laporkan pesan", (Function0) new StateAction(viewModel, message, selected, 14), composer);
+            composer.startReplaceGroup(canManage ? 3 : 4);
+            if (canManage) {
+                chip("Hapus pesan", new MessageActionLambda(viewModel, context, message, selected), composer);
+            }
+            composer.end(false);
+        }
+        composer.end(false);
+    }
+
+    private static void chip(String label, Function0 onClick, Composer composer) {
+        SurfaceCompose.clickableSurface(onClick, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label(label), composer, 0, 0);
+    }
+}

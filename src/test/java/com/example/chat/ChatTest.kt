@@ -1,0 +1,88 @@
+package com.example.chat
+
+import com.example.MainActivity
+import devhost.Device
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The global chat, opened from the settings tab, on the messages the JSON-tree server holds. */
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+    private lateinit var device: Device
+
+    @Before
+    fun setUp() {
+        device = Device.boot()
+        device.server.put("global_chat/off_topic/m1", """{"id":"m1","channelId":"off_topic","senderUsername":"budi","senderDisplayName":"Budi","text":"Halo semua","timestamp":1700000000000}""")
+        device.server.put("global_chat/bahas_game/m2", """{"id":"m2","channelId":"bahas_game","senderUsername":"citra","senderDisplayName":"Citra","text":"Ada OBB terbaru?","timestamp":1700000000000}""")
+        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
+            .putBoolean("has_completed_general_onboarding", true)
+            .putBoolean("has_granted_permissions_onboarding", true)
+            .putString("logged_in_user", "ana")
+            .commit()
+        device.launch(null)
+        assertTrue(device.tap("Setting"))
+        assertTrue(device.tap("Chat Global"))
+    }
+
+    @After
+    fun tearDown() {
+        device.close()
+    }
+
+    @Test
+    fun aMessageSentShowsInTheChatAndIsSavedOnTheServer() {
+        assertTrue(device.show(), device.show().contains("Budi: Halo semua"))
+        assertTrue(device.type("chat_input", "Halo juga"))
+        assertTrue(device.tap("Kirim"))
+        assertTrue(device.show(), device.show().contains("ana: Halo juga"))
+        assertTrue(device.server.get("global_chat/off_topic"), device.server.get("global_chat/off_topic").contains("Halo juga"))
+    }
+
+    @Test
+    fun anEmptyMessageIsNotSent() {
+        assertTrue(device.type("chat_input", "   "))
+        assertTrue(device.tap("Kirim"))
+        assertEquals(1, (device.activity() as MainActivity).storeViewModel.chatMessages.value.size)
+        assertFalse(device.server.get("global_chat/off_topic").contains("\"senderUsername\":\"ana\""))
+    }
+
+    @Test
+    fun aChannelChipShowsThatChannel() {
+        assertTrue(device.tap("Bahas Game"))
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Citra: Ada OBB terbaru?"))
+        assertFalse(screen, screen.contains("Budi: Halo semua"))
+    }
+
+    @Test
+    fun aReplyQuotesTheMessage() {
+        assertTrue(device.tap("Budi: Halo semua"))
+        assertTrue(device.tap("Balas"))
+        assertTrue(device.type("chat_input", "Siap"))
+        assertTrue(device.tap("Kirim"))
+        assertTrue(device.server.get("global_chat/off_topic"), device.server.get("global_chat/off_topic").contains("\"replyToText\":\"Halo semua\""))
+    }
+
+    @Test
+    fun ownMessagesCanBeDeletedAndOthersCopied() {
+        assertTrue(device.tap("Budi: Halo semua"))
+        assertFalse(device.show(), device.show().contains("Hapus pesan"))
+        assertTrue(device.tap("Salin pesan"))
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("Halo semua", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(device.type("chat_input", "salah kirim"))
+        assertTrue(device.tap("Kirim"))
+        assertTrue(device.tap("ana: salah kirim"))
+        assertTrue(device.tap("Hapus pesan"))
+        assertFalse(device.show(), device.show().contains("salah kirim"))
+        assertFalse(device.server.get("global_chat/off_topic").contains("salah kirim"))
+    }
+}
