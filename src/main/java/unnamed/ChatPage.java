@@ -103,7 +103,7 @@ final class ChatPage {
                 selected.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            chip("Laporkan pesan", (Function0) new StateAction(viewModel, message, selected, 14), composer);
+            chip("Laporkan pesan", new StateAction(viewModel, message, selected, 14), composer);
             composer.startReplaceGroup(canManage ? 3 : 4);
             if (canManage) {
                 chip("Hapus pesan", new MessageActionLambda(viewModel, context, message, selected), composer);
@@ -113,7 +113,8 @@ final class ChatPage {
         composer.end(false);
     }
 
-    private static void chip(String label, Function0 onClick, Composer composer) {
-        SurfaceCompose.clickableSurface(onClick, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label(label), composer, 0, 0);
+    private static void chip(String label, kotlin.jvm.functions.Function0<?> onClick, Composer composer) {
+        unnamed.Function0 click = () -> onClick.invoke();
+        SurfaceCompose.clickableSurface(click, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label(label), composer, 0, 0);
     }
 }

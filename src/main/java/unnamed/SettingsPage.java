@@ -1,7 +1,8 @@
 /*
  * The settings tab's page, which the tree does not hold; it is written from the cards and sheets it
  * joins, which take their states and colours from it. In a column: the community entries (the
- * global chat, which the view model's isChatOpen shows in the page's place), the preferences card (language
+ * global chat, which the view model's isChatOpen shows in the page's place, and the feed, which
+ * feedOpen shows), the preferences card (language
  * and theme, SettingsSectionContent kind 2), the permissions card (kind 1), the legal card (kind
  * 0) and the official information and contact card (AboutAndFilterLambda branch 0). The language
  * and theme rows open their picker sheets (SettingsSheetLambda), whose rows apply the choice
@@ -18,7 +19,7 @@ final class SettingsPage {
     private SettingsPage() {
     }
 
-    static void show(AppPageParser viewModel, Composer composer) {
+    static void show(AppPageParser viewModel, StateFlowHolder feedOpen, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         StateFlowHolder language = ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer);
         StateFlowHolder dark = ComposeHelpers.collectAsState(viewModel.isDarkMode, composer);
@@ -48,6 +49,11 @@ final class SettingsPage {
                     return kotlin.Unit.INSTANCE;
                 };
                 SurfaceCompose.clickableSurface(openChat, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Chat Global"), (Composer) c, 0, 0);
+                unnamed.Function0 openFeed = () -> {
+                    feedOpen.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                SurfaceCompose.clickableSurface(openFeed, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Komunitas"), (Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, 0);
             for (int i = 0; i < cards.length; i++) {

@@ -60,12 +60,16 @@ final class TabPages {
 
     static void settings(AppPageParser viewModel, ModelUpdateHandler selectTab, Composer composer) {
         boolean chat = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isChatOpen(), composer).getValue());
-        composer.startReplaceGroup(chat ? 1 : 2);
-        if (chat) {
+        StateFlowHolder feed = (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
+        int page = chat ? 1 : Boolean.TRUE.equals(feed.getValue()) ? 2 : 3;
+        composer.startReplaceGroup(page);
+        if (page == 1) {
             ChatPage.show(viewModel, composer);
+        } else if (page == 2) {
+            FeedPage.show(viewModel, feed, composer);
         } else {
             AccountPage.show(viewModel, composer);
-            SettingsPage.show(viewModel, composer);
+            SettingsPage.show(viewModel, feed, composer);
         }
         composer.end(false);
     }

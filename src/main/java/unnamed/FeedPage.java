@@ -1,0 +1,132 @@
+/*
+ * The community feed page, which the tree does not hold; it is written from the parts it joins.
+ * The settings page's "Komunitas" row opens it (back closes it). At the top the field and
+ * "Posting" that publish a post of the logged-in user (PostActionCoroutine → savePost on the
+ * JSON-tree server); then every post of the view model's socialPosts (loaded at start, newest
+ * first): its author, caption and photo, its likes with "Suka" (ActionRunner kind 16, which toggles
+ * the user's like and saves the post), its comments with "Hapus Komentar" (ActionLambda's delete)
+ * and a field with "Kirim Komentar" (ActionLambda kind 14), and for its author "Hapus Postingan".
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.data.model.PostComment;
+import com.example.data.model.SocialPost;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class FeedPage {
+    private FeedPage() {
+    }
+
+    static void show(AppPageParser viewModel, StateFlowHolder open, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        List<SocialPost> posts = (List<SocialPost>) ComposeHelpers.collectAsState(viewModel.getSocialPosts(), composer).getValue();
+        String user = (String) ComposeHelpers.collectAsState(viewModel.currentUserId, composer).getValue();
+        StateFlowHolder draft = (StateFlowHolder) sy0.rememberState(composer, "");
+        AppStoreUi.BackPressHandler(true, () -> {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, (sy0) composer, 0, 0);
+        new ModCard.Label("Komunitas").invoke(composer, 0);
+        field(draft, "post_input", composer);
+        chip("Posting", () -> {
+            publish(viewModel, user, (String) draft.getValue());
+            draft.setValue("");
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ListComposables.lazyColumn(Modifier3.INSTANCE, null, null, null, null, null, false, (Function1) scope -> {
+            for (SocialPost post : posts) {
+                LazyListBuilder.item(scope, post.getId(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
+                    post(viewModel, context, post, user, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A new post of the user, first in the feed and saved on the server; a guest or a blank caption posts nothing. */
+    private static void publish(AppPageParser viewModel, String user, String caption) {
+        if (user == null) {
+            viewModel.showMessage("Silakan login terlebih dahulu untuk membuat postingan.");
+            return;
+        }
+        if (caption.isBlank()) {
+            return;
+        }
+        long now = System.currentTimeMillis();
+        SocialPost post = new SocialPost("post_" + now, user, null, false, caption.trim(), null, now, java.util.Collections.emptySet(), java.util.Collections.emptyList());
+        List<SocialPost> updated = new ArrayList<>();
+        updated.add(post);
+        updated.addAll(viewModel.getSocialPosts().getValue());
+        viewModel.getSocialPosts().setValue(updated);
+        CoroutineLaunch.launch(ViewModelKt.scopeOf(viewModel), null, new PostActionCoroutine(viewModel, post, null, 0), 1);
+    }
+
+    private static void post(AppPageParser viewModel, Context context, SocialPost post, String user, Composer composer) {
+        TextButtonCompose.Text("@" + post.getAuthorUsername(), null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+        TextButtonCompose.Text(post.getCaption(), null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+        String photo = post.getMediaUrl();
+        composer.startReplaceGroup(photo != null && !photo.isBlank() ? 1 : 2);
+        if (photo != null && !photo.isBlank()) {
+            sy0.emit(composer, "Image", new Object[] {photo});
+        }
+        composer.end(false);
+        TextButtonCompose.Text(post.getLikes().size() + " suka", null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+        chip(post.getLikes().contains(user) ? "Batal Suka" : "Suka", new ActionRunner(viewModel, context, post, 16), composer);
+        for (PostComment comment : post.getComments()) {
+            composer.startGroupKeyed(comment.getId(), false);
+            TextButtonCompose.Text(comment.getAuthorUsername() + ": " + comment.getText(), null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+            boolean mine = comment.getAuthorUsername().equals(user) || post.getAuthorUsername().equals(user);
+            composer.startReplaceGroup(mine ? 1 : 2);
+            if (mine) {
+                chip("Hapus Komentar", new ActionLambda(viewModel, context, post.getId(), comment, 15), composer);
+            }
+            composer.end(false);
+            composer.end(false);
+        }
+        StateFlowHolder commentDraft = (StateFlowHolder) sy0.rememberState(composer, "");
+        field(commentDraft, "comment_input_" + post.getId(), composer);
+        chip("Kirim Komentar", new ActionLambda(viewModel, context, post, commentDraft, 14), composer);
+        boolean own = post.getAuthorUsername().equals(user);
+        composer.startReplaceGroup(own ? 1 : 2);
+        if (own) {
+            chip("Hapus Postingan", () -> {
+                delete(viewModel, post);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * The author's post leaves the feed and the server (AppRepository.clearAppData is the tree's
+     * call of ApiService.deleteSocialPost).
+     */
+    private static void delete(AppPageParser viewModel, SocialPost post) {
+        List<SocialPost> remaining = new ArrayList<>(viewModel.getSocialPosts().getValue());
+        remaining.remove(post);
+        viewModel.getSocialPosts().setValue(remaining);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.scope.clearAppData(post.getId(), (kotlin.coroutines.Continuation<? super Boolean>) continuation));
+        viewModel.showMessage("Postingan berhasil dihapus.");
+    }
+
+    private static void field(StateFlowHolder value, String tag, Composer composer) {
+        kotlin.jvm.functions.Function1<Object, Object> onType = text -> {
+            value.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        sy0.emit(composer, "TextField", new Object[] {value.getValue(), onType, androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, tag)});
+    }
+
+    private static void chip(String label, kotlin.jvm.functions.Function0<?> onClick, Composer composer) {
+        unnamed.Function0 click = () -> onClick.invoke();
+        SurfaceCompose.clickableSurface(click, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label(label), composer, 0, 0);
+    }
+}

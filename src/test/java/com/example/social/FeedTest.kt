@@ -1,0 +1,80 @@
+package com.example.social
+
+import devhost.Device
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The community feed, opened from the settings tab, on the posts the JSON-tree server holds. */
+@RunWith(RobolectricTestRunner::class)
+class FeedTest {
+    private lateinit var device: Device
+
+    @Before
+    fun setUp() {
+        device = Device.boot()
+        device.server.put("social_posts/p1", """{"id":"p1","authorUsername":"budi","caption":"Foto senja hari ini","mediaUrl":"https://img.example/senja.jpg",
+            "timestamp":1700000000000,"likes":["citra"],"comments":[{"id":"c1","authorUsername":"citra","text":"Keren!","timestamp":1700000001000}]}""")
+        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
+            .putBoolean("has_completed_general_onboarding", true)
+            .putBoolean("has_granted_permissions_onboarding", true)
+            .putString("logged_in_user", "ana")
+            .commit()
+        device.launch(null)
+        assertTrue(device.tap("Setting"))
+        assertTrue(device.tap("Komunitas"))
+    }
+
+    @After
+    fun tearDown() {
+        device.close()
+    }
+
+    private fun post(id: String) = device.server.get("social_posts/$id")
+
+    @Test
+    fun aPostWrittenInTheFeedShowsInTheListAndIsSavedOnTheServer() {
+        assertTrue(device.type("post_input", "Aplikasi favorit minggu ini"))
+        assertTrue(device.tap("Posting"))
+        assertTrue(device.show(), device.show().contains("Aplikasi favorit minggu ini"))
+        val saved = device.server.get("social_posts")
+        assertTrue(saved, saved.contains("\"caption\":\"Aplikasi favorit minggu ini\"") && saved.contains("\"authorUsername\":\"ana\""))
+    }
+
+    @Test
+    fun theFeedShowsThePostWithItsPhotoLikesAndComments() {
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Foto senja hari ini") && screen.contains("Image \"https://img.example/senja.jpg\""))
+        assertTrue(screen, screen.contains("1 suka") && screen.contains("citra: Keren!"))
+    }
+
+    @Test
+    fun aLikeIsCountedAndSaved() {
+        assertTrue(device.tap("Suka"))
+        assertTrue(device.show(), device.show().contains("2 suka"))
+        assertTrue(post("p1"), post("p1").contains("\"ana\""))
+    }
+
+    @Test
+    fun aCommentIsAddedAndSaved() {
+        assertTrue(device.type("comment_input_p1", "Mantap"))
+        assertTrue(device.tap("Kirim Komentar"))
+        assertTrue(device.show(), device.show().contains("ana: Mantap"))
+        assertTrue(post("p1"), post("p1").contains("Mantap"))
+    }
+
+    @Test
+    fun onlyTheAuthorDeletesAPost() {
+        assertFalse(device.show(), device.show().contains("Hapus Postingan"))
+        assertTrue(device.type("post_input", "Salah posting"))
+        assertTrue(device.tap("Posting"))
+        assertTrue(device.tap("Hapus Postingan"))
+        assertFalse(device.show(), device.show().contains("Salah posting"))
+        assertFalse(device.server.get("social_posts").contains("Salah posting"))
+    }
+}
