@@ -42,4 +42,5 @@ public final class IconCache {
                 return "Unknown";
         }
     }
+    public static unnamed.VectorIcon getDeleteIcon() { return unnamed.VectorImage.named("deleteIcon"); }
 }

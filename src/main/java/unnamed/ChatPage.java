@@ -1,8 +1,11 @@
 /*
  * The global chat page, which the tree does not hold; it is written from the parts it joins. The
- * view model's isChatOpen shows it (the settings page's "Chat Global" row sets it; back clears it,
- * and SyncNotificationJob polls the chat while it is set). At the top the channel chips
- * (AppDetailSectionLambda section 2), then the selected channel's messages (chatMessages, loaded by
+ * view model's isChatOpen shows it (the settings page's "Chat Global" row sets it; back clears it).
+ * Opening it starts the view model's chat listener (startListening: presence and the polling of
+ * SyncNotificationJob, which refreshes the chat while isChatOpen holds). At the top the channel
+ * chips (AppDetailSectionLambda section 2) with the menu button, whose menu shows the chat rules
+ * (CheckoutContentLambda 13, 14) and the mute switch (ChatSettingsAction mode 1), and the count of
+ * users online (countOnlineUsers); then the selected channel's messages (chatMessages, loaded by
  * selectChannel), each with the sender's name; a tapped message shows its actions: reply, copy,
  * report (StateAction kind 14) and, for its sender or an admin, delete (MessageActionLambda). Under
  * the list the quoted message, the field and "Kirim" (sendGlobalChatMessage, which refuses an empty
@@ -33,8 +36,11 @@ final class ChatPage {
         StateFlowHolder replyTo = (StateFlowHolder) sy0.rememberState(composer, null);
         StateFlowHolder selected = (StateFlowHolder) sy0.rememberState(composer, null);
         StateFlowHolder menu = (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
+        StateFlowHolder muted = (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
+        ComposeHelpers.collectAsState(viewModel.getPresenceMap(), composer);
         AnimationSpecsKt.launchEffect((sy0) composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             viewModel.selectChannel((GlobalChatChannel) viewModel.getSelectedChannel().getValue(), true);
+            viewModel.startListening();
             return kotlin.Unit.INSTANCE;
         }, "chat");
         AppStoreUi.BackPressHandler(true, () -> {
@@ -47,6 +53,16 @@ final class ChatPage {
         colors.textColor = ColorUtils.fromArgb(4280032286L);
         new ModCard.Label("Chat Global").invoke(composer, 0);
         new AppDetailSectionLambda(colors, viewModel, channel, menu).invoke(ComposeScope.SCOPE, composer, 1);
+        new ModCard.Label(viewModel.countOnlineUsers() + " online").invoke(composer, 0);
+        boolean menuOpen = Boolean.TRUE.equals(menu.getValue());
+        composer.startReplaceGroup(menuOpen ? 1 : 2);
+        if (menuOpen) {
+            new CheckoutContentLambda(13).invoke(composer, 1);
+            new CheckoutContentLambda(14).invoke(composer, 1);
+            chip(Boolean.TRUE.equals(muted.getValue()) ? "Aktifkan Notifikasi" : "Bisukan Notifikasi", new ChatSettingsAction(viewModel, muted, 1), composer);
+            chip("Tutup", new ChannelMenuClickLambda(menu, 4), composer);
+        }
+        composer.end(false);
         String username = (String) viewModel.currentUserId.getValue();
         boolean admin = username != null && viewModel.isPrivilegedAdmin(context, username);
         ListComposables.lazyColumn(Modifier3.INSTANCE, null, null, null, null, null, false, (Function1) scope -> {

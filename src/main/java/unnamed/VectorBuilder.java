@@ -40,6 +40,11 @@ public final class VectorBuilder {
     /**
      * Adds a path with the given path data, fill type and fill brush to the innermost open group.
      */
+    /** addPath under the name the icons of the chat rules call it by. */
+    public static void addPathDefault(VectorBuilder builder, ArrayList pathData, int fillType, SolidBrush fill) {
+        addPath(builder, pathData, fillType, fill);
+    }
+
     public static void addPath(VectorBuilder vectorBuilder_RR, ArrayList arrayList_CW, int n, SolidBrush solidbrush_Vector) {
         if (vectorBuilder_RR.built) {
             StateErrors.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");

@@ -85,4 +85,21 @@ class ChatTest {
         assertFalse(device.show(), device.show().contains("salah kirim"))
         assertFalse(device.server.get("global_chat/off_topic").contains("salah kirim"))
     }
+
+    @Test
+    fun theMenuShowsTheRulesAndMutesTheChat() {
+        assertTrue(device.tap("Menu Chat"))
+        assertTrue(device.show(), device.show().contains("Aturan Chat Global"))
+        assertTrue(device.tap("Bisukan Notifikasi"))
+        assertTrue(device.show(), device.show().contains("Aktifkan Notifikasi"))
+    }
+
+    @Test
+    fun theChatCountsTheUsersOnline() {
+        device.server.put("user_presence/budi", """{"username":"budi","lastActive":${System.currentTimeMillis()},"isOnline":true}""")
+        device.server.put("user_presence/citra", """{"username":"citra","lastActive":1,"isOnline":true}""")
+        Thread.sleep(5500) // the chat listener reads everyone's presence every 5 s
+        assertTrue(device.show(), device.show().contains("2 online"))
+        assertTrue(device.server.get("user_presence/ana"), device.server.get("user_presence/ana").contains("\"isOnline\":true"))
+    }
 }
