@@ -5,6 +5,8 @@ package unnamed;
 public class BadgeTheme {
     public java.util.List backgroundColors;
     public java.util.List borderColors;
+    /** A border style's ring colours (what forStyle hands out). */
+    public java.util.List colors;
     public long primary;
     public long secondary;
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface BrushFactory {
-    static <T> T forStyle(java.lang.String a0) { return null; }
+    /** A named border style's ring colours: the plain grey theme's two colours. */
+    static unnamed.BadgeTheme forStyle(java.lang.String a0) { unnamed.BadgeTheme theme = themeFor(a0); theme.colors = theme.borderColors; return theme; }
     static <T> T gradient(java.util.List a0) { return null; }
     static unnamed.BrushSpec headerGradient(java.lang.Object a0) { return new unnamed.BrushSpec() { }; }
     static unnamed.StrokeBrush linear(java.lang.Object a0, long a1, long a2, int a3) { unnamed.sy0.call("BrushFactory.linear", new Object[] {a0, a1, a2, a3}); return null; }

@@ -52,6 +52,8 @@ public interface ColumnArrangement {
     unnamed.CenterAlignment start = new unnamed.CenterAlignment();
     java.lang.Object startArrangement = new java.lang.Object();
     unnamed.ArrangementSpaced top = new unnamed.ArrangementSpaced();
+    /** The top arrangement where it is read as a VerticalArrangement. */
+    unnamed.VerticalArrangement topVertical = new unnamed.VerticalArrangement();
     unnamed.Arrangement topArrangement = null;
     unnamed.ArrangementSpread verticalArrangement = new unnamed.ArrangementSpread();
     java.lang.Object verticalDefault = new java.lang.Object();

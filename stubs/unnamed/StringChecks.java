@@ -6,6 +6,6 @@ public interface StringChecks {
     static boolean contains(java.lang.Object a0, java.lang.String a1, boolean a2) { unnamed.sy0.call("StringChecks.contains", new Object[] {a0, a1, a2}); return false; }
     static boolean isBlank(java.lang.String a0) { return kotlin.text.StringsKt.isBlank(a0); }
     static boolean isNullOrBlank(java.lang.String a0) { return a0 == null || kotlin.text.StringsKt.isBlank(a0); }
-    static <T> T take(int a0, java.lang.String a1) { return (T) kotlin.text.StringsKt.take(a1, a0); }
+    static java.lang.String take(int a0, java.lang.String a1) { return kotlin.text.StringsKt.take(a1, a0); }
     static <T> T trimText(java.lang.String a0) { return (T) kotlin.text.StringsKt.trim((CharSequence) a0); }
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.model.GlobalChatChannel;
 import com.example.data.model.GlobalChatMessage;
+import com.example.data.model.SocialUserProfile;
 
 import java.util.List;
 
@@ -37,6 +38,8 @@ final class ChatPage {
         StateFlowHolder selected = (StateFlowHolder) sy0.rememberState(composer, null);
         StateFlowHolder menu = (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
         StateFlowHolder muted = (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
+        StateFlowHolder profile = (StateFlowHolder) sy0.rememberState(composer, null);
+        java.util.Map<String, SocialUserProfile> profiles = (java.util.Map<String, SocialUserProfile>) ComposeHelpers.collectAsState(viewModel.getProfileMap(), composer).getValue();
         ComposeHelpers.collectAsState(viewModel.getPresenceMap(), composer);
         AnimationSpecsKt.launchEffect((sy0) composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             viewModel.selectChannel((GlobalChatChannel) viewModel.getSelectedChannel().getValue(), true);
@@ -68,12 +71,18 @@ final class ChatPage {
         ListComposables.lazyColumn(Modifier3.INSTANCE, null, null, null, null, null, false, (Function1) scope -> {
             for (GlobalChatMessage message : messages) {
                 LazyListBuilder.item(scope, message.getId(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
-                    messageRow(viewModel, context, message, selected, replyTo, admin || message.getSenderUsername().equals(username), (Composer) c);
+                    messageRow(viewModel, context, message, selected, replyTo, profile, admin || message.getSenderUsername().equals(username), (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+        String shown = (String) profile.getValue();
+        composer.startReplaceGroup(shown != null ? 5 : 6);
+        if (shown != null) {
+            profileCard(viewModel, context, shown, username, profiles, profile, composer);
+        }
+        composer.end(false);
         GlobalChatMessage quoted = (GlobalChatMessage) replyTo.getValue();
         composer.startReplaceGroup(quoted != null ? 1 : 2);
         if (quoted != null) {
@@ -99,7 +108,7 @@ final class ChatPage {
 
     /** One message: its sender and text, and under the tapped one its actions. */
     private static void messageRow(AppPageParser viewModel, Context context, GlobalChatMessage message, StateFlowHolder selected,
-            StateFlowHolder replyTo, boolean canManage, Composer composer) {
+            StateFlowHolder replyTo, StateFlowHolder profile, boolean canManage, Composer composer) {
         String text = message.getText().isBlank() ? "[Stiker]" : message.getText();
         chip(message.getSenderDisplayName() + ": " + text, () -> {
             selected.setValue(message.equals(selected.getValue()) ? null : message);
@@ -119,6 +128,11 @@ final class ChatPage {
                 selected.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, composer);
+            chip("Lihat Profil", () -> {
+                profile.setValue(message.getSenderUsername());
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
             chip("Laporkan pesan", new StateAction(viewModel, message, selected, 14), composer);
             composer.startReplaceGroup(canManage ? 3 : 4);
             if (canManage) {
@@ -127,6 +141,26 @@ final class ChatPage {
             composer.end(false);
         }
         composer.end(false);
+    }
+
+    /** A user's compact profile card (CompactChatProfileContent) over the chat, with follow and close. */
+    private static void profileCard(AppPageParser viewModel, Context context, String user, String me, java.util.Map<String, SocialUserProfile> profiles,
+            StateFlowHolder shown, Composer composer) {
+        SocialUserProfile social = profiles.containsKey(user) ? profiles.get(user) : new SocialUserProfile(user, "", "Anggota Komunitas ZenApp Store", null, null, false, java.util.Collections.emptySet(), java.util.Collections.emptySet(), false);
+        boolean following = me != null && social.getFollowers().contains(me);
+        unnamed.Function0 close = () -> {
+            shown.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        StateFlowHolder followers = (StateFlowHolder) sy0.rememberState(composer, new java.util.ArrayList<>(social.getFollowers()));
+        StateFlowHolder followingState = (StateFlowHolder) sy0.rememberState(composer, following);
+        long card = Color2.WHITE;
+        long text = ColorUtils.fromArgb(4280032286L);
+        long muted = ColorUtils.fromArgb(4284703590L);
+        long accent = ColorUtils.fromArgb(4278221567L);
+        Object content = new CompactChatProfileContent(card, text, close, user, null, following, false, user, "", followers, viewModel, context, "", user,
+                followingState, social.getBio(), muted, accent, user.equals(me), following, muted, "Profil", "", "", "", "", 1.0F, 1.0F, true, "", social.isVerified(), social);
+        ComposeUtils.dialog(close, null, content, (sy0) composer, 0, 0);
     }
 
     private static void chip(String label, kotlin.jvm.functions.Function0<?> onClick, Composer composer) {

@@ -102,4 +102,14 @@ class ChatTest {
         assertTrue(device.show(), device.show().contains("2 online"))
         assertTrue(device.server.get("user_presence/ana"), device.server.get("user_presence/ana").contains("\"isOnline\":true"))
     }
+
+    @Test
+    fun aSendersProfileCanBeFollowed() {
+        assertTrue(device.tap("Budi: Halo semua"))
+        assertTrue(device.tap("Lihat Profil"))
+        assertTrue(device.tap("Ikuti"))
+        assertTrue(device.show(), device.show().contains("Berhenti Ikuti"))
+        assertEquals("[\"ana\"]", device.server.get("social_followers/budi"))
+        assertEquals("[\"budi\"]", device.server.get("social_following/ana"))
+    }
 }

@@ -223,7 +223,7 @@ public final class CompactChatProfileContent implements Function2 {
                     // stage in the cardBackground position.
                     long j2 = this.nameColor;
                     // The inner content is the same class running its second branch
-                    ComposableLambda content = ComposableLambdas.create(-514168399, new CompactChatProfileContent(this.onCloseClick, this.username, this.socialLinks, this.isFollowing, this.isLoading, this.displayName, j2, this.coverUrl, this.followers, this.profileRepository, this.context, this.avatarUrl, this.avatarName, this.isFollowingState, this.bio, this.borderColor, this.tintColor, j, this.isOwnProfile, this.isPremium, this.subtitleColor, this.headerTitle, this.websiteLink, this.twitterLink, this.instagramLink, this.tiktokLink, this.textScale, this.iconScale, this.isCompact, this.badgeText, this.isVerified, this.userProfile), composer);
+                    ComposableLambda2 content = ComposableLambdas.create(-514168399, new CompactChatProfileContent(this.onCloseClick, this.username, this.socialLinks, this.isFollowing, this.isLoading, this.displayName, j2, this.coverUrl, this.followers, this.profileRepository, this.context, this.avatarUrl, this.avatarName, this.isFollowingState, this.bio, this.borderColor, this.tintColor, j, this.isOwnProfile, this.isPremium, this.subtitleColor, this.headerTitle, this.websiteLink, this.twitterLink, this.instagramLink, this.tiktokLink, this.textScale, this.iconScale, this.isCompact, this.badgeText, this.isVerified, this.userProfile), composer);
                     // CardSurface draws the rounded surface in that colour and composes the
                     // branch-1 lambda inside it.
                     CardSurface.show(cardBorder, surfaceShape, j2, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 120);
@@ -248,7 +248,7 @@ public final class CompactChatProfileContent implements Function2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier4 modifier23 = androidx.compose.foundation.layout.c.f(modifier4, 1.0F);
                     HorizontalAlignment centerHorizontally = AlignmentKey.centerHorizontally;
-                    VerticalArrangement top = ColumnArrangement.top;
+                    VerticalArrangement top = ColumnArrangement.topVertical;
                     // The outer column stacks from the top and centres children horizontally, so
                     // the header, info block and button share one centre line.
                     ColumnPolicy columnMeasurePolicy = LayoutHelper.measurePolicy(top, centerHorizontally, composer2, 48);
@@ -409,7 +409,7 @@ public final class CompactChatProfileContent implements Function2 {
                     // computes the border. resolveProfileBorder may return null, which selects the
                     // hand-drawn avatar frame below.
                     if (changed5 || rememberedValue == empty) {
-                        rememberedValue = appPageParser.resolveProfileBorder(context, str5, borderState, z);
+                        rememberedValue = appPageParser.resolveProfileBorder(context, str5, (ProfileEntry) (Object) borderState, z);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     ProfileBorderModel profileBorderModel = (ProfileBorderModel) rememberedValue;
