@@ -274,7 +274,7 @@ public final class StickerEditor implements ContentRenderer2 {
                         MutableState urlState = this.urlState;
                         // StickerUtils.isPreviewable decides between loading the URL as an image
                         // and showing a placeholder icon.
-                        boolean hasImage = StickerUtils.isPreviewable((String) urlState.getValue());
+                        boolean hasImage = StickerUtils.isImageUrl((String) urlState.getValue());
                         Context context = this.context;
                         long contentColor = this.contentColor;
                         EmptyMarker empty = ComposeDefaults3.defaultSpec;
@@ -473,7 +473,7 @@ public final class StickerEditor implements ContentRenderer2 {
                         // The button content is a composable lambda that reads uploadingState, so
                         // its label can follow the upload flag.
                         ColorCompose.Button((Function0) onUpload, uploadModifier, uploadEnabled, uploadShape, uploadColors, null, null, null, null,
-                                ComposableLambdas.composableLambda(1080545571, new PremiumActionLambda(uploadingState, 2), composer),
+                                ComposableLambdas.composableLambda(1080545571, new ActionContentRenderer((StateValue) uploadingState, 2), composer),
                                 composer, 805306416, 480);
                         IconCompose.setText("Kategori Tab Global Chat", null, textColor, AppUiUtils.packInt(12), null, semiBold, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 199686, 0, 131026);

@@ -26,13 +26,11 @@ suspend fun saveBadgeUrl(
         val model = BadgeAssetModel(
             id = ownerId,
             name = label,
-            description = category,
-            url = path,
-            storagePath = storagePathFor(path),
-            downloadUrl = downloadUrlFor(path),
-            type = "external_url",
+            type = category,
+            assetUrl = path,
+            storageBackend = BadgeAssetModel.BACKEND_EXTERNAL_URL,
             uploadedBy = source,
-            uploadedAt = System.currentTimeMillis()
+            createdAt = System.currentTimeMillis()
         )
         val saved = viewModel.scope.saveBadge(model)
         if (!saved) {
@@ -44,7 +42,7 @@ suspend fun saveBadgeUrl(
             viewModel.scope.saveAdminLog(
                 AdminLog(
                     actionType = "Tambah URL Badge Library",
-                    details = "Menambahkan URL ${model.type} \"${model.name}\" (${model.storagePath})",
+                    details = "Menambahkan URL ${model.type} \"${model.name}\" (${model.assetUrl})",
                     adminName = source,
                     status = "Success"
                 )

@@ -237,7 +237,7 @@ public final class StickerItemCard implements ContentRenderer2 {
             boolean f = composer.f(c_2);
             Object o5 = composer.R();
             if (f || o5 == empty) {
-                o5 = new ActionCallbackImpl(6, this.onEdit, c_2);
+                o5 = new ActionRunner(6, this.onEdit, c_2);
                 composer.o0(o5);
             }
             h52 h = (h52) o5;
@@ -252,7 +252,7 @@ public final class StickerItemCard implements ContentRenderer2 {
             boolean z3 = composer.h(viewModel) | composer.h(context) | composer.f(c_2);
             Object objRememberedValue = composer.R();
             if (z3 || objRememberedValue == empty) {
-                objRememberedValue = new ActionCallbackImpl(viewModel, context, c_2, 7);
+                objRememberedValue = new ActionRunner(viewModel, context, c_2, 7);
                 composer.o0(objRememberedValue);
             }
             h52 h2 = (h52) objRememberedValue;
