@@ -11,6 +11,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.example.data.model.PaymentMethodModel
 import com.example.data.model.PremiumPlanModel
+import com.example.data.model.PremiumTransactionModel
 import com.example.data.model.UserPremiumInfo
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -107,3 +108,37 @@ class ActivationTabContent(
     }
 }
 
+
+/**
+ * The reject dialog's body: a card titled with the buyer, the hint, the reason field and the
+ * "Batal" / "Konfirmasi Tolak" buttons; confirming runs PremiumActionRunner's transaction mode,
+ * which saves the purchase as Rejected with the reason. The same parts stand as ScreenContent's
+ * first mode, which stays out of the build with ScreenContent's other modes.
+ */
+class RejectTransactionDialog(
+    private val cardColor: Long,
+    private val transaction: PremiumTransactionModel,
+    private val textColor: Long,
+    private val secondaryTextColor: Long,
+    private val reason: MutableState<*>,
+    private val viewModel: AdminViewModel,
+    private val context: Context,
+    private val rejectTransaction: MutableState<*>,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val body = content(2019618036) { c ->
+            text(c, "Tolak Transaksi: " + transaction.username)
+            text(c, "Tuliskan alasan penolakan agar pengguna mengetahui mengapa transaksi tidak disetujui.")
+            val onType: (Any?) -> Any? = { (reason as MutableState<Any?>).value = it; Unit }
+            sy0.emit(c, "TextField", arrayOf((reason.value ?: "").toString(), onType,
+                ComposableLambda2(2019618037, PaymentLabelContent(14), false), ComposableLambda2(2019618038, PaymentLabelContent(15), false)))
+            sy0.emit(c, "Button", arrayOf(DismissAction(rejectTransaction as ValueState<*>, 17),
+                ComposableLambda2(2019618039, ActionContentFunction(15), false)))
+            sy0.emit(c, "Button", arrayOf(PremiumActionRunner(viewModel, context, rejectTransaction as cr3<*>, reason as cr3<*>),
+                ComposableLambda2(2019618040, ActionContentFunction(16), false)))
+        }
+        WithContextKt.card<Any?>(Modifier3.INSTANCE, null, null, null, null, body, composer as sy0, 0, 0)
+        return Unit
+    }
+}
