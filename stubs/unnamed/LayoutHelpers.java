@@ -3,7 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface LayoutHelpers {
-    static java.util.Iterator beginItems(unnamed.UiComposer a0, unnamed.UiModifier a1, unnamed.NodeLambda a2, int a3, java.util.List a4) { unnamed.sy0.emit(a0, "LayoutHelpers.beginItems", new Object[] {a1, a2, a3, a4}); return null; }
+    /** Sets the node's modifier, opens the replace group the loop's items go in and iterates the list. */
+    static java.util.Iterator beginItems(unnamed.UiComposer a0, unnamed.UiModifier a1, unnamed.NodeLambda a2, int a3, java.util.List a4) { unnamed.sy0.set(a0, a1); a0.startReplaceGroup(a3); return a4.iterator(); }
     static <T> T endNodeThenSpacer(unnamed.Composer a0, boolean a1, unnamed.BaseModifier a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     static <T> T endNodeWithSpacer(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     static <T> T endNodeWithWidthSpacer(unnamed.UiComposer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.UiComposer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }

@@ -681,7 +681,7 @@ public final class PremiumContent implements ContentRenderer2 {
                         }
                         // The button content is a remembered lambda that reads loadingState, so
                         // its label can follow the loading flag.
-                        ColorCompose.button((Function0) onGrant, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdaHelper.rememberLambda(29602055, new LoadingButtonContent(loadingState, 21), composer),
+                        ColorCompose.button((Function0) onGrant, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdaHelper.rememberLambda(29602055, new VipSubmissionContent(loadingState, 21), composer),
                                 composer, 805306416, 480);
                         // The border-only button appears only when borders exist; the else branch
                         // again opens an empty group to keep slot positions stable.

@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import com.example.data.model.PaymentMethodModel
 import com.example.data.model.PremiumPlanModel
 import com.example.data.model.PremiumTransactionModel
+import com.example.data.model.ProfileBorderModel
 import com.example.data.model.UserPremiumInfo
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -84,7 +85,7 @@ class ActivationTabContent(
     @Suppress("UNCHECKED_CAST")
     private fun revokeCard(c: sy0) {
         text(c, "Cabut Akses VIP")
-        field(c, "Username Pengguna Target", revokeUserId)
+        field(c, "Ketik username target", revokeUserId)
         button(c, {
             val id = (revokeUserId.value as String).trim()
             if (id.isNotEmpty() && revokeLookupBusy.value != true) {
@@ -141,4 +142,62 @@ class RejectTransactionDialog(
         WithContextKt.card<Any?>(Modifier3.INSTANCE, null, null, null, null, body, composer as sy0, 0, 0)
         return Unit
     }
+}
+
+/** The grant form's username (kind 17) and plan-name (kind 18) fields: typing writes the state. */
+class ActionRunnerLambda(private val state: MutableState<*>, private val kind: Int) : Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any {
+        (state as MutableState<Any?>).value = value
+        return Unit
+    }
+}
+
+/** A duration chip of the grant form: its day count becomes the chosen duration. */
+class DurationSelectAction(
+    private val days: Int,
+    private val durationState: MutableState<*>,
+    private val durationTextState: MutableState<*>,
+    private val label: String,
+) : h52 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any {
+        (durationState as MutableState<Any?>).value = days
+        return Unit
+    }
+}
+
+/** A bonus-border chip of the grant form: it adds its border's id to the selection or takes it out. */
+class BorderToggleAction(
+    private val selected: Boolean,
+    private val border: ProfileBorderModel,
+    private val selectedIds: MutableState<*>,
+    private val kind: Int,
+) : h52 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any {
+        val ids = selectedIds.value as Set<String>
+        (selectedIds as MutableState<Any?>).value = if (selected) ids - border.id else ids + border.id
+        return Unit
+    }
+}
+
+/** A bonus-border chip's label: the border's name. */
+class BorderChipLabel(private val border: ProfileBorderModel, private val kind: Int) : x52 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        text(composer as sy0, border.name)
+        return Unit
+    }
+}
+
+/** A chip or button label: its text, as a slot with or without a receiver scope. */
+class LabelContent(private val label: Any?, private val color: Long, private val kind: Int) : x52, y52 {
+    constructor(label: Any?, kind: Long) : this(label, 0L, kind.toInt())
+
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        text(composer as sy0, label.toString())
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = invoke(composer, changed)
 }
