@@ -190,14 +190,3 @@ class BorderChipLabel(private val border: ProfileBorderModel, private val kind: 
     }
 }
 
-/** A chip or button label: its text, as a slot with or without a receiver scope. */
-class LabelContent(private val label: Any?, private val color: Long, private val kind: Int) : x52, y52 {
-    constructor(label: Any?, kind: Long) : this(label, 0L, kind.toInt())
-
-    override fun invoke(composer: Any?, changed: Any?): Any {
-        text(composer as sy0, label.toString())
-        return Unit
-    }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = invoke(composer, changed)
-}
