@@ -28,22 +28,24 @@ object AdminConsole {
 
     /**
      * The "Konsol Admin" row of the account page (its label is AccountScreenLambda 25): shown to a
-     * privileged admin only; a tap opens the console, which then takes the page until back.
+     * privileged admin only; a tap opens the console, which takes the page until back.
      */
     @JvmStatic
     fun entry(viewModel: AdminViewModel, composer: Any?) {
         val c = composer as sy0
         val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val open = sy0.rememberState(c, false) as cr3<Any?>
-        c.startReplaceGroup(if (open.value == true) 1 else 0)
-        if (open.value == true) {
-            AppStoreUi.BackPressHandler<Any?>(true, h52Of { open.value = false }, c, 0, 0)
-            screen(viewModel, context, c)
-        } else if (isAdmin(context, viewModel)) {
-            AppStoreUi.textButton<Any?>(h52Of { open.value = true }, null, false, null,
+        if (isAdmin(context, viewModel)) {
+            AppStoreUi.textButton<Any?>(h52Of { viewModel.adminConsoleOpen.value = true }, null, false, null,
                 sy0.rememberLambda(-1129457000, AccountScreenLambda(25), c), c, 196614, 30)
         }
-        c.end(false)
+    }
+
+    /** The open console, in place of the page it was opened from; back closes it. */
+    @JvmStatic
+    fun show(viewModel: AdminViewModel, composer: Any?) {
+        val c = composer as sy0
+        AppStoreUi.BackPressHandler<Any?>(true, h52Of { viewModel.adminConsoleOpen.value = false }, c, 0, 0)
+        screen(viewModel, c.consume(AndroidCompositionLocals_androidKt.b) as Context, c)
     }
 
     /** The console itself: the refusal for a non-admin, else the section chips and the section. */

@@ -145,7 +145,7 @@ import org.jsoup.nodes.Document
  * The repository must be usable when construction starts, because property initializers read its
  * itemsFlow and statusStore straight away.
  */
-open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5 {
+open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5, LinkHandler {
     @JvmField var lastActivityTime: Long = 0L
     @JvmField var loadJob: LaunchedJob? = null
     var activeRequest: ActiveRequest? = null
@@ -2377,7 +2377,10 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
             }
         }
     }
-    fun selectChannel(channel: GlobalChatChannel, showLoading: Boolean) = loadChannel(channel, showLoading)
+    fun selectChannel(channel: GlobalChatChannel, showLoading: Boolean) {
+        selectedChannel.value = channel
+        loadChannel(channel, showLoading)
+    }
     fun setChatChannelMuted(channel: GlobalChatChannel, showLoading: Boolean) = loadChannel(channel, showLoading)
     fun searchAn1(query: String) = Companion.searchAn1(query)
     fun parseAn1(doc: Document, url: String) = handleRoomDoc(doc, url)
@@ -2952,6 +2955,8 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
 
     // The lists the admin actions reload after a write (AdminActionCoroutine).
     @JvmField val fcmCampaigns = Stores.mutableStore<List<FcmCampaign>>(emptyList())
+    /** Whether the admin console is open (AdminConsole), in place of the settings tab's page. */
+    @JvmField val adminConsoleOpen = Stores.mutableStore(false)
     suspend fun loadFcmCampaigns() { fcmCampaigns.value = repository.getSortedPushCampaigns() }
     suspend fun loadPaymentMethods() { paymentMethods.value = repository.getPendingMessages() }
     suspend fun loadPremiumPlans() { premiumPlans.value = repository.getMessages() }
