@@ -86,4 +86,7 @@ public final class AdSettingsComposables {
 
     /** A state's Boolean value read through the state. */
     public static boolean getBooleanValue(unnamed.StateValue state) { return (Boolean) state.getValue(); }
+    public static void RequestListContent(Object a0, boolean a1, Object a2, Object a3, int a4) { }
+    public static Object wrapFailure(Object a0) { return null; }
+    public static <T> T describeIfRejected(Object a0, Object a1) { return null; }
 }

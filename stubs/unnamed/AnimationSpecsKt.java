@@ -34,8 +34,8 @@ public final class AnimationSpecsKt {
     public static java.lang.Object c1 = new java.lang.Object();
     public static Object defaultIcon = null;
     public static java.lang.Object lifetimeBadgeContent = new java.lang.Object();
-    public static Object passwordLabel = null;
-    public static Object passwordPlaceholder = null;
+    public static ComposableLambda passwordLabel = null;
+    public static ComposableLambda passwordPlaceholder = null;
     public static java.lang.Object photoContent = new java.lang.Object();
     public static java.lang.Object resultButtonLabel = new java.lang.Object();
     public static java.lang.Object scanButtonLabel = new java.lang.Object();
@@ -79,4 +79,5 @@ public final class AnimationSpecsKt {
     /** Image(painter, contentDescription, modifier, ...) under its readable name: one node with the description. */
     public static <T> T Image(java.lang.Object painter, java.lang.String description, java.lang.Object modifier, java.lang.Object alignment, java.lang.Object contentScale, float alpha, unnamed.Composer composer, int a7, int a8) { return g(painter, description, modifier, alignment, contentScale, alpha, composer, a7, a8); }
     public static unnamed.VectorImage getSendIcon() { return unnamed.VectorImage.named("Send"); }
+    public static void b(Object a0, Object a1, Object a2, int a3, boolean a4, int a5, int a6, Object a7, int a8, int a9) { }
 }

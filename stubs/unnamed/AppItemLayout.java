@@ -3,4 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface AppItemLayout {
+    static void AppItem(Object a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, int a8) { }
 }

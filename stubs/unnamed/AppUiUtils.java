@@ -60,4 +60,5 @@ public class AppUiUtils {
 
     /** A boolean state's write. */
     public static void setFlag(unnamed.cr3 state, boolean value) { state.setValue(value); }
+    public static void renderPage(Object a0, Object a1, Object a2, int a3) { }
 }

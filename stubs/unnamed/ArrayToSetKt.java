@@ -10,4 +10,5 @@ public final class ArrayToSetKt {
     public static <T> List<T> nonNullEntries(T[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+    public static <T> T w0(Object a0) { return null; }
 }

@@ -15,4 +15,6 @@ public class AssociatedData {
     public AssociatedData(int kind, Object listeners, Object data, boolean flag) {
         this(kind, listeners, data);
     }
+    public java.util.Set selectSet(QueryArg a0) { return null; }
+    public java.util.Set selectOtherSet(QueryArg a0) { return null; }
 }

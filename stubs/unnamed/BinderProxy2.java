@@ -35,4 +35,11 @@ public abstract class BinderProxy2 implements android.os.IInterface {
             reply.recycle();
         }
     }
+    public void zze() { }
+    public <T> T zza() { return null; }
+    public void zzf(String a0) { }
+    public void zzda(int a0, Object a1) { }
+    public void notifyCode(int a0) { }
+    public void setAdListener(com.google.android.gms.ads.internal.client.zze a0) { }
+    public void onAdClosed() { }
 }

@@ -13,4 +13,8 @@ public abstract class BottomSheetBase {
         return scope;
     }
     public void onDismiss() { }
+    public void onEnter() { }
+    public void updateLayoutResult(SheetEvent a0) { }
+    public void draw(ContentDrawContext a0) { }
+    public void A(a12 a0) { }
 }

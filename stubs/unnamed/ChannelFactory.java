@@ -17,4 +17,5 @@ public final class ChannelFactory {
     public static NotificationChannel createChannel() {
         return new NotificationChannel("zenapp_download_service_channel", "Layanan Unduhan", NotificationManager.IMPORTANCE_LOW);
     }
+    public static EventChannel create(int a0, int a1, int a2) { return null; }
 }

@@ -18,4 +18,8 @@ public final class Check {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+    public static void warn(Object a0) { }
+    public static void unexpectedEnd() { }
+    public static void p() { }
+    public static void failArgument(Object a0) { }
 }

@@ -9,4 +9,5 @@ public final class CollectionUtils {
     public static Object firstOrNull(List<?> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+    public static int lastIndex(Object a0) { return 0; }
 }

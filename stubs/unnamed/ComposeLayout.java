@@ -27,4 +27,5 @@ public final class ComposeLayout {
         sy0.emit(composer, "ComposeLayout.columnMeasurePolicy", new Object[] {arrangement, alignment, changed});
         return null;
     }
+    public static void ReviewItem(Object a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, int a8) { }
 }

@@ -9,4 +9,5 @@ public final class ComposeNodeHelper2 {
         sy0.emit(composer, "Spacer", new Object[] {Modifier3.with(modifier, "width", width)});
         return AppUiUtils.spFromInt(sp);
     }
+    public static int ordinalOf(int a0) { return 0; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public interface EditCommand {
     void dispatch(Event event);
+    default void apply(EditingBuffer a0) { }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class Encoder {
     public String language;
+    public Encoder() { }
+    public Encoder(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface FactoryLambda extends kotlin.jvm.functions.Function0<Object> {
+    Object LocalProvider = null;
 }

@@ -7,4 +7,5 @@ public final class FeatureFlags {
 
     private FeatureFlags() {
     }
+    public static Object K;
 }

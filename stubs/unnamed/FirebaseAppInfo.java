@@ -10,4 +10,7 @@ public class FirebaseAppInfo {
     /** Starts the app's eagerly-started components: this stand-in has none. */
     public void h() {
     }
+    public void a() { }
+    public int a;
+    public <T> T g() { return null; }
 }

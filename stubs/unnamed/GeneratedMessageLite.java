@@ -21,4 +21,7 @@ public abstract class GeneratedMessageLite {
     public final Object createBuilder() {
         return dynamicMethod(5, null);
     }
+    public Object dispatch(int a0, GeneratedMessageLite a1) { return null; }
+    public static <T> T i(Object a0, Object a1) { return null; }
+    public ByteData unknownFields;
 }

@@ -128,4 +128,6 @@ public final class HashCombiner {
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+    public static int hashStep(int a0, int a1, int a2) { return 0; }
+    public static String joinAround(int a0, Object a1, Object a2) { return null; }
 }

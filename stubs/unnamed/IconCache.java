@@ -42,4 +42,10 @@ public final class IconCache {
                 return "Unknown";
         }
     }
+    public static void prepare(Object a0) { }
+    public static void checkIndex(int a0, int a1) { }
+    public static void checkFromToIndex(int a0, int a1, int a2) { }
+    public static void suspendAndThrow(Object a0, Object a1) { }
+    public static <T> T v(Object a0, boolean a1, Object a2) { return null; }
+    public static void checkElementIndex(int a0, Object a1) { }
 }

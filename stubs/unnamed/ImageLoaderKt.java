@@ -22,4 +22,5 @@ public class ImageLoaderKt {
     public static java.io.Serializable load(java.lang.String a0, unnamed.Composer a1) { unnamed.sy0.emit(a1, "ImageLoaderKt.load", new Object[] {a0}); return null; }
     // (end of UI stand-in members)
     public static <T> T getBackIcon() { return (T) unnamed.VectorImage.named("getBackIcon"); }
+    public static <T> T createScope(Object a0, Object a1) { return null; }
 }

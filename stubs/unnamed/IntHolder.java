@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface IntHolder {
+    int value = 0;
 }

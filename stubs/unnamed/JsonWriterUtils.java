@@ -14,4 +14,9 @@ public class JsonWriterUtils {
 
     /** The reflection helpers' refusal (a restricted annotation found). */
     public static void raise() { throw new IllegalStateException(); }
+    public JsonWriterUtils() { }
+    public JsonWriterUtils(int a0) { }
+    public static void logError(Object a0, Object a1) { }
+    public static void handleClaimedResult() { }
+    public static void reportMissingProperties(Object a0, Object a1) { }
 }

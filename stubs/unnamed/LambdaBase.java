@@ -7,4 +7,5 @@ public class LambdaBase {
     public Object[] args;
     public LambdaBase(int a0) { this.args = new Object[] {a0}; }
     protected LambdaBase() {}
+    public Object invoke(Object a0) { return null; }
 }

@@ -115,4 +115,5 @@ public class ListUtils {
     }
     /** kotlin's CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static <T> T sizeOf(Object a0) { return null; }
 }

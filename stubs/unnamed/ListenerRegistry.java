@@ -10,4 +10,6 @@ public final class ListenerRegistry {
     public static final List<Object> listeners = new ArrayList<>();
 
     private ListenerRegistry() {}
+    public Object iterationListener;
+    public Object handler;
 }

@@ -9,4 +9,5 @@ public final class Messages {
     public static String withNumber(int number, String message) {
         return message + number;
     }
+    public static <T> T format(int a0, Object a1, Object a2) { return null; }
 }

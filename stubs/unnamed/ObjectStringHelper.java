@@ -21,4 +21,6 @@ public final class ObjectStringHelper {
 
     /** As a set iterator's cursor: the slot index of the element last yielded. */
     public int current = -1;
+    public static <T> T withIndex(int a0, Object a1) { return null; }
+    public static <T> T newCapacity(int a0, int a1, int a2, int a3, int a4) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Payload {
+    public static <T> T w() { return null; }
 }

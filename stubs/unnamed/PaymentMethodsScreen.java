@@ -22,4 +22,9 @@ public final class PaymentMethodsScreen {
 
 
     public static void setStateValue(unnamed.MutableState state, boolean value) { state.setValue(value); }
+    public static void AppCard(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { }
+    public static void ContentSection(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) { }
+    public static void IndexedAppCard(int a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) { }
+    public static void PremiumInfoCard(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) { }
+    public static BaseType toNotNullType(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Placeable {
+    default Object getParentData() { return null; }
+    default int getWidth() { return 0; }
 }

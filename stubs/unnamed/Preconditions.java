@@ -19,4 +19,5 @@ public final class Preconditions {
     /** Play services' Preconditions.checkNotNull. */
     public static <T> T checkNotNull(T value) { if (value == null) throw new NullPointerException("null reference"); return value; }
     public static <T> T checkNotNull(T value, Object message) { if (value == null) throw new NullPointerException(String.valueOf(message)); return value; }
+    public static void invokeSetter(Object a0, Object a1, Object a2) { }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ProfileNavigation {
+    static void profileActions(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) { }
 }

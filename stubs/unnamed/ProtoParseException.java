@@ -5,4 +5,5 @@ public class ProtoParseException extends java.io.IOException {
     public ProtoParseException(String message) {
         super(message);
     }
+    public Object unfinishedMessage;
 }

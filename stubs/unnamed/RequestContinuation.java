@@ -4,4 +4,11 @@ package unnamed;
 public class RequestContinuation {
     public void resumeWith(Object result) {
     }
+    public RequestContinuation() { }
+    public RequestContinuation(int a0, Object a1) { }
+    public void s() { }
+    public static cg4 D;
+    public <T> T r() { return null; }
+    public Object extras;
+    public void v(Object a0) { }
 }

@@ -9,4 +9,5 @@ public class Saver {
         this.save = save;
         this.restore = restore;
     }
+    public Saver() { this(null, null); }
 }

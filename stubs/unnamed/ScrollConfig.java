@@ -71,4 +71,6 @@ public final class ScrollConfig {
         public long getEnd() { return 0L; }
         public float getProgress() { return 0f; }
     });
+    public static <T> T execute(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object UNSET;
 }

@@ -4,6 +4,8 @@
 // the type-parameter transform a descriptor walk uses (ParameterFilter, ParameterMapper).
 package unnamed
 
+import kotlin.sequences.Sequence
+
 object SequenceOps {
     @JvmStatic
     fun generate(seed: Any?, next: (Any?) -> Any?): Sequence<Any?> = generateSequence(seed) { next(it) }

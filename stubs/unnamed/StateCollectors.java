@@ -5,4 +5,5 @@ public final class StateCollectors {
     private StateCollectors() {}
 
     public static StateFlowHolder collect(Object flow, Object composer) { return FlowStates.collect(flow, composer); }
+    public static <T> T collectState(Object a0, Object a1) { return null; }
 }

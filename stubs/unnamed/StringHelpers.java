@@ -6,4 +6,5 @@ public class StringHelpers {
 
     /** Intrinsics.areEqual on two strings. */
     public static boolean textEquals(String a, String b) { return java.util.Objects.equals(a, b); }
+    public static String appendAll(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class SubmitReviewAction {
+    public SubmitReviewAction() { }
+    public SubmitReviewAction(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { }
 }

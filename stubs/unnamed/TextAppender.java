@@ -36,4 +36,8 @@ public final class TextAppender {
         }
         return telegramIconCache;
     }
+    public static void renderPage(Object a0, Object a1, Object a2, int a3) { }
+    public static void removeItem(Object a0, Object a1) { }
+    public static void appendElement(Object a0, Object a1, Object a2) { }
+    public static void addItem(Object a0, Object a1, Object a2) { }
 }

@@ -11,4 +11,9 @@ public final class ao2 {
     public static Collection L(Collection members, Object descriptorOf) {
         return members;
     }
+    public static int j0(int a0, Object a1) { return 0; }
+    public static void g0(Object a0, int a1, int a2) { }
+    public static void n0(int a0, Object a1) { }
+    public static void Y(Object a0, int a1, Object a2) { }
+    public static void a0(Object a0, int a1, Object a2) { }
 }

@@ -8,4 +8,5 @@ public final class bq4 {
     public static void j(String message) {
         throw new IllegalStateException(message);
     }
+    public static void f() { }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class d82 {
+    public d82() { }
+    public d82(int a0) { }
+    public void y(aa4 a0, int a1, int a2) { }
 }

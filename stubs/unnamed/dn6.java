@@ -1,5 +1,8 @@
 // Stand-in for a Play-services delegate interface (shrunk name), under the name the decompiled code uses (dn6); only the members callers use.
 package unnamed;
 
-public interface dn6 {
+public class dn6 {
+    static void j(Object a0, Object a1) { }
+    public Object d(int a0) { return null; }
+    static float h(Object a0, Object a1, Object a2) { return 0f; }
 }

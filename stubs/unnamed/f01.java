@@ -2,4 +2,5 @@
 package unnamed;
 
 public class f01 {
+    public static Object CREATOR;
 }

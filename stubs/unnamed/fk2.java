@@ -15,5 +15,5 @@ public final class fk2 {
         sy0.emit(composer, "Scaffold", new Object[] {modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content});
         return null;
     }
-
+    public static float d(Object a0, Object a1) { return 0f; }
 }

@@ -7,4 +7,5 @@ public final class hm2 {
     public static pi2 u() {
         return null;
     }
+    public static <T> T m(long a0) { return null; }
 }

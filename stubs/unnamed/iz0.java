@@ -3,4 +3,5 @@ package unnamed;
 
 public interface iz0 {
     default Object z(Object element) { return null; }
+    default void l() { }
 }

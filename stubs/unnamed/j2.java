@@ -12,4 +12,6 @@ public class j2 {
     public java.lang.Object previous() { return null; }
     public void remove() { }
     public void set(java.lang.Object a0) { }
+    public boolean hasNext() { return false; }
+    public boolean hasPrevious() { return false; }
 }

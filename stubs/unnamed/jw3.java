@@ -7,4 +7,6 @@ public final class jw3 {
     public jw3(long a) {
         this.a = a;
     }
+    public static boolean b(long a0, long a1) { return false; }
+    public static <T> T i(long a0) { return null; }
 }

@@ -6,4 +6,5 @@ public final class my4 {
 
     public static void d(AttributeWriter writer, int flag) {
     }
+    public static int a;
 }

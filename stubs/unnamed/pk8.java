@@ -11,4 +11,6 @@ public final class pk8 {
         }
         return value;
     }
+    public static void g(Object a0, Object a1) { }
+    public static void e(Object a0) { }
 }

@@ -5,4 +5,7 @@ public class r69 extends Saver {
     public r69(Object save, Object restore) {
         super(save, restore);
     }
+    public r69() { }
+    public int a;
+    public android.media.MediaCodec.CryptoInfo.Pattern b;
 }

@@ -4,4 +4,6 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface un2 {
     static unnamed.pi2 v() { return unnamed.VectorImage.named("v"); }
+    static void b0(boolean a0) { }
+    static void V(Object a0) { }
 }

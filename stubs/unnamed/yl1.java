@@ -12,4 +12,5 @@ public final class yl1 {
     public static void d() {
         throw new IllegalStateException();
     }
+    public static void q(Object a0) { }
 }

@@ -39,4 +39,7 @@ public class zu6 implements IInterface {
             reply.recycle();
         }
     }
+    public void V0(String a0, android.os.Bundle a1, String a2) { }
+    public void zzb(String a0) { }
+    public void F(k37 a0) { }
 }

@@ -22,4 +22,5 @@ public class FirebaseAuth {
     /** The SDK's full constructor (app, token provider, executors): the stand-in keeps none of them. */
     public FirebaseAuth(Object app, Object provider, java.util.concurrent.Executor executor, java.util.concurrent.Executor secondExecutor, java.util.concurrent.Executor thirdExecutor, java.util.concurrent.ScheduledExecutorService scheduledExecutorService) {
     }
+    public static void e(Object a0, Object a1, Object a2, boolean a3, boolean a4) { }
 }

@@ -17,4 +17,11 @@ public final class zzv {
     public void h(String where, Throwable error) {
         Log.w("Ads", where, error);
     }
+    public static <T> T zzC() { return null; }
+    public static <T> T zzo() { return null; }
+    public static void zzq() { }
+    public static <T> T zzu() { return null; }
+    public static <T> T zzt() { return null; }
+    public static <T> T zzr() { return null; }
+    public static <T> T zzz() { return null; }
 }

@@ -7,4 +7,5 @@ public abstract class NativeAd {
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd ad);
     }
+    public static class UnconfirmedClickListener { }
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.ads.internal.client;
 
 public class zze {
+    public static Object CREATOR;
+    public android.os.IBinder zze;
 }

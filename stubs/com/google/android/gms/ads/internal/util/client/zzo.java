@@ -8,4 +8,7 @@ public final class zzo {
     public static void zze(String message) {
         android.util.Log.v("Ads", message);
     }
+    public static void zzh(Object a0, Object a1) { }
+    public static void zzl(Object a0, Object a1) { }
+    public static void zzi(Object a0) { }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin reflection/metadata internals: androidx.credentials.playservices.HiddenActivity, a name the decompiled code imports; plain, with only the members its callers use.
+package androidx.credentials.playservices;
+
+public class HiddenActivity {
+    public static int c;
+}

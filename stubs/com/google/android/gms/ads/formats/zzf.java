@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: com.google.android.gms.ads.formats.zzf, a name the decompiled code imports; plain, with only the members its callers use.
+package com.google.android.gms.ads.formats;
+
+public class zzf {
+    public void zzb(Object a0, Object a1) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads / Play-services internals: com.google.android.gms.ads.internal.client.zzeb, a name the decompiled code imports; plain, with only the members its callers use.
+package com.google.android.gms.ads.internal.client;
+
+public class zzeb {
+}

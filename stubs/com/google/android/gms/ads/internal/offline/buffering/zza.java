@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: com.google.android.gms.ads.internal.offline.buffering.zza, a name the decompiled code imports; plain, with only the members its callers use.
+package com.google.android.gms.ads.internal.offline.buffering;
+
+public interface zza {
+    Object CREATOR = null;
+}

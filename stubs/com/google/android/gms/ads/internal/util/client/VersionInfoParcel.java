@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: com.google.android.gms.ads.internal.util.client.VersionInfoParcel, a name the decompiled code imports; plain, with only the members its callers use.
+package com.google.android.gms.ads.internal.util.client;
+
+public class VersionInfoParcel {
+    public Object afmaVersion;
+}

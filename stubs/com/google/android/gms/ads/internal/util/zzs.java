@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads / Play-services internals: com.google.android.gms.ads.internal.util.zzs, a name the decompiled code imports; plain, with only the members its callers use.
+package com.google.android.gms.ads.internal.util;
+
+public class zzs {
+    public static boolean zzC(Object a0) { return false; }
+    public static Object zza;
+    public String zzc(Object a0, Object a1) { return null; }
+}

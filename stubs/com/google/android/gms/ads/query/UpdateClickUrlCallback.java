@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: com.google.android.gms.ads.query.UpdateClickUrlCallback, a name the decompiled code imports; plain, with only the members its callers use.
+package com.google.android.gms.ads.query;
+
+public class UpdateClickUrlCallback {
+    public void onSuccess(Object a0) { }
+    public void onFailure(Object a0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (AccountAccessorProxy); plain, with only the members its callers use.
+package unnamed;
+
+public class AccountAccessorProxy {
+    public AccountAccessorProxy() { }
+    public AccountAccessorProxy(Object a0, Object a1, int a2) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (AdActionHandler); plain, with only the members its callers use.
+package unnamed;
+
+public class AdActionHandler {
+    public AdActionHandler() { }
+    public AdActionHandler(int a0, Object a1, Object a2, boolean a3) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (AdAppAddressHolder); plain, with only the members its callers use.
+package unnamed;
+
+public class AdAppAddressHolder {
+    public static <T> T startThreadContext(Object a0, Object a1, Object a2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (AdConfigBuilder); plain, with only the members its callers use.
+package unnamed;
+
+public class AdConfigBuilder {
+    public AdConfigBuilder() { }
+    public AdConfigBuilder(Object a0) { }
+}

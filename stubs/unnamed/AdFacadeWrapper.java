@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (AdFacadeWrapper); plain, with only the members its callers use.
+package unnamed;
+
+public class AdFacadeWrapper {
+    public AdFacadeWrapper() { }
+    public AdFacadeWrapper(Object a0) { }
+}

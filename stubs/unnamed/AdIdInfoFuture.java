@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (AdIdInfoFuture); plain, with only the members its callers use.
+package unnamed;
+
+public class AdIdInfoFuture {
+    public void zzd(Object a0) { }
+    public void zzc(Object a0) { }
+}

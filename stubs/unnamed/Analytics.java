@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (Analytics); plain, with only the members its callers use.
+package unnamed;
+
+public class Analytics {
+}

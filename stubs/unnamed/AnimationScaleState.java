@@ -1,0 +1,5 @@
+// Stand-in for Compose UI/runtime internals: a name the decompiled code uses (AnimationScaleState); plain, with only the members its callers use.
+package unnamed;
+
+public class AnimationScaleState {
+}

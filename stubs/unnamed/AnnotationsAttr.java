@@ -1,0 +1,7 @@
+// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (AnnotationsAttr); plain, with only the members its callers use.
+package unnamed;
+
+public class AnnotationsAttr {
+    public static PropertyDelegate annotationsProperty;
+    public static Object[] properties;
+}

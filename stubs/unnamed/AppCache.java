@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (AppCache); plain, with only the members its callers use.
+package unnamed;
+
+public class AppCache {
+    public AppCache() { }
+    public AppCache(Object a0) { }
+}

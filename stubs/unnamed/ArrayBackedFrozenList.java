@@ -1,0 +1,8 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (ArrayBackedFrozenList); plain, with only the members its callers use.
+package unnamed;
+
+public class ArrayBackedFrozenList {
+    public int size;
+    public <T> T get(int a0) { return null; }
+    public static ByteStringLite EMPTY;
+}

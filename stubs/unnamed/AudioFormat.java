@@ -1,0 +1,9 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (AudioFormat); plain, with only the members its callers use.
+package unnamed;
+
+public class AudioFormat {
+    public int blockSize;
+    public long sampleRate;
+    public int bitsPerSample;
+    public int channels;
+}

@@ -1,0 +1,8 @@
+// Stand-in for library internals: a name the decompiled code uses (BaseResponse); plain, with only the members its callers use.
+package unnamed;
+
+public class BaseResponse {
+    public ResponseBody getResponseBody() { return null; }
+    public Integer getStatusCode() { return null; }
+    public MetadataHolder getMetadata() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (BlockAllocator); plain, with only the members its callers use.
+package unnamed;
+
+public class BlockAllocator {
+    public MemoryBlock[] availableBlocks;
+    public int availableCount;
+    public int allocatedCount;
+    public void trim() { }
+}

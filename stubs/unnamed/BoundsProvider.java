@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (BoundsProvider); plain, with only the members its callers use.
+package unnamed;
+
+public class BoundsProvider {
+    public <T> T invoke() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (ByteData); plain, with only the members its callers use.
+package unnamed;
+
+public class ByteData {
+    public static ByteStringLite EMPTY;
+    public int size() { return 0; }
+    public <T> T concat(Object a0) { return null; }
+}

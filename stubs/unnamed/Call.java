@@ -1,0 +1,6 @@
+// Stand-in for library internals: a name the decompiled code uses (Call); plain, with only the members its callers use.
+package unnamed;
+
+public class Call {
+    public <T> T call(Object a0, Object a1) { return null; }
+}

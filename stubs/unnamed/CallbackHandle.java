@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (CallbackHandle); plain, with only the members its callers use.
+package unnamed;
+
+public class CallbackHandle {
+    public Object observers;
+    public Callback0 callback;
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (CallbackRegistry); plain, with only the members its callers use.
+package unnamed;
+
+public class CallbackRegistry {
+    public Object callbacks;
+    public Object activeCallback;
+}

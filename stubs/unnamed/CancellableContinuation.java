@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (CancellableContinuation); plain, with only the members its callers use.
+package unnamed;
+
+public class CancellableContinuation {
+    public void completeResume(Object a0) { }
+    public void resumeWith(Object a0) { }
+}

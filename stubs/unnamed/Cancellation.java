@@ -1,0 +1,6 @@
+// Stand-in for library internals: a name the decompiled code uses (Cancellation); plain, with only the members its callers use.
+package unnamed;
+
+public class Cancellation {
+    public boolean interrupted;
+}

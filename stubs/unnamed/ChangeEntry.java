@@ -1,0 +1,11 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (ChangeEntry); plain, with only the members its callers use.
+package unnamed;
+
+public class ChangeEntry {
+    public ItemViewHolder a;
+    public ItemViewHolder b;
+    public int e;
+    public int c;
+    public long f;
+    public int d;
+}

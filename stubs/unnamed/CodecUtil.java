@@ -1,0 +1,6 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (CodecUtil); plain, with only the members its callers use.
+package unnamed;
+
+public class CodecUtil {
+    public static int areCodecsCompatible(Object a0, Object a1) { return 0; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (Collector); plain, with only the members its callers use.
+package unnamed;
+
+public class Collector {
+}

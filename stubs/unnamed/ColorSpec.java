@@ -1,0 +1,7 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (ColorSpec); plain, with only the members its callers use.
+package unnamed;
+
+public class ColorSpec {
+    public boolean isValid() { return false; }
+    public static Object SDR_DEFAULT;
+}

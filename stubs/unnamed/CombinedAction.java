@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (CombinedAction); plain, with only the members its callers use.
+package unnamed;
+
+public class CombinedAction {
+    public CombinedAction() { }
+    public CombinedAction(int a0, Object a1, Object a2) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (ComparatorFactory); plain, with only the members its callers use.
+package unnamed;
+
+public class ComparatorFactory {
+    public ComparatorFactory() { }
+    public ComparatorFactory(int a0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (ComponentFactory); plain, with only the members its callers use.
+package unnamed;
+
+public interface ComponentFactory {
+    default void invoke(Object a0) { }
+}

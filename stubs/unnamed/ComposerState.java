@@ -1,0 +1,9 @@
+// Stand-in for Compose UI/runtime internals: a name the decompiled code uses (ComposerState); plain, with only the members its callers use.
+package unnamed;
+
+public class ComposerState {
+    public Object parentContext;
+    public int nestedCount;
+    public CompositionRef composition;
+    public Object compositionRef;
+}

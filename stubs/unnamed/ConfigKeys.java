@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ConfigKeys); plain, with only the members its callers use.
+package unnamed;
+
+public class ConfigKeys {
+    public static FlagDefinition ERROR_INFO_ENABLED;
+}

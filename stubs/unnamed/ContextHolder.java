@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ContextHolder); plain, with only the members its callers use.
+package unnamed;
+
+public class ContextHolder {
+    public android.content.Context getContext() { return null; }
+    public ContextHolder() { }
+    public ContextHolder(Object a0) { }
+}

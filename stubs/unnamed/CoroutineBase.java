@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (CoroutineBase); plain, with only the members its callers use.
+package unnamed;
+
+public class CoroutineBase {
+    public void afterCompletion() { }
+    public void resumeDelegate(Object a0) { }
+    public CoroutineBase() { }
+    public CoroutineBase(Object a0, Object a1) { }
+}

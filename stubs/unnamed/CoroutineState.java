@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (CoroutineState); plain, with only the members its callers use.
+package unnamed;
+
+public class CoroutineState {
+    public CoroutineState() { }
+    public CoroutineState(Object a0, int a1) { }
+}

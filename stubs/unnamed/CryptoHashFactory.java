@@ -1,0 +1,7 @@
+// Stand-in for Tink crypto internals: a name the decompiled code uses (CryptoHashFactory); plain, with only the members its callers use.
+package unnamed;
+
+public class CryptoHashFactory {
+    public CryptoHashFactory() { }
+    public CryptoHashFactory(Object a0, Object a1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (CueComparators); plain, with only the members its callers use.
+package unnamed;
+
+public class CueComparators {
+    public static Object ASCENDING;
+    public static Object DESCENDING;
+}

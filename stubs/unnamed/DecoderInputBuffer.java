@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (DecoderInputBuffer); plain, with only the members its callers use.
+package unnamed;
+
+public class DecoderInputBuffer {
+    public int a;
+    public boolean f;
+    public boolean e;
+    public void a() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Tink crypto internals: a name the decompiled code uses (DefaultKeyParams); plain, with only the members its callers use.
+package unnamed;
+
+public class DefaultKeyParams {
+    public DefaultKeyParams() { }
+    public DefaultKeyParams(int a0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (DeferredTask); plain, with only the members its callers use.
+package unnamed;
+
+public class DeferredTask {
+    public DeferredTask() { }
+    public DeferredTask(int a0, Object a1, Object a2) { }
+}

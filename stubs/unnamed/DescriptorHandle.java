@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (DescriptorHandle); plain, with only the members its callers use.
+package unnamed;
+
+public class DescriptorHandle {
+    public Object resource;
+}

@@ -1,0 +1,6 @@
+// Stand-in for library internals: a name the decompiled code uses (DrawingHelpers); plain, with only the members its callers use.
+package unnamed;
+
+public class DrawingHelpers {
+    public static <T> T entryValues() { return null; }
+}

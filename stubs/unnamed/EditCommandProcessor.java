@@ -1,0 +1,6 @@
+// Stand-in for library internals: a name the decompiled code uses (EditCommandProcessor); plain, with only the members its callers use.
+package unnamed;
+
+public class EditCommandProcessor {
+    public TextValue apply(Object a0) { return null; }
+}

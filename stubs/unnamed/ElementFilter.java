@@ -1,0 +1,6 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (ElementFilter); plain, with only the members its callers use.
+package unnamed;
+
+public class ElementFilter {
+    public boolean matches(Object a0) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (EmptyBytes); plain, with only the members its callers use.
+package unnamed;
+
+public class EmptyBytes {
+    public static byte[] EMPTY;
+}

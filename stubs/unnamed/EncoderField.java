@@ -1,0 +1,7 @@
+// Stand-in for Firebase internals: a name the decompiled code uses (EncoderField); plain, with only the members its callers use.
+package unnamed;
+
+public class EncoderField {
+    public EncoderField() { }
+    public EncoderField(Object a0, Object a1) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (EncryptionData); plain, with only the members its callers use.
+package unnamed;
+
+public class EncryptionData {
+}

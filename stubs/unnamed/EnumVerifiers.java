@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (EnumVerifiers); plain, with only the members its callers use.
+package unnamed;
+
+public class EnumVerifiers {
+    public static Object statusVerifier;
+}

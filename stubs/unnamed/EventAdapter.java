@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (EventAdapter); plain, with only the members its callers use.
+package unnamed;
+
+public class EventAdapter {
+    public EventAdapter() { }
+    public EventAdapter(Object a0, int a1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (EventHandler); plain, with only the members its callers use.
+package unnamed;
+
+public class EventHandler {
+    public void handle(Object a0) { }
+    public void handle(Object a0, Object a1, Object a2) { }
+}

@@ -1,0 +1,17 @@
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (ExtensibleMessage); plain, with only the members its callers use.
+package unnamed;
+
+public class ExtensibleMessage {
+    public void makeExtensionsImmutable() { }
+    public <T> T getDefaultInstanceForType() { return null; }
+    public boolean isInitialized() { return false; }
+    public boolean extensionsAreInitialized() { return false; }
+    public ProtoMessageBuilder newBuilderForType() { return null; }
+    public ProtoMessageBuilder toBuilder() { return null; }
+    public int getSerializedSize() { return 0; }
+    public int getExtensionsSerializedSize() { return 0; }
+    public void writeTo(CodedWriter a0) { }
+    public boolean parseUnknownField(Object a0, Object a1, Object a2, int a3) { return false; }
+    public ExtensibleMessage() { }
+    public ExtensibleMessage(Object a0) { }
+}

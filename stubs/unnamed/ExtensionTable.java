@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (ExtensionTable); plain, with only the members its callers use.
+package unnamed;
+
+public class ExtensionTable {
+}

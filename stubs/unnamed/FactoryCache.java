@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (FactoryCache); plain, with only the members its callers use.
+package unnamed;
+
+public class FactoryCache {
+    public FactoryCache() { }
+    public FactoryCache(Object a0) { }
+}

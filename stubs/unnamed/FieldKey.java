@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (FieldKey); plain, with only the members its callers use.
+package unnamed;
+
+public class FieldKey {
+    public FieldKey() { }
+    public FieldKey(Object a0, Object a1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (FilePath); plain, with only the members its callers use.
+package unnamed;
+
+public class FilePath {
+    public FilePath parent() { return null; }
+}

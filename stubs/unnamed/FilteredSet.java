@@ -1,0 +1,9 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (FilteredSet); plain, with only the members its callers use.
+package unnamed;
+
+public class FilteredSet {
+    public Object set;
+    public ElementFilter predicate;
+    public FilteredSet() { }
+    public FilteredSet(Object a0, Object a1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (FlagKeys); plain, with only the members its callers use.
+package unnamed;
+
+public class FlagKeys {
+    public static FlagKey fallbackEnabled;
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (FlagsBuilder); plain, with only the members its callers use.
+package unnamed;
+
+public class FlagsBuilder {
+    public FlagsBuilder() { }
+    public FlagsBuilder(int a0) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (FormatHolder); plain, with only the members its callers use.
+package unnamed;
+
+public class FormatHolder {
+    public BlockEncoder b;
+    public BlockEncoder format;
+    public FormatHolder() { }
+    public FormatHolder(Object a0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (FormatReadResult); plain, with only the members its callers use.
+package unnamed;
+
+public class FormatReadResult {
+    public BlockEncoder format;
+    public Object drmSession;
+}

@@ -1,0 +1,7 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (ForwardingTimeline); plain, with only the members its callers use.
+package unnamed;
+
+public class ForwardingTimeline {
+    public ForwardingTimeline() { }
+    public ForwardingTimeline(Object a0, Object a1) { }
+}

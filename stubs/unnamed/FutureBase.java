@@ -1,0 +1,9 @@
+// Stand-in for library internals: a name the decompiled code uses (FutureBase); plain, with only the members its callers use.
+package unnamed;
+
+public class FutureBase {
+    public boolean value;
+    public static Object helper;
+    public static <T> T resolvedValue(Object a0) { return null; }
+    public static void complete(Object a0, boolean a1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (FutureCompletion); plain, with only the members its callers use.
+package unnamed;
+
+public class FutureCompletion {
+    public FutureCompletion() { }
+    public FutureCompletion(Object a0, int a1) { }
+}

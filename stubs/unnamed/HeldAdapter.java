@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (HeldAdapter); plain, with only the members its callers use.
+package unnamed;
+
+public class HeldAdapter {
+    public HeldAdapter() { }
+    public HeldAdapter(Object a0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (HolderWrapper); plain, with only the members its callers use.
+package unnamed;
+
+public class HolderWrapper {
+    public HeldValue value;
+}

@@ -1,0 +1,7 @@
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (HpkeParamsBuilder); plain, with only the members its callers use.
+package unnamed;
+
+public class HpkeParamsBuilder {
+    public HpkeParamsBuilder() { }
+    public HpkeParamsBuilder(Object a0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (IndexedKeyFunction); plain, with only the members its callers use.
+package unnamed;
+
+public class IndexedKeyFunction {
+    public IndexedKeyFunction() { }
+    public IndexedKeyFunction(int a0, Object a1, Object a2) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (IndexedListMapper); plain, with only the members its callers use.
+package unnamed;
+
+public class IndexedListMapper {
+    public IndexedListMapper() { }
+    public IndexedListMapper(int a0, Object a1) { }
+}

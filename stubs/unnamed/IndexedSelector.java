@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (IndexedSelector); plain, with only the members its callers use.
+package unnamed;
+
+public class IndexedSelector {
+    public IndexedSelector() { }
+    public IndexedSelector(int a0) { }
+}

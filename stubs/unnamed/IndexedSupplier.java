@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (IndexedSupplier); plain, with only the members its callers use.
+package unnamed;
+
+public class IndexedSupplier {
+    public IndexedSupplier() { }
+    public IndexedSupplier(Object a0, int a1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (InitCallbackInterface); plain, with only the members its callers use.
+package unnamed;
+
+public interface InitCallbackInterface {
+    default void onFailure(String a0) { }
+    default void onSuccess() { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (InputBufferParams); plain, with only the members its callers use.
+package unnamed;
+
+public class InputBufferParams {
+    public int index;
+    public android.media.MediaCodec.CryptoInfo cryptoInfo;
+    public long presentationTimeUs;
+    public int flags;
+    public int size;
+}

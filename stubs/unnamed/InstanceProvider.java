@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (InstanceProvider); plain, with only the members its callers use.
+package unnamed;
+
+public interface InstanceProvider {
+    default <T> T get() { return null; }
+    default Object provide() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (InvalidMessageException); plain, with only the members its callers use.
+package unnamed;
+
+public class InvalidMessageException extends RuntimeException {
+    public Object unfinishedMessage;
+}

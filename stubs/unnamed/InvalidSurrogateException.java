@@ -1,0 +1,7 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (InvalidSurrogateException); plain, with only the members its callers use.
+package unnamed;
+
+public class InvalidSurrogateException extends RuntimeException {
+    public InvalidSurrogateException() { }
+    public InvalidSurrogateException(int a0, int a1) { }
+}

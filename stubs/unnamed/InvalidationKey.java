@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (InvalidationKey); plain, with only the members its callers use.
+package unnamed;
+
+public class InvalidationKey {
+    public static Object key;
+}

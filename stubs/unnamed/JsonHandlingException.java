@@ -1,0 +1,7 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (JsonHandlingException); plain, with only the members its callers use.
+package unnamed;
+
+public class JsonHandlingException extends RuntimeException {
+    public JsonHandlingException() { }
+    public JsonHandlingException(Object a0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (KeyedOrdering); plain, with only the members its callers use.
+package unnamed;
+
+public class KeyedOrdering {
+    public KeyedOrdering() { }
+    public KeyedOrdering(Object a0, Object a1) { }
+}

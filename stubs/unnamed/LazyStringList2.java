@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (LazyStringList2); plain, with only the members its callers use.
+package unnamed;
+
+public class LazyStringList2 {
+    public static ByteStringLite EMPTY;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (LazyStringListSource); plain, with only the members its callers use.
+package unnamed;
+
+public interface LazyStringListSource {
+    default <T> T size() { return null; }
+    default <T> T asUnmodifiableList() { return null; }
+    default void addByteString(ByteStringImpl a0) { }
+    default ReadOnlyStringView asUnmodifiableView() { return null; }
+    default ByteStringLike getByteString(int a0) { return null; }
+}

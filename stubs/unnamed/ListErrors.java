@@ -1,0 +1,6 @@
+// Stand-in for library internals: a name the decompiled code uses (ListErrors); plain, with only the members its callers use.
+package unnamed;
+
+public class ListErrors {
+    public static void indexOutOfBounds(Object a0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (ListenerEvent); plain, with only the members its callers use.
+package unnamed;
+
+public interface ListenerEvent {
+    default void accept(Object a0) { }
+}

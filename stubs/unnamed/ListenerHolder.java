@@ -1,0 +1,8 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (ListenerHolder); plain, with only the members its callers use.
+package unnamed;
+
+public class ListenerHolder {
+    public boolean released;
+    public Object handler;
+    public Object formatChangedRunnable;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (LoadCallable); plain, with only the members its callers use.
+package unnamed;
+
+public class LoadCallable {
+    public LoadCallable() { }
+    public LoadCallable(Object a0, int a1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (LoadCallback); plain, with only the members its callers use.
+package unnamed;
+
+public class LoadCallback {
+    public LoadCallback() { }
+    public LoadCallback(Object a0) { }
+}

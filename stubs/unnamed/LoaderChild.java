@@ -1,0 +1,10 @@
+// Stand-in for library internals: a name the decompiled code uses (LoaderChild); plain, with only the members its callers use.
+package unnamed;
+
+public class LoaderChild {
+    public LoaderChild() { }
+    public LoaderChild(Object a0, Object a1) { }
+    public Object loader;
+    public dj2 trackTypes;
+    public void s(long a0) { }
+}

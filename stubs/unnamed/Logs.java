@@ -1,0 +1,6 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (Logs); plain, with only the members its callers use.
+package unnamed;
+
+public class Logs {
+    public static void logError(Object a0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (MapBackedMultimap); plain, with only the members its callers use.
+package unnamed;
+
+public class MapBackedMultimap {
+    public int totalSize;
+}

@@ -1,0 +1,7 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (MediaDecoderError); plain, with only the members its callers use.
+package unnamed;
+
+public class MediaDecoderError {
+    public MediaDecoderError() { }
+    public MediaDecoderError(Object a0, Object a1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (MessageStyle); plain, with only the members its callers use.
+package unnamed;
+
+public class MessageStyle {
+    public MessageStyle() { }
+    public MessageStyle(Object a0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for library internals: a name the decompiled code uses (MimeTypeUtils); plain, with only the members its callers use.
+package unnamed;
+
+public class MimeTypeUtils {
+    public static <T> T normalize(Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for library internals: a name the decompiled code uses (ModeType); plain, with only the members its callers use.
+package unnamed;
+
+public class ModeType {
+    public static <T> T values() { return null; }
+}

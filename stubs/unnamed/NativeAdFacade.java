@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (NativeAdFacade); plain, with only the members its callers use.
+package unnamed;
+
+public class NativeAdFacade {
+    public void recordImpression() { }
+    public Object eventListener;
+    public <T> T checkEligibility(Object a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for library internals: a name the decompiled code uses (NetworkState); plain, with only the members its callers use.
+package unnamed;
+
+public class NetworkState {
+    public boolean connected;
+    public boolean validated;
+    public boolean metered;
+}

@@ -1,0 +1,7 @@
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (NewMutableMessage); plain, with only the members its callers use.
+package unnamed;
+
+public class NewMutableMessage {
+    public NewMutableMessage() { }
+    public NewMutableMessage(Object a0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (NotifyTask); plain, with only the members its callers use.
+package unnamed;
+
+public class NotifyTask {
+    public NotifyTask() { }
+    public NotifyTask(Object a0, int a1, long a2, long a3) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (NtfsTimestampReader); plain, with only the members its callers use.
+package unnamed;
+
+public class NtfsTimestampReader {
+    public NtfsTimestampReader() { }
+    public NtfsTimestampReader(Object a0, Object a1, Object a2, Object a3) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ObjectWrapperStub); plain, with only the members its callers use.
+package unnamed;
+
+public class ObjectWrapperStub {
+    public static ObjectWrapperRef asInterface(Object a0) { return null; }
+}

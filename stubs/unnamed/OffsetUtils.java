@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (OffsetUtils); plain, with only the members its callers use.
+package unnamed;
+
+public class OffsetUtils {
+    public static float x(long a0) { return 0f; }
+    public static float y(long a0) { return 0f; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (Outcome); plain, with only the members its callers use.
+package unnamed;
+
+public class Outcome {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (PageFetcher); plain, with only the members its callers use.
+package unnamed;
+
+public class PageFetcher {
+    public <T> T fetch(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for library internals: a name the decompiled code uses (ParamType); plain, with only the members its callers use.
+package unnamed;
+
+public class ParamType {
+    public <T> T getReturnType() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ParcelableMetadata); plain, with only the members its callers use.
+package unnamed;
+
+public interface ParcelableMetadata {
+    default int describeContents() { return 0; }
+    default void writeToParcel(android.os.Parcel a0, int a1) { }
+}

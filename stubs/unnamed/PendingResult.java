@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/runtime internals: a name the decompiled code uses (PendingResult); plain, with only the members its callers use.
+package unnamed;
+
+public class PendingResult {
+    public PendingResult() { }
+    public PendingResult(Object a0, Object a1, Object a2) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (PercentileWindow); plain, with only the members its callers use.
+package unnamed;
+
+public class PercentileWindow {
+    public PercentileWindow() { }
+    public PercentileWindow(int a0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (Period); plain, with only the members its callers use.
+package unnamed;
+
+public class Period {
+    public long durationUs;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Firebase internals: a name the decompiled code uses (PersistedInstallationEntry); plain, with only the members its callers use.
+package unnamed;
+
+public class PersistedInstallationEntry {
+    public PersistedInstallationEntry() { }
+    public PersistedInstallationEntry(Object a0, int a1, Object a2, Object a3, long a4, long a5, Object a6) { }
+}

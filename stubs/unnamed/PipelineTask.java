@@ -1,0 +1,7 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (PipelineTask); plain, with only the members its callers use.
+package unnamed;
+
+public class PipelineTask {
+    public PipelineTask() { }
+    public PipelineTask(Object a0, int a1) { }
+}

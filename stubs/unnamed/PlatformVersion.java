@@ -1,0 +1,6 @@
+// Stand-in for WorkManager internals: a name the decompiled code uses (PlatformVersion); plain, with only the members its callers use.
+package unnamed;
+
+public class PlatformVersion {
+    public static boolean isAtLeastS() { return false; }
+}

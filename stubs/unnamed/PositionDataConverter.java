@@ -1,0 +1,5 @@
+// Stand-in for library internals: a name the decompiled code uses (PositionDataConverter); plain, with only the members its callers use.
+package unnamed;
+
+public class PositionDataConverter {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (PostRunnable); plain, with only the members its callers use.
+package unnamed;
+
+public class PostRunnable {
+    public PostRunnable() { }
+    public PostRunnable(Object a0, int a1) { }
+}

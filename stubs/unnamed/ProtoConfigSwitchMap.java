@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (ProtoConfigSwitchMap); plain, with only the members its callers use.
+package unnamed;
+
+public class ProtoConfigSwitchMap {
+    public static Object[] ORDINALS;
+}

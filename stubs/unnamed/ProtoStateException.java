@@ -1,0 +1,7 @@
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (ProtoStateException); plain, with only the members its callers use.
+package unnamed;
+
+public class ProtoStateException extends RuntimeException {
+    public ProtoStateException() { }
+    public ProtoStateException(int a0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase internals: a name the decompiled code uses (Qualified); plain, with only the members its callers use.
+package unnamed;
+
+public class Qualified {
+    public static <T> T a(Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (QualifiedKey); plain, with only the members its callers use.
+package unnamed;
+
+public class QualifiedKey {
+    public static <T> T of(Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (ReadableProperty); plain, with only the members its callers use.
+package unnamed;
+
+public interface ReadableProperty {
+    default <T> T getAccessor() { return null; }
+    default <T> T getDescriptor() { return null; }
+}

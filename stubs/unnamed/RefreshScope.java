@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (RefreshScope); plain, with only the members its callers use.
+package unnamed;
+
+public class RefreshScope {
+    public Refresher refresher;
+}

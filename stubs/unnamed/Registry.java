@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (Registry); plain, with only the members its callers use.
+package unnamed;
+
+public class Registry {
+    public static java.util.HashMap a;
+    public static <T> T a(Object a0) { return null; }
+}

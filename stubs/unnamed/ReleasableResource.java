@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ReleasableResource); plain, with only the members its callers use.
+package unnamed;
+
+public class ReleasableResource {
+    public static void release(Object a0) { }
+}

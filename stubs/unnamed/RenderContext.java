@@ -1,0 +1,8 @@
+// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (RenderContext); plain, with only the members its callers use.
+package unnamed;
+
+public class RenderContext {
+    public Object options;
+    public <T> T renderType(Object a0) { return null; }
+    public <T> T renderComposite(Object a0, Object a1, Object a2) { return null; }
+}

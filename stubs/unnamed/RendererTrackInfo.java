@@ -1,0 +1,8 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (RendererTrackInfo); plain, with only the members its callers use.
+package unnamed;
+
+public class RendererTrackInfo {
+    public int rendererCount;
+    public Object[] rendererTrackTypes;
+    public Object[] trackGroups;
+}

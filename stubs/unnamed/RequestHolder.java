@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (RequestHolder); plain, with only the members its callers use.
+package unnamed;
+
+public class RequestHolder {
+    public void recordResult(Object a0, int a1, Object a2, boolean a3) { }
+    public Object listener;
+    public Object reporter;
+    public TrackerQueue queue;
+    public boolean ready;
+    public <T> T getRecords() { return null; }
+    public Object executor;
+    public Object future;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (ResolvedType); plain, with only the members its callers use.
+package unnamed;
+
+public class ResolvedType {
+    public <T> T makeNullableAsSpecified(boolean a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (ResourceIds); plain, with only the members its callers use.
+package unnamed;
+
+public class ResourceIds {
+    public static byte[] EMPTY_BYTES;
+    public static int floorIndex(long[] a0, long a1, boolean a2) { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase internals: a name the decompiled code uses (ResultHolder2); plain, with only the members its callers use.
+package unnamed;
+
+public class ResultHolder2 {
+    public Object credential;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (RetrySender); plain, with only the members its callers use.
+package unnamed;
+
+public class RetrySender {
+    public void send(Object a0) { }
+}

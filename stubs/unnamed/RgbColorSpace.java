@@ -1,0 +1,12 @@
+// Stand-in for library internals: a name the decompiled code uses (RgbColorSpace); plain, with only the members its callers use.
+package unnamed;
+
+public class RgbColorSpace {
+    public Object whitePoint;
+    public TransferFunction transferFunction;
+    public float[] primaries;
+    public Object oetf;
+    public Object eotf;
+    public Object minLuminance;
+    public Object maxLuminance;
+}

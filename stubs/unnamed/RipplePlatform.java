@@ -1,0 +1,6 @@
+// Stand-in for library internals: a name the decompiled code uses (RipplePlatform); plain, with only the members its callers use.
+package unnamed;
+
+public class RipplePlatform {
+    public static boolean useAndroidRipple;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (RpcRequest); plain, with only the members its callers use.
+package unnamed;
+
+public class RpcRequest {
+    public RpcRequest() { }
+    public RpcRequest(int a0, int a1, Object a2, int a3) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI/runtime internals: a name the decompiled code uses (RuntimeChecks); plain, with only the members its callers use.
+package unnamed;
+
+public class RuntimeChecks {
+    public static void fail(Object a0) { }
+}

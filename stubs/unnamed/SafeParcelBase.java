@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (SafeParcelBase); plain, with only the members its callers use.
+package unnamed;
+
+public class SafeParcelBase {
+    public void writeToParcel(android.os.Parcel a0, int a1) { }
+    public boolean equals(Object a0) { return false; }
+}

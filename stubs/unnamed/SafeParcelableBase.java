@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (SafeParcelableBase); plain, with only the members its callers use.
+package unnamed;
+
+public class SafeParcelableBase {
+    public com.google.android.gms.common.api.Status getStatus() { return null; }
+    public void writeToParcel(android.os.Parcel a0, int a1) { }
+}

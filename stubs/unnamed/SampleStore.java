@@ -1,0 +1,8 @@
+// Stand-in for library internals: a name the decompiled code uses (SampleStore); plain, with only the members its callers use.
+package unnamed;
+
+public class SampleStore {
+    public void reset(boolean a0) { }
+    public boolean drmSession;
+    public Object format;
+}

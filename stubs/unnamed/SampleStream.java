@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (SampleStream); plain, with only the members its callers use.
+package unnamed;
+
+public interface SampleStream {
+    default <T> T a(long a0) { return null; }
+    default int b(Object a0, Object a1, int a2) { return 0; }
+    default void zzd() { }
+    default boolean zze() { return false; }
+}

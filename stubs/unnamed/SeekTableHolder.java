@@ -1,0 +1,6 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (SeekTableHolder); plain, with only the members its callers use.
+package unnamed;
+
+public class SeekTableHolder {
+    public Object timesUs;
+}

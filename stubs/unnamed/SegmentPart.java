@@ -1,0 +1,7 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (SegmentPart); plain, with only the members its callers use.
+package unnamed;
+
+public class SegmentPart {
+    public int startTimeUs;
+    public int durationUs;
+}

@@ -1,0 +1,7 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (SelectionDefinition); plain, with only the members its callers use.
+package unnamed;
+
+public class SelectionDefinition {
+    public SelectionDefinition() { }
+    public SelectionDefinition(Object a0, int[] a1) { }
+}

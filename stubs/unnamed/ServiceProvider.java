@@ -1,0 +1,6 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (ServiceProvider); plain, with only the members its callers use.
+package unnamed;
+
+public interface ServiceProvider {
+    default Object provide(ComponentContainer a0) { return null; }
+}

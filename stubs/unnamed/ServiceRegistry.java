@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (ServiceRegistry); plain, with only the members its callers use.
+package unnamed;
+
+public class ServiceRegistry {
+    public Object loader;
+    public ServiceEngine engine;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (SessionHolder); plain, with only the members its callers use.
+package unnamed;
+
+public class SessionHolder {
+    public Object targetRef;
+    public <T> T getTarget() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (SessionInfo); plain, with only the members its callers use.
+package unnamed;
+
+public class SessionInfo {
+    public String packageName;
+    public String contentUrl;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (SharedInstances); plain, with only the members its callers use.
+package unnamed;
+
+public class SharedInstances {
+    public static Object strictTypeChecker;
+    public static Object neverEqualPolicy;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/runtime internals: a name the decompiled code uses (SignInResponse); plain, with only the members its callers use.
+package unnamed;
+
+public class SignInResponse {
+    public CharSequence pendingCredential;
+    public Object factorInfo;
+    public <T> T getUser() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (SignalsCallback); plain, with only the members its callers use.
+package unnamed;
+
+public class SignalsCallback {
+}

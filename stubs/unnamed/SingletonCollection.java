@@ -1,0 +1,10 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (SingletonCollection); plain, with only the members its callers use.
+package unnamed;
+
+public class SingletonCollection {
+    public static <T> T modCountOf(Object a0) { return null; }
+    public Object element;
+    public void clear() { }
+    public static boolean currentModCount(Object a0) { return false; }
+    public static <T> T reportedModCount(Object a0) { return null; }
+}

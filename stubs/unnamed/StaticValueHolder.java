@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (StaticValueHolder); plain, with only the members its callers use.
+package unnamed;
+
+public class StaticValueHolder {
+    public StaticValueHolder() { }
+    public StaticValueHolder(Object a0) { }
+}

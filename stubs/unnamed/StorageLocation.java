@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (StorageLocation); plain, with only the members its callers use.
+package unnamed;
+
+public class StorageLocation {
+    public Object storage;
+    public <T> T getLocationUris() { return null; }
+}

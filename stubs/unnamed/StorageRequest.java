@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (StorageRequest); plain, with only the members its callers use.
+package unnamed;
+
+public class StorageRequest {
+    public Exception exception;
+    public boolean isSuccessful() { return false; }
+    public Object resultCode;
+    public <T> T getResponseJson() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (StrictModeHelper); plain, with only the members its callers use.
+package unnamed;
+
+public class StrictModeHelper {
+    public static <T> T relaxVmPolicy(Object a0) { return null; }
+}

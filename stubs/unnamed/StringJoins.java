@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (StringJoins); plain, with only the members its callers use.
+package unnamed;
+
+public class StringJoins {
+    public static <T> T openBuilder(Object a0, Object a1, Object a2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (StringProto); plain, with only the members its callers use.
+package unnamed;
+
+public class StringProto {
+    public static StringProtoBuilder newBuilder() { return null; }
+    public static void setValue(Object a0, Object a1) { }
+}

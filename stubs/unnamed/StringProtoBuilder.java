@@ -1,0 +1,8 @@
+// Stand-in for library internals: a name the decompiled code uses (StringProtoBuilder); plain, with only the members its callers use.
+package unnamed;
+
+public class StringProtoBuilder {
+    public void ensureMutable() { }
+    public Object instance;
+    public <T> T build() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (StyleConfig); plain, with only the members its callers use.
+package unnamed;
+
+public class StyleConfig {
+    public static StyleConfig EMPTY;
+}

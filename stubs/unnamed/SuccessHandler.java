@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (SuccessHandler); plain, with only the members its callers use.
+package unnamed;
+
+public class SuccessHandler {
+    public void invoke(Object a0) { }
+}

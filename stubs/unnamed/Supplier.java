@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (Supplier); plain, with only the members its callers use.
+package unnamed;
+
+public interface Supplier {
+    default Object get() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (SurfaceSyncRunnable); plain, with only the members its callers use.
+package unnamed;
+
+public class SurfaceSyncRunnable {
+    public SurfaceSyncRunnable() { }
+    public SurfaceSyncRunnable(Object a0, Object a1, Object a2, int a3) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (SuspendingTask); plain, with only the members its callers use.
+package unnamed;
+
+public class SuspendingTask {
+    public <T> T execute(Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (SystemPropsHolder); plain, with only the members its callers use.
+package unnamed;
+
+public class SystemPropsHolder {
+    public static int value;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (TaskAdapter); plain, with only the members its callers use.
+package unnamed;
+
+public class TaskAdapter {
+    public TaskAdapter() { }
+    public TaskAdapter(Object a0, int a1) { }
+}

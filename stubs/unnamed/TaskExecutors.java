@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (TaskExecutors); plain, with only the members its callers use.
+package unnamed;
+
+public class TaskExecutors {
+    public static TaskExecutor DEFAULT;
+    public static Object background;
+}

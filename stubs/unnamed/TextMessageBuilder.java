@@ -1,0 +1,7 @@
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (TextMessageBuilder); plain, with only the members its callers use.
+package unnamed;
+
+public class TextMessageBuilder {
+    public TextMessageBuilder() { }
+    public TextMessageBuilder(Object a0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ThrowableUtils); plain, with only the members its callers use.
+package unnamed;
+
+public class ThrowableUtils {
+    public static <T> T stackTraceString(Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase internals: a name the decompiled code uses (TokenListener); plain, with only the members its callers use.
+package unnamed;
+
+public class TokenListener {
+    public com.google.firebase.messaging.FirebaseMessaging a;
+}

@@ -1,0 +1,9 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (TrackFormat); plain, with only the members its callers use.
+package unnamed;
+
+public class TrackFormat {
+    public String mimeType;
+    public TrackFormatBuilder toBuilder() { return null; }
+    public TrackFormat() { }
+    public TrackFormat(Object a0) { }
+}

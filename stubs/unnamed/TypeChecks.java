@@ -1,0 +1,7 @@
+// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (TypeChecks); plain, with only the members its callers use.
+package unnamed;
+
+public class TypeChecks {
+    public static void throwCastException(Object a0, Object a1) { }
+    public static <T> T areEqual(Object a0, Object a1, Object a2) { return null; }
+}

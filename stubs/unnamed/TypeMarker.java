@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (TypeMarker); plain, with only the members its callers use.
+package unnamed;
+
+public interface TypeMarker {
+}

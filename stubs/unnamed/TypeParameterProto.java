@@ -1,0 +1,10 @@
+// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (TypeParameterProto); plain, with only the members its callers use.
+package unnamed;
+
+public class TypeParameterProto {
+    public Object reified;
+    public Object nameIndex;
+    public Object variance;
+    public java.util.List argumentTypes;
+    public Iterable argumentIndexes;
+}

@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (UnknownFieldSetLite); plain, with only the members its callers use.
+package unnamed;
+
+public class UnknownFieldSetLite {
+    public int count;
+    public Object[] objects;
+    public Object[] tags;
+}

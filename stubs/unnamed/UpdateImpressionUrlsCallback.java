@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (UpdateImpressionUrlsCallback); plain, with only the members its callers use.
+package unnamed;
+
+public class UpdateImpressionUrlsCallback {
+    public void onSuccess(Object a0) { }
+    public void onFailure(Object a0) { }
+}

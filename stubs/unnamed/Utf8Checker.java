@@ -1,0 +1,6 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (Utf8Checker); plain, with only the members its callers use.
+package unnamed;
+
+public class Utf8Checker {
+    public static boolean partialCheck(byte[] a0, int a1, int a2) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (VersionSource); plain, with only the members its callers use.
+package unnamed;
+
+public class VersionSource {
+    public com.google.android.gms.ads.internal.util.client.VersionInfoParcel getVersionInfo() { return null; }
+}

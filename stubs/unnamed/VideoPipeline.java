@@ -1,0 +1,17 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (VideoPipeline); plain, with only the members its callers use.
+package unnamed;
+
+public class VideoPipeline {
+    public static java.util.concurrent.Executor DEFAULT_EXECUTOR;
+    public RenderControl renderControl;
+    public android.util.Pair outputSurface;
+    public Object effects;
+    public Object frameReleaseControl;
+    public static void renderPending(Object a0, long a1, long a2) { }
+    public int pendingFlushCount;
+    public Object outputTimeline;
+    public int state;
+    public HandlerWrapper handler;
+    public ClockSource clock;
+    public Object graphFactory;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (VisibilityListener); plain, with only the members its callers use.
+package unnamed;
+
+public interface VisibilityListener {
+    default void onVisibilityChanged(VisibilityEvent a0) { }
+}

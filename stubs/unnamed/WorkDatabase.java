@@ -1,0 +1,9 @@
+// Stand-in for WorkManager internals: a name the decompiled code uses (WorkDatabase); plain, with only the members its callers use.
+package unnamed;
+
+public class WorkDatabase {
+    public <T> T f() { return null; }
+    public void beginTransaction() { }
+    public void setTransactionSuccessful() { }
+    public void endTransaction() { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager internals: a name the decompiled code uses (WorkerHandle); plain, with only the members its callers use.
+package unnamed;
+
+public class WorkerHandle {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (aa2); plain, with only the members its callers use.
+package unnamed;
+
+public class aa2 {
+    public aa2() { }
+    public aa2(Object a0, char a1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ad6); plain, with only the members its callers use.
+package unnamed;
+
+public class ad6 {
+    public static <T> T a(Object a0, Object a1) { return null; }
+    public static void b(Object a0) { }
+}

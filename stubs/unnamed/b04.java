@@ -1,0 +1,8 @@
+// Stand-in for library internals: a name the decompiled code uses (b04); plain, with only the members its callers use.
+package unnamed;
+
+public class b04 {
+    public float c;
+    public int b;
+    public z04 d;
+}

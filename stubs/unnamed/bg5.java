@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (bg5); plain, with only the members its callers use.
+package unnamed;
+
+public class bg5 {
+    public bg5() { }
+    public bg5(Object a0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for library internals: a name the decompiled code uses (bw3); plain, with only the members its callers use.
+package unnamed;
+
+public class bw3 {
+    public static int a;
+}

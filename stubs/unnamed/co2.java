@@ -1,0 +1,6 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (co2); plain, with only the members its callers use.
+package unnamed;
+
+public class co2 extends RuntimeException {
+    public int a;
+}

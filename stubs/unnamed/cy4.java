@@ -1,0 +1,6 @@
+// Stand-in for library internals: a name the decompiled code uses (cy4); plain, with only the members its callers use.
+package unnamed;
+
+public class cy4 {
+    public void h(Object a0, Object a1) { }
+}

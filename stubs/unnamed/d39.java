@@ -1,0 +1,8 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (d39); plain, with only the members its callers use.
+package unnamed;
+
+public class d39 {
+    public int c;
+    public int b;
+    public int d;
+}

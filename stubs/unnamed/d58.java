@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (d58); plain, with only the members its callers use.
+package unnamed;
+
+public class d58 {
+    public d58() { }
+    public d58(int a0, Object a1) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (dj2); plain, with only the members its callers use.
+package unnamed;
+
+public class dj2 {
+    public static <T> T p() { return null; }
+    public boolean contains(int a0) { return false; }
+    public static aj2 b;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (dp7); plain, with only the members its callers use.
+package unnamed;
+
+public interface dp7 {
+    default void R() { }
+}

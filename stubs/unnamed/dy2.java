@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (dy2); plain, with only the members its callers use.
+package unnamed;
+
+public class dy2 {
+    public int d;
+    public int e;
+    public qf6 g;
+    public Object h;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI/runtime internals: a name the decompiled code uses (e33); plain, with only the members its callers use.
+package unnamed;
+
+public class e33 {
+    public int b;
+}

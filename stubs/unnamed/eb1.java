@@ -1,0 +1,10 @@
+// Stand-in for library internals: a name the decompiled code uses (eb1); plain, with only the members its callers use.
+package unnamed;
+
+public class eb1 {
+    public void c(Object a0) { }
+    public Object q;
+    public void i() { }
+    public Object o;
+    public Object r;
+}

@@ -1,0 +1,8 @@
+// Stand-in for library internals: a name the decompiled code uses (em3); plain, with only the members its callers use.
+package unnamed;
+
+public class em3 {
+    public cm3[] a;
+    public em3() { }
+    public em3(Object a0) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (en4); plain, with only the members its callers use.
+package unnamed;
+
+public class en4 {
+    public int d;
+    public <T> T get(int a0) { return null; }
+    public static en4 e;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (en7); plain, with only the members its callers use.
+package unnamed;
+
+public class en7 {
+    public int b;
+    public f98 a() { return null; }
+}

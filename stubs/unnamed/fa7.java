@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (fa7); plain, with only the members its callers use.
+package unnamed;
+
+public class fa7 {
+    public fa7() { }
+    public fa7(Object a0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (fd9); plain, with only the members its callers use.
+package unnamed;
+
+public class fd9 {
+    public fd9() { }
+    public fd9(Object a0, int a1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (fg6); plain, with only the members its callers use.
+package unnamed;
+
+public class fg6 {
+    public fg6() { }
+    public fg6(int a0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for library internals: a name the decompiled code uses (fm1); plain, with only the members its callers use.
+package unnamed;
+
+public class fm1 {
+    public static int a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (fo7); plain, with only the members its callers use.
+package unnamed;
+
+public class fo7 {
+    public fo7() { }
+    public fo7(Object a0) { }
+}

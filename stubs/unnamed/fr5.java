@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (fr5); plain, with only the members its callers use.
+package unnamed;
+
+public class fr5 {
+    public int b;
+    public int a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI/runtime internals: a name the decompiled code uses (fu3); plain, with only the members its callers use.
+package unnamed;
+
+public class fu3 {
+    public ta3 V0() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (gl6); plain, with only the members its callers use.
+package unnamed;
+
+public class gl6 {
+    public gl6() { }
+    public gl6(int a0) { }
+}

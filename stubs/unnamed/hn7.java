@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (hn7); plain, with only the members its callers use.
+package unnamed;
+
+public class hn7 {
+    public <T> T b() { return null; }
+    public int f;
+    public <T> T a(Object a0) { return null; }
+}

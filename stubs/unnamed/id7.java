@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (id7); plain, with only the members its callers use.
+package unnamed;
+
+public class id7 {
+    public t48 b() { return null; }
+}

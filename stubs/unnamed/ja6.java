@@ -1,0 +1,8 @@
+// Stand-in for library internals: a name the decompiled code uses (ja6); plain, with only the members its callers use.
+package unnamed;
+
+public class ja6 {
+    public int d;
+    public int b;
+    public int c;
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (jd1); plain, with only the members its callers use.
+package unnamed;
+
+public class jd1 {
+    public static int G;
+    public void e() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (jr7); plain, with only the members its callers use.
+package unnamed;
+
+public class jr7 {
+    public void e() { }
+}

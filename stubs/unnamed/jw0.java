@@ -1,0 +1,6 @@
+// Stand-in for library internals: a name the decompiled code uses (jw0); plain, with only the members its callers use.
+package unnamed;
+
+public interface jw0 {
+    default Object i(y7 a0) { return null; }
+}

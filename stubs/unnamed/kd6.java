@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (kd6); plain, with only the members its callers use.
+package unnamed;
+
+public class kd6 {
+    public static Object CREATOR;
+}

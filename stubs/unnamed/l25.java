@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (l25); plain, with only the members its callers use.
+package unnamed;
+
+public class l25 {
+    public l25() { }
+    public l25(long a0) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (lq5); plain, with only the members its callers use.
+package unnamed;
+
+public class lq5 {
+    public Object g;
+    public int f;
+    public void c(long a0) { }
+}

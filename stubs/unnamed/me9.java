@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (me9); plain, with only the members its callers use.
+package unnamed;
+
+public class me9 {
+    public void l() { }
+    public boolean A;
+    public int f;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (mn4); plain, with only the members its callers use.
+package unnamed;
+
+public class mn4 {
+    public int b;
+    public int c;
+    public void execute(Object a0) { }
+}

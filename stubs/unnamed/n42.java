@@ -1,0 +1,6 @@
+// Stand-in for library internals: a name the decompiled code uses (n42); plain, with only the members its callers use.
+package unnamed;
+
+public class n42 {
+    public static int a;
+}

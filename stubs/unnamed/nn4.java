@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (nn4); plain, with only the members its callers use.
+package unnamed;
+
+public class nn4 {
+    public int e;
+    public int d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (nn7); plain, with only the members its callers use.
+package unnamed;
+
+public class nn7 {
+    public t48 a() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (nx2); plain, with only the members its callers use.
+package unnamed;
+
+public class nx2 {
+    public int c;
+    public int d;
+}

@@ -1,0 +1,8 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (nz5); plain, with only the members its callers use.
+package unnamed;
+
+public class nz5 {
+    public static boolean a;
+    public static <T> T P(long a0, long a1, Object a2, Object a3) { return null; }
+    public static long i(long a0, long a1, long a2) { return 0L; }
+}

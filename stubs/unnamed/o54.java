@@ -1,0 +1,14 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (o54); plain, with only the members its callers use.
+package unnamed;
+
+public class o54 {
+    public id1 E;
+    public int i() { return 0; }
+    public void add(int a0, Object a1) { }
+    public <T> T c() { return null; }
+    public Object[] f;
+    public int d;
+    public Object[] D;
+    public void d(int a0) { }
+    public void set(int a0, Object a1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (os0); plain, with only the members its callers use.
+package unnamed;
+
+public class os0 {
+    public int a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (oy5); plain, with only the members its callers use.
+package unnamed;
+
+public class oy5 {
+    public oy5() { }
+    public oy5(int a0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (pa8); plain, with only the members its callers use.
+package unnamed;
+
+public class pa8 {
+    public int f;
+    public int b;
+}

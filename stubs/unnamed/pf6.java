@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (pf6); plain, with only the members its callers use.
+package unnamed;
+
+public class pf6 {
+    public Object c;
+    public int d;
+    public pf6() { }
+    public pf6(Object a0, int a1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for library internals: a name the decompiled code uses (pn3); plain, with only the members its callers use.
+package unnamed;
+
+public class pn3 {
+    public void y(cy4 a0) { }
+}

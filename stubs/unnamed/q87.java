@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (q87); plain, with only the members its callers use.
+package unnamed;
+
+public class q87 {
+    public int d;
+}

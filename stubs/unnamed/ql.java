@@ -1,0 +1,8 @@
+// Stand-in for library internals: a name the decompiled code uses (ql); plain, with only the members its callers use.
+package unnamed;
+
+public class ql {
+    public dk3 d;
+    public lm5 b;
+    public int c;
+}

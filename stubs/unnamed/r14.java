@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (r14); plain, with only the members its callers use.
+package unnamed;
+
+public class r14 {
+    public int k() { return 0; }
+    public int n() { return 0; }
+    public <T> T l() { return null; }
+    public Object j;
+}

@@ -1,0 +1,6 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (r18); plain, with only the members its callers use.
+package unnamed;
+
+public class r18 {
+    public void b(Object a0) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for library internals: a name the decompiled code uses (r32); plain, with only the members its callers use.
+package unnamed;
+
+public class r32 {
+    public boolean P;
+    public boolean H;
+    public void p() { }
+    public r32 R;
+}

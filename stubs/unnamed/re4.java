@@ -1,0 +1,7 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (re4); plain, with only the members its callers use.
+package unnamed;
+
+public class re4 {
+    public void n(Object a0) { }
+    public <T> T j() { return null; }
+}

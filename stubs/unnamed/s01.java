@@ -1,0 +1,7 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (s01); plain, with only the members its callers use.
+package unnamed;
+
+public class s01 {
+    public s01() { }
+    public s01(Object a0, Object a1, Object a2, int a3) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for library internals: a name the decompiled code uses (s46); plain, with only the members its callers use.
+package unnamed;
+
+public class s46 {
+    public int a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Tink crypto internals: a name the decompiled code uses (s69); plain, with only the members its callers use.
+package unnamed;
+
+public class s69 {
+    public int c;
+}

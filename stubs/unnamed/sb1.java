@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (sb1); plain, with only the members its callers use.
+package unnamed;
+
+public class sb1 {
+    public Object I;
+    public int d;
+    public long a;
+    public long b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager internals: a name the decompiled code uses (sh5); plain, with only the members its callers use.
+package unnamed;
+
+public class sh5 {
+}

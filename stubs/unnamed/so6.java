@@ -1,0 +1,7 @@
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (so6); plain, with only the members its callers use.
+package unnamed;
+
+public class so6 {
+    public so6() { }
+    public so6(Object a0, Object a1, Object a2) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (t56); plain, with only the members its callers use.
+package unnamed;
+
+public class t56 {
+    public int c;
+    public long b;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Firebase internals: a name the decompiled code uses (ta0); plain, with only the members its callers use.
+package unnamed;
+
+public class ta0 {
+    public int b;
+    public String a;
+    public int c;
+    public int f;
+    public int e;
+}

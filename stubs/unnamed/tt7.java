@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (tt7); plain, with only the members its callers use.
+package unnamed;
+
+public interface tt7 {
+    default int zza(Object a0) { return 0; }
+    default void zza_5(Object a0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (tv8); plain, with only the members its callers use.
+package unnamed;
+
+public class tv8 {
+    public static int e;
+}

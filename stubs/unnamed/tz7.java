@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (tz7); plain, with only the members its callers use.
+package unnamed;
+
+public class tz7 {
+    public tz7() { }
+    public tz7(int a0) { }
+}

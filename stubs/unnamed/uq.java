@@ -1,0 +1,8 @@
+// Stand-in for library internals: a name the decompiled code uses (uq); plain, with only the members its callers use.
+package unnamed;
+
+public class uq {
+    public int b;
+    public boolean c;
+    public int a;
+}

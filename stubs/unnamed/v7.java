@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/runtime internals: a name the decompiled code uses (v7); plain, with only the members its callers use.
+package unnamed;
+
+public class v7 {
+    public static v7 a;
+    public void a() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for library internals: a name the decompiled code uses (vg9); plain, with only the members its callers use.
+package unnamed;
+
+public class vg9 {
+    public static <T> T values() { return null; }
+}

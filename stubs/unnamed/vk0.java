@@ -1,0 +1,6 @@
+// Stand-in for library internals: a name the decompiled code uses (vk0); plain, with only the members its callers use.
+package unnamed;
+
+public class vk0 {
+    public int f;
+}

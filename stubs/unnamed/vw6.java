@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (vw6); plain, with only the members its callers use.
+package unnamed;
+
+public class vw6 {
+    public void a() { }
+}

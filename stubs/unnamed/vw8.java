@@ -1,0 +1,7 @@
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (vw8); plain, with only the members its callers use.
+package unnamed;
+
+public class vw8 {
+    public vw8() { }
+    public vw8(Object a0, Object a1, Object a2) { }
+}

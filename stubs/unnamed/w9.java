@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (w9); plain, with only the members its callers use.
+package unnamed;
+
+public class w9 {
+    public w9() { }
+    public w9(Object a0, int a1) { }
+}

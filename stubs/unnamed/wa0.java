@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (wa0); plain, with only the members its callers use.
+package unnamed;
+
+public class wa0 {
+    public long a;
+    public int b;
+}

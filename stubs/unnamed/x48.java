@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (x48); plain, with only the members its callers use.
+package unnamed;
+
+public class x48 {
+    public x48() { }
+    public x48(Object a0, Object a1, int a2) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ya8); plain, with only the members its callers use.
+package unnamed;
+
+public class ya8 {
+    public ya8() { }
+    public ya8(Object a0) { }
+}

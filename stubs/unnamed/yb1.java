@@ -1,0 +1,7 @@
+// Stand-in for library internals: a name the decompiled code uses (yb1); plain, with only the members its callers use.
+package unnamed;
+
+public class yb1 {
+    public km5 a;
+    public int b;
+}

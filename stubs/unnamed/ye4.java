@@ -1,0 +1,10 @@
+// Stand-in for Guava/collection internals: a name the decompiled code uses (ye4); plain, with only the members its callers use.
+package unnamed;
+
+public class ye4 {
+    public ye4() { }
+    public ye4(int a0) { }
+    public int d;
+    public void l(Object a0) { }
+    public float h() { return 0f; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/runtime internals: a name the decompiled code uses (yz2); plain, with only the members its callers use.
+package unnamed;
+
+public class yz2 {
+    public int a;
+    public boolean c;
+    public <T> T a() { return null; }
+}

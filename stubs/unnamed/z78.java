@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (z78); plain, with only the members its callers use.
+package unnamed;
+
+public class z78 {
+    public String a;
+}

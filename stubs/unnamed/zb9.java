@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (zb9); plain, with only the members its callers use.
+package unnamed;
+
+public class zb9 {
+    public boolean d;
+    public int a;
+    public <T> T a(Object a0) { return null; }
+}

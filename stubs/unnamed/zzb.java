@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (zzb); plain, with only the members its callers use.
+package unnamed;
+
+public class zzb {
+    public void zza() { }
+    public PooledItem zzb() { return null; }
+}

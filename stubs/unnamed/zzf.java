@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (zzf); plain, with only the members its callers use.
+package unnamed;
+
+public class zzf {
+    public void zzb(Object a0, Object a1) { }
+    public static String zzg(Object a0) { return null; }
+}

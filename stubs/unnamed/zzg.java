@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (zzg); plain, with only the members its callers use.
+package unnamed;
+
+public interface zzg {
+    default void zzc() { }
+    default void zzb() { }
+    default void zza(Object a0) { }
+}

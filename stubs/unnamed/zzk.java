@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (zzk); plain, with only the members its callers use.
+package unnamed;
+
+public class zzk {
+    public zzk() { }
+    public zzk(Object a0, Object a1) { }
+}
