@@ -1,6 +1,14 @@
-// Stand-in for library internals: a name the decompiled code uses (ComposeStatics); plain, with only the members its callers use.
+// Stand-in for a Compose runtime helper (rememberComposableLambda), under the name the decompiled code uses (ComposeStatics); only the members callers use.
 package unnamed;
 
-public class ComposeStatics {
+@SuppressWarnings("unchecked")
+public final class ComposeStatics {
+    private ComposeStatics() {
+    }
+
+    /** rememberComposableLambda: hands on to the composer's one lambda per call site. */
+    public static <T> T rememberLambda(int key, Object block, Object composer) {
+        return (T) sy0.rememberLambda(key, block, composer);
+    }
     public static KeyBindings DEFAULT_KEY_BINDINGS;
 }

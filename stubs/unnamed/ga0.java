@@ -1,7 +1,11 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ga0); plain, with only the members its callers use.
+/* Stands for Firebase Storage's StorageMetadata (shrunk name): b holds the content type. */
 package unnamed;
 
-public class ga0 {
+public final class ga0 {
+    public Object b;
+
+    public ga0(int kind) {
+    }
     public ga0() { }
     public ga0(Object a0, int a1) { }
     public int e;

@@ -101,6 +101,8 @@ public class sy0 {
                 ((kotlinx.coroutines.Job) o).cancel(null);
             } else if (o instanceof ScopeBridge) {
                 kotlinx.coroutines.CoroutineScopeKt.cancel((ScopeBridge) o, null);
+            } else if (o instanceof androidx.activity.OnBackPressedCallback) {
+                ((androidx.activity.OnBackPressedCallback) o).remove();
             }
         }
         for (Group c : g.children.values()) {
@@ -309,9 +311,9 @@ public class sy0 {
             if (job instanceof kotlinx.coroutines.Job) {
                 ((kotlinx.coroutines.Job) job).cancel(null);
             }
-            job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
-                    kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block);
+            // Started as CoroutineLaunch starts a block: its scope and continuation seen under the aliases.
+            job = CoroutineLaunch.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getMain(), (kotlin.jvm.functions.Function2) block, 0);
             updateRememberedValue(job);
         }
     }
