@@ -1,7 +1,12 @@
-// Stand-in for library internals: a name the decompiled code uses (DrawScope); plain, with only the members its callers use.
+// Stand-in for the Compose UI's DrawScope under the name the decompiled code uses (DrawScope): its
+// size (h) and drawRect with a brush (m). Nothing is drawn on this host.
 package unnamed;
 
-public class DrawScope {
-    public <T> T getSize() { return null; }
-    public double toPx(Object a0) { return 0.0; }
+public interface DrawScope {
+    long h();
+
+    static void m(DrawScope scope, Object brush, float alpha, long topLeft, Object style, int mask) {
+    }
+    default <T> T getSize() { return null; }
+    default double toPx(Object a0) { return 0.0; }
 }

@@ -1,6 +1,12 @@
-// Stand-in for library internals: a name the decompiled code uses (w98); plain, with only the members its callers use.
+// Stand-in for a registry entry the Compose runtime can unregister (P) under the name the decompiled
+// code uses (w98).
 package unnamed;
 
-public class w98 {
+public class w98 implements bu4 {
+    public boolean registered = true;
+
+    public void P() {
+        registered = false;
+    }
     public uq d;
 }
