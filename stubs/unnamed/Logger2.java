@@ -1,10 +1,17 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (Logger2); plain, with only the members its callers use.
+/* Stands for Play services' internal Logger under a decompiler's name (Logger2): tag and prefixes, debug lines to the Android log. */
 package unnamed;
 
-public class Logger2 {
-    public Logger2() { }
-    public Logger2(Object a0, int a1, Object a2) { }
-    public Logger2(Object a0, Object a1) { }
+public final class Logger2 {
+    public final String tag;
+
+    public Logger2(String tag, String[] prefixes) {
+        this.tag = tag;
+    }
+
+    public void debug(String message, Object[] args) {
+        android.util.Log.d(tag, args.length == 0 ? message : String.format(message, args));
+    }
+    public Logger2(Object a0, int a1, Object a2) { this((String) null, (String[]) null); }
     public void log(Object a0, Object a1) { }
     public <T> T getIndex(Object a0) { return null; }
     public Object getKey(int a0) { return null; }
@@ -15,5 +22,5 @@ public class Logger2 {
     public Object codec;
     public Object bufferIndex;
     public Object renderer;
-    public Logger2(Object a0) { }
+    public Logger2(Object a0) { this((String) null, (String[]) null); }
 }
