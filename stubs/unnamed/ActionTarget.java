@@ -7,7 +7,7 @@ public class ActionTarget {
     public boolean released;
     public TargetCallback callback;
     public Object queues;
-    public Object holder;
+    public ActionTarget_holder holder;
     public boolean ready;
     public void update() { }
     public EventHandler eventHandler;

@@ -16,6 +16,6 @@ public final class AdHolders {
     // (end of UI stand-in members)
     public static <T> T getClearIcon() { return (T) unnamed.VectorImage.named("getClearIcon"); }
     public static <T> T p() { return (T) unnamed.VectorImage.named("p"); }
-    public static <T> T g(Object a0) { return null; }
+    public static AdHolders_g g(Object a0) { return null; }
     public int align(int a0, Object a1) { return 0; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (Allocator); plain, with only the members its callers use.
 package unnamed;
 
-public class Allocator {
+public class Allocator extends TransferListener {
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AutoValue_ClientInfo {
+    public Object androidClientInfo;
 }

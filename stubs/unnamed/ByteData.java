@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite message internals: a name the decompiled code uses (ByteData); plain, with only the members its callers use.
 package unnamed;
 
-public class ByteData {
+public class ByteData extends ByteStringLike {
     public static ByteStringLite EMPTY;
     public int size() { return 0; }
     public <T> T concat(Object a0) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CallbackHandle {
-    public Object observers;
+    public CallbackHandle_observers observers;
     public Callback0 callback;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CallbackRegistry {
-    public Object callbacks;
+    public CallbackRegistry_callbacks callbacks;
     public Object activeCallback;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Guava/collection internals: a name the decompiled code uses (ChangeEntry); plain, with only the members its callers use.
 package unnamed;
 
-public class ChangeEntry {
+public class ChangeEntry extends cb1 {
     public ItemViewHolder a;
     public ItemViewHolder b;
     public int e;

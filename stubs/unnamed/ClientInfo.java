@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ClientInfo); plain, with only the members its callers use.
 package unnamed;
 
-public class ClientInfo {
+public class ClientInfo extends AutoValue_ClientInfo {
 }

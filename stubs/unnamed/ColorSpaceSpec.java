@@ -1,6 +1,6 @@
 // Stand-in for library internals: a name the decompiled code uses (ColorSpaceSpec); plain, with only the members its callers use.
 package unnamed;
 
-public class ColorSpaceSpec {
+public class ColorSpaceSpec extends RgbColorSpace {
     public String name;
 }

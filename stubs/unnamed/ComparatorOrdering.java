@@ -1,7 +1,7 @@
 // Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (ComparatorOrdering); plain, with only the members its callers use.
 package unnamed;
 
-public class ComparatorOrdering {
+public class ComparatorOrdering extends ValueOrdering {
     public ComparatorOrdering() { }
     public ComparatorOrdering(Object a0) { }
     public <T> T compare(Object a0, Object a1) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComponentsHolder {
-    public Object storage;
+    public ComponentsHolder_storage storage;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposerState {
-    public Object parentContext;
+    public ComposerState_parentContext parentContext;
     public int nestedCount;
     public CompositionRef composition;
     public Object compositionRef;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CompoundMatcher {
+    public Object matchers;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConfigMessage2Methods {
-    public static Object[] ordinals;
+    public static int[] ordinals;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ConfigRegistry {
     public static Object lock;
-    public static Object instances;
-    public Object active;
+    public static ConfigRegistry_instances instances;
+    public ConfigRegistry_active active;
     public Object entries;
-    public Object callback;
+    public ConfigRegistry_callback callback;
 }

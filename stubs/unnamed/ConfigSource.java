@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConfigSource {
-    public <T> T getConfig() { return null; }
+    public ConfigSource_getConfig getConfig() { return null; }
 }

@@ -5,6 +5,6 @@ public class ConnectionSupervisor {
     public ConnectionSupervisor() { }
     public ConnectionSupervisor(Object a0, Object a1) { }
     public java.util.HashMap connectionStatus;
-    public Object handler;
+    public ConnectionSupervisor_handler handler;
     public Object unbindDelayMillis;
 }

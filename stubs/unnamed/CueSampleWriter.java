@@ -1,7 +1,7 @@
 // Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (CueSampleWriter); plain, with only the members its callers use.
 package unnamed;
 
-public class CueSampleWriter {
+public class CueSampleWriter extends ItemSink {
     public CueSampleWriter() { }
     public CueSampleWriter(Object a0, long a1, int a2) { }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DeltaScrollState {
-    public Object deltaHandler;
-    public Object scrolledForward;
-    public Object scrolledBackward;
+    public DeltaScrollState_deltaHandler deltaHandler;
+    public DeltaScrollState_scrolledForward scrolledForward;
+    public DeltaScrollState_scrolledBackward scrolledBackward;
 }

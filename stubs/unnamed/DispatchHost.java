@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DispatchHost {
-    public Object executor;
+    public DispatchHost_executor executor;
 }

@@ -1,6 +1,6 @@
 // Stand-in for library internals: a name the decompiled code uses (ExecutorScheduler); plain, with only the members its callers use.
 package unnamed;
 
-public class ExecutorScheduler {
-    public Object executor;
+public class ExecutorScheduler extends DispatchHost {
+    public ExecutorScheduler_executor executor;
 }

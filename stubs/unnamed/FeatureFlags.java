@@ -7,5 +7,5 @@ public final class FeatureFlags {
 
     private FeatureFlags() {
     }
-    public static Object K;
+    public static boolean K;
 }

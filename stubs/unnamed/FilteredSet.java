@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FilteredSet {
-    public Object set;
+    public FilteredSet_set set;
     public ElementFilter predicate;
     public FilteredSet() { }
     public FilteredSet(Object a0, Object a1) { }

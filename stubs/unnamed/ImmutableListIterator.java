@@ -1,7 +1,7 @@
 // Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (ImmutableListIterator); plain, with only the members its callers use.
 package unnamed;
 
-public class ImmutableListIterator {
+public class ImmutableListIterator extends UnmodifiableIterator {
     public boolean hasNext() { return false; }
     public <T> T next() { return null; }
     public ImmutableListIterator() { }

@@ -1,5 +1,5 @@
 // Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (JpegFileExtractor); plain, with only the members its callers use.
 package unnamed;
 
-public class JpegFileExtractor {
+public class JpegFileExtractor implements yt1 {
 }

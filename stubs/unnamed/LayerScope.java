@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayerScope {
-    public Object graphicsDensity;
+    public LayerScope_graphicsDensity graphicsDensity;
     public void setRenderEffect(Object a0) { }
     public void setShape(Object a0) { }
     public void setClip(boolean a0) { }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (LazyAnnotations); plain, with only the members its callers use.
 package unnamed;
 
-public class LazyAnnotations {
+public class LazyAnnotations extends AnnotationsView {
     public LazyAnnotations() { }
     public LazyAnnotations(Object a0, Object a1) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for library internals: a name the decompiled code uses (ListParseResult); plain, with only the members its callers use.
 package unnamed;
 
-public class ListParseResult {
+public class ListParseResult extends ParseResult {
     public ListParseResult() { }
     public ListParseResult(Object a0) { }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ListenerEntry {
     public boolean released;
     public boolean pendingEvent;
-    public Object flagsBuilder;
-    public Object listener;
+    public ListenerEntry_flagsBuilder flagsBuilder;
+    public ListenerEntry_listener listener;
 }

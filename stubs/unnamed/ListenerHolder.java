@@ -3,6 +3,6 @@ package unnamed;
 
 public class ListenerHolder {
     public boolean released;
-    public Object handler;
+    public ListenerHolder_handler handler;
     public Object formatChangedRunnable;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LiteralByteStringLite {
+    public LiteralByteStringLite() { }
+    public LiteralByteStringLite(byte[] a0) { }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class LoaderChild {
     public LoaderChild() { }
     public LoaderChild(Object a0, Object a1) { }
-    public Object loader;
+    public LoaderChild_loader loader;
     public dj2 trackTypes;
     public void s(long a0) { }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessagingRpc {
-    public Object metadata;
+    public MessagingRpc_metadata metadata;
     public Object context;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MethodSwitch {
-    public static Object[] MAP;
+    public static int[] MAP;
 }

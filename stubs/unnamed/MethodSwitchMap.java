@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MethodSwitchMap {
-    public static Object[] ordinals;
+    public static int[] ordinals;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ModuleParts {
-    public Object factory;
+    public ModuleParts_factory factory;
     public Object base;
+    public static ModuleParts of(Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModuleSource {
-    public Object source;
+    public ModuleSource_source source;
 }

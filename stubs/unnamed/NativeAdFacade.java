@@ -3,6 +3,6 @@ package unnamed;
 
 public class NativeAdFacade {
     public void recordImpression() { }
-    public Object eventListener;
+    public NativeAdFacade_eventListener eventListener;
     public <T> T checkEligibility(Object a0) { return null; }
 }

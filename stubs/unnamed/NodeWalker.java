@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NodeWalker {
-    public Object type;
+    public NodeWalker_type type;
     public TreeNode next;
     public Object current;
     public Object previous;

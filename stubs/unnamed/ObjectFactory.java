@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ObjectFactory); plain, with only the members its callers use.
 package unnamed;
 
-public class ObjectFactory {
+public class ObjectFactory extends pe7 {
 }

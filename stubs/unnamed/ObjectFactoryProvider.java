@@ -1,5 +1,5 @@
 // Stand-in for library internals: a name the decompiled code uses (ObjectFactoryProvider); plain, with only the members its callers use.
 package unnamed;
 
-public class ObjectFactoryProvider {
+public class ObjectFactoryProvider extends PooledItemFactory {
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ObjectIntTable {
     public long[] control;
     public Object[] keys;
-    public Object[] values;
+    public int values;
     public void removeAt(int a0) { }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ParserImpl2); plain, with only the members its callers use.
 package unnamed;
 
-public class ParserImpl2 {
+public class ParserImpl2 extends MessageParser2 {
 }

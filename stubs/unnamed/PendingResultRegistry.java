@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PendingResultRegistry {
-    public Object pending;
+    public PendingResultRegistry_pending pending;
 }

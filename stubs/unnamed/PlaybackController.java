@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackController {
-    public <T> T getState() { return null; }
+    public PlaybackController_getState getState() { return null; }
 }

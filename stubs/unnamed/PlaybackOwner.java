@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackOwner {
-    public Object holder;
+    public PlaybackOwner_holder holder;
 }

@@ -1,5 +1,5 @@
 // Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (Player); plain, with only the members its callers use.
 package unnamed;
 
-public class Player {
+public class Player extends PlayerControl {
 }

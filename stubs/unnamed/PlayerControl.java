@@ -3,12 +3,12 @@ package unnamed;
 
 public class PlayerControl {
     public boolean playWhenReady;
-    public Object listeners;
+    public PlayerControl_listeners listeners;
     public boolean getPlaybackState() { return false; }
     public <T> T isCommandAvailable(int a0) { return null; }
     public <T> T getCurrentTimeline() { return null; }
-    public <T> T getCurrentTracks() { return null; }
+    public PlayerControl_getCurrentTracks getCurrentTracks() { return null; }
     public void updateTimeline() { }
-    public Object playbackInfo;
+    public PlayerControl_playbackInfo playbackInfo;
     public boolean getCurrentPeriodIndex() { return false; }
 }

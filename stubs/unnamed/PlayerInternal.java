@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerInternal {
-    public Object handler;
+    public PlayerInternal_handler handler;
 }

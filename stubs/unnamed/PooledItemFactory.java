@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PooledItemFactory {
+    public <T> T f(Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProtoConfigSwitchMap {
-    public static Object[] ORDINALS;
+    public static int[] ORDINALS;
 }

@@ -1,5 +1,5 @@
 // Stand-in for protobuf-lite message internals: a name the decompiled code uses (ProtoExtensionRegistry); plain, with only the members its callers use.
 package unnamed;
 
-public class ProtoExtensionRegistry {
+public class ProtoExtensionRegistry extends ExtensionTable {
 }

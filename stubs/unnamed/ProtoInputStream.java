@@ -1,5 +1,5 @@
 // Stand-in for protobuf-lite message internals: a name the decompiled code uses (ProtoInputStream); plain, with only the members its callers use.
 package unnamed;
 
-public class ProtoInputStream {
+public class ProtoInputStream extends CodedInput {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RenderContext {
-    public Object options;
+    public RenderContext_options options;
     public <T> T renderType(Object a0) { return null; }
     public <T> T renderComposite(Object a0, Object a1, Object a2) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class RendererTrackInfo {
     public int rendererCount;
-    public Object[] rendererTrackTypes;
+    public int rendererTrackTypes;
     public Object[] trackGroups;
 }

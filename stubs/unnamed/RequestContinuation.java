@@ -1,7 +1,7 @@
 // Stand-in for the recomposer's waiting continuation (RequestContinuation): resumed once work is pending.
 package unnamed;
 
-public class RequestContinuation {
+public class RequestContinuation extends CancellableContinuation {
     public void resumeWith(Object result) {
     }
     public RequestContinuation() { }
@@ -9,6 +9,6 @@ public class RequestContinuation {
     public void s() { }
     public static cg4 D;
     public <T> T r() { return null; }
-    public Object extras;
+    public RequestContinuation_extras extras;
     public void v(Object a0) { }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class RequestHolder {
     public void recordResult(Object a0, int a1, Object a2, boolean a3) { }
-    public Object listener;
-    public Object reporter;
+    public RequestHolder_listener listener;
+    public RequestHolder_reporter reporter;
     public TrackerQueue queue;
     public boolean ready;
     public <T> T getRecords() { return null; }
-    public Object executor;
+    public RequestHolder_executor executor;
     public Object future;
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (RequestTemplate); plain, with only the members its callers use.
 package unnamed;
 
-public class RequestTemplate {
+public class RequestTemplate extends RequestSpec {
 }

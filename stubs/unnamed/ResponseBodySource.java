@@ -1,5 +1,5 @@
 // Stand-in for library internals: a name the decompiled code uses (ResponseBodySource); plain, with only the members its callers use.
 package unnamed;
 
-public class ResponseBodySource {
+public class ResponseBodySource extends ResponseBody {
 }

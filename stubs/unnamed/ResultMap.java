@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ResultMap); plain, with only the members its callers use.
 package unnamed;
 
-public class ResultMap {
+public class ResultMap extends PendingResultRegistry {
     public java.util.Map results;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RgbColorSpace {
-    public Object whitePoint;
+    public RgbColorSpace_whitePoint whitePoint;
     public TransferFunction transferFunction;
     public float[] primaries;
     public Object oetf;

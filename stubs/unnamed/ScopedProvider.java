@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ScopedProvider); plain, with only the members its callers use.
 package unnamed;
 
-public class ScopedProvider {
+public class ScopedProvider implements ValueProvider {
 }

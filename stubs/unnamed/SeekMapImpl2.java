@@ -1,7 +1,7 @@
 // Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (SeekMapImpl2); plain, with only the members its callers use.
 package unnamed;
 
-public class SeekMapImpl2 {
+public class SeekMapImpl2 extends SeekMapBase {
     public SeekMapImpl2() { }
     public SeekMapImpl2(Object a0, long a1, int a2) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ServiceHolder {
-    public Object service;
+    public ServiceHolder_service service;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ServiceRegistry {
-    public Object loader;
+    public ServiceRegistry_loader loader;
     public ServiceEngine engine;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SessionHolder {
-    public Object targetRef;
+    public SessionHolder_targetRef targetRef;
     public <T> T getTarget() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SettingsMethodSwitch {
-    public static Object[] ordinals;
+    public static int[] ordinals;
 }

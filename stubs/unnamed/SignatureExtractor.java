@@ -1,7 +1,7 @@
 // Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (SignatureExtractor); plain, with only the members its callers use.
 package unnamed;
 
-public class SignatureExtractor {
+public class SignatureExtractor implements yt1 {
     public SignatureExtractor() { }
     public SignatureExtractor(int a0, int a1, Object a2) { }
     public void l(Object a0) { }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StorageLocation {
-    public Object storage;
-    public <T> T getLocationUris() { return null; }
+    public StorageLocation_storage storage;
+    public StorageLocation_getLocationUris getLocationUris() { return null; }
 }

@@ -5,5 +5,7 @@ public class StorageRequest {
     public Exception exception;
     public boolean isSuccessful() { return false; }
     public Object resultCode;
-    public <T> T getResponseJson() { return null; }
+    public StorageRequest_getResponseJson getResponseJson() { return null; }
+    public StorageRequest() { }
+    public StorageRequest(Object a0, Object a1, int a2) { }
 }

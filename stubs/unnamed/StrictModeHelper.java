@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StrictModeHelper {
-    public static <T> T relaxVmPolicy(Object a0) { return null; }
+    public static StrictModeHelper_relaxVmPolicy relaxVmPolicy(Object a0) { return null; }
 }

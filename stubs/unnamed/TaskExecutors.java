@@ -3,5 +3,5 @@ package unnamed;
 
 public class TaskExecutors {
     public static TaskExecutor DEFAULT;
-    public static Object background;
+    public static TaskExecutors_background background;
 }

@@ -1,6 +1,6 @@
 // Stand-in for library internals: a name the decompiled code uses (TaskFuture); plain, with only the members its callers use.
 package unnamed;
 
-public class TaskFuture {
+public class TaskFuture extends BaseFuture {
     public void setException(Object a0) { }
 }

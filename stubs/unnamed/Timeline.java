@@ -6,6 +6,6 @@ public class Timeline {
     public void getWindow(int a0, Object a1, long a2) { }
     public android.util.Pair getPeriodPosition(Object a0, Object a1, int a2, long a3) { return null; }
     public static ByteStringLite EMPTY;
-    public <T> T getPeriod(int a0, Object a1, boolean a2) { return null; }
+    public Timeline_getPeriod getPeriod(int a0, Object a1, boolean a2) { return null; }
     public int getIndexOfPeriod(Object a0) { return 0; }
 }

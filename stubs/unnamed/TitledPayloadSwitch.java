@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TitledPayloadSwitch {
-    public static Object[] methodOrdinals;
+    public static int[] methodOrdinals;
 }

@@ -1,7 +1,7 @@
 // Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (TrackFormat); plain, with only the members its callers use.
 package unnamed;
 
-public class TrackFormat {
+public class TrackFormat extends h32 {
     public String mimeType;
     public TrackFormatBuilder toBuilder() { return null; }
     public TrackFormat() { }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TrackOverride {
     public Object trackGroup;
-    public Object trackIndices;
+    public TrackOverride_trackIndices trackIndices;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Guava/collection internals: a name the decompiled code uses (TrieNodeValuesIterator); plain, with only the members its callers use.
 package unnamed;
 
-public class TrieNodeValuesIterator {
+public class TrieNodeValuesIterator extends TrieNodeIterator {
     public TrieNodeValuesIterator() { }
     public TrieNodeValuesIterator(int a0) { }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TypeParameterProto {
     public Object reified;
     public Object nameIndex;
-    public Object variance;
+    public TypeParameterProto_variance variance;
     public java.util.List argumentTypes;
     public Iterable argumentIndexes;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class UnknownFieldSetLite {
     public int count;
     public Object[] objects;
-    public Object[] tags;
+    public int tags;
 }

@@ -6,10 +6,10 @@ public class VideoPipeline {
     public RenderControl renderControl;
     public android.util.Pair outputSurface;
     public Object effects;
-    public Object frameReleaseControl;
+    public VideoPipeline_frameReleaseControl frameReleaseControl;
     public static void renderPending(Object a0, long a1, long a2) { }
     public int pendingFlushCount;
-    public Object outputTimeline;
+    public VideoPipeline_outputTimeline outputTimeline;
     public int state;
     public HandlerWrapper handler;
     public ClockSource clock;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WorkItem {
-    public Object requirements;
+    public WorkItem_requirements requirements;
 }

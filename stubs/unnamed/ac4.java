@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ac4 {
+    public int b;
 }

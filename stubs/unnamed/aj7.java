@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (aj7); plain, with only the members its callers use.
 package unnamed;
 
-public class aj7 {
+public class aj7 extends uz8 {
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class am2 {
     public <T> T b(int a0) { return null; }
-    public Object[] c;
+    public int c;
     public long[] a;
 }

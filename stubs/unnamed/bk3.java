@@ -9,7 +9,7 @@ public final class bk3 {
 
     /** The values recorded at a group and slot of a slot table (slot search; off in the stand-in). */
     public static <T> T S(k35 reader, int group, Integer slot) { return null; }
-    public static Object r;
+    public static bk3_r r;
     public static Object s;
     public static Object t;
     public static Object u;

@@ -1,5 +1,5 @@
 // Stand-in for protobuf-lite message internals: a name the decompiled code uses (bn6); plain, with only the members its callers use.
 package unnamed;
 
-public class bn6 {
+public class bn6 extends oo6 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Guava/collection internals: a name the decompiled code uses (cg4); plain, with only the members its callers use.
 package unnamed;
 
-public class cg4 {
+public class cg4 extends ig4 {
     public static cg4 Q;
     public static bg4 r(Object a0) { return null; }
     public <T> T get(Object a0) { return null; }

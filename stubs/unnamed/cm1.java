@@ -2,4 +2,5 @@
 package unnamed;
 
 public class cm1 {
+    public <T> T a(int a0) { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for library internals: a name the decompiled code uses (cm3); plain, with only the members its callers use.
 package unnamed;
 
-public class cm3 {
+public class cm3 extends ac4 {
 }

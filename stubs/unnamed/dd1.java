@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public final class dd1 implements qq2 {
+public final class dd1 extends StartableTask implements qq2 {
     public final kotlinx.coroutines.Deferred<Object> deferred;
 
     public dd1(kotlinx.coroutines.Deferred<Object> deferred) {

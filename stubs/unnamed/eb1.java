@@ -3,8 +3,8 @@ package unnamed;
 
 public class eb1 {
     public void c(Object a0) { }
-    public Object q;
+    public eb1_q q;
     public void i() { }
-    public Object o;
-    public Object r;
+    public eb1_o o;
+    public eb1_r r;
 }

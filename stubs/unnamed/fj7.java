@@ -2,4 +2,5 @@
 package unnamed;
 
 public class fj7 {
+    public fj7 c;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class h99 {
-    public static Object[] a;
+    public static int[] a;
 }

@@ -1,5 +1,5 @@
 // Stand-in for protobuf-lite message internals: a name the decompiled code uses (j72); plain, with only the members its callers use.
 package unnamed;
 
-public class j72 {
+public class j72 extends kf4 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Guava/collection internals: a name the decompiled code uses (kf4); plain, with only the members its callers use.
 package unnamed;
 
-public class kf4 {
+public class kf4 extends y2 {
     public boolean b() { return false; }
     public static Object S;
     public kf4() { }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class lq5 {
-    public Object g;
+    public lq5_g g;
     public int f;
     public void c(long a0) { }
 }

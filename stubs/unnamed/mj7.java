@@ -2,7 +2,7 @@
 package unnamed;
 
 public class mj7 {
-    public Object u;
-    public <T> T O() { return null; }
-    public Object w;
+    public mj7_u u;
+    public mj7_O O() { return null; }
+    public mj7_w w;
 }

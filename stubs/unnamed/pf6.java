@@ -2,7 +2,7 @@
 package unnamed;
 
 public class pf6 {
-    public Object c;
+    public pf6_c c;
     public int d;
     public pf6() { }
     public pf6(Object a0, int a1) { }

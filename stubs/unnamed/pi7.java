@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (pi7); plain, with only the members its callers use.
 package unnamed;
 
-public class pi7 {
+public class pi7 extends fj7 {
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class r14 {
     public int k() { return 0; }
     public int n() { return 0; }
-    public <T> T l() { return null; }
-    public Object j;
+    public r14_l l() { return null; }
+    public r14_j j;
 }

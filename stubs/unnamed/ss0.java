@@ -1,5 +1,5 @@
 // Stand-in for protobuf-lite message internals: a name the decompiled code uses (ss0); plain, with only the members its callers use.
 package unnamed;
 
-public class ss0 {
+public class ss0 extends CodedReader {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI/runtime internals: a name the decompiled code uses (ta3); plain, with only the members its callers use.
 package unnamed;
 
-public class ta3 {
+public class ta3 extends fu3 {
     public <T> T getLayoutDirection() { return null; }
     public Object I;
 }

@@ -1,5 +1,5 @@
 // Stand-in for protobuf-lite message internals: a name the decompiled code uses (tt1); plain, with only the members its callers use.
 package unnamed;
 
-public class tt1 {
+public class tt1 extends ExtensionLookup {
 }

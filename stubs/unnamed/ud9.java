@@ -1,11 +1,11 @@
 // Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ud9); plain, with only the members its callers use.
 package unnamed;
 
-public class ud9 {
+public class ud9 implements xb9 {
     public boolean Q;
     public Object N;
     public f39 F;
-    public Object K;
+    public ud9_K K;
     public Object L;
     public boolean i0;
     public static Object k0;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class vd9 {
-    public static Object[] a;
+    public static int[] a;
 }

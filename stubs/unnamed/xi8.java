@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (xi8); plain, with only the members its callers use.
 package unnamed;
 
-public class xi8 {
+public class xi8 extends bi8 {
     public xi8() { }
     public xi8(Object a0) { }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class yz2 {
     public int a;
     public boolean c;
-    public <T> T a() { return null; }
+    public yz2_a a() { return null; }
 }

@@ -419,4 +419,5 @@ final class Kinds implements ActionCallback, h52 {
         throw (T) thrown;
     }
 }
+    default void run() { }
 }

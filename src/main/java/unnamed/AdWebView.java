@@ -267,4 +267,5 @@ public interface AdWebView extends AdEventReceiver, WebViewCallbacks, zza, JsBri
     void dispatchEvent(String event, Object params);
 
     void stopLoading();
+    default <T> T getAdActivity() { return null; }
 }

@@ -96,4 +96,5 @@ public class AppStoreUi {
                 return android.graphics.Shader.TileMode.CLAMP;
         }
     }
+    public static Object gadsPanExperiment;
 }

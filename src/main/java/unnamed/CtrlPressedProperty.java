@@ -16,4 +16,5 @@ public final class CtrlPressedProperty extends PropertyRef {
     public CtrlPressedProperty(Object receiver, Class owner, String name, String signature, int mode) {
         super(receiver, owner, name, signature, mode);
     }
+    public static int DEFAULT_FLAGS;
 }

@@ -7,4 +7,5 @@ public interface EventSink4 {
     public void onStatusChanged(StatusInfo status);
 
     public void onDataLoaded(RequestData request, ResponseData response, ErrorInfo error);
+    default void onSection(Object a0) { }
 }

@@ -12,4 +12,5 @@ public abstract class LifecycleHolder {
     public abstract p53 getState();
 
     public abstract void detach(x53 lifecycleObserver);
+    public void c(Object a0) { }
 }

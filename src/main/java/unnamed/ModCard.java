@@ -278,4 +278,5 @@ public class ModCard {
     /** The restart calls RewardAdComposable case 11 and its default case make; no caller builds those cases. */
     public static <T> T modCardContent(com.example.data.model.AppModel a0, Object a1, Object a2, unnamed.Composer a3, Object a4) { unnamed.sy0.emit(a3, "ModCard.modCardContent", new Object[] {a0, a1, a2, a4}); return null; }
     public static <T> T showOverview(Object a0, Object a1, Object a2, unnamed.Composer a3, Object a4) { unnamed.sy0.emit(a3, "ModCard.showOverview", new Object[] {a0, a1, a2, a4}); return null; }
+    public static void content(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) { }
 }

@@ -20,4 +20,5 @@ public abstract class ObserverBase {
     }
 
     public abstract void onUpdate();
+    public boolean enabled;
 }

@@ -9,4 +9,6 @@ public final class ResultHolder {
         this.response = response;
         this.statusCode = statusCode;
     }
+    public void setFailure(Object a0) { }
+    public void run(Object a0) { }
 }

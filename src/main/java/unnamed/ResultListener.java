@@ -10,5 +10,6 @@ public interface ResultListener {
     void onStatusChanged(int status);
 
     void onRestoreState(Bundle bundle);
-
+    default void onFailure(Object a0) { }
+    default void onPending(Object a0) { }
 }

@@ -7,4 +7,5 @@ public interface ResultListener2 {
     void onResult(ResultPayload result);
 
     void onError(String message);
+    default void onResult(ApiResponse a0) { }
 }

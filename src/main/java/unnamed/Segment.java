@@ -89,4 +89,11 @@ public final class Segment {
         sink.limit += byteCount;
         this.pos += byteCount;
     }
+    public Object startTimeUs;
+    public Object durationUs;
+    public boolean isStar() { return false; }
+    public <T> T value() { return null; }
+    public int kind() { return 0; }
+    public long end;
+    public int start;
 }

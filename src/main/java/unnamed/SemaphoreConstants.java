@@ -7,4 +7,5 @@ public abstract class SemaphoreConstants {
     public static final CoroutineState BROKEN = new CoroutineState("BROKEN", 3);
     public static final CoroutineState CANCELLED = new CoroutineState("CANCELLED", 3);
     public static final int SEGMENT_SIZE = DatabaseQueries.intSystemProperty(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
+    public static int segmentSize;
 }

@@ -4,4 +4,5 @@ import java.util.Iterator;
 
 public interface SplitStrategy {
 	Iterator iterator(Separator separator, CharSequence input);
+    Object separator = null;
 }

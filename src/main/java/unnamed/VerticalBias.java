@@ -36,4 +36,5 @@ public final class VerticalBias implements VerticalAlign, RowAlignment, Horizont
     public final String toString() {
         return ComposeNodeHelper.appendField(new StringBuilder("Vertical(bias="), this.bias, ')');
     }
+    public qf6 e;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ViewState {
+    default void a(int a0) { }
+    default void e(Object a0) { }
 }

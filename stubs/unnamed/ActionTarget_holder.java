@@ -1,0 +1,7 @@
+// Stand-in for the type of ActionTarget.holder, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class ActionTarget_holder {
+    public Object resource;
+    public Object attachment;
+}

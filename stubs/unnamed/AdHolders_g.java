@@ -1,0 +1,6 @@
+// Stand-in for the type of AdHolders.g, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class AdHolders_g {
+    public int hasFocusable() { return 0; }
+}

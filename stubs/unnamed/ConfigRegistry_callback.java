@@ -1,0 +1,6 @@
+// Stand-in for the type of ConfigRegistry.callback, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class ConfigRegistry_callback {
+    public <T> T get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of DeltaScrollState.scrolledBackward, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class DeltaScrollState_scrolledBackward {
+    public void setValue(boolean a0) { }
+}

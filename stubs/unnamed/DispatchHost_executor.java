@@ -1,0 +1,6 @@
+// Stand-in for the type of DispatchHost.executor, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class DispatchHost_executor {
+    public void execute(Object a0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of LayerScope.graphicsDensity, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class LayerScope_graphicsDensity {
+    public float getDensity() { return 0f; }
+}

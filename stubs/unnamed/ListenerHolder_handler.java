@@ -1,0 +1,6 @@
+// Stand-in for the type of ListenerHolder.handler, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class ListenerHolder_handler {
+    public void post(Object a0) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the type of LoaderChild.loader, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class LoaderChild_loader {
+    public long d() { return 0L; }
+    public boolean j() { return false; }
+    public <T> T p(Object a0) { return null; }
+    public long q() { return 0L; }
+}

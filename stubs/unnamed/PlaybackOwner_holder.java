@@ -1,0 +1,6 @@
+// Stand-in for the type of PlaybackOwner.holder, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class PlaybackOwner_holder {
+    public j52 c() { return null; }
+}

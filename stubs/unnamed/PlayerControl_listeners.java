@@ -1,0 +1,6 @@
+// Stand-in for the type of PlayerControl.listeners, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class PlayerControl_listeners {
+    public void sendEvent(int a0, Object a1) { }
+}

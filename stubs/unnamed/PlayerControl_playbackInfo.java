@@ -1,0 +1,7 @@
+// Stand-in for the type of PlayerControl.playbackInfo, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class PlayerControl_playbackInfo {
+    public Object timeline;
+    public PlayerControl_playbackInfo_periodId periodId;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of PlayerInternal.handler, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class PlayerInternal_handler {
+    public void sendEmptyMessage(int a0) { }
+}

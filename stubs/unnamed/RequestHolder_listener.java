@@ -1,0 +1,7 @@
+// Stand-in for the type of RequestHolder.listener, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class RequestHolder_listener {
+    public void markError(Object a0, Object a1) { }
+    public void markSuccess(Object a0) { }
+}

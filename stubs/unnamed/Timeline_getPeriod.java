@@ -1,0 +1,7 @@
+// Stand-in for the type of Timeline.getPeriod, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class Timeline_getPeriod {
+    public Object uid;
+    public int windowIndex;
+}

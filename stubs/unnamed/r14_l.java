@@ -1,0 +1,7 @@
+// Stand-in for the type of r14.l, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class r14_l {
+    public int b;
+    public int c;
+}

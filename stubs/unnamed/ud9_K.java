@@ -1,0 +1,6 @@
+// Stand-in for the type of ud9.K, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class ud9_K {
+    public void removeCallbacksAndMessages(Object a0) { }
+}

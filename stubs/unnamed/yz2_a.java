@@ -1,0 +1,7 @@
+// Stand-in for the type of yz2.a, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class yz2_a {
+    public ta3 N;
+    public <T> T V0() { return null; }
+}
