@@ -24,4 +24,5 @@ public final class CommonHelpers {
     public static void endAndSpacer(Composer composer, boolean node, Object modifier, float size, Composer same) {
         HashCombiner.endNodeWithSpacer((sy0) composer, node, modifier, size, (sy0) same);
     }
+    public static void intsOf(int a0, int a1, int a2, int a3, int a4) { }
 }

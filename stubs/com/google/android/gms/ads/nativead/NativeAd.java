@@ -31,4 +31,5 @@ public abstract class NativeAd {
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd ad);
     }
+    public static class UnconfirmedClickListener { }
 }
