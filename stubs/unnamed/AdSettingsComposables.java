@@ -89,4 +89,8 @@ public final class AdSettingsComposables {
     public static void RequestListContent(Object a0, boolean a1, Object a2, Object a3, int a4) { }
     public static Object wrapFailure(Object a0) { return null; }
     public static <T> T describeIfRejected(Object a0, Object a1) { return null; }
+    // A state's value read as the type the caller wants.
+    public static boolean booleanFromState(unnamed.cr3 state) { return Boolean.TRUE.equals(state.getValue()); }
+    public static String nameFromState(unnamed.cr3 state) { return (String) state.getValue(); }
+    public static com.example.data.model.AppModel appModelFromState(unnamed.cr3 state) { return (com.example.data.model.AppModel) state.getValue(); }
 }

@@ -33,7 +33,7 @@ public interface AlignmentKey {
     java.lang.Object HEADER_ROW = new java.lang.Object();
     unnamed.de0 HORIZONTAL = new unnamed.de0() { };
     java.lang.Object ICON_CENTER = new java.lang.Object();
-    java.lang.Object J = new java.lang.Object();
+    unnamed.VerticalBias J = new unnamed.VerticalBias(0.0F);
     unnamed.VerticalBias K = new unnamed.VerticalBias(0f);
     unnamed.HorizontalBias M = new unnamed.HorizontalBias() { };
     java.lang.Object N = new java.lang.Object();

@@ -80,4 +80,7 @@ public final class AnimationSpecsKt {
     public static <T> T Image(java.lang.Object painter, java.lang.String description, java.lang.Object modifier, java.lang.Object alignment, java.lang.Object contentScale, float alpha, unnamed.Composer composer, int a7, int a8) { return g(painter, description, modifier, alignment, contentScale, alpha, composer, a7, a8); }
     public static unnamed.VectorImage getSendIcon() { return unnamed.VectorImage.named("Send"); }
     public static void b(Object a0, Object a1, Object a2, int a3, boolean a4, int a5, int a6, Object a7, int a8, int a9) { }
+    // Font weights the FCM preview reads (FontWeight.Bold, FontWeight.Medium).
+    public static unnamed.FontFamilyValue u() { return unnamed.FontFamilyValue.BOLD; }
+    public static unnamed.FontFamilyValue A() { return unnamed.FontFamilyValue.DEFAULT; }
 }

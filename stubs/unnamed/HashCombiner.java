@@ -141,4 +141,5 @@ public final class HashCombiner {
     }
     public static int hashStep(int a0, int a1, int a2) { return 0; }
     public static String joinAround(int a0, Object a1, Object a2) { return null; }
+    public static String m(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
 }

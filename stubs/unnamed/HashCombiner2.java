@@ -49,4 +49,5 @@ public final class HashCombiner2 {
         public long[] words = new long[0];
         public Object[] elements = new Object[0];
     }
+    public static String g(String a, String b, String c, String d) { return a + b + c + d; }
 }

@@ -8,9 +8,11 @@ public class n31 {
 
     // Members callers use that this class lacked (UI stand-in):
     public static <T> T B(unnamed.sy0 a0, boolean a1, unnamed.nn3 a2, float a3, unnamed.sy0 a4) { unnamed.sy0.emit(a0, "n31.B", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "B", a0, a1, a3, a4); }
-    public static <T> T C(float a0, int a1, unnamed.sy0 a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "n31.C", new Object[] {a0, a1, a3}); return null; }
+    /** A spacer of a0, then the text size of a1 sp for the text that follows. */
+    public static long C(float a0, int a1, unnamed.sy0 a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {a0}); return AppUiUtils.packInt(a1); }
     public static <T> T c(float a0, int a1, unnamed.sy0 a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "n31.c", new Object[] {a0, a1, a3}); return null; }
-    public static <T> T d(int a0, unnamed.sy0 a1, unnamed.Modifier4 a2) { unnamed.sy0.emit(a1, "n31.d", new Object[] {a0, a2}); return (T) Modifier3.with(a2, "d", a0, a1); }
+    /** Sets the open node's modifier (nothing is measured here) and gives the text size of a0 sp. */
+    public static long d(int a0, unnamed.sy0 a1, unnamed.Modifier4 a2) { return AppUiUtils.packInt(a0); }
     public static <T> T e(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { unnamed.sy0.emit(a0, "n31.e", new Object[] {a1, a3}); return null; }
     public static <T> T f(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { unnamed.sy0.emit(a0, "n31.f", new Object[] {a1, a3}); return null; }
     public static <T> T g(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { unnamed.sy0.emit(a0, "n31.g", new Object[] {a1, a3}); return null; }
@@ -23,7 +25,8 @@ public class n31 {
     public static <T> T o(unnamed.sy0 a0, unnamed.qn3 a1, unnamed.nn3 a2, float a3) { unnamed.sy0.emit(a0, "n31.o", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a1, "o", a0, a2, a3); }
     public static <T> T p(unnamed.sy0 a0, boolean a1, boolean a2, java.lang.Object a3, float a4) { unnamed.sy0.emit(a0, "n31.p", new Object[] {a1, a2, a3, a4}); return null; }
     public static <T> T q(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return (T) unnamed.Modifier3.with(a2, "testTag", a0 + a1); }
-    public static <T> T s(unnamed.sy0 a0, unnamed.Modifier4 a1, unnamed.cr3 a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return (T) Modifier3.with(a1, "s", a0, a2); }
+    /** Sets the open node's modifier, then reads the state's value. */
+    public static <T> T s(unnamed.sy0 a0, unnamed.Modifier4 a1, unnamed.cr3 a2) { unnamed.sy0.set(a0, a1); return (T) a2.getValue(); }
     public static <T> T spacedFontSize(float a0, int a1, unnamed.sy0 a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "n31.spacedFontSize", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a3, "spacedFontSize", a0, a1, a2); }
     public static <T> T t(unnamed.nn3 a0, float a1, unnamed.sy0 a2, unnamed.cr3 a3) { unnamed.sy0.emit(a2, "n31.t", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "t", a1, a2, a3); }
     public static <T> T tagged(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { unnamed.sy0.call("n31.tagged", new Object[] {a0, a1, a2}); return (T) unnamed.Modifier3.call("tagged", a0, a1, a2); }

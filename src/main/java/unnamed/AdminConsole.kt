@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 object AdminConsole {
     /** The console's sections, one chip each; the selected one shows under the chips. */
     private val SECTIONS = listOf(
-        "Aplikasi", "Log Aktivitas", "Statistik Unduhan", "Kategori", "Banner Beranda", "Banner Profil",
+        "Aplikasi", "Update Aplikasi", "Log Aktivitas", "Statistik Unduhan", "Kategori", "Banner Beranda", "Banner Profil",
         "Notifikasi Resmi", "FCM", "Update Toko", "Sistem", "Moderasi",
     )
 
@@ -76,10 +76,11 @@ object AdminConsole {
         c.startReplaceGroup(selected)
         when (selected) {
             0 -> apps(viewModel, context, c)
-            1 -> adminLog(viewModel, c)
-            2 -> downloadStats(viewModel, c)
-            4 -> homeBanners(viewModel, context, c)
-            5 -> profileBanners(viewModel, context, c)
+            1 -> releaseUpdate(viewModel, context, c)
+            2 -> adminLog(viewModel, c)
+            3 -> downloadStats(viewModel, c)
+            5 -> homeBanners(viewModel, context, c)
+            6 -> profileBanners(viewModel, context, c)
         }
         c.end(false)
     }
@@ -141,6 +142,46 @@ object AdminConsole {
         action.onDone = { ok -> if (ok) open.value = false }
         sy0.emit(c, "Button", arrayOf(action as Any, sy0.rememberLambda(-20002, AppInfoContent(app, 0), c)))
         button(c, "Batal") { open.value = false }
+        c.end(false)
+    }
+
+    /**
+     * Releasing an update: the app, version, link, banner and what's new (UpdateAppDialogContent),
+     * the push that goes with it and its test send (FcmNotificationPreview); "Rilis Update" checks
+     * the form (ActionHandler3 1) and asks for confirmation, which runs AppUpdateBroadcastJob.
+     */
+    private fun releaseUpdate(viewModel: AdminViewModel, context: Context, c: sy0) {
+        fun state(initial: Any?) = sy0.rememberState(c, initial) as StateFlowHolder
+        val expanded = state(false); val app = state(null); val selection = state(""); val version = state("")
+        val link = state(""); val banner = state(""); val whatsNew = state(""); val push = state(true)
+        val topic = state("app_updates"); val title = state(""); val body = state(""); val buttonText = state("")
+        val sending = state(false); val confirm = state(false)
+        val apps = sy0.collectFlow(viewModel.categoriesFlow, c).value as List<*>
+        sy0.invokeContent(sy0.rememberLambda(-20005, UpdateAppDialogContent(Color2.white, Color2.black, Color2.gray, Color2.black,
+            Color2.white, expanded, app, Color2.black, apps, selection, version, link, banner, whatsNew, 0), c), c)
+        sy0.invokeContent(sy0.rememberLambda(-20006, FcmNotificationPreview(Color2.black, Color2.black, Color2.gray, Color2.white,
+            Color2.gray, false, context, viewModel as AppPageParser, push, topic, app, version, whatsNew, title, body, buttonText, sending), c), c)
+        button(c, "Rilis Update") { ActionHandler3(context, app, version, link, confirm, 1).invoke() }
+        val picked = app.value as AppModel?
+        c.startReplaceGroup(if (confirm.value == true && picked != null) 1 else 0)
+        if (confirm.value == true && picked != null) {
+            text(c, "Rilis ${picked.name} versi ${version.value}?")
+            button(c, "Ya, Rilis Sekarang") {
+                confirm.value = false
+                val done: (Boolean, String) -> Any? = { ok, message ->
+                    Toast.makeText(context, (if (ok) "Update dirilis: " else "Gagal merilis update: ") + message, Toast.LENGTH_SHORT).show()
+                }
+                viewModel.viewModelScope.launch {
+                    AppUpdateBroadcastJob(viewModel, picked.id, picked.name, picked.developer, picked.packageName, picked.category,
+                        (link.value as String).trim(), picked.rating.toDouble(), picked.iconUrl, (banner.value as String).trim(),
+                        picked.descriptionShort, picked.descriptionFull, picked.screenshots, (version.value as String).trim(), "",
+                        whatsNew.value as String, picked.minAndroidVersion, "", picked.isFeatured, true, push.value == true,
+                        title.value as String, body.value as String, "", "", picked.contentRating, context,
+                        buttonText.value as String, topic.value as String, done).run()
+                }
+            }
+            button(c, "Batal Rilis") { confirm.value = false }
+        }
         c.end(false)
     }
 

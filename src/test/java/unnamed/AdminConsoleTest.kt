@@ -162,4 +162,33 @@ class AdminConsoleTest {
         assertTrue(device.show(), device.show().contains("https://img.example/langit.jpg"))
         assertTrue(server("admin_profile_banners").contains("langit.jpg"))
     }
+
+    @Test
+    fun anUpdateReleasedWithAPushSendsItToThePushEndpoint() {
+        saveApp("kalk", "Kalkulator Pintar")
+        openConsole()
+        device.tap("Update Aplikasi")
+        device.tap("Kalkulator Pintar")
+        device.type("Versi Baru (New Version)", "2.0.0")
+        device.type("Link Download Baru", "https://files.example/kalk-2.apk")
+        device.tap("Rilis Update")
+        assertTrue(device.show(), device.tap("Ya, Rilis Sekarang"))
+        Thread.sleep(1500)
+        device.show()
+        assertTrue(server("apps/kalk").contains("\"version\":\"2.0.0\""))
+        val send = device.fcm.received().last()
+        assertTrue(send.body, send.body.contains("\"topic\":\"app_updates\"") && send.body.contains("com.kalk"))
+    }
+
+    @Test
+    fun anUpdateWithoutItsLinkIsRefused() {
+        saveApp("kalk", "Kalkulator Pintar")
+        openConsole()
+        device.tap("Update Aplikasi")
+        device.tap("Kalkulator Pintar")
+        device.type("Versi Baru (New Version)", "2.0.0")
+        device.tap("Rilis Update")
+        assertEquals("Versi Baru dan Link Download wajib diisi!", ShadowToast.getTextOfLatestToast())
+        assertFalse(device.show(), device.show().contains("Ya, Rilis Sekarang"))
+    }
 }
