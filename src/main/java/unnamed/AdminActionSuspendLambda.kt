@@ -55,7 +55,7 @@ internal class AdminActionSuspendLambda private constructor(
         val onResult = callback as (Boolean) -> Unit
         // This boolean alone decides whether the refresh and log steps run; false goes straight to
         // the callback.
-        val deleted = repo.isTopicActive(text)
+        val deleted = repo.hasCampaign(text)
         if (!deleted) {
           onResult(deleted)
           return

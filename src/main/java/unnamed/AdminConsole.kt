@@ -60,7 +60,7 @@ object AdminConsole {
         if (loaded.value != true) {
             loaded.value = true
             viewModel.viewModelScope.launch {
-                for (load in listOf<suspend () -> Unit>({ viewModel.refreshInstalled() }, { viewModel.loadAdminData() },
+                for (load in listOf<suspend () -> Unit>({ viewModel.refreshInstalled() }, { viewModel.refreshFeatured() }, { viewModel.loadAdminData() },
                         { viewModel.loadDashboard() }, { viewModel.syncRemoteData() }, { viewModel.loadFcmCampaigns() })) {
                     runCatching { load() }
                 }
@@ -79,8 +79,10 @@ object AdminConsole {
             1 -> releaseUpdate(viewModel, context, c)
             2 -> adminLog(viewModel, c)
             3 -> downloadStats(viewModel, c)
+            4 -> categories(viewModel, context, c)
             5 -> homeBanners(viewModel, context, c)
             6 -> profileBanners(viewModel, context, c)
+            7 -> officialPush(viewModel, context, c)
         }
         c.end(false)
     }
@@ -193,6 +195,73 @@ object AdminConsole {
         for (item in logs) {
             val log = item as com.example.data.model.AdminLog
             text(c, "[" + log.status + "] " + log.action + ": " + log.details)
+        }
+    }
+
+    /**
+     * Categories: each with its delete button (AdminActionSuspendLambda 0), and a new one added by
+     * AdminActionCoroutine 1 with the id ActionRunner2 2 makes from its name (that action stays out
+     * of the build: it also uploads badge files); an empty name is refused with its message.
+     */
+    private fun categories(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val name = sy0.rememberState(c, "") as cr3<Any?>
+        val icon = sy0.rememberState(c, "") as cr3<Any?>
+        val game = sy0.rememberState(c, false) as cr3<Any?>
+        for (item in sy0.collectFlow(viewModel._categoriesFlow, c).value as List<*>) {
+            val category = item as Category
+            c.startMovableGroup(17, category.id)
+            text(c, category.name + if (category.isGame) " (Game)" else " (Aplikasi)")
+            button(c, "Hapus Kategori ${category.name}") {
+                viewModel.viewModelScope.launch {
+                    AdminActionSuspendLambda(viewModel, category.id, category.name, { ok: Boolean ->
+                        Toast.makeText(context, if (ok) "Kategori dihapus." else "Gagal menghapus kategori.", Toast.LENGTH_SHORT).show()
+                    }, 0).invoke(this)
+                }
+            }
+            c.end(false)
+        }
+        field(c, "Nama Kategori (Contoh: Balapan, Tools)", name)
+        field(c, "Tautan/URL Ikon Kategori (Optional)", icon)
+        button(c, if (game.value == true) "Kategori Game: Ya" else "Kategori Game: Tidak") { game.value = game.value != true }
+        button(c, "Tambah Kategori") {
+            val categoryName = (name.value as String).trim()
+            if (categoryName.isEmpty()) {
+                Toast.makeText(context, "Nama kategori tidak boleh kosong!", Toast.LENGTH_SHORT).show()
+            } else {
+                val category = com.example.data.model.CategoryModel(categoryName.lowercase(java.util.Locale.ROOT).replace(" ", "_"),
+                    categoryName, (icon.value as String).trim(), game.value == true)
+                val added: (Any?) -> Any? = { ok ->
+                    Toast.makeText(context, if (ok == true) "Kategori '$categoryName' ditambahkan!" else "Gagal menambahkan kategori.", Toast.LENGTH_SHORT).show()
+                    if (ok == true) { name.value = ""; icon.value = "" }
+                }
+                viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, category, added, null, 1).invoke(null) }
+            }
+        }
+    }
+
+    /**
+     * The official push: title, message and the notification's app, link, version, icon, image and
+     * button, broadcast to every user by SendPushNotificationTask 0 (saved, logged and sent by FCM
+     * to the topic "all"); each sent notification with its delete button (AdminActionCoroutine 6).
+     */
+    private fun officialPush(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val labels = listOf("Judul Notifikasi", "Isi Pesan Notifikasi", "Nama Aplikasi", "Link URL Aksi / Paket Aplikasi (Opsional)",
+            "Versi", "URL Icon Notifikasi", "URL Foto/Gambar", "Nama Tombol / Action", "URL Target / Link Aksi")
+        val states = labels.indices.map { sy0.rememberState(c, if (it == 4) "1.0.0" else "") as cr3<Any?> }
+        text(c, "Kirim Pemberitahuan Resmi via FCM")
+        labels.forEachIndexed { i, label -> field(c, label, states[i]) }
+        sy0.emit(c, "Button", arrayOf("Siarkan Notifikasi", SendPushNotificationTask(context, viewModel, states[0], states[1], states[2],
+            states[3], states[4], states[5], states[6], states[7], states[8]) as Any))
+        for (item in sy0.collectFlow(viewModel.notifications, c).value as List<*>) {
+            val notification = item as com.example.data.model.PushNotification
+            c.startMovableGroup(19, notification.id)
+            text(c, notification.title + ": " + notification.body)
+            button(c, "Hapus Notifikasi ${notification.title}") {
+                viewModel.viewModelScope.launch {
+                    AdminActionCoroutine(viewModel, notification.id, ResultCallback(context, 0), null, 6).invoke(null)
+                }
+            }
+            c.end(false)
         }
     }
 

@@ -191,4 +191,32 @@ class AdminConsoleTest {
         assertEquals("Versi Baru dan Link Download wajib diisi!", ShadowToast.getTextOfLatestToast())
         assertFalse(device.show(), device.show().contains("Ya, Rilis Sekarang"))
     }
+
+    @Test
+    fun aCategoryIsAddedAndDeleted() {
+        openConsole()
+        device.tap("Kategori")
+        device.tap("Tambah Kategori")
+        assertEquals("Nama kategori tidak boleh kosong!", ShadowToast.getTextOfLatestToast())
+        device.type("Nama Kategori (Contoh: Balapan, Tools)", "Teka Teki")
+        device.tap("Tambah Kategori")
+        assertTrue(server("categories").contains("\"teka_teki\""))
+        assertTrue(device.show(), device.tap("Hapus Kategori Teka Teki"))
+        assertFalse(server("categories").contains("teka_teki"))
+    }
+
+    @Test
+    fun anOfficialPushIsSavedAndSentToAll() {
+        openConsole()
+        device.tap("Notifikasi Resmi")
+        device.type("Judul Notifikasi", "Libur Nasional")
+        device.type("Isi Pesan Notifikasi", "Toko tetap buka")
+        device.tap("Siarkan Notifikasi")
+        assertEquals("Notifikasi push disiarkan secara real-time!", ShadowToast.getTextOfLatestToast())
+        Thread.sleep(1000)
+        assertTrue(device.show(), device.show().contains("Libur Nasional: Toko tetap buka"))
+        assertTrue(server("notifications").contains("Libur Nasional"))
+        val send = device.fcm.received().last()
+        assertTrue(send.body, send.body.contains("\"topic\":\"all\"") && send.body.contains("Libur Nasional"))
+    }
 }
