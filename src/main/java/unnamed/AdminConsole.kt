@@ -99,6 +99,11 @@ object AdminConsole {
             appForm(viewModel, context, editing.value as AppModel?, form, c)
         } else {
             button(c, "Unggah Aplikasi Baru") { editing.value = null; form.value = true }
+            val scanning = sy0.collectFlow(viewModel.isScanning, c).value == true
+            val scan: () -> Unit = {
+                if (!scanning) viewModel.viewModelScope.launch { InstallPollCoroutine.runSecurityScan(viewModel) }
+            }
+            sy0.emit(c, "Button", arrayOf(scan, sy0.rememberLambda(-20007, ComposeSwitchLambda(1, scanning), c)))
             val apps = sy0.collectFlow(viewModel.categoriesFlow, c).value as List<*>
             for (item in apps) {
                 val app = item as AppModel

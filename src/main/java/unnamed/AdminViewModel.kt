@@ -2961,6 +2961,12 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     suspend fun loadPaymentMethods() { paymentMethods.value = repository.getPendingMessages() }
     suspend fun loadPremiumPlans() { premiumPlans.value = repository.getMessages() }
     suspend fun loadUserReports() = reloadEntries()
+    // The calls InstallPollCoroutine makes, under the names it uses.
+    fun finishActiveTask(context: Context, task: ActiveInstallTask) = finishInstallTask(context, task)
+    suspend fun refreshInstallState(context: Context) = refreshInstalledApps(context)
+    fun onAppInstalled() = onInstallFinished()
+    /** The security scan ended: the log, which holds each verdict, reloads. */
+    suspend fun completeScan() = loadAdminLogs()
 
     /** Copies the archive's .obb files to Android/obb/<package>/, where the game reads them. */
     fun copyObbFiles(fileInfo: DownloadedFileInfo) {

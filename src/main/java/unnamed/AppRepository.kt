@@ -2337,6 +2337,8 @@ class AppRepository(private val appDao: LocalAppDao) {
     suspend fun deletePremiumPlan(id: String): Boolean = deleted { ServiceLocator.api().deletePremiumPlan(id) }
     suspend fun deletePushNotification(id: String): Boolean = deleted { ServiceLocator.api().deleteNotification(id) }
     suspend fun deleteUserReport(id: String): Boolean = deleted { ServiceLocator.api().deleteReport(id) }
+    suspend fun updateApp(app: AppModel) = saveApp(app)
+    suspend fun insertSticker(sticker: StickerItem) = saveSticker(sticker)
 }
 
 // Parses "speed=..;intensity=..;sharp=.." into (speed, intensity, sharp)

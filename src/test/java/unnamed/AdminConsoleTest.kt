@@ -219,4 +219,21 @@ class AdminConsoleTest {
         val send = device.fcm.received().last()
         assertTrue(send.body, send.body.contains("\"topic\":\"all\"") && send.body.contains("Libur Nasional"))
     }
+
+    @Test
+    fun theSecurityScanFlagsAnAppWithoutASecureLink() {
+        saveApp("kalk", "Kalkulator Pintar")
+        kotlinx.coroutines.runBlocking {
+            AppRepository(com.example.data.local.AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).localAppDao())
+                .saveApp(com.example.data.model.AppModel(id = "peta", name = "Peta Kota", packageName = "com.peta", apkUrl = "http://files.example/peta.apk"))
+        }
+        openConsole()
+        assertTrue(device.tap("LUNCURKAN PEMINDAIAN KEAMANAN"))
+        Thread.sleep(1500)
+        device.show()
+        assertTrue(server("apps/peta").contains("\"safetyStatus\":\"Flagged\""))
+        assertTrue(server("apps/kalk").contains("\"safetyStatus\":\"Verified\""))
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Peta Kota (com.peta) v1.0.0 • Flagged"))
+    }
 }

@@ -111,8 +111,8 @@ object InstallPollCoroutine {
         // is being processed.
         scanningFlow.value = true
         repository.insertAdminLog(AdminLog(
-            adminName = "Keamanan ZenShield",
-            action = "Memulai pemindaian keamanan konten penuh (real-time)...",
+            action = "Keamanan ZenShield",
+            details = "Memulai pemindaian keamanan konten penuh (real-time)...",
             adminEmail = "security-bot@mail.example",
             status = "Success"
         ))
@@ -121,7 +121,7 @@ object InstallPollCoroutine {
         // apps.value is read once, after the refresh, so the refreshes inside the loop do not
         // change which apps are visited.
         viewModel.apps.value.forEach { app ->
-            val scanningApp = app.copy(securityScanStatus = "Scanning")
+            val scanningApp = app.copy(safetyStatus = "Scanning")
             repository.updateApp(scanningApp)
             delay(350L)
 
@@ -133,11 +133,11 @@ object InstallPollCoroutine {
 
             // The verdict is copied onto scanningApp, so every other field stays as it was when
             // the scan of this app began.
-            repository.updateApp(scanningApp.copy(securityScanStatus = newScanStatus))
+            repository.updateApp(scanningApp.copy(safetyStatus = newScanStatus))
 
             repository.insertAdminLog(AdminLog(
-                adminName = "Keamanan ZenShield",
-                action = "Selesai memindai ${app.name}: Status Keamanan -> $newScanStatus",
+                action = "Keamanan ZenShield",
+                details = "Selesai memindai ${app.name}: Status Keamanan -> $newScanStatus",
                 adminEmail = "security-bot@mail.example",
                 status = if (isPotentiallyMalicious) "Warning" else "Success"
             ))
