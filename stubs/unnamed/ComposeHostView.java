@@ -153,7 +153,7 @@ public class ComposeHostView extends View {
         return null;
     }
 
-    /** Clicks the node found by text or tag, or the nearest clickable node around it. */
+    /** Clicks the node found by text or tag, or the nearest clickable node around it; a switch flips its checked value. */
     public boolean click(String what) {
         ArrayList<uz2> path = new ArrayList<>();
         if (!path(tree, what, path)) {
@@ -161,6 +161,10 @@ public class ComposeHostView extends View {
         }
         for (int i = path.size() - 1; i >= 0; i--) {
             Object h = path.get(i).clickHandler();
+            if (h == null && path.get(i).checked instanceof Boolean && path.get(i).valueHandler() instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) path.get(i).valueHandler()).invoke(!(Boolean) path.get(i).checked);
+                return true;
+            }
             if (h instanceof kotlin.jvm.functions.Function0) {
                 ((kotlin.jvm.functions.Function0<?>) h).invoke();
                 return true;

@@ -270,7 +270,8 @@ public class sy0 {
                 }
             } else if (a instanceof Modifier3) {
                 n.modifier = n.modifier == null ? (Modifier3) a : n.modifier.then(a);
-            } else if (a instanceof kotlin.jvm.functions.Function0 && !(a instanceof ComposableLambda2)) {
+            } else if (a instanceof kotlin.jvm.functions.Function0 && !(a instanceof ComposableLambda2)
+                    && !(flag != null && a instanceof kotlin.jvm.functions.Function1)) {
                 if (n.onClick == null) {
                     n.onClick = a;
                 }

@@ -83,6 +83,10 @@ object AdminConsole {
             5 -> homeBanners(viewModel, context, c)
             6 -> profileBanners(viewModel, context, c)
             7 -> officialPush(viewModel, context, c)
+            8 -> fcm(viewModel, context, c)
+            9 -> storeUpdate(viewModel, context, c)
+            10 -> system(viewModel, context, c)
+            11 -> moderation(viewModel, context, c)
         }
         c.end(false)
     }
@@ -264,6 +268,201 @@ object AdminConsole {
             button(c, "Hapus Notifikasi ${notification.title}") {
                 viewModel.viewModelScope.launch {
                     AdminActionCoroutine(viewModel, notification.id, ResultCallback(context, 0), null, 6).invoke(null)
+                }
+            }
+            c.end(false)
+        }
+    }
+
+    /** Text states seeded once with the given values (the settings a section edits). */
+    private fun states(c: sy0, vararg initial: Any?): List<cr3<Any?>> = initial.map { sy0.rememberState(c, it) as cr3<Any?> }
+
+    private fun str(state: cr3<Any?>) = (state.value as String? ?: "").trim()
+
+    /**
+     * FCM: the server key, sender id and default topic (AdminActionCoroutine 9), a campaign sent now
+     * to a topic or a device token through the repository (saved, then sent), and the campaign
+     * history with a delete button each (AdminActionCoroutine 3).
+     */
+    private fun fcm(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val config = viewModel.fcmConfigState.value
+        val (key, sender, topic) = states(c, config.serverKey, config.senderId, config.defaultTopic)
+        field(c, "FCM Server Key", key)
+        field(c, "FCM Sender ID", sender)
+        field(c, "Topik Default", topic)
+        button(c, "Simpan Konfigurasi FCM") {
+            val saved = com.example.data.model.FcmConfig(str(key), str(sender), str(topic).ifEmpty { "all" }, true)
+            viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, saved, ConfigToastCallback(context, 0), null, 9).invoke(null) }
+        }
+        val (title, message, targetType, target) = states(c, "", "", "topic", "all")
+        field(c, "Judul Campaign", title)
+        field(c, "Pesan Campaign", message)
+        button(c, if (targetType.value == "token") "Target: Token Perangkat" else "Target: Topik") {
+            targetType.value = if (targetType.value == "token") "topic" else "token"
+        }
+        field(c, "Topik / Token Tujuan", target)
+        button(c, "Kirim Test Campaign") {
+            if (str(title).isEmpty() || str(message).isEmpty() || str(target).isEmpty()) {
+                Toast.makeText(context, "Judul, pesan, dan target FCM wajib diisi!", Toast.LENGTH_SHORT).show()
+            } else {
+                val campaign = com.example.data.model.FcmCampaign(id = "camp_" + System.currentTimeMillis(), title = str(title),
+                    body = str(message), targetType = targetType.value as String, targetValue = str(target),
+                    timestamp = System.currentTimeMillis(), type = "official")
+                viewModel.viewModelScope.launch {
+                    viewModel.repository.saveFcmCampaign(campaign)
+                    val result = viewModel.repository.sendFcmNotification(context, viewModel.fcmConfigState.value, campaign)
+                    viewModel.loadFcmCampaigns()
+                    Toast.makeText(context, "Campaign FCM: $result", Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+        for (item in sy0.collectFlow(viewModel.fcmCampaigns, c).value as List<*>) {
+            val campaign = item as com.example.data.model.FcmCampaign
+            c.startMovableGroup(23, campaign.id)
+            text(c, "[" + campaign.status + "] " + campaign.title + " -> " + campaign.targetValue)
+            button(c, "Hapus Campaign ${campaign.title}") {
+                val deleted: (Any?) -> Any? = { ok -> Toast.makeText(context, if (ok == true) "Campaign dihapus." else "Gagal menghapus campaign.", Toast.LENGTH_SHORT).show() }
+                viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, campaign.id, deleted, null, 3).invoke(null) }
+            }
+            c.end(false)
+        }
+    }
+
+    /**
+     * The store's own update: version, APK link, icon and banner, title and message, the force
+     * flag, saved by the repository's saveStoreUpdateConfig and, with "notify all", pushed by
+     * sendStoreUpdateNotification.
+     */
+    private fun storeUpdate(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val config = viewModel.storeUpdateConfig.value
+        val (version, apk, icon, banner, title) = states(c, config.version, config.apkUrl, config.iconUrl, config.bannerUrl, config.title)
+        val message = states(c, config.message)[0]
+        val (force, notify) = states(c, config.forceUpdate, true)
+        field(c, "Versi Baru", version)
+        field(c, "Link Download APK", apk)
+        field(c, "URL Link Icon App (Opsional)", icon)
+        field(c, "URL Link Banner (Opsional)", banner)
+        field(c, "Judul Update", title)
+        field(c, "Isi Pesan Update", message)
+        button(c, if (force.value == true) "Wajib Update: Ya" else "Wajib Update: Tidak") { force.value = force.value != true }
+        button(c, if (notify.value == true) "Kirim Notifikasi ke Semua: Ya" else "Kirim Notifikasi ke Semua: Tidak") { notify.value = notify.value != true }
+        button(c, "Rilis Update Toko") {
+            if (str(version).isEmpty() || str(apk).isEmpty()) {
+                Toast.makeText(context, "Versi Baru dan Link Download wajib diisi!", Toast.LENGTH_SHORT).show()
+            } else {
+                val update = com.example.data.model.StoreUpdateConfig(str(title), str(message), str(icon), str(banner), str(version),
+                    force.value == true, str(apk))
+                viewModel.viewModelScope.launch {
+                    val saved = viewModel.repository.saveStoreUpdateConfig(update)
+                    if (saved) viewModel.storeUpdateConfig.value = update
+                    val pushed = if (saved && notify.value == true) " " + viewModel.repository.sendStoreUpdateNotification(context, update) else ""
+                    Toast.makeText(context, (if (saved) "Update toko disimpan." else "Gagal menyimpan update toko.") + pushed, Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+    }
+
+    /**
+     * Maintenance mode (ScreenContentLambda 0 with its switch, then the title and message, saved by
+     * AdminTaskCoroutine.saveMaintenance), the ad units (AdminActionCoroutine 8) and the content
+     * rating icons (AdminActionCoroutine 12).
+     */
+    private fun system(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val maintenance = viewModel.maintenanceConfig.value
+        val (active, title, message) = states(c, maintenance.active, maintenance.title, maintenance.text)
+        sy0.invokeContent(sy0.rememberLambda(-20008, ScreenContentLambda(0, Color2.black, Color2.gray, active as MutableState<*>), c), c)
+        field(c, "Judul Pemeliharaan", title)
+        field(c, "Pesan Pemeliharaan", message)
+        button(c, "Simpan Pemeliharaan") {
+            val config = com.example.data.model.MaintenanceConfig(active.value == true, str(title), str(message))
+            viewModel.viewModelScope.launch {
+                AdminTaskCoroutine(viewModel).saveMaintenance(config) { _, text -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
+            }
+        }
+        val ads = viewModel.adConfigState.value
+        val adUnits = states(c, ads.publisherId, ads.bannerAdUnitId, ads.interstitialAdUnitId, ads.rewardedAdUnitId, ads.appOpenAdUnitId,
+            ads.nativeAdUnitId, ads.adRefreshRateSeconds.toString())
+        val adLabels = listOf("Publisher ID (ca-pub)", "Banner Ad Unit ID", "Interstitial Ad Unit ID", "Rewarded Ad Unit ID",
+            "App Open Ad Unit ID (Iklan Buka/Resume)", "Native Advanced Ad Unit ID (Iklan Native)", "Refresh Rate Banner (Detik)")
+        text(c, "Kelola Iklan AdMob")
+        adLabels.forEachIndexed { i, label -> field(c, label, adUnits[i]) }
+        button(c, "Simpan Konfigurasi Iklan") {
+            val config = ads.copy(publisherId = str(adUnits[0]), bannerAdUnitId = str(adUnits[1]), interstitialAdUnitId = str(adUnits[2]),
+                rewardedAdUnitId = str(adUnits[3]), appOpenAdUnitId = str(adUnits[4]), nativeAdUnitId = str(adUnits[5]),
+                adRefreshRateSeconds = str(adUnits[6]).toIntOrNull() ?: ads.adRefreshRateSeconds)
+            viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, config, ConfigToastCallback(context, 1), null, 8).invoke(null) }
+        }
+        val icons = viewModel.ratingIconConfigState.value
+        val iconUrls = states(c, icons.everyone3Url, icons.low7Url, icons.medium12Url, icons.high16Url, icons.adult18Url)
+        listOf("Ikon Rating 3+", "Ikon Rating 7+", "Ikon Rating 12+", "Ikon Rating 16+", "Ikon Rating 18+")
+            .forEachIndexed { i, label -> field(c, label, iconUrls[i]) }
+        button(c, "Simpan Ikon Rating") {
+            val config = com.example.data.model.RatingIconConfig(str(iconUrls[0]), str(iconUrls[1]), str(iconUrls[2]), str(iconUrls[3]), str(iconUrls[4]))
+            viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, config, ConfigToastCallback(context, 2), null, 12).invoke(null) }
+        }
+    }
+
+    /**
+     * Moderation: user reports (marked handled by AdminActionSuspendLambda, deleted by
+     * AdminActionCoroutine 7), an app's reviews (pinned by pinReview, deleted with the rating
+     * recomputed by the repository's refreshAppRating) and app requests (status and delete).
+     */
+    private fun moderation(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val toast: (String) -> Unit = { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+        text(c, "Laporan Pengguna")
+        for (item in sy0.collectFlow(viewModel.reviewState, c).value as List<*>) {
+            val report = item as com.example.data.model.UserReportModel
+            c.startMovableGroup(29, report.id)
+            text(c, "[" + report.status + "] " + report.reportedAppName + ": " + report.reason + " (" + report.reporterUsername + ")")
+            button(c, "Tandai Selesai ${report.reportedAppName}") {
+                viewModel.viewModelScope.launch {
+                    AdminActionSuspendLambda(viewModel, "Resolved", report.id, { ok: Boolean -> toast(if (ok) "Laporan ditandai selesai." else "Gagal memperbarui laporan.") }, 2).invoke(this)
+                    viewModel.reloadEntries()
+                }
+            }
+            button(c, "Hapus Laporan ${report.reportedAppName}") {
+                val deleted: (Any?) -> Any? = { ok -> toast(if (ok == true) "Laporan dihapus." else "Gagal menghapus laporan.") }
+                viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, report.id, deleted, null, 7).invoke(null) }
+            }
+            c.end(false)
+        }
+        val pkg = sy0.rememberState(c, "") as cr3<Any?>
+        text(c, "Ulasan Aplikasi")
+        field(c, "Package Name Ulasan", pkg)
+        button(c, "Muat Ulasan") { viewModel.viewModelScope.launch { viewModel.reviewsFlow.value = viewModel.repository.loadAppsByPackage(str(pkg)) } }
+        for (item in sy0.collectFlow(viewModel.reviewsFlow, c).value as List<*>) {
+            val review = item as com.example.data.model.ReviewModel
+            c.startMovableGroup(31, review.id)
+            text(c, (if (review.isPinned) "[Disematkan] " else "") + review.author + ": " + review.reviewText)
+            button(c, (if (review.isPinned) "Lepas Sematan Ulasan " else "Sematkan Ulasan ") + review.author) {
+                viewModel.viewModelScope.launch { pinReview(viewModel, str(pkg), review.id) }
+            }
+            button(c, "Hapus Ulasan ${review.author}") {
+                viewModel.viewModelScope.launch {
+                    val deleted = viewModel.repository.refreshAppRating(str(pkg), review.id)
+                    viewModel.reviewsFlow.value = viewModel.repository.loadAppsByPackage(str(pkg))
+                    toast(if (deleted) "Ulasan dihapus." else "Gagal menghapus ulasan.")
+                }
+            }
+            c.end(false)
+        }
+        text(c, "Permintaan Aplikasi")
+        for (item in sy0.collectFlow(viewModel.appRequests, c).value as List<*>) {
+            val request = item as com.example.data.model.AppRequestModel
+            c.startMovableGroup(37, request.id)
+            text(c, "[" + request.status + "] " + request.appName + " (" + request.requestType + ") oleh " + request.requesterUsername)
+            button(c, "Selesaikan Permintaan ${request.appName}") {
+                viewModel.viewModelScope.launch {
+                    val done = viewModel.repository.submitAppRequest(request.copy(status = "Completed"))
+                    runCatching { viewModel.loadAdminData() }
+                    toast(if (done) "Status permintaan diperbarui." else "Gagal memperbarui permintaan.")
+                }
+            }
+            button(c, "Hapus Permintaan ${request.appName}") {
+                viewModel.viewModelScope.launch {
+                    val deleted = viewModel.repository.checkAppAvailable(request.id)
+                    runCatching { viewModel.loadAdminData() }
+                    toast(if (deleted) "Permintaan dihapus." else "Gagal menghapus permintaan.")
                 }
             }
             c.end(false)

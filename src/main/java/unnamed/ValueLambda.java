@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ValueLambda implements j52, h52 {
+public final class ValueLambda implements j52, h52, Function1<Object, Object> {
     public final Object state;
     public final int kind;
 

@@ -41,6 +41,14 @@ class AdminConsoleTest {
 
     private fun server(node: String) = java.net.URL(device.server.baseUrl() + node + ".json").readText()
 
+    private fun put(node: String, json: String) {
+        val connection = java.net.URL(device.server.baseUrl() + node + ".json").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "PUT"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        connection.inputStream.use { it.readBytes() }
+    }
+
     private fun openConsole(): String {
         signIn("boss")
         device.launch(null)
@@ -235,5 +243,79 @@ class AdminConsoleTest {
         assertTrue(server("apps/kalk").contains("\"safetyStatus\":\"Verified\""))
         val screen = device.show()
         assertTrue(screen, screen.contains("Peta Kota (com.peta) v1.0.0 • Flagged"))
+    }
+
+    @Test
+    fun theFcmSettingsAreSavedAndATestCampaignIsSent() {
+        openConsole()
+        device.tap("FCM")
+        device.type("FCM Sender ID", "12345")
+        device.tap("Simpan Konfigurasi FCM")
+        assertEquals("Konfigurasi FCM berhasil disimpan!", ShadowToast.getTextOfLatestToast())
+        assertTrue(server("fcm_config").contains("12345"))
+        device.tap("Kirim Test Campaign")
+        assertEquals("Judul, pesan, dan target FCM wajib diisi!", ShadowToast.getTextOfLatestToast())
+        device.type("Judul Campaign", "Promo Akhir Pekan")
+        device.type("Pesan Campaign", "Diskon VIP")
+        device.tap("Kirim Test Campaign")
+        Thread.sleep(1000)
+        assertTrue(device.show(), device.show().contains("Promo Akhir Pekan -> all"))
+        assertTrue(device.fcm.received().last().body.contains("Promo Akhir Pekan"))
+        device.tap("Hapus Campaign Promo Akhir Pekan")
+        assertFalse(server("fcm_campaigns").contains("Promo Akhir Pekan"))
+    }
+
+    @Test
+    fun aStoreUpdateIsSavedAndPushedToAll() {
+        openConsole()
+        device.tap("Update Toko")
+        device.type("Versi Baru", "3.1.0")
+        device.type("Link Download APK", "https://files.example/store-3.1.0.apk")
+        device.tap("Wajib Update: Tidak")
+        device.tap("Rilis Update Toko")
+        Thread.sleep(1000)
+        device.show()
+        val config = server("store_update")
+        assertTrue(config, config.contains("\"version\":\"3.1.0\"") && config.contains("\"forceUpdate\":true"))
+        assertTrue(device.fcm.received().last().body.contains("3.1.0"))
+    }
+
+    @Test
+    fun maintenanceAdsAndRatingIconsAreSaved() {
+        openConsole()
+        device.tap("Sistem")
+        assertTrue(device.show(), device.tap("maintenance_toggle"))
+        device.type("Judul Pemeliharaan", "Server Dipindah")
+        device.tap("Simpan Pemeliharaan")
+        assertEquals("Mode pemeliharaan berhasil diperbarui!", ShadowToast.getTextOfLatestToast())
+        assertTrue(server("maintenance").contains("\"active\":true"))
+        device.type("Banner Ad Unit ID", "ca-app-pub-1/2")
+        device.tap("Simpan Konfigurasi Iklan")
+        assertEquals("Konfigurasi Iklan AdMob berhasil disimpan!", ShadowToast.getTextOfLatestToast())
+        assertTrue(server("ad_config").contains("ca-app-pub-1/2"))
+        device.type("Ikon Rating 18+", "https://img.example/18.png")
+        device.tap("Simpan Ikon Rating")
+        assertEquals("Ikon Rating berhasil diperbarui!", ShadowToast.getTextOfLatestToast())
+        assertTrue(server("rating_icon_config").contains("18.png"))
+    }
+
+    @Test
+    fun reportsReviewsAndRequestsAreModerated() {
+        put("reports/r1", "{\"id\":\"r1\",\"reportedAppName\":\"Kalkulator Pintar\",\"reason\":\"Link rusak\",\"reporterUsername\":\"ana\"}")
+        put("app_requests/q1", "{\"id\":\"q1\",\"appName\":\"Peta Kota\",\"requesterUsername\":\"ana\"}")
+        put("reviews/com_kalk/v1", "{\"id\":\"v1\",\"author\":\"budi\",\"reviewText\":\"Iklan terus\",\"rating\":1}")
+        saveApp("kalk", "Kalkulator Pintar")
+        openConsole()
+        device.tap("Moderasi")
+        device.tap("Tandai Selesai Kalkulator Pintar")
+        assertTrue(server("reports/r1").contains("Resolved"))
+        device.tap("Hapus Laporan Kalkulator Pintar")
+        assertFalse(server("reports").contains("r1"))
+        device.tap("Selesaikan Permintaan Peta Kota")
+        assertTrue(server("app_requests/q1").contains("Completed"))
+        device.type("Package Name Ulasan", "com.kalk")
+        device.tap("Muat Ulasan")
+        assertTrue(device.show(), device.tap("Hapus Ulasan budi"))
+        assertFalse(server("reviews").contains("Iklan terus"))
     }
 }
