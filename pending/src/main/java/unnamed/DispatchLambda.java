@@ -56,7 +56,7 @@ public final class DispatchLambda implements h52 {
                 AdminViewModel viewModel = (AdminViewModel) first;
                 String id = ((FcmCampaign) second).getId();
                 ActionCallback2 callback = new ActionCallback2((Context) third, 0);
-                kw5.z(mx2.x(viewModel), null, new ItemActionTask(viewModel, id, callback, null, 3), 3);
+                kw5.z(mx2.x(viewModel), null, new AdminActionCoroutine(viewModel, id, callback, null, 3), 3);
                 return unit;
             }
             case 2:
@@ -127,7 +127,7 @@ public final class DispatchLambda implements h52 {
                 AdminViewModel viewModel = (AdminViewModel) first;
                 String id = ((PremiumPlanModel) second).getId();
                 ActionCallback2 callback = new ActionCallback2((Context) third, 5);
-                kw5.z(mx2.x(viewModel), null, new ItemActionTask(viewModel, id, callback, null, 5), 3);
+                kw5.z(mx2.x(viewModel), null, new AdminActionCoroutine(viewModel, id, callback, null, 5), 3);
                 return unit;
             }
             case 12:
@@ -138,7 +138,7 @@ public final class DispatchLambda implements h52 {
                 AdminViewModel viewModel = (AdminViewModel) first;
                 String id = ((PaymentMethodModel) second).getId();
                 ActionCallback2 callback = new ActionCallback2((Context) third, 6);
-                kw5.z(mx2.x(viewModel), null, new ItemActionTask(viewModel, id, callback, null, 4), 3);
+                kw5.z(mx2.x(viewModel), null, new AdminActionCoroutine(viewModel, id, callback, null, 4), 3);
                 return unit;
             }
             case 14: {

@@ -273,7 +273,7 @@ public final class PaymentMethodItemContent implements y52 {
             Object selectAction = composer.R();
             zu5 emptySlot = my0.a;
             if (methodChanged || selectAction == emptySlot) {
-                selectAction = new ActionLambda(method, this.$onSelect, this.$onDetails, 12);
+                selectAction = new DispatchLambda(method, this.$onSelect, this.$onDetails, 12);
                 composer.o0(selectAction);
             }
             // The first button shows ImageLoaderKt.selectActionIcon and runs the cached select
@@ -289,7 +289,7 @@ public final class PaymentMethodItemContent implements y52 {
             if (allInputsChanged || openAction == emptySlot) {
                 // The open action, kind 13, captures navigator, method and context. It is rebuilt
                 // if any of the three changed.
-                openAction = new ActionLambda(navigator, method, context, 13);
+                openAction = new DispatchLambda(navigator, method, context, 13);
                 composer.o0(openAction);
             }
             kw5.e((Function0) openAction, null, false, null, ImageLoaderKt.openActionIcon, composer, 196608, 30);
