@@ -1,11 +1,18 @@
 /*
  * The admin console's sections for users, VIP and cosmetics (JOBS §13, 14-30). The console shell
  * (AdminConsole) lists them as chips; each section lays out the first commit's own parts for its
- * job: the VIP management screen as it stands, the preset-avatar card, ...
+ * job: the VIP management screen as it stands, the preset-avatar card, the user list. Where the
+ * first commit holds the action but not the screen around it (the user list), the section lays
+ * out plain rows whose buttons run those actions.
  */
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import com.example.data.model.UserModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 object AdminConsoleSections {
     /** "VIP": ComposeUiHelpers.VipManagementScreen, in the theme the app shows. */
@@ -22,6 +29,107 @@ object AdminConsoleSections {
         DeveloperLinksContent(ColorSet.primary, Color2.gray, context, viewModel, url).invoke(ComposeScope.SCOPE, c, 0)
         for (item in sy0.collectFlow(viewModel.presetAvatars, c).value as List<*>) {
             sy0.emit(c, "AsyncImage", arrayOf(item.toString()))
+        }
+    }
+
+    private fun text(c: sy0, value: String) = sy0.emit(c, "Text", arrayOf(value))
+
+    private fun button(c: sy0, label: String, onClick: () -> Unit) =
+        sy0.emit(c, "Button", arrayOf(label, object : h52 {
+            override fun invoke(): Any { onClick(); return Unit }
+        }))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun field(c: sy0, label: String, state: cr3<Any?>, tag: String? = null) {
+        val onType: (Any?) -> Any? = { state.value = it; Unit }
+        val labelContent: (Any?, Any?) -> Any? = { composer, _ -> text(composer as sy0, label); Unit }
+        val modifier = if (tag == null) Modifier3.INSTANCE else androidx.compose.ui.platform.a.a<Any?>(Modifier3.INSTANCE, tag)
+        sy0.emit(c, "TextField", arrayOf(state.value?.toString() ?: "", onType, labelContent, modifier))
+    }
+
+    /** The user list's load: SuspendTaskLambda's users body (local accounts, then the server's, synced into the prefs). */
+    @Suppress("UNCHECKED_CAST")
+    private fun loadUsers(viewModel: AdminViewModel, context: Context) {
+        val task = SuspendTaskLambda(context, viewModel, null, 4) as suspend CoroutineScope.() -> Unit
+        viewModel.viewModelScope.launch { task() }
+    }
+
+    /** Runs one admin action on a user, then reloads the list and reports the outcome. */
+    private fun userAction(viewModel: AdminViewModel, context: Context, done: String, action: suspend () -> Boolean) {
+        viewModel.viewModelScope.launch {
+            val ok = action()
+            Toast.makeText(context, if (ok) done else "Gagal memproses pengguna.", Toast.LENGTH_SHORT).show()
+            loadUsers(viewModel, context)
+        }
+    }
+
+    /**
+     * "Pengguna": the count, the search (username or e-mail) and the filter chips of the user
+     * header, then one row per user with block/unblock, manual e-mail verification, permanent
+     * deletion (UninstallAppContinuation's user purge) and a nickname edit.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun users(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val loaded = sy0.rememberState(c, false) as cr3<Any?>
+        if (loaded.value != true) {
+            loaded.value = true
+            loadUsers(viewModel, context)
+        }
+        val users = sy0.collectFlow(viewModel.users, c).value as List<UserModel>
+        val query = sy0.rememberState(c, "") as cr3<Any?>
+        val filter = sy0.rememberState(c, "Semua") as cr3<Any?>
+        text(c, "Manajemen Pengguna")
+        text(c, "TOTAL USER TERDAFTAR")
+        text(c, users.size.toString() + " Pengguna")
+        field(c, "Cari username atau email", query, "search_user_input")
+        for (name in listOf("Semua", "Terverifikasi", "Belum Verifikasi", "Terblokir")) {
+            sy0.emit(c, if (filter.value == name) "Chip selected" else "Chip", arrayOf(name, object : h52 {
+                override fun invoke(): Any { filter.value = name; return Unit }
+            }))
+        }
+        val q = (query.value as String).trim()
+        val shown = users.filter {
+            (q.isEmpty() || it.username.contains(q, true) || it.email.contains(q, true)) && when (filter.value) {
+                "Terverifikasi" -> it.isVerified
+                "Belum Verifikasi" -> !it.isVerified
+                "Terblokir" -> it.isBlocked
+                else -> true
+            }
+        }
+        if (shown.isEmpty()) text(c, "Tidak ada pengguna ditemukan")
+        for (user in shown) {
+            val name = user.username
+            c.startMovableGroup(21, name)
+            text(c, name + " • " + user.email + (if (user.isVerified) " • Terverifikasi" else " • Belum Verifikasi") +
+                (if (user.isBlocked) " • Terblokir" else ""))
+            button(c, (if (user.isBlocked) "Buka Blokir " else "Blokir ") + name) {
+                userAction(viewModel, context, if (user.isBlocked) "Blokir dibuka." else "Pengguna diblokir.") {
+                    viewModel.repository.setAppIsBlocked(name, !user.isBlocked)
+                }
+            }
+            button(c, (if (user.isVerified) "Batalkan Verifikasi " else "Verifikasi Email ") + name) {
+                userAction(viewModel, context, "Status verifikasi diperbarui.") {
+                    viewModel.repository.updateEnabledState(name, !user.isVerified)
+                }
+            }
+            button(c, "Hapus Permanen " + name) {
+                userAction(viewModel, context, "Pengguna dihapus permanen.") {
+                    kotlinx.coroutines.coroutineScope { UninstallAppContinuation(viewModel, name, context, 0).invoke(this) }
+                    true
+                }
+            }
+            val nickname = sy0.rememberState(c, "") as cr3<Any?>
+            field(c, "Nickname baru " + name, nickname)
+            button(c, "Simpan Nickname " + name) {
+                val value = (nickname.value as String).trim()
+                if (value.isEmpty()) {
+                    Toast.makeText(context, "Nama panggilan tidak boleh kosong!", Toast.LENGTH_SHORT).show()
+                } else {
+                    userAction(viewModel, context, "Nickname disimpan.") { viewModel.repository.reportMessage(name, value) }
+                }
+            }
+            c.end(false)
         }
     }
 }

@@ -20,10 +20,10 @@ public final class PremiumPlanItemLambda extends az2 implements ComposableFuncti
     public final long accentColor;
     public final AdminViewModel modifierShape;
     public final Context context;
-    public final StateHolder selectedState;
-    public final StateHolder expandedState;
+    public final cr3 selectedState;
+    public final cr3 expandedState;
 
-    public PremiumPlanItemLambda(List list, long primaryColor, long secondaryColor, long accentColor, AdminViewModel viewModel, Context context, StateHolder selectedState, StateHolder expandedState) {
+    public PremiumPlanItemLambda(List list, long primaryColor, long secondaryColor, long accentColor, AdminViewModel viewModel, Context context, cr3 selectedState, cr3 expandedState) {
         super(4);
         this.plans = list;
         this.primaryColor = primaryColor;
