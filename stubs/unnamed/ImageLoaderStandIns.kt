@@ -229,7 +229,7 @@ class ImageRequest(
     val defaults: RequestDefaults,
     val resolvedScale: Int,
     val crossfade: Boolean,
-) {
+) : ki2() {
     val lifecycle: Lifecycle = (context as? LifecycleOwner)?.lifecycle ?: StartedLifecycle
     val target: RequestTarget? = null
     val sizeResolver: SizeResolver = object : SizeResolver {

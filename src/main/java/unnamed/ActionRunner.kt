@@ -28,7 +28,7 @@ class ActionRunner(
     val kind: Int,
     val payload: Any?,
     val target: Any?,
-) : () -> Any {
+) : h52 {
     /**
      * Every branch returns. Any kind outside 0 to 16 falls to the else branch, which expects
      * payload to be a SocialPost and target a MutableState<String?>.

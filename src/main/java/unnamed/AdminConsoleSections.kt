@@ -32,6 +32,55 @@ object AdminConsoleSections {
         }
     }
 
+    /**
+     * "Stiker": the sticker editor (StickerEditor's outer card; saving is FormSubmitAction's
+     * sticker mode), "Isi Paket Awal" (ActionHandler2's starter pack) and one StickerItemCard per
+     * sticker, whose edit fills the editor and whose delete removes it. No gallery stands behind
+     * this host, so the editor's upload picks nothing.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun stickers(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val id = sy0.rememberState(c, "") as MutableState<Any?>
+        val name = sy0.rememberState(c, "") as MutableState<Any?>
+        val url = sy0.rememberState(c, "") as MutableState<Any?>
+        val category = sy0.rememberState(c, "") as MutableState<Any?>
+        val format = sy0.rememberState(c, "") as MutableState<Any?>
+        val hint = sy0.rememberState(c, "") as MutableState<Any?>
+        val uploading = sy0.rememberState(c, false) as MutableState<Any?>
+        val saving = sy0.rememberState(c, false) as MutableState<Any?>
+        val clear = object : Function0 {
+            override fun invoke(): Any {
+                for (state in listOf(id, name, url, category, format, hint)) state.value = ""
+                return Unit
+            }
+        }
+        val picker = object : SettingsState {}
+        val text = ColorSet.primary
+        StickerEditor(Color2.white, Color2.gray, ColorSet.primary, ColorSet.accent, picker, viewModel as AppPageParser,
+            context, clear, id, name, Color2.white, text, url, category, format, hint, uploading as LiveData<*>, saving)
+            .invoke(ComposeScope.SCOPE, c, 0)
+        button(c, "Isi Paket Awal") { ActionHandler2(viewModel, context, 1).invoke() }
+        val onEdit = object : j52 {
+            override fun invoke(value: Any?): Any {
+                val sticker = value as com.example.data.model.StickerItem
+                id.value = sticker.id
+                name.value = sticker.title
+                url.value = sticker.url
+                format.value = sticker.format
+                category.value = sticker.category
+                return Unit
+            }
+        }
+        for (item in sy0.collectFlow(viewModel.stickers, c).value as List<*>) {
+            val sticker = item as com.example.data.model.StickerItem
+            c.startMovableGroup(16, sticker.id)
+            StickerItemCard(Color2.white, Color2.gray, sticker, viewModel, context, text, Color2.gray, onEdit)
+                .invoke(ComposeScope.SCOPE, c, 0)
+            c.end(false)
+        }
+    }
+
     private fun text(c: sy0, value: String) = sy0.emit(c, "Text", arrayOf(value))
 
     private fun button(c: sy0, label: String, onClick: () -> Unit) =
