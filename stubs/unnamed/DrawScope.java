@@ -7,4 +7,6 @@ public interface DrawScope {
 
     static void m(DrawScope scope, Object brush, float alpha, long topLeft, Object style, int mask) {
     }
+    default <T> T getSize() { return null; }
+    default double toPx(Object a0) { return 0.0; }
 }

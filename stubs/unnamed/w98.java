@@ -8,4 +8,5 @@ public class w98 implements bu4 {
     public void P() {
         registered = false;
     }
+    public uq d;
 }
