@@ -15,7 +15,7 @@ class ContextStateAction(
     private val handler: LinkHandler,
     private val state: MutableValueState,
     private val kind: Int,
-) : h52 {
+) : h52, Callback0 {
     override fun invoke(): Any {
         val url = (state.value as String).trim()
         if (url.isEmpty()) return Unit

@@ -1,12 +1,10 @@
 /*
- * Small actions on one state, picked by kind. As a one-argument callback (the text fields and
- * switches that hand it to their value change) it writes what it is given into the state. As a
- * click, kind 13 opens what the state shows (true), kind 14 closes it (false), and kind 7 runs the
- * callback it holds instead of a state.
+ * A value setter on one state, picked by kind (the preset-avatar field is kind 24): the text fields
+ * and switches that hand it to their value change write what they are given into the state.
  */
 package unnamed;
 
-public final class StateLambda implements Function0, j52 {
+public final class StateLambda implements j52, Callback1 {
     public final Object state;
     public final int kind;
 
@@ -18,16 +16,6 @@ public final class StateLambda implements Function0, j52 {
     @Override
     public final Object invoke(Object value) {
         ((MutableState) state).setValue(value);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke() {
-        if (kind == 7) {
-            ((kotlin.jvm.functions.Function0<?>) state).invoke();
-        } else if (kind == 13 || kind == 14) {
-            ((MutableState) state).setValue(kind == 13);
-        }
         return kotlin.Unit.INSTANCE;
     }
 }
