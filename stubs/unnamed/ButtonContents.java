@@ -5,9 +5,10 @@ package unnamed;
 public interface ButtonContents {
     java.lang.Object DELETE = new java.lang.Object();
     java.lang.Object EDIT = new java.lang.Object();
-    java.lang.Object iconEnd = new java.lang.Object();
-    java.lang.Object iconLeading = new java.lang.Object();
-    java.lang.Object iconStart = new java.lang.Object();
-    java.lang.Object iconTrailing = new java.lang.Object();
+    java.lang.Object iconEnd = new unnamed.ComposableLambda2(1094582703, new unnamed.ActionContentFunction(10), false);
+    /** The purchase card's buttons: "Lihat Bukti", "Tolak", "Setujui VIP" (ActionContentFunction 6, 9, 10) and the delete icon (PaymentLabelContent 16). */
+    java.lang.Object iconLeading = new unnamed.ComposableLambda2(1094582701, new unnamed.ActionContentFunction(6), false);
+    java.lang.Object iconStart = new unnamed.ComposableLambda2(1094582702, new unnamed.ActionContentFunction(9), false);
+    java.lang.Object iconTrailing = new unnamed.ComposableLambda2(1094582704, new unnamed.PaymentLabelContent(16), false);
     java.lang.Object resetButtonContent = new java.lang.Object();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface NoArgFunction extends unnamed.Function0, kotlin.jvm.functions.Function0<Object> {
+public interface NoArgFunction extends unnamed.Function0, kotlin.jvm.functions.Function0<Object>, unnamed.Callback0 {
 }
