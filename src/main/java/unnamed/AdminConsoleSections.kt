@@ -81,6 +81,36 @@ object AdminConsoleSections {
         }
     }
 
+    /**
+     * "Border": "Isi Template Awal" (ActionHandler2's starter borders), then the borders with their
+     * tags; a username field and, per border, "Cabut" takes that border from the user
+     * (RemoveBorderCoroutine). Granting is the VIP screen's "Kirim Border TERBATAS Saja ke User".
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun borders(viewModel: AdminViewModel, context: Context, c: sy0) {
+        button(c, "Isi Template Awal") { ActionHandler2(viewModel, context, 0).invoke() }
+        val owner = sy0.rememberState(c, "") as cr3<Any?>
+        field(c, "Username pemilik border", owner)
+        for (item in sy0.collectFlow(viewModel.profileBorders, c).value as List<*>) {
+            val border = item as com.example.data.model.ProfileBorderModel
+            c.startMovableGroup(19, border.id)
+            text(c, border.name + (if (border.isLimited) " [" + border.effectiveLimitedTag + "]" else "") +
+                (if (border.autoGrantOnVipPurchase) " • AUTO VIP" else ""))
+            button(c, "Cabut " + border.name) {
+                val user = (owner.value as String).trim()
+                if (user.isEmpty()) {
+                    Toast.makeText(context, "Masukkan username terlebih dahulu!", Toast.LENGTH_SHORT).show()
+                } else {
+                    kw5.z(viewModel.viewModelScope, null,
+                        RemoveBorderCoroutine(viewModel, user, border.id, viewModel.currentUserId.value ?: "admin",
+                            ResultCallback(context, 0), null), 3)
+                }
+            }
+            c.end(false)
+        }
+    }
+
     private fun text(c: sy0, value: String) = sy0.emit(c, "Text", arrayOf(value))
 
     private fun button(c: sy0, label: String, onClick: () -> Unit) =

@@ -1187,8 +1187,9 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
         viewModelScope.launch { loadWishlist() }
     }
 
+    /** After the starter borders are seeded: the border list reloads. */
     fun refreshSelection() {
-        viewModelScope.launch { loadInboxMessages() }
+        viewModelScope.launch { enabledBordersFlow.value = repository.loadProfileBorders() }
     }
 
     fun refreshMessages() {
