@@ -13,4 +13,6 @@ public class AbstractRangeType {
     public cy5 refine(cu5 a0) { return null; }
     public AbstractRangeType() { }
     public AbstractRangeType(Object a0, Object a1) { }
+    public SimpleType lowerBound;
+    public SimpleType upperBound;
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.ArrayDeque as the decompiled code names it (ArrayDeque, a list); hands on to java.util.ArrayList. c() is its size.
 package unnamed;
 
-public class ArrayDeque<E> extends java.util.ArrayList<E> {
+public class ArrayDeque<E> extends java.util.ArrayList<E> implements ItemList {
     public int c() { return size(); }
 }

@@ -5,4 +5,5 @@ public class BaseFuture {
     public void cancelFuture() { }
     public void set(Object a0) { }
     public void setException(Object a0) { }
+    public Object value;
 }

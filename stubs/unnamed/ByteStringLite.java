@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite message internals: a name the decompiled code uses (ByteStringLite); plain, with only the members its callers use.
 package unnamed;
 
-public class ByteStringLite extends ByteData {
+public class ByteStringLite extends ByteData implements FrozenList, MessageList {
     public static ProtoList EMPTY;
     public static ByteStringLite empty;
 }

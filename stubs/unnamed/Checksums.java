@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Checksums {
+    public static int crc32(int a0, Object a1, int a2, int a3) { return 0; }
 }

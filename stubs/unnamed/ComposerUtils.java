@@ -18,4 +18,5 @@ public class ComposerUtils {
     public static unnamed.CompositionLocal statusIcon() { return null; }
     public static int updateChangedFlags(int a0) { return 0; }
     public static <T> T updateFlags(int a0) { return null; }
+    public static <T> T l(Object a0, int a1, long a2, Object a3, long a4, Object a5, Object a6, Object a7, Object a8, boolean a9, int a10) { return null; }
 }

@@ -6,4 +6,5 @@ public class CoroutineBase {
     public void resumeDelegate(Object a0) { }
     public CoroutineBase() { }
     public CoroutineBase(Object a0, Object a1) { }
+    public Continuation2 delegate;
 }

@@ -1,7 +1,7 @@
 // Stand-in for library internals: a name the decompiled code uses (ElementMatcher); plain, with only the members its callers use.
 package unnamed;
 
-public class ElementMatcher extends CompoundMatcher {
+public class ElementMatcher extends CompoundMatcher implements PrecedingSiblingMatcher, AdjacentSiblingMatcher {
     public int cost() { return 0; }
     public boolean matches(Object a0, Object a1) { return false; }
 }

@@ -5,8 +5,8 @@ public class FirebaseInstallationsStore {
     public void a() { }
     public static int m;
     public FirebaseAppInfo a;
-    public int c;
-    public int d;
+    public FirebaseInstallationsStore_c c;
+    public FirebaseInstallationsStore_d d;
     public <T> T b(Object a0) { return null; }
     public <T> T g(Object a0) { return null; }
     public void h(Object a0) { }

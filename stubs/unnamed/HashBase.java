@@ -16,4 +16,6 @@ public class HashBase {
     public HashBase() { }
     public HashBase(int a0) { }
     public HashBase(Object a0) { }
+    public Object unsafe;
+    public Object viewRef;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class IntentBuilder {
+    public static <T> T buildBindIntent(Object a0, Object a1) { return null; }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public class ListItemAnimator extends eb1 {
     public ListItemAnimator_p p;
     public int e;
-    public int m;
+    public ListItemAnimator_m m;
     public java.util.ArrayList r;
     public long f;
-    public int n;
+    public ListItemAnimator_n n;
     public ListItemAnimator_o o;
     public int c;
-    public int l;
+    public ListItemAnimator_l l;
 }

@@ -17,4 +17,5 @@ public class MediaSourceBase {
     public void onChildTimeUpdated(Object a0, long a1) { }
     public MediaPeriodId getMediaPeriodIdForChild(Object a0, MediaPeriodId a1) { return null; }
     public <T> T createPeriod(MediaPeriodId a0, Allocator a1, long a2) { return null; }
+    public Object listener;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OnBackPressedCallback {
-    public int b;
+    public OnBackPressedCallback_b b;
     public FunctionReferenceAdapter c;
     public boolean a;
     public void a() { }

@@ -9,7 +9,7 @@ public class PathMetadata {
     public Object createdAt;
     public Object lastModifiedAt;
     public Object lastAccessedAt;
-    public Object extras;
+    public PathMetadata_extras extras;
     public PathMetadata() { }
     public PathMetadata(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { }
 }

@@ -9,4 +9,5 @@ public class PropertyReferenceBase {
     public Object invoke() { return null; }
     public PropertyReferenceBase() { }
     public PropertyReferenceBase(Object a0, Object a1, Object a2, Object a3, int a4) { }
+    public Object receiver;
 }

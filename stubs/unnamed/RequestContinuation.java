@@ -1,7 +1,7 @@
 // Stand-in for the recomposer's waiting continuation (RequestContinuation): resumed once work is pending.
 package unnamed;
 
-public class RequestContinuation extends CancellableContinuation {
+public class RequestContinuation extends CancellableContinuation implements RequestContinuationImpl {
     public void resumeWith(Object result) {
     }
     public RequestContinuation() { }

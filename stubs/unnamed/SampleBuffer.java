@@ -6,5 +6,5 @@ public class SampleBuffer {
     public Object cryptoInfo;
     public void ensureSpaceForWrite(int a0) { }
     public byte[] data;
-    public boolean supplementalData;
+    public SampleBuffer_supplementalData supplementalData;
 }

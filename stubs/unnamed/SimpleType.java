@@ -4,4 +4,5 @@ package unnamed;
 public class SimpleType {
     public <T> T A_2(boolean a0) { return null; }
     public <T> T getVisibility() { return null; }
+    public SimpleType B_2(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class VarianceText {
+    public static <T> T label(int a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class c69 {
-    public int b;
+    public Object b;
 }

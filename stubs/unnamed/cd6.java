@@ -2,5 +2,5 @@
 package unnamed;
 
 public class cd6 {
-    public int c;
+    public cd6_c c;
 }

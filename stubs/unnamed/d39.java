@@ -2,7 +2,7 @@
 package unnamed;
 
 public class d39 {
-    public int c;
+    public d39_c c;
     public int b;
     public int d;
 }

@@ -5,4 +5,5 @@ public class dj2 {
     public static <T> T p() { return null; }
     public boolean contains(int a0) { return false; }
     public static aj2 b;
+    public static <T> T o(int a0, Object a1) { return null; }
 }

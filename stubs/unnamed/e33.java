@@ -2,5 +2,5 @@
 package unnamed;
 
 public class e33 {
-    public int b;
+    public e33_b b;
 }

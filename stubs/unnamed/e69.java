@@ -2,5 +2,5 @@
 package unnamed;
 
 public class e69 {
-    public int b;
+    public Object b;
 }

@@ -11,4 +11,5 @@ public class ea9 {
     public void p(kr6 a0) { }
     public void r() { }
     public void k(Object a0) { }
+    public ea9_c c;
 }

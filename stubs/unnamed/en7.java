@@ -2,6 +2,6 @@
 package unnamed;
 
 public class en7 {
-    public int b;
+    public en7_b b;
     public f98 a() { return null; }
 }

@@ -7,4 +7,5 @@ public class f72 {
     public c72 e(ss0 a0, tt1 a1) throws co2 { return null; }
     public c72 g(j72 a0) { return null; }
     public void h(Object a0) { }
+    public f72_a a;
 }

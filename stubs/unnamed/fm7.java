@@ -2,6 +2,6 @@
 package unnamed;
 
 public class fm7 {
-    public int b;
+    public Object b;
     public int c;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class fr5 {
     public int b;
-    public int a;
+    public Object a;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class fx7 {
-    public int b;
+    public Object b;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class hn7 {
     public <T> T b() { return null; }
-    public int f;
+    public hn7_f f;
     public <T> T a(Object a0) { return null; }
 }

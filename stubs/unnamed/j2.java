@@ -14,4 +14,6 @@ public class j2 {
     public void set(java.lang.Object a0) { }
     public boolean hasNext() { return false; }
     public boolean hasPrevious() { return false; }
+    public int a;
+    public Object b;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ja6 {
     public int d;
-    public int b;
-    public int c;
+    public ja6_b b;
+    public ja6_c c;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class mo7 {
-    public int b;
+    public Object b;
 }

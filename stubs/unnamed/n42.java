@@ -2,5 +2,5 @@
 package unnamed;
 
 public class n42 {
-    public static int a;
+    public static n42 a;
 }

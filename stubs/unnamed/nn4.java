@@ -2,6 +2,6 @@
 package unnamed;
 
 public class nn4 {
-    public int e;
-    public int d;
+    public nn4_e e;
+    public nn4_d d;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class pa8 {
     public int f;
-    public int b;
+    public pa8_b b;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class s46 {
-    public int a;
+    public n42 a;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class t49 {
-    public int b;
+    public Object b;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ta0 {
     public int b;
     public String a;
-    public int c;
+    public CharSequence c;
     public int f;
     public int e;
 }

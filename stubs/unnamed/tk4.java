@@ -2,5 +2,5 @@
 package unnamed;
 
 public class tk4 {
-    public int b;
+    public Object b;
 }

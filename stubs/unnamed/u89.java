@@ -2,6 +2,6 @@
 package unnamed;
 
 public class u89 {
-    public int b;
+    public Object b;
     public <T> T i(Object a0, boolean a1) { return null; }
 }

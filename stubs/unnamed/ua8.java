@@ -3,5 +3,5 @@ package unnamed;
 
 public class ua8 {
     public int b;
-    public int a;
+    public Object a;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class uq {
-    public int b;
+    public uq_b b;
     public boolean c;
     public int a;
 }

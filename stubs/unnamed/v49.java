@@ -2,7 +2,7 @@
 package unnamed;
 
 public class v49 {
-    public int b;
+    public Object b;
     public v49() { }
     public v49(Object a0, Object a1) { }
 }

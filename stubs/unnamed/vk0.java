@@ -2,5 +2,5 @@
 package unnamed;
 
 public class vk0 {
-    public int f;
+    public vk0_f f;
 }

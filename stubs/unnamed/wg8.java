@@ -2,6 +2,6 @@
 package unnamed;
 
 public class wg8 {
-    public int a;
+    public Object a;
     public static wg8 a(Object a0) { return null; }
 }

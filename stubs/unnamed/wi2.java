@@ -8,4 +8,5 @@ public class wi2 {
     public int b;
     public wi2() { }
     public wi2(int a0, int a1) { }
+    public Object a;
 }

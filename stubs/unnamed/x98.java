@@ -2,5 +2,5 @@
 package unnamed;
 
 public class x98 {
-    public int a;
+    public Object a;
 }

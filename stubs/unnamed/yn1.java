@@ -18,4 +18,6 @@ public class yn1 {
     public void o(int a0) { }
     public yn1() { }
     public yn1(Object a0) { }
+    public Object b;
+    public yn1_c c;
 }

@@ -139,4 +139,6 @@ public final class FilterSettings extends BaseFilterSettings {
         RecomposeScope.listOfInts(1009, 1010, 1011, 1012, 1013);
         RecomposeScope.listOfInts(1014, 1015, 1016, 1017, 1018);
     }
+    public static int DEFAULT_FLAGS;
+    public Object overrides;
 }

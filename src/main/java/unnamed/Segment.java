@@ -89,7 +89,7 @@ public final class Segment {
         sink.limit += byteCount;
         this.pos += byteCount;
     }
-    public Object startTimeUs;
+    public int startTimeUs;
     public Object durationUs;
     public boolean isStar() { return false; }
     public <T> T value() { return null; }

@@ -79,4 +79,5 @@ public final class AdConfig2 extends dn6 {
         GeneratedSettings settings = this.settings_;
         return settings == null ? GeneratedSettings.getDefaultInstance() : settings;
     }
+    public <T> T o() { return null; }
 }

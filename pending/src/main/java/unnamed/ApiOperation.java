@@ -28,4 +28,6 @@ public abstract class ApiOperation {
     public abstract void onResult(OperationRegistry registry, boolean flag);
 
     public abstract void onStatus(Status status);
+    public void onResult(ResultMap a0, boolean a1) { }
+    public void execute(ApiRequestData a0) throws android.os.DeadObjectException { }
 }

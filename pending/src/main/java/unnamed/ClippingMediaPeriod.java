@@ -239,4 +239,6 @@ public final class ClippingMediaPeriod implements xb9, ub9 {
     public final boolean zzp() {
         return this.mediaPeriod.zzp();
     }
+    public boolean j() { return false; }
+    public long e;
 }

@@ -60,4 +60,6 @@ public final class CryptoInfoHolder
         }
         this.numBytesOfClearData[0] += n;
     }
+    public int[] clearBytes;
+    public int[] encryptedBytes;
 }

@@ -60,4 +60,5 @@ public abstract class DeclarationDescriptorBase implements Annotated, TypeMarker
     }
 
     public abstract DeclarationDescriptorBase substitute(Substitution substitution);
+    public ResolvedType unwrap() { return null; }
 }

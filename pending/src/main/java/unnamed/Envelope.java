@@ -146,4 +146,5 @@ public final class Envelope extends LiteMessage {
         }
         output.writeRawBytes(this.unknownFields);
     }
+    public int bitField;
 }

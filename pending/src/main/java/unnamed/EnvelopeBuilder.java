@@ -90,4 +90,7 @@ public final class EnvelopeBuilder extends ExtendableMessageBuilder {
         mergeExtensionFields(other);
         unknownFields = unknownFields.concat(other.unknownFields);
     }
+    public EnvelopeBuilder() { }
+    public EnvelopeBuilder(int a0) { }
+    public Object entries;
 }

@@ -156,4 +156,5 @@ public abstract class ImmutableSetBase extends AbstractCollection2 implements Se
         // An n of 0 returns the shared empty instance.
         return HashedArraySet.EMPTY;
     }
+    public boolean isPartialView() { return false; }
 }

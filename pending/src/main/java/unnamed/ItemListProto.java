@@ -63,4 +63,5 @@ public final class ItemListProto extends ProtoMessage {
         }
         return (byte) 1;
     }
+    public <T> T createBuilder() { return null; }
 }

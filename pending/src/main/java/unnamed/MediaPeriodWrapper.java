@@ -109,4 +109,5 @@ public final class MediaPeriodWrapper implements MediaPeriodApi, MediaPeriodCall
     MediaPeriodApi mediaPeriod = (MediaPeriodApi) timeSource;
     callback.onContinueLoadingRequested(/* source= */ this);
   }
+    public long startPositionUs;
 }

@@ -344,4 +344,6 @@ public final class MessageBuilder extends f72 {
         h(kf4Var);
         this.a = this.a.d(kf4Var.b);
     }
+    public MessageBuilder() { }
+    public MessageBuilder(Object a0) { }
 }

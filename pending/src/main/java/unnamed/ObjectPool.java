@@ -37,4 +37,6 @@ public final class ObjectPool {
             items.add(((PooledItemFactory) executor).f(factory));
         }
     }
+    public <T> T borrow() { return null; }
+    public void release(Object a0) { }
 }

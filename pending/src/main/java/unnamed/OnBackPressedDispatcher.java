@@ -168,4 +168,5 @@ public final class OnBackPressedDispatcher {
             updateBackInvokedCallback(hasEnabledCallback);
         }
     }
+    public void cancelActiveCallback() { }
 }

@@ -82,4 +82,5 @@ public final class ProtoConfig2 extends dn6 {
         be9 config = this.zzg;
         return config == null ? be9.y() : config;
     }
+    public <T> T o() { return null; }
 }

@@ -70,4 +70,5 @@ public final class ProtoConfig3 extends dn6 {
     }
 
     private static volatile MessageParser PARSER;
+    public <T> T o() { return null; }
 }

@@ -402,4 +402,10 @@ public final class SettingsMessage extends ExtensibleMessage {
         super(builder);
         this.unknownFields = builder.unknownFields;
     }
+    public int userId;
+    public int version;
+    public ConfigMessage config;
+    public java.util.List items;
+    public java.util.List extras;
+    public static Object PARSER;
 }

@@ -190,5 +190,5 @@ public final class SettingsMessageBuilder extends BuilderBase implements Message
         message.bitField0 = to_bitField;
         return message;
     }
-
+    public static <T> T newBuilder() { return null; }
 }

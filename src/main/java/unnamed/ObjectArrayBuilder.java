@@ -19,4 +19,5 @@ public final class ObjectArrayBuilder extends wi2 {
         c = true;
         return dj2.o(b, this.a);
     }
+    public void add(Object a0) { }
 }

@@ -64,4 +64,7 @@ public final class ProtoMessage extends sv8 {
 	public final boolean getEnabled() {
 		return this.enabled;
 	}
+    public <T> T g() { return null; }
+    public static void registerDefaultInstance(Object a0, Object a1) { }
+    public Object dispatchMethod(int a0, ProtoMessage a1) { return null; }
 }

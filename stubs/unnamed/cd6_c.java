@@ -1,0 +1,6 @@
+// Stand-in for the type of cd6.c, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class cd6_c {
+    public void post(Object a0) { }
+}

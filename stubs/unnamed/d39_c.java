@@ -1,0 +1,7 @@
+// Stand-in for the type of d39.c, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class d39_c {
+    public int size() { return 0; }
+    public <T> T get(int a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of e33.b, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class e33_b {
+    public <T> T getLayoutDirection() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of en7.b, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class en7_b {
+    public l98 b;
+}

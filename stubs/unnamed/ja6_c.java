@@ -1,0 +1,6 @@
+// Stand-in for the type of ja6.c, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class ja6_c {
+    public <T> T remove(Object a0) { return null; }
+}
