@@ -48,6 +48,9 @@ object ColorConvert {
 object TextCompare {
     @JvmStatic
     fun equalsIgnoringCase(a: String?, b: String?): Boolean = a.equals(b, ignoreCase = true)
+
+    @JvmStatic
+    fun equalsText(a: String?, b: String?): Boolean = a == b
 }
 
 object TextBlank {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DrawingHelpers {
-    public static <T> T entryValues() { return null; }
+    public static Object[] entryValues() { return null; }
 }

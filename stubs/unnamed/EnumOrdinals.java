@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EnumOrdinals {
-    public static <T> T values() { return null; }
+    public static Object[] values() { return null; }
     public static int ordinalOf(int a0) { return 0; }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (IndexedCreator); plain, with only the members its callers use.
 package unnamed;
 
-public class IndexedCreator {
+public class IndexedCreator implements android.os.Parcelable.Creator {
     public IndexedCreator() { }
     public IndexedCreator(int a0) { }
+    public Object createFromParcel(android.os.Parcel source) { return null; }
+    public Object[] newArray(int size) { return new Object[size]; }
 }

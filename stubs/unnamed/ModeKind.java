@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModeKind {
-    public static <T> T valuesArray() { return null; }
+    public static Object[] valuesArray() { return null; }
 }

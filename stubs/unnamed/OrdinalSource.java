@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OrdinalSource {
-    public static <T> T values() { return null; }
+    public static Object[] values() { return null; }
 }

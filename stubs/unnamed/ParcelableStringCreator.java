@@ -1,7 +1,9 @@
 // Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ParcelableStringCreator); plain, with only the members its callers use.
 package unnamed;
 
-public class ParcelableStringCreator {
+public class ParcelableStringCreator implements android.os.Parcelable.Creator {
     public ParcelableStringCreator() { }
     public ParcelableStringCreator(int a0) { }
+    public Object createFromParcel(android.os.Parcel source) { return null; }
+    public Object[] newArray(int size) { return new Object[size]; }
 }

@@ -25,6 +25,15 @@ interface SpanHolder {
 
 interface PlaceableScope {
     fun valueOf(line: IndexedCallback): Float
+
+    companion object {
+        /** Placeable.PlacementScope.place/placeRelative: nothing is measured or placed on this host. */
+        @JvmStatic
+        fun place(scope: PlaceableScope?, placeable: Placeable?, x: Int, y: Int) {}
+
+        @JvmStatic
+        fun placeRelative(scope: PlaceableScope?, placeable: Placeable?, x: Int, y: Int) {}
+    }
 }
 
 enum class MutationPriority { Default, UserInput, PreventUserInput }

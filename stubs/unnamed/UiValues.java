@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UiValues {
-    public static <T> T entries() { return null; }
+    public static Object[] entries() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class vg9 {
-    public static <T> T values() { return null; }
+    public static Object[] values() { return null; }
 }

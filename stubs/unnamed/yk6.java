@@ -1,7 +1,9 @@
 // Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (yk6); plain, with only the members its callers use.
 package unnamed;
 
-public class yk6 {
+public class yk6 implements android.os.Parcelable.Creator {
     public yk6() { }
     public yk6(int a0) { }
+    public Object createFromParcel(android.os.Parcel source) { return null; }
+    public Object[] newArray(int size) { return new Object[size]; }
 }

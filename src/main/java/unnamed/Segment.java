@@ -90,7 +90,7 @@ public final class Segment {
         this.pos += byteCount;
     }
     public int startTimeUs;
-    public Object durationUs;
+    public int durationUs;
     public boolean isStar() { return false; }
     public <T> T value() { return null; }
     public int kind() { return 0; }

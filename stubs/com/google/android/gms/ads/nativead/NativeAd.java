@@ -31,5 +31,10 @@ public abstract class NativeAd {
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd ad);
     }
-    public static class UnconfirmedClickListener { }
+    /** The SDK's listener for a click the user has not confirmed yet. */
+    public interface UnconfirmedClickListener {
+        void onUnconfirmedClickReceived(String assetName);
+
+        void onUnconfirmedClickCancelled();
+    }
 }
