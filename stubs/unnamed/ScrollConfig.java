@@ -73,4 +73,6 @@ public final class ScrollConfig {
     });
     public static <T> T execute(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static Object UNSET;
+    /** Runs a delayed call in its scope: nothing is scrolled or measured on this host, so it ends at once. */
+    public static void runInScope(DelayedCall call) { }
 }

@@ -7,4 +7,6 @@ public class TimestampHolder {
     public TimestampHolder(int capacity) {
         this.capacity = capacity;
     }
+    /** The delay in milliseconds a delayed call waits. */
+    public long value;
 }
