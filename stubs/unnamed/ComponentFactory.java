@@ -3,4 +3,5 @@ package unnamed;
 
 public interface ComponentFactory {
     default void invoke(Object a0) { }
+    default Object create(ComponentContainer a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite message internals: a name the decompiled code uses (ExtendableMessage); plain, with only the members its callers use.
 package unnamed;
 
-public class ExtendableMessage {
+public class ExtendableMessage extends GeneratedMessageLite {
     public MessageLite getDefaultInstanceForType() { return null; }
     public boolean isInitialized() { return false; }
     public int getSerializedSize() { return 0; }

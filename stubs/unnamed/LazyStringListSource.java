@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface LazyStringListSource {
-    default <T> T size() { return null; }
+    default int size() { return 0; }
     default <T> T asUnmodifiableList() { return null; }
     default void addByteString(ByteStringImpl a0) { }
     default ReadOnlyStringView asUnmodifiableView() { return null; }

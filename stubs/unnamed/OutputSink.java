@@ -1,5 +1,5 @@
 // Stand-in for library internals: a name the decompiled code uses (OutputSink); plain, with only the members its callers use.
 package unnamed;
 
-public class OutputSink {
+public class OutputSink extends ResponseData {
 }

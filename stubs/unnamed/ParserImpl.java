@@ -1,5 +1,5 @@
 // Stand-in for protobuf-lite message internals: a name the decompiled code uses (ParserImpl); plain, with only the members its callers use.
 package unnamed;
 
-public class ParserImpl {
+public class ParserImpl extends MessageParser {
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public interface PooledItem {
     default void addListener(Object a0, Object a1) { }
-    default <T> T cancel(boolean a0) { return null; }
+    default boolean cancel(boolean a0) { return false; }
     default <T> T get() { return null; }
-    default <T> T isCancelled() { return null; }
-    default <T> T isDone() { return null; }
+    default boolean isCancelled() { return false; }
+    default boolean isDone() { return false; }
     default <T> T get(long a0, Object a1) { return null; }
     default void addListener(Runnable a0, java.util.concurrent.Executor a1) { }
     default Object get(long a0, java.util.concurrent.TimeUnit a1) throws Exception, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException { return null; }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public interface SampleStream {
-    default <T> T a(long a0) { return null; }
+    default int a(long a0) { return 0; }
     default int b(Object a0, Object a1, int a2) { return 0; }
     default void zzd() { }
     default boolean zze() { return false; }
+    default int b(FormatHolder a0, DecoderInputBuffer a1, int a2) { return 0; }
 }

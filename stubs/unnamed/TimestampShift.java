@@ -1,5 +1,5 @@
 // Stand-in for library internals: a name the decompiled code uses (TimestampShift); plain, with only the members its callers use.
 package unnamed;
 
-public class TimestampShift {
+public class TimestampShift extends RequestData {
 }

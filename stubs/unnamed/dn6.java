@@ -4,5 +4,5 @@ package unnamed;
 public class dn6 {
     static void j(Object a0, Object a1) { }
     public Object d(int a0) { return null; }
-    static float h(Object a0, Object a1, Object a2) { return 0f; }
+    public static <T> T h(Object a0, Object a1, Object a2) { return null; }
 }

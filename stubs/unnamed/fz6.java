@@ -1,5 +1,8 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (fz6); plain, with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's flag definition under the shrunk name the decompiled code uses (fz6): a FlagDefinition; only the members callers use.
 package unnamed;
 
-public class fz6 {
+public class fz6 extends FlagDefinition {
+    public fz6() {
+        super(null, null);
+    }
 }

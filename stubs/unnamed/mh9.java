@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface mh9 {
-    default <T> T a(int a0) { return null; }
-    default <T> T zza(int a0) { return null; }
-    default <T> T zzb() { return null; }
-    default <T> T zzd() { return null; }
+    default int a(int a0) { return 0; }
+    default int zza(int a0) { return 0; }
+    default int zzb() { return 0; }
+    default int zzd() { return 0; }
     default sf6 zze(int a0) { return null; }
     default sf6 zzf() { return null; }
     default q87 zzg() { return null; }

@@ -1,6 +1,10 @@
-// Stand-in for Compose UI/runtime internals: a name the decompiled code uses (tk4); plain, with only the members its callers use.
+// Stand-in for RecyclerView's LayoutParams (shrunk name tk4): margin layout params with the decor insets (b) a child's item decorations add.
 package unnamed;
 
-public class tk4 {
-    public Object b;
+public class tk4 extends android.view.ViewGroup.MarginLayoutParams {
+    public final android.graphics.Rect b = new android.graphics.Rect();
+
+    public tk4() {
+        super(0, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI/runtime internals: a name the decompiled code uses (yn1); plain, with only the members its callers use.
+// Stand-in for RecyclerView's OrientationHelper base (shrunk name yn1): the layout manager it measures for (b), a scratch rect (c), and the edge and space queries, which answer 0 here (nothing is measured on this host).
 package unnamed;
 
 public class yn1 {
@@ -19,5 +19,5 @@ public class yn1 {
     public yn1() { }
     public yn1(Object a0) { }
     public Object b;
-    public yn1_c c;
+    public android.graphics.Rect c = new android.graphics.Rect();
 }
