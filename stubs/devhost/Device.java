@@ -33,6 +33,7 @@ public final class Device implements AutoCloseable {
         this.fcm = fcm;
         System.setProperty("store.api.baseUrl", server.baseUrl());
         System.setProperty("store.fcm.baseUrl", fcm.baseUrl());
+        System.setProperty("store.pages.baseUrl", server.baseUrl() + "pages/");
         System.setProperty("store.fcm.serviceAccount", fcm.serviceAccountFile.toString());
     }
 

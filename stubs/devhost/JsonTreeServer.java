@@ -3,7 +3,8 @@
 // optional .json ending (users/a/bio.json is node users -> a -> bio). GET answers the node, or
 // null when it is absent; PUT replaces it with the body; POST stores the body under a new key,
 // below the node, and answers {"name": key}; DELETE removes it. Maps left empty disappear, as a
-// null PUT does. Query strings are ignored. Whoever starts the program starts this server and
+// null PUT does. Query strings are ignored. A string under pages/HOST/PATH is a web page: GET
+// answers it as HTML (the program's page fetches come here by its pages setting). Whoever starts the program starts this server and
 // points the program's base-URL setting at baseUrl().
 package devhost;
 
@@ -95,6 +96,10 @@ public final class JsonTreeServer {
                     }
                 }
             }
+            if (path.size() > 1 && path.get(0).equals("pages") && exchange.getRequestMethod().equals("GET")) {
+                sendPage(exchange, answer instanceof String ? (String) answer : null);
+                return;
+            }
             send(exchange, 200, write(answer));
         } catch (IOException | RuntimeException e) {
             send(exchange, 400, write(Collections.singletonMap("error", String.valueOf(e.getMessage()))));
@@ -105,6 +110,16 @@ public final class JsonTreeServer {
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** A web page put under pages/HOST/PATH as a JSON string, sent as HTML; 404 when none is there. */
+    private static void sendPage(HttpExchange exchange, String html) throws IOException {
+        byte[] bytes = (html == null ? "<html><head><title>404 Not Found</title></head></html>" : html).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(html == null ? 404 : 200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -147,6 +147,7 @@ object AdminConsole {
         )
         val states = labels.indices.map { sy0.rememberState(c, initial[it] ?: "") as cr3<Any?> }
         text(c, if (app == null) "Unggah Aplikasi Baru" else "Edit Aplikasi: " + app.name)
+        importMetadata(viewModel, states, c)
         labels.forEachIndexed { i, label -> field(c, label, states[i]) }
         val action = AppFormAction(viewModel as AppPageParser, context, app, states[0], states[1], states[2], states[3],
             states[4], states[5], states[6], states[7], states[8], states[9], states[10])
@@ -154,6 +155,28 @@ object AdminConsole {
         sy0.emit(c, "Button", arrayOf(action as Any, sy0.rememberLambda(-20002, AppInfoContent(app, 0), c)))
         button(c, "Batal") { open.value = false }
         c.end(false)
+    }
+
+    /**
+     * The metadata import above the form: a third-party page's link, read with jsoup by
+     * AdminTaskCoroutine.extractMetadata ("Ekstrak Data Komprehensif"), fills the form's fields
+     * with what the page gives; the extraction's message shows below the button.
+     */
+    private fun importMetadata(viewModel: AdminViewModel, states: List<cr3<Any?>>, c: sy0) {
+        val source = sy0.rememberState(c, "") as cr3<Any?>
+        field(c, "Link Sumber Metadata", source)
+        val extracting = sy0.collectFlow(viewModel.isExtractingMetadata, c)
+        val extract: () -> Unit = {
+            if (extracting.value != true && str(source).isNotEmpty()) viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+                AdminTaskCoroutine(viewModel).extractMetadata(str(source)) { info ->
+                    if (info != null) listOf(info.name, info.packageId, info.developer, info.description, info.fullDescription, info.category,
+                        info.iconUrl, info.bannerUrl, info.screenshots.joinToString(", "), info.apkUrl, info.version)
+                        .forEachIndexed { i, value -> if (value.isNotEmpty()) states[i].value = value }
+                }
+            }
+        }
+        sy0.emit(c, "Button", arrayOf(extract, sy0.rememberLambda(-20009, ActionContentRenderer(extracting, 0), c)))
+        text(c, sy0.collectFlow(viewModel.extractionResultMessage, c).value as String)
     }
 
     /**

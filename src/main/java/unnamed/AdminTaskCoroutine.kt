@@ -419,7 +419,7 @@ class AdminTaskCoroutine(private val viewModel: AdminViewModel) : unnamed.Functi
             // then the mirrors.
             for (candidate in urlsToAttempt) {
                 try {
-                    val page = Jsoup.connect(candidate)
+                    val page = Jsoup.connect(PageSource.url(candidate))
                         .userAgent("Mozilla/5.0 (Linux; Android 14; Pixel 8 Pro) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36")
                         .header("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,*/*;q=0.8")
                         .header("Accept-Language", "en-US,en;q=0.9,id;q=0.8")
@@ -460,7 +460,7 @@ class AdminTaskCoroutine(private val viewModel: AdminViewModel) : unnamed.Functi
                         viewModel.extractionResultMessage.value = "Menemukan link aktif baru: ${found.name}. Mengekstrak..."
                         // This fetch has no inner try, so a failure goes straight to the outer
                         // catch.
-                        document = Jsoup.connect(found.url)
+                        document = Jsoup.connect(PageSource.url(found.url))
                             .userAgent("Mozilla/5.0 (Linux; Android 14; Pixel 8 Pro) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36")
                             .header("Accept-Language", "en-US,en;q=0.9,id;q=0.8")
                             .timeout(18000)

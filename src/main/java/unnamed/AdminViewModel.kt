@@ -3472,7 +3472,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
                 // other failure is printed and swallowed, and the detail-page values stay in
                 // place.
                 try {
-                    val dwDoc = Jsoup.connect(downloadPageUrl)
+                    val dwDoc = Jsoup.connect(PageSource.url(downloadPageUrl))
                         .userAgent("Mozilla/5.0 (Linux; Android 14; Pixel 8 Pro) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36")
                         .header("Accept-Language", "en-US,en;q=0.9,id;q=0.8")
                         .header("Referer", detailUrl)
@@ -4135,7 +4135,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
                     // ignoreHttpErrors parses error pages instead of throwing, so they usually
                     // just match nothing. Each request can take up to 10 seconds before timing
                     // out.
-                    val doc = Jsoup.connect(url)
+                    val doc = Jsoup.connect(PageSource.url(url))
                         .userAgent("Mozilla/5.0 (Linux; Android 14; Mobile Safari/537.36 Chrome/124.0.0.0)")
                         .header("Accept-Language", "en-US,en;q=0.9,id;q=0.8")
                         .header("Referer", "https://an1.com/")
@@ -4419,7 +4419,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
             try {
                 val dlLink = dj.select("a[href*=/download/], a.fdl-btn, a.btn-download").first()?.attr("abs:href")
                 if (!dlLink.isNullOrBlank()) {
-                    val dlDoc = Jsoup.connect(dlLink).userAgent("Mozilla/5.0 (Linux; Android 14; Mobile Safari/537.36 Chrome/124.0.0.0)")
+                    val dlDoc = Jsoup.connect(PageSource.url(dlLink)).userAgent("Mozilla/5.0 (Linux; Android 14; Mobile Safari/537.36 Chrome/124.0.0.0)")
                         .timeout(6000).followRedirects(true).get()
                     downloadUrl = dlDoc.select("a[href*=.apk], a[href*=.xapk], a[href*=dl.apkvision.org]").first()?.attr("abs:href") ?: dlLink
                 }
@@ -4508,11 +4508,11 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
             try {
                 val intPage = dj.select("a[href*=/download]").first()?.attr("abs:href")
                 if (!intPage.isNullOrBlank()) {
-                    val intDoc = Jsoup.connect(intPage).userAgent("Mozilla/5.0 (Linux; Android 14; Mobile Safari/537.36 Chrome/124.0.0.0)")
+                    val intDoc = Jsoup.connect(PageSource.url(intPage)).userAgent("Mozilla/5.0 (Linux; Android 14; Mobile Safari/537.36 Chrome/124.0.0.0)")
                         .timeout(6000).followRedirects(true).get()
                     val hopUrl = intDoc.select("a[href*=/download/]").first()?.attr("abs:href")
                     if (!hopUrl.isNullOrBlank()) {
-                        val hopDoc = Jsoup.connect(hopUrl).userAgent("Mozilla/5.0 (Linux; Android 14; Mobile Safari/537.36 Chrome/124.0.0.0)")
+                        val hopDoc = Jsoup.connect(PageSource.url(hopUrl)).userAgent("Mozilla/5.0 (Linux; Android 14; Mobile Safari/537.36 Chrome/124.0.0.0)")
                             .timeout(6000).followRedirects(true).get()
                         downloadUrl = hopDoc.select("a[href*=.apk], a[href*=files.]").first()?.attr("abs:href") ?: hopUrl
                     } else {

@@ -89,6 +89,21 @@ class AdminConsoleTest {
         assertTrue(device.show(), device.show().contains("Peta Kota"))
     }
 
+    @Test
+    fun metadataImportedFromAnAn1PageFillsTheForm() {
+        device.server.put("pages/an1.com/7001-peta-kota.html", "\"<html><head><title>Peta Kota MOD APK</title></head><body>" +
+            "<h1 itemprop='name'>Peta Kota (MOD, Premium)</h1><span itemprop='author'>Kota Studio</span><span itemprop='softwareVersion'>2.4.1</span>" +
+            "<a href='https://play.google.com/store/apps/details?id=com.peta.kota'>Play</a></body></html>\"")
+        openConsole()
+        device.tap("Unggah Aplikasi Baru")
+        device.type("Link Sumber Metadata", "https://an1.com/7001-peta-kota.html")
+        device.tap("Ekstrak Data Komprehensif")
+        Thread.sleep(2000)
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Berhasil mengekstrak 'Peta Kota'"))
+        assertTrue(screen, screen.contains("TextField \"com.peta.kota\"") && screen.contains("TextField \"Kota Studio\""))
+    }
+
     private fun saveApp(id: String, name: String) = kotlinx.coroutines.runBlocking {
         AppRepository(com.example.data.local.AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).localAppDao())
             .saveApp(com.example.data.model.AppModel(id = id, name = name, packageName = "com.$id", apkUrl = "https://files.example/$id.apk"))
