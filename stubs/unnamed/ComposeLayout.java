@@ -17,6 +17,11 @@ public final class ComposeLayout {
         return CoroutineLaunch.launch(scope, context, block, mask);
     }
 
+    /** Compose's materializeModifier(composer, modifier) (UI stand-in): the modifier as it is. */
+    public static Modifier3 materialize(Object composer, Object modifier) {
+        return Modifier3.of(modifier);
+    }
+
     public static boolean isSimpleValue(Object value) {
         return value == null || value instanceof String || value instanceof Number || value instanceof Boolean || value instanceof Character;
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface ImageVector extends unnamed.IconKt, unnamed.VectorIcon, unnamed.pi2 {
+public interface ImageVector extends unnamed.IconKt, unnamed.VectorIcon, unnamed.pi2, unnamed.IconGraphic {
     static unnamed.VectorIcon ratingStar() { return unnamed.VectorImage.named("ratingStar"); }
 }

@@ -48,6 +48,10 @@ public class RecomposeScope {
     public static unnamed.Modifier setModifierThen(unnamed.Composer a0, unnamed.Modifier a1, java.lang.Object a2, float a3, unnamed.ModifierCompanion a4) { unnamed.sy0.emit(a0, "RecomposeScope.setModifierThen", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a1, "setModifierThen", a0, a2, a3, a4); }
     public static long spaceAndFontSize(float a0, int a1, unnamed.Composer a2, unnamed.ModifierCompanion a3) { unnamed.sy0.emit(a2, "RecomposeScope.spaceAndFontSize", new Object[] {a0, a1, a3}); return 0; }
     public static <T> T spaceAndRead(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "RecomposeScope.spaceAndRead", new Object[] {a0, a1, a3}); return null; }
+    /** A vector path started at (x, y) (PathBuilder(); moveTo). */
+    public static PathData pathFrom(float x, float y) { return new PathData(0).moveTo(x, y); }
+    public static PathData startPath(float x, float y) { return pathFrom(x, y); }
+
     /** A spacer of the given size, then the state's value. */
     public static <T> T spaceThenRead(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { return spaceThenReadValue(a0, a1, a2, a3); }
     static <T> T spaceThenReadValue(Object modifier, float size, Object composer, Object state) {

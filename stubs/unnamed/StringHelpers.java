@@ -2,6 +2,8 @@
 package unnamed;
 
 public class StringHelpers {
+    /** trim(text). */
+    public static CharSequence W0(String a0) { return kotlin.text.StringsKt.trim((CharSequence) a0); }
     public static String buildString(int capacity, String text) { return new StringBuilder(capacity).append(text).toString(); }
 
     /** Intrinsics.areEqual on two strings. */

@@ -60,6 +60,10 @@ final class AppDetailPage {
                 (cr3) language, (cr3) registered).i(null, state, composer, 0);
         composer.end(false);
 
+        // The security scan's verdict: verified, or a warning.
+        MutableState scanHighlight = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
+        new ScanStatusContent("Verified".equalsIgnoreCase(app.getSafetyStatus()), 0L, scanHighlight, false).invoke(composer, 0);
+
         // Share, copy, privacy policy, data file, launch, wishlist, report.
         ModCard.chip("Bagikan", () -> new ShareOrCopyAction(() -> kotlin.Unit.INSTANCE, context, app, 0).invoke(), composer);
         ModCard.chip("Salin Nama Paket", () -> new ShareOrCopyAction(() -> kotlin.Unit.INSTANCE, context, app, 1).invoke(), composer);

@@ -333,9 +333,9 @@ public final class ScanStatusContent implements Function2 {
                         Iterator it = chips.iterator();
                         while (it.hasNext()) {
                             NicknameEffectConfig chip = (NicknameEffectConfig) it.next();
-                            String label = (String) chip.label;
-                            IconGraphic icon = (IconGraphic) chip.icon;
-                            long tintValue = ((Color2) chip.color).a;
+                            String label = (String) chip.container;
+                            IconGraphic icon = (IconGraphic) chip.content;
+                            long tintValue = ((Color2) chip.label).a;
                             // Every chip has weight 1, so the three share the row width equally;
                             // the fill is the chip color at 0.12 or 0.08 alpha by the state
                             // Boolean, and the border is 0.5 at alpha 0.25.
