@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposerKtUtils {
-    static boolean equalsNullable(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("ComposerKtUtils.equalsNullable", new Object[] {a0, a1}); return false; }
+    /** Intrinsics.areEqual. */
+    static boolean equalsNullable(java.lang.Object a0, java.lang.Object a1) { return java.util.Objects.equals(a0, a1); }
 }

@@ -84,6 +84,9 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
             return;
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        // The store's one-time startup (InstallerFileScanner case 4): local apps, settings, the
+        // session, read notifications, then connectivity watching and the data load.
+        Effects.launchedEffect(composer, new InstallerFileScanner(viewModel, context, null, 4), kotlin.Unit.INSTANCE);
         boolean welcome = (Boolean) ComposeUiHelpers.collectAsState(viewModel.showGeneralOnboarding, composer).getValue();
         boolean permissions = (Boolean) ComposeUiHelpers.collectAsState(viewModel.showPermissionsOnboarding, composer).getValue();
         boolean login = (Boolean) ComposeUiHelpers.collectAsState(viewModel.showLogin, composer).getValue();

@@ -1,7 +1,8 @@
 /*
  * The home screen's composables and the small helpers the screens share under the name the code
  * uses (ModCard). Screen (also called by its shrunk name T) is home: the Games/Apps header
- * (MainTabsContent), the featured apps, the MOD and original sections, the recently updated apps
+ * (MainTabsContent), the offline notice, banners, service cards and pre-registration (HomeSections),
+ * the featured apps, the MOD and original sections, the recently updated apps
  * and then every catalogue app as a ranked row, all read from the view model's catalogue
  * (categoriesFlow, filled by AppRepository.refreshApps). The one-letter members and render,
  * placeholder, H0 ... stand for outside Compose helpers (plain UI stand-in calls).
@@ -209,6 +210,7 @@ public class ModCard {
             // Games: header 0, featured 0, sections 0 (MOD) and 1 (original), updates 0; Apps: 1, 1, 3, 4, 1.
             boolean games = variant == 0;
             LazyListBuilder.item(scope, "header", new MainTabsContent(viewModel, (Function0) handlers[0], (Function0) handlers[1], (Function0) handlers[2], dark, variant), 0);
+            HomeSections.add(scope, viewModel, variant);
             LazyListBuilder.item(scope, "featured", new FeaturedAppsContent(apps, filter, dark, (Function1) open, variant), 0);
             LazyListBuilder.item(scope, "mod", new ModPromoContent(apps, viewModel, (Function1) open, (Function1) open, games ? 0 : 3), 0);
             LazyListBuilder.item(scope, "original", new ModPromoContent(apps, viewModel, (Function1) open, (Function1) open, games ? 1 : 4), 0);

@@ -4,7 +4,8 @@
  * query, whose filtered list, combinedList, is the result) and keeps it among the recent searches.
  * Before a search the recent searches show, each one searching again when tapped, with its own
  * remove button and "Hapus Riwayat" to clear them all; a search with no match shows the no-result
- * state (ScreenContentLambda variant 2 under the empty-search illustration).
+ * state (ScreenContentLambda variant 2 under the empty-search illustration). "Urutkan & Filter" shows
+ * the sort and filter sheet (SortFilterSheet), whose choices order and narrow the results.
  */
 package unnamed;
 
@@ -39,6 +40,19 @@ final class SearchPage {
         }, androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "search_input"), false, false, null, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         SurfaceCompose.clickableSurface(() -> submit(viewModel, context, (String) query.getValue(), submitted),
                 androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "search_submit"), true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Cari"), composer, 0, 0);
+        // The sort and filter sheet orders and narrows the results (the view model's sort order,
+        // minimum rating and minimum downloads).
+        MutableState sheetShown = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
+        chip("Urutkan & Filter", () -> {
+            sheetShown.setValue(!(Boolean) sheetShown.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (Boolean.TRUE.equals(sheetShown.getValue())) {
+            StateFlowHolder language = ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer);
+            new SortFilterSheet(language, viewModel, ComposeHelpers.collectAsState(viewModel.getEighthTextStore(), composer),
+                    ComposeHelpers.collectAsState(viewModel.getFloatValueStore(), composer), ComposeHelpers.collectAsState(viewModel.getFirstNumberStore(), composer), 0)
+                    .invoke(null, composer, 0);
+        }
         composer.startReplaceGroup(searched.isEmpty() ? 0 : results.isEmpty() ? 1 : 2);
         if (searched.isEmpty()) {
             new ModCard.Label("Pencarian Terakhir").invoke(composer, 0);

@@ -58,7 +58,7 @@ public final class SortFilterSheet implements ContentRenderer2 {
                 // These are the change flags passed by the caller; only bits 0 and 4 are tested
                 // below.
                 int intValue = ((Integer) obj3).intValue();
-                BiasAlignment biasAlignment = AlignmentKey.boxAlignment;
+                BoxAlignment biasAlignment = AlignmentKey.boxAlignment;
                 VerticalBias vertical = AlignmentKey.rowAlignment;
                 ArrangementSpaced arrangementSpaced = ColumnArrangement.DEFAULT;
                 Alignment alignment = AlignmentKey.columnAlignment;
@@ -186,7 +186,7 @@ public final class SortFilterSheet implements ContentRenderer2 {
                         }
                         // The chip is made clickable with the remembered action and tagged through
                         // withPrefixedTag with the sort_ prefix and its key.
-                        Modifier4 taggedModifier = RecomposeScope.withPrefixedTag("sort_", str, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(chipModifier, false, null, (ClickAction) action, 7), 10.0f, 4.0f));
+                        Modifier4 taggedModifier = RecomposeScope.withPrefixedTag("sort_", str, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(chipModifier, false, null, (Function0) action, 7), 10.0f, 4.0f));
                         // Each chip is a box holding one text, placed by the box alignment.
                         MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(biasAlignment, false);
                         int chipHash = ComposerKeys.compoundKeyHash(composer3);
@@ -295,7 +295,7 @@ public final class SortFilterSheet implements ContentRenderer2 {
                         }
                         // The test tag joins rating_ with the float's string form, for example
                         // rating_4.5, or rating_0.0 for the first chip.
-                        Modifier4 taggedModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(chipModifier, false, null, (ClickAction) action, 7), 10.0f, 4.0f), "rating_" + floatValue);
+                        Modifier4 taggedModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(chipModifier, false, null, (Function0) action, 7), 10.0f, 4.0f), "rating_" + floatValue);
                         MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(biasAlignment, false);
                         int chipHash = ComposerKeys.compoundKeyHash(composer3);
                         CompositionContext chipContext = composer3.currentLocals();
@@ -397,7 +397,7 @@ public final class SortFilterSheet implements ContentRenderer2 {
                         }
                         // Test tags here are downloads_ plus the count, for example
                         // downloads_1000.
-                        Modifier4 taggedModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(chipModifier, false, null, (ClickAction) action, 7), 10.0f, 4.0f), "downloads_" + intValue2);
+                        Modifier4 taggedModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(chipModifier, false, null, (Function0) action, 7), 10.0f, 4.0f), "downloads_" + intValue2);
                         MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(biasAlignment, false);
                         int chipHash = ComposerKeys.compoundKeyHash(composer3);
                         CompositionContext chipContext = composer3.currentLocals();

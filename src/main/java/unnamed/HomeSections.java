@@ -1,0 +1,100 @@
+/*
+ * Home's sections besides the catalogue lists (ModCard.HomeItems): the offline notice while there
+ * is no connection (AccountScreenLambda 22's illustration), the banner carousel (each banner opens
+ * its link through ActionHandler3 kind 9: an app by package or id, else a web page), the two service
+ * promo cards (ServiceCardContent) and the pre-registration sections for coming-soon games and apps
+ * (PreRegistrationContent; registering goes through the app's main action, InstallAction).
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.data.model.AppModel;
+import com.example.data.model.BannerModel;
+
+import java.util.List;
+
+final class HomeSections {
+    private HomeSections() {
+    }
+
+    /** A lazy-list item of home: scope, composer, changed. */
+    interface Item extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    }
+
+    /** Opens an app's detail page. */
+    static final class OpenApp implements ValueCallback, Callback1, Function1<Object, Object> {
+        final AppPageParser viewModel;
+
+        OpenApp(AppPageParser viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object app) {
+            if (app instanceof AppModel) {
+                viewModel.selectedApp.setValue((AppModel) app);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static void add(Object scope, AppPageParser viewModel, int variant) {
+        LazyListBuilder.item(scope, "offline", (Item) (s, composer, changed) -> {
+            Composer c = (Composer) composer;
+            if (!Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.connectivityFlow, c).getValue())) {
+                new AccountScreenLambda(22).invoke(null, c, 0);
+                new ModCard.Label("Tidak ada koneksi internet").invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+        LazyListBuilder.item(scope, "banners", (Item) (s, composer, changed) -> {
+            banners(viewModel, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+        LazyListBuilder.item(scope, "services", (Item) (s, composer, changed) -> {
+            Composer c = (Composer) composer;
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+            StateFlowHolder apps = ComposeHelpers.collectAsState(viewModel.categoriesFlow, c);
+            StateFlowHolder services = ComposeHelpers.collectAsState(viewModel.getCustomServices(), c);
+            OpenApp open = new OpenApp(viewModel);
+            new ServiceCardContent(context, apps, open, services, 0).invoke(null, c, 0);
+            new ServiceCardContent(context, apps, open, services, 1).invoke(null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+        LazyListBuilder.item(scope, "preregistration", (Item) (s, composer, changed) -> {
+            Composer c = (Composer) composer;
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+            List apps = (List) ComposeHelpers.collectAsState(viewModel.categoriesFlow, c).getValue();
+            Function1 register = app -> new InstallAction(false, viewModel, context, (AppModel) app, false, false).invoke();
+            Function1 seeAll = kind -> kotlin.Unit.INSTANCE;
+            new PreRegistrationContent(apps, register, seeAll, new StateHolder(), variant == 0 ? 0 : 1).render(null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+    }
+
+    /** The banners, loaded with the services when home first shows; each opens its link. */
+    private static void banners(AppPageParser viewModel, Composer composer) {
+        Object loaded = composer.rememberedValue();
+        if (loaded != Boolean.TRUE) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            HomeLoads.load(viewModel);
+        }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        List<BannerModel> banners = (List<BannerModel>) ComposeHelpers.collectAsState(viewModel.getCacheFlow(), composer).getValue();
+        StateFlowHolder apps = ComposeHelpers.collectAsState(viewModel.categoriesFlow, composer);
+        for (BannerModel banner : banners) {
+            composer.startGroupKeyed(banner.getId(), false);
+            ActionHandler3 open = new ActionHandler3(banner, context, viewModel, new OpenApp(viewModel), apps);
+            SurfaceCompose.clickableSurface(() -> open.invoke(), androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "banner_" + banner.getId()), true, null, 0L, 0L, 0.0F, null, null,
+                    (x52) (c, ch) -> {
+                        new ModCard.Label(banner.getTitle()).invoke(c, 0);
+                        new ModCard.Label(banner.getSubtitle()).invoke(c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+            composer.end(false);
+        }
+    }
+}
