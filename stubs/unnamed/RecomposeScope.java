@@ -37,7 +37,8 @@ public class RecomposeScope {
     public static <T> T endTwoNodesAndSpace(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { a0.end(a1); a0.end(a2); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a3, "size", a4)}); return null; }
     public static unnamed.Modifier4 groupedModifier(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "RecomposeScope.groupedModifier", new Object[] {a0, a1, a3}); return Modifier3.with(a3, "groupedModifier", a0, a1, a2); }
     public static unnamed.Modifier4 groupedWidth(float a0, int a1, unnamed.Composer a2, unnamed.Modifier2 a3) { unnamed.sy0.emit(a2, "RecomposeScope.groupedWidth", new Object[] {a0, a1, a3}); return Modifier3.with(a3, "groupedWidth", a0, a1, a2); }
-    public static java.util.Iterator iterateInGroup(unnamed.Composer a0, unnamed.Modifier a1, java.lang.Object a2, int a3, java.util.List a4) { unnamed.sy0.emit(a0, "RecomposeScope.iterateInGroup", new Object[] {a1, a2, a3, a4}); return null; }
+    /** Sets the node's modifier, opens the replace group the loop's items go in and iterates the list. */
+    public static java.util.Iterator iterateInGroup(unnamed.Composer a0, unnamed.Modifier a1, java.lang.Object a2, int a3, java.util.List a4) { unnamed.sy0.set(a0, a1); a0.startReplaceGroup(a3); return a4.iterator(); }
     public static Object nodeFactory(java.lang.Object a0, unnamed.Composer a1) { unnamed.sy0.emit(a1, "RecomposeScope.nodeFactory", new Object[] {a0}); return null; }
     public static unnamed.Modifier4 paddingInGroup(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "RecomposeScope.paddingInGroup", new Object[] {a0, a1, a3}); return Modifier3.with(a3, "paddingInGroup", a0, a1, a2); }
     public static unnamed.Modifier4 paddingOf(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a0, "RecomposeScope.paddingOf", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a3, "paddingOf", a0, a1, a2, a4); }
@@ -77,4 +78,7 @@ public class RecomposeScope {
     public static int methodIndex(int method) {
         return method - 1;
     }
+    public static int getMethodToInvoke(int a0) { return 0; }
+    public static void listOfInts(int a0, int a1, int a2, int a3, int a4) { }
+    public static PathData r(float a0, float a1) { return null; }
 }

@@ -13,4 +13,5 @@ public final class bq4 {
     public static String k(String a, float f, String b) {
         return a + f + b;
     }
+    public static void f() { }
 }

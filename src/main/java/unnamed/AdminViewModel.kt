@@ -144,7 +144,7 @@ import org.jsoup.nodes.Document
  * The repository must be usable when construction starts, because property initializers read its
  * itemsFlow and statusStore straight away.
  */
-open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5 {
+open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5, LinkHandler {
     @JvmField var lastActivityTime: Long = 0L
     @JvmField var loadJob: LaunchedJob? = null
     var activeRequest: ActiveRequest? = null
@@ -2376,7 +2376,10 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
             }
         }
     }
-    fun selectChannel(channel: GlobalChatChannel, showLoading: Boolean) = loadChannel(channel, showLoading)
+    fun selectChannel(channel: GlobalChatChannel, showLoading: Boolean) {
+        selectedChannel.value = channel
+        loadChannel(channel, showLoading)
+    }
     fun setChatChannelMuted(channel: GlobalChatChannel, showLoading: Boolean) = loadChannel(channel, showLoading)
     fun searchAn1(query: String) = Companion.searchAn1(query)
     fun parseAn1(doc: Document, url: String) = handleRoomDoc(doc, url)
