@@ -8,6 +8,10 @@ import android.view.View;
 import android.view.Window;
 
 public class ListUtils {
+    public static unnamed.VectorIcon previousIcon() { return unnamed.VectorImage.named("previousIcon"); }
+    /** CompositionLocalProvider(value) { content }: the content runs (no local is read back here). */
+    public static void provide(Object value, unnamed.x52 content, unnamed.sy0 composer, int changed) { content.invoke(composer, 0); }
+    public static void provideAll(Object[] values, unnamed.x52 content, unnamed.sy0 composer, int changed) { content.invoke(composer, 0); }
     /** Lays the window out behind the system bars and colours the bars from the two styles. */
     public void setUp(IntPair statusBarStyle, IntPair navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {

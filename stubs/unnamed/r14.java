@@ -6,4 +6,6 @@ public class r14 {
     public int n() { return 0; }
     public r14_l l() { return null; }
     public r14_j j;
+    /** As the full-screen gallery's pager state (GalleryPreviewContent's page counter): the page shown. */
+    public int j() { return 0; }
 }

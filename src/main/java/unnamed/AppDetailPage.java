@@ -5,7 +5,8 @@
  * security-scan badges (AppInfoContent, ScanStatusContent); the main action button
  * (AppUpdateButtonContent over InstallAction: install, open, update, pre-register, offline
  * "INSTALL" from the cached APK, or the progress while downloading); share, copy the package name, the privacy
- * policy, the data file, launch, the wishlist and the report; the screenshots (GalleryPreviewContent);
+ * policy, the data file, launch, the wishlist and the report; the screenshots, one at a time full
+ * screen (GalleryPreviewContent);
  * what's new and the description; the extra information (AppDetailSectionLambda section 1); the
  * version history; the reviews (AppReviews); similar apps and the developer's other apps.
  */
@@ -78,6 +79,24 @@ final class AppDetailPage {
             viewModel.toggleWishlist(context, app.getPackageName());
             return kotlin.Unit.INSTANCE;
         }, composer);
+
+        // The screenshots; one opens full screen with its position, previous, next and close
+        // (GalleryPreviewContent kind 0).
+        List<String> screenshots = app.getScreenshots();
+        MutableState shownShot = (MutableState) sy0.rememberState(composer, null);
+        for (int i = 0; i < screenshots.size(); i++) {
+            int position = i;
+            ModCard.chip("Tangkapan Layar " + (i + 1), () -> {
+                shownShot.setValue(position);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        Integer shot = (Integer) shownShot.getValue();
+        composer.startReplaceGroup(shot == null ? 0 : 1);
+        if (shot != null && shot >= 0 && shot < screenshots.size()) {
+            new GalleryPreviewContent(shownShot, shot, 0, screenshots).invoke(composer, 0);
+        }
+        composer.end(false);
 
         label("Apa yang Baru", composer);
         label(app.getWhatsNew(), composer);

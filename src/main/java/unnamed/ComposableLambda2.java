@@ -58,6 +58,11 @@ public final class ComposableLambda2 implements x52, y52, z52, a62, b62, c62, d6
         return invokeWithFloatsAndFlags(j0, j2, j3, j4, j5, p0, p1, p2, j6, j7, j8, j9, (sy0) j10, ((Number) j11).intValue(), ((Number) j12).intValue());
     }
 
+    /** The three-argument call under the name the gallery uses (GalleryPreviewContent kind 1). */
+    public final Object render(Object arg, sy0 composer, int changed) {
+        return f(arg, composer, changed);
+    }
+
     @Override
     public final Object f(Object j0, Object j2, Object j3) {
         // j2 is cast to the composer and j3 narrowed from Number, so callers may pass any Number

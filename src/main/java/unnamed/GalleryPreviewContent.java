@@ -98,7 +98,7 @@ public final class GalleryPreviewContent implements x52 {
                     RememberEmpty empty = ComposeDefaults3.empty;
 
                     if (handler == empty) {
-                        handler = new StateAction(previewState, 4);
+                        handler = new GalleryCloseAction(previewState, 4);
                         current.o0(handler);
                     }
 
@@ -306,7 +306,7 @@ public final class GalleryPreviewContent implements x52 {
                     if (handler9 == empty) {
                         // A second StateAction, with 7 in place of 4, is stored once and handed to
                         // AppStoreUi.commonShape on a 0.6 alpha backdrop with shape is4.a.
-                        handler9 = new StateAction(previewState, 7);
+                        handler9 = new GalleryCloseAction(previewState, 7);
                         current.o0(handler9);
                     }
 
@@ -435,22 +435,22 @@ public final class GalleryPreviewContent implements x52 {
                 ComposableLambda2 lambda = (ComposableLambda2) first;
                 sy0 composer2 = (sy0) p0;
                 // Forwards second and the composer to render, using
-                // ComposerUtils.changedFlags(number) with bit 1 set on the result. p1 is ignored.
-                lambda.render(second, composer2, ComposerUtils.changedFlags(number) | 1);
+                // ComposerUtils.getChangedFlags(number) with bit 1 set on the result. p1 is ignored.
+                lambda.render(second, composer2, ComposerUtils.getChangedFlags(number) | 1);
                 return unit;
             case 2:
                 ActionCallbackItem title2 = (ActionCallbackItem) first;
                 x52 content = (x52) second;
                 sy0 composer3 = (sy0) p0;
                 // Here 1 is ORed into number before changedFlags converts it. p1 is ignored.
-                ListUtils.provide(title2, content, composer3, ComposerUtils.changedFlags(number | 1));
+                ListUtils.provide(title2, content, composer3, ComposerUtils.getChangedFlags(number | 1));
                 return unit;
             case 3:
                 ActionCallbackItem[] titles = (ActionCallbackItem[]) first;
                 x52 info = (x52) second;
                 sy0 composer4 = (sy0) p0;
                 // Same as kind 2, but the whole array goes to ListUtils.provideAll.
-                ListUtils.provideAll(titles, info, composer4, ComposerUtils.changedFlags(number | 1));
+                ListUtils.provideAll(titles, info, composer4, ComposerUtils.getChangedFlags(number | 1));
                 return unit;
             default:
                 r14 pagerState = (r14) second;
