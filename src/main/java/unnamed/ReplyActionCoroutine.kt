@@ -126,7 +126,7 @@ class ReplyActionCoroutine : ScopeBlock<CoroutineScope3> {
                 val userName = primary as String
                 // A blank user name is replaced by a fixed display name.
                 val authorName = if (isBlankText(userName)) "Pengguna Zen" else userName
-                val userPhoto = viewModel.userPhoto.value as String
+                val userPhoto = viewModel.userPhoto.value as String?
 
                 val replyModel = ReplyModel(
                     replyId,

@@ -29,6 +29,16 @@ class AppDetailTest {
     private fun signedIn(user: String) = RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
         .putString("logged_in_user", user).commit()
 
+    private fun put(path: String, json: String) {
+        val put = java.net.HttpURLConnection::class.java.cast(URL(device.server.baseUrl() + path).openConnection())
+        put.requestMethod = "PUT"
+        put.doOutput = true
+        put.outputStream.use { it.write(json.toByteArray()) }
+        assertTrue(put.responseCode == 200)
+    }
+
+    private fun nextActivity() = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
     /** A node of the JSON tree the program keeps on the server. */
     private fun server(path: String): String =
         URL(device.server.baseUrl() + path).openStream().use { it.readBytes().toString(Charsets.UTF_8) }
@@ -46,6 +56,7 @@ class AppDetailTest {
         assertTrue(screen, screen.contains("\"v2.1.0\""))
         assertTrue(screen, screen.contains("\"Senja Developer\""))
         assertTrue(screen, screen.contains("\"com.zen.kopisore\""))
+        assertTrue(screen, screen.contains("Terverifikasi ZenShield"))
         assertFalse(screen, screen.contains("AppLauncher.TabBar"))
         device.back()
         assertTrue(device.show().contains("AppLauncher.TabBar"))
@@ -88,5 +99,72 @@ class AppDetailTest {
         device.tap("Salin Catatan")
         val clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
         assertTrue(clip.getItemAt(0).text.toString().contains("Timer seduh baru"))
+    }
+
+    @Test
+    fun theMainButtonStartsTheAppsDownload() {
+        device.launch(null)
+        device.tap("KopiSore")
+        val viewModel = (device.activity() as MainActivity).storeViewModel
+        assertTrue(device.show(), device.tap("INSTALL"))
+        val started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertTrue(started != null || viewModel.interstitialAppToTrigger.value?.packageName == "com.zen.kopisore")
+    }
+
+    @Test
+    fun shareCopyAndPrivacyPolicyActOnTheApp() {
+        device.launch(null)
+        device.tap("KopiSore")
+        device.tap("Salin Nama Paket")
+        val clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
+        assertTrue(clip.getItemAt(0).text.toString() == "com.zen.kopisore")
+        device.tap("Bagikan")
+        assertTrue(nextActivity()!!.action == android.content.Intent.ACTION_CHOOSER)
+        device.tap("Kebijakan Privasi")
+        assertTrue(nextActivity()!!.data.toString().contains("privacy"))
+    }
+
+    @Test
+    fun theDataFileOpensItsLink() {
+        put("apps/data.json", """{"id":"data","name":"Game Besar","packageName":"com.besar","dataFileUrl":"https://files.example/besar.obb"}""")
+        device.launch(null)
+        device.tap("Game Besar")
+        assertTrue(device.show(), device.tap("Unduh File Data"))
+        assertTrue(nextActivity()!!.data.toString() == "https://files.example/besar.obb")
+    }
+
+    @Test
+    fun theWishlistTogglesForTheSignedInUser() {
+        signedIn("ana")
+        device.launch(null)
+        device.tap("KopiSore")
+        device.tap("Tambah ke Wishlist")
+        assertTrue(device.show().contains("Hapus dari Wishlist"))
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0)
+        assertTrue(prefs.getStringSet("wishlist_ana", null)!!.contains("com.zen.kopisore"))
+    }
+
+    @Test
+    fun aReviewCanBeLikedAndRepliedTo() {
+        put("reviews/com_zen_kopisore/r1.json", """{"id":"r1","appPackageName":"com.zen.kopisore","author":"budi","rating":4,"reviewText":"Enak"}""")
+        signedIn("ana")
+        device.launch(null)
+        device.tap("KopiSore")
+        assertTrue(device.show(), device.tap("Suka (0)"))
+        val liked = server("reviews/com_zen_kopisore/r1.json")
+        assertTrue(liked, liked.contains("\"likes\":[\"ana\"]"))
+        device.type("reply_input", "Setuju")
+        device.tap("Balas")
+        assertTrue(server("reviews/com_zen_kopisore/r1.json").contains("Setuju"))
+    }
+
+    @Test
+    fun aScreenshotOpensFullScreenAndPages() {
+        device.launch(null)
+        device.tap("KopiSore")
+        device.tap("Tangkapan Layar 1")
+        assertTrue(device.show().contains("\"1 / 2\""))
+        device.tap("Next")
+        assertTrue(device.show().contains("\"2 / 2\""))
     }
 }

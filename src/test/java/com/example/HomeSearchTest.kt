@@ -93,4 +93,33 @@ class HomeSearchTest {
         assertEquals("", prefs.getString("recent_searches", null))
         assertFalse(device.show().contains("\"Puzzle\""))
     }
+
+    @Test
+    fun theSortSheetOrdersTheResultsByDownloads() {
+        search("Zen")
+        device.tap("Urutkan & Filter")
+        assertTrue(device.show(), device.tap("sort_Downloads"))
+        val screen = device.show()
+        assertTrue(screen, screen.indexOf("\"TulisKreatif\"") < screen.indexOf("\"ZenSudoku\"") && screen.indexOf("\"ZenSudoku\"") < screen.indexOf("\"ZenPaint Pro\""))
+    }
+
+    @Test
+    fun aDeepLinkOpensThatAppsDetailPage() {
+        val activity = device.activity() as MainActivity
+        activity.handleIntent(android.content.Intent().putExtra("packageName", "com.zen.kopisore"))
+        val screen = device.show()
+        assertTrue(screen, screen.contains("\"Kembali\"") && screen.contains("\"com.zen.kopisore\""))
+    }
+
+    @Test
+    fun tappingTheShownTabAgainReloadsTheServersSettings() {
+        val put = java.net.URL(device.server.baseUrl() + "maintenance.json").openConnection() as java.net.HttpURLConnection
+        put.requestMethod = "PUT"
+        put.doOutput = true
+        put.outputStream.use { it.write("""{"active":false,"title":"Jeda Sebentar"}""".toByteArray()) }
+        assertEquals(200, put.responseCode)
+        val viewModel = (device.activity() as MainActivity).storeViewModel
+        device.tap("Hari Ini")
+        assertEquals("Jeda Sebentar", viewModel.maintenanceConfig.value.title)
+    }
 }
