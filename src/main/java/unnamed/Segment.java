@@ -89,8 +89,8 @@ public final class Segment {
         sink.limit += byteCount;
         this.pos += byteCount;
     }
-    public Object startTimeUs;
-    public Object durationUs;
+    public int startTimeUs;
+    public int durationUs;
     public boolean isStar() { return false; }
     public <T> T value() { return null; }
     public int kind() { return 0; }
