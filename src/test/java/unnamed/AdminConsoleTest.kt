@@ -122,6 +122,23 @@ class AdminConsoleTest {
     }
 
     @Test
+    fun anAppEditedKeepsItsIdWithTheNewFields() {
+        saveApp("kalk", "Kalkulator Pintar")
+        openConsole()
+        device.tap("Edit Kalkulator Pintar")
+        device.type("Nama Pengembang / Developer", "Hitung Studio")
+        device.type("Deskripsi Singkat", "Kalkulator cepat")
+        device.type("Deskripsi Lengkap", "Kalkulator cepat dan ringan")
+        device.type("Kategori", "Tools")
+        device.type("Versi", "1.1.0")
+        assertTrue(device.show(), device.tap("Simpan Perubahan"))
+        Thread.sleep(1500)
+        val app = server("apps/kalk")
+        assertTrue(app, app.contains("\"version\":\"1.1.0\"") && app.contains("Hitung Studio"))
+        assertTrue(device.show(), device.show().contains("Kalkulator Pintar (com.kalk) v1.1.0"))
+    }
+
+    @Test
     fun anAppPinnedIsFeaturedOnTheServer() {
         saveApp("kalk", "Kalkulator Pintar")
         openConsole()
