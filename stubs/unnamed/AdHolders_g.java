@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdHolders_g {
-    public int hasFocusable() { return 0; }
+    public boolean hasFocusable() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BoundsProvider {
-    public <T> T invoke() { return null; }
+    public Object invoke() { return null; }
 }

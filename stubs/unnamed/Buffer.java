@@ -12,6 +12,6 @@ public class Buffer {
     public void x0(long a0) { }
     public void writeShort(int a0) { }
     public void writeUtf8(Object a0) { }
-    public void write(Object a0) { }
+    public int write(Object a0) { return 0; }
     public void A0(int a0, int a1, Object a2) { }
 }

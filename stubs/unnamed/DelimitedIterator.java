@@ -1,7 +1,10 @@
-// Stand-in for Guava/collection internals: a name the decompiled code uses (DelimitedIterator); plain, with only the members its callers use.
+// Stand-in for kotlin.text's delimited-ranges iterator under the name the decompiled code uses (DelimitedIterator):
+// a plain iterator over no ranges; only the members callers use.
 package unnamed;
 
-public class DelimitedIterator {
+public class DelimitedIterator implements java.util.Iterator<Object> {
     public DelimitedIterator() { }
-    public DelimitedIterator(Object a0) { }
+    public DelimitedIterator(Object sequence) { }
+    public boolean hasNext() { return false; }
+    public Object next() { throw new java.util.NoSuchElementException(); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FutureBase {
-    public boolean value;
+    public Object value;
     public static FutureBase_helper helper;
     public static <T> T resolvedValue(Object a0) { return null; }
     public static void complete(Object a0, boolean a1) { }

@@ -4,6 +4,6 @@ package unnamed;
 public class LoaderChild_loader {
     public long d() { return 0L; }
     public boolean j() { return false; }
-    public <T> T p(Object a0) { return null; }
+    public boolean p(Object a0) { return false; }
     public long q() { return 0L; }
 }

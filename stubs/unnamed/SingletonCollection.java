@@ -6,5 +6,5 @@ public class SingletonCollection {
     public Object element;
     public void clear() { }
     public static boolean currentModCount(Object a0) { return false; }
-    public static <T> T reportedModCount(Object a0) { return null; }
+    public static int reportedModCount(Object a0) { return 0; }
 }

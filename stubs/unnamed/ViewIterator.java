@@ -1,9 +1,9 @@
 // Stand-in for Guava/collection internals: a name the decompiled code uses (ViewIterator); plain, with only the members its callers use.
 package unnamed;
 
-public class ViewIterator {
+public class ViewIterator implements java.util.Iterator<Object> {
     public boolean hasNext() { return false; }
-    public void next() { }
+    public Object next() { throw new java.util.NoSuchElementException(); }
     public void remove() { }
     public ViewIterator() { }
     public ViewIterator(Object a0, Object a1, int a2) { }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class g32 {
     public Object q;
-    public int k;
+    public Object k;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ja6 {
-    public int d;
+    public final Object d = new Object();
     public ja6_b b;
     public ja6_c c;
 }

@@ -9,6 +9,6 @@ public class o35 {
     public int b;
     public <T> T r(int a0) { return null; }
     public void w(int a0, int a1) { }
-    public int c;
+    public Object[] c;
     public int g(Object a0, Object a1) { return 0; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class r32 {
-    public boolean P;
+    public Object P;
     public boolean H;
     public void p() { }
     public r32 R;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class v7 {
     public static v7 a;
-    public void a() { }
+    public int a() { return 0; }
 }

@@ -8,4 +8,6 @@ import unnamed.PointerHandlerScope;
 @SuppressWarnings("unchecked")
 public interface PointerInputEventHandler extends unnamed.x52 {
     default Object invoke(PointerHandlerScope a0, CoroutineContinuation a1) { return null; }
+    /** Function2.invoke hands on to the typed invoke. */
+    default Object invoke(Object scope, Object continuation) { return invoke((PointerHandlerScope) scope, (CoroutineContinuation) continuation); }
 }

@@ -18,10 +18,27 @@ public final class zzv {
         Log.w("Ads", where, error);
     }
     public static <T> T zzC() { return null; }
-    public static <T> T zzo() { return null; }
-    public static void zzq() { }
-    public static <T> T zzu() { return null; }
-    public static <T> T zzt() { return null; }
+    private static final unnamed.AdEventLogger EVENT_LOGGER = new unnamed.AdEventLogger();
+    private static final com.google.android.gms.ads.internal.util.zzs UTIL = new com.google.android.gms.ads.internal.util.zzs();
+    private static final Looper LOOPER = new Looper();
+    private static final Reporter REPORTER = new Reporter();
+
+    /** The SDK's ad-event logger (plain: it is never enabled here). */
+    public static unnamed.AdEventLogger zzo() { return EVENT_LOGGER; }
+    /** The SDK's utilities. */
+    public static com.google.android.gms.ads.internal.util.zzs zzq() { return UTIL; }
+    /** The SDK's looper holder: zzb() gives the main looper. */
+    public static Looper zzu() { return LOOPER; }
+    /** The SDK's settings reporter: reports nothing on this host. */
+    public static Reporter zzt() { return REPORTER; }
+
+    public static final class Looper {
+        public android.os.Looper zzb() { return android.os.Looper.getMainLooper(); }
+    }
+
+    public static final class Reporter {
+        public void zzn(android.content.Context context, Object afmaVersion, String settings, int flags) { }
+    }
     public static <T> T zzr() { return null; }
     public static <T> T zzz() { return null; }
 }
