@@ -4,4 +4,5 @@ package unnamed;
 public class CancellableContinuation {
     public void completeResume(Object a0) { }
     public void resumeWith(Object a0) { }
+    public ResumeToken tryResume(Object a0, Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CodecUtil {
-    public static int areCodecsCompatible(Object a0, Object a1) { return 0; }
+    public static boolean areCodecsCompatible(Object a0, Object a1) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DataSource {
-    public Object[] data;
+    public Object data;
     public long position() { return 0L; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (DeferredResult); plain, with only the members its callers use.
+// Stand-in for kotlinx.coroutines' Deferred as an await-all step reads it (decompiler name DeferredResult): its completed value.
 package unnamed;
 
-public class DeferredResult {
-    public <T> T getCompleted() { return null; }
+public interface DeferredResult {
+    <T> T getCompleted();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DrmEventListenerHolder {
-    public boolean listener;
+    public Object listener;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventListenerHolder {
-    public boolean listener;
+    public Object listener;
 }

@@ -7,5 +7,5 @@ public class KdfId {
     public static KdfId HKDF_SHA256;
     public static KdfId HKDF_SHA384;
     public static KdfId HKDF_SHA512;
-    public static AeadId UNRECOGNIZED;
+    public static KdfId UNRECOGNIZED;
 }

@@ -11,5 +11,5 @@ public class KemId {
     public static KemId X_WING;
     public static KemId ML_KEM768;
     public static KemId ML_KEM1024;
-    public static AeadId UNRECOGNIZED;
+    public static KemId UNRECOGNIZED;
 }

@@ -18,4 +18,5 @@ public class MediaSourceBase {
     public MediaPeriodId getMediaPeriodIdForChild(Object a0, MediaPeriodId a1) { return null; }
     public <T> T createPeriod(MediaPeriodId a0, Allocator a1, long a2) { return null; }
     public Object listener;
+    public void onSourceTimelineChanged(Object a0, BaseMediaSource a1, Timeline a2) { }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface MenuSpec {
-    java.lang.Object a = new java.lang.Object();
+    VerticalBias a = null;
     int b = 0;
     float c = 0;
     float d = 0;

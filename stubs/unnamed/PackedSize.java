@@ -7,6 +7,6 @@ public final class PackedSize {
     public PackedSize(long value) {
         this.value = value;
     }
-    public static boolean height(Object a0) { return false; }
+    public static int height(Object a0) { return 0; }
     public static int width(Object a0) { return 0; }
 }

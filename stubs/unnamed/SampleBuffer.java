@@ -3,7 +3,7 @@ package unnamed;
 
 public class SampleBuffer {
     public boolean hasFlag(int a0) { return false; }
-    public Object cryptoInfo;
+    public CryptoInfoHolder cryptoInfo;
     public void ensureSpaceForWrite(int a0) { }
     public byte[] data;
     public SampleBuffer_supplementalData supplementalData;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Utf8Checker {
-    public static boolean partialCheck(byte[] a0, int a1, int a2) { return false; }
+    public static int partialCheck(byte[] a0, int a1, int a2) { return 0; }
 }

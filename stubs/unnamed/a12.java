@@ -2,4 +2,5 @@
 package unnamed;
 
 public class a12 {
+    public void d(boolean a0) { }
 }

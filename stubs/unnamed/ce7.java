@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ce7); plain, with only the members its callers use.
 package unnamed;
 
-public class ce7 {
-    public void a1(Object a0) { }
+public interface ce7 {
+    default void a1(Object a0) { }
 }

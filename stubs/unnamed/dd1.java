@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public final class dd1 extends StartableTask implements qq2 {
+public final class dd1 extends StartableTask implements qq2, DeferredResult {
     public final kotlinx.coroutines.Deferred<Object> deferred;
 
     public dd1(kotlinx.coroutines.Deferred<Object> deferred) {
@@ -17,4 +17,6 @@ public final class dd1 extends StartableTask implements qq2 {
     public Object k(kotlin.coroutines.Continuation<?> continuation) {
         return deferred.join((kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
     }
+    @kotlinx.coroutines.ExperimentalCoroutinesApi
+    public <T> T getCompleted() { return (T) deferred.getCompleted(); }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class dy2 {
-    public int d;
-    public int e;
+    public dy2_d d;
+    public Object e;
     public qf6 g;
     public Object h;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class fm1 {
-    public static int a;
+    public static n33 a;
 }

@@ -9,5 +9,5 @@ public class jz4 {
     public void B(Object a0) { }
     public void C(Object a0) { }
     public void D(Object a0) { }
-    public int c;
+    public jz4_c c;
 }

@@ -6,5 +6,5 @@ public final class my4 {
 
     public static void d(AttributeWriter writer, int flag) {
     }
-    public static int a;
+    public static xv2[] a;
 }

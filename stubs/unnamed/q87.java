@@ -2,5 +2,5 @@
 package unnamed;
 
 public class q87 {
-    public int d;
+    public Object[] d;
 }

@@ -6,6 +6,6 @@ public class r69 extends Saver {
         super(save, restore);
     }
     public r69() { }
-    public int a;
+    public Object a;
     public android.media.MediaCodec.CryptoInfo.Pattern b;
 }

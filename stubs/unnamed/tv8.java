@@ -2,5 +2,5 @@
 package unnamed;
 
 public class tv8 {
-    public static int e;
+    public static HashSpec e;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class uq {
     public uq_b b;
     public boolean c;
-    public int a;
+    public android.os.Handler a;
 }

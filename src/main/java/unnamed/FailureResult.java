@@ -11,4 +11,5 @@ public final class FailureResult extends ResultState {
     public final String toString() {
         return CommonUtils.concat("FAILURE (", this.cause.getMessage(), ")");
     }
+    public FailureResult(Throwable th, boolean handled) { this(th); }
 }

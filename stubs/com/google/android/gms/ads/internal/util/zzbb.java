@@ -2,5 +2,5 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzbb {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
 }

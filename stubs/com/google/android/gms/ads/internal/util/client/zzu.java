@@ -2,4 +2,5 @@
 package com.google.android.gms.ads.internal.util.client;
 
 public class zzu {
+    public <T> T zza(Object a0) { return null; }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the type of jz4.c, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+package unnamed;
+
+public class jz4_c extends zzu {
+}
