@@ -42,6 +42,7 @@ public final class IconCache {
                 return "Unknown";
         }
     }
+    public static unnamed.VectorIcon getDeleteIcon() { return unnamed.VectorImage.named("deleteIcon"); }
     public static void prepare(Object a0) { }
     public static void checkIndex(int a0, int a1) { }
     public static void checkFromToIndex(int a0, int a1, int a2) { }

@@ -59,8 +59,18 @@ final class TabPages {
     }
 
     static void settings(AppPageParser viewModel, ModelUpdateHandler selectTab, Composer composer) {
-        AccountPage.show(viewModel, composer);
-        String language = (String) ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer).getValue();
-        new ModCard.Label(LocalizedText.of("Setting", language)).invoke(composer, 0);
+        boolean chat = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isChatOpen(), composer).getValue());
+        StateFlowHolder feed = (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
+        int page = chat ? 1 : Boolean.TRUE.equals(feed.getValue()) ? 2 : 3;
+        composer.startReplaceGroup(page);
+        if (page == 1) {
+            ChatPage.show(viewModel, composer);
+        } else if (page == 2) {
+            FeedPage.show(viewModel, feed, composer);
+        } else {
+            AccountPage.show(viewModel, composer);
+            SettingsPage.show(viewModel, feed, composer);
+        }
+        composer.end(false);
     }
 }
