@@ -10,6 +10,11 @@ public final class IntParser {
         return java.util.Objects.equals(a, b);
     }
 
+    /** Intrinsics.areEqual on two strings. */
+    public static boolean textEquals(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static Long toLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }

@@ -2,7 +2,7 @@
 // (nothing is drawn, so a shape only names itself).
 package unnamed;
 
-public final class RectangleShape implements ShapeKt, Shape, SurfaceShape, OutlineShape, BackgroundShape, ShapeSpec {
+public final class RectangleShape implements ShapeKt, Shape, SurfaceShape, OutlineShape, BackgroundShape, ShapeSpec, FlatShape {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {

@@ -3,4 +3,5 @@ package unnamed;
 
 public class UiValues {
     public static Object[] entries() { return null; }
+    public static final FlatShape rectangle = RectangleShape.INSTANCE;
 }
