@@ -3,7 +3,7 @@
 // and it is the class the host makes, so a composer passes as every alias.
 package unnamed;
 
-public class SlotComposer extends NodeComposer {
+public class SlotComposer extends ComposerHandle {
     SlotComposer(ComposeHostView host) {
         super(host);
     }

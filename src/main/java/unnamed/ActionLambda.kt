@@ -24,6 +24,8 @@ class ActionLambda private constructor(val kind: Int, val firstArg: Any?, val se
     constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, i: Int) : this(i, o, o1, o2, o3)
     /** The reward dialog's confirm click (16): the callback runs once the wait is over. */
     constructor(callback: Function2<*, *, *>, state: MutableState<*>, countdown: MutableState<*>, i: Int) : this(kind = 16, firstArg = callback, secondArg = state, thirdArg = countdown, fourthArg = i)
+    /** A notice card's click (ReviewScreenLambda, 17): runs the callback. */
+    constructor(i: Int, callback: Function0) : this(kind = 17, firstArg = callback, secondArg = i, thirdArg = null, fourthArg = null)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -333,6 +335,7 @@ class ActionLambda private constructor(val kind: Int, val firstArg: Any?, val se
                          draftCommentState.value = ""
                      }
             }
+            17 -> (firstArg as Function0).invoke()
             16 -> {
                 val callback = firstArg as Function2<Any?, Any?, Any?>
                 val state = secondArg as MutableState<Any?>
