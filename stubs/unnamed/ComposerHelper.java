@@ -1,13 +1,13 @@
 // Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (ComposerHelper); only the members callers use.
+// Code also holds the composer itself under this name: the host's SlotComposer extends it.
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class ComposerHelper {
-    public boolean S;
+public class ComposerHelper extends ComposerHandle {
+    ComposerHelper(ComposeHostView host) {
+        super(host);
+    }
     public static int B(unnamed.sy0 a0) { return sy0.hash(a0); }
-    public <T> T R() { return null; }
-    public boolean U(int a0, boolean a1) { return false; }
-    public <T> T X() { return null; }
     public static <T> T activeIcon() { return null; }
     public static <T> T adminIcon() { return null; }
     public static unnamed.VectorIcon approvedIcon() { return null; }
@@ -25,7 +25,6 @@ public class ComposerHelper {
     public static int currentHash(unnamed.sy0 a0) { return sy0.hash(a0); }
     public static int currentKey(unnamed.UiComposer a0) { return sy0.hash(a0); }
     public static int currentKeyHash(java.lang.Object a0) { return 0; }
-    public <T> T d0(int a0) { return null; }
     public static <T> T devIcon() { return null; }
     public static <T> T emptyListIcon() { return null; }
     public static int getCompositeKeyHash(unnamed.Composer a0) { unnamed.sy0.emit(a0, "ComposerHelper.getCompositeKeyHash", new Object[] {}); return 0; }
@@ -33,15 +32,9 @@ public class ComposerHelper {
     public static unnamed.ImageVector getDevIcon() { return null; }
     public static <T> T getIcon() { return null; }
     public static <T> T githubIcon() { return null; }
-    public <T> T h0() { return null; }
     public static boolean isSystemInDarkTheme(unnamed.Composer a0) { unnamed.sy0.emit(a0, "ComposerHelper.isSystemInDarkTheme", new Object[] {}); return false; }
-    public <T> T k(java.lang.Object a0) { return null; }
     public static int keyHash(unnamed.sy0 a0) { return sy0.hash(a0); }
-    public unnamed.c54 l() { return null; }
-    public <T> T o0(java.lang.Object a0) { return null; }
     public static <T> T officialIcon() { return null; }
-    public <T> T q(boolean a0) { return null; }
-    public <T> T r0() { return null; }
     public static <T> T savedIcon() { return null; }
     public static <T> T verifiedIcon() { return null; }
     public static unnamed.pi2 x() { return null; }

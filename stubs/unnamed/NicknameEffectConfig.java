@@ -6,10 +6,17 @@ public final class NicknameEffectConfig {
     public final Object container;
     public final Object content;
     public final Object label;
+    /** The same three parts under kotlin.Triple's decompiled field names (first, second, third). */
+    public final Object a;
+    public final Object b;
+    public final Object c;
 
     public NicknameEffectConfig(Object container, Object content, Object label) {
         this.container = container;
         this.content = content;
         this.label = label;
+        this.a = container;
+        this.b = content;
+        this.c = label;
     }
 }

@@ -3,7 +3,7 @@
 // and it is the class the host makes, so a composer passes as every alias.
 package unnamed;
 
-public class SlotComposer extends ComposerHandle {
+public class SlotComposer extends ComposerHelper {
     SlotComposer(ComposeHostView host) {
         super(host);
     }
