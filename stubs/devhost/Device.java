@@ -2,7 +2,10 @@
  * Device stand-in: runs the program under Robolectric the way a phone would. It starts the JSON-tree
  * server on loopback and points ServiceLocator at it (and FCM sending at FcmEndpoint), launches MainActivity, and finds the host view
  * so the current screen can be shown as indented text, tapped, typed into and backed out of. The
- * launcher and the tests use it alike.
+ * launcher and the tests use it alike. Its FileServer serves the files download links point at.
+ * As Robolectric starts no service by itself, settling also runs the services the program started
+ * (startService, a notification action's PendingIntent): each intent goes to onStartCommand of
+ * the service's one live instance, made with Robolectric.buildService when none is.
  */
 package devhost;
 
@@ -26,11 +29,15 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Device implements AutoCloseable {
     public final JsonTreeServer server;
     public final FcmEndpoint fcm;
+    public final FileServer files;
     public ActivityController<? extends Activity> controller;
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
+    private int startId;
 
-    private Device(JsonTreeServer server, FcmEndpoint fcm) {
+    private Device(JsonTreeServer server, FcmEndpoint fcm, FileServer files) {
         this.server = server;
         this.fcm = fcm;
+        this.files = files;
         System.setProperty("store.api.baseUrl", server.baseUrl());
         System.setProperty("store.fcm.baseUrl", fcm.baseUrl());
         System.setProperty("store.fcm.serviceAccount", fcm.serviceAccountFile.toString());
@@ -38,7 +45,7 @@ public final class Device implements AutoCloseable {
 
     /** Starts the servers; the tests may fill them before the program is launched. */
     public static Device boot() throws IOException {
-        return new Device(JsonTreeServer.start(), FcmEndpoint.start());
+        return new Device(JsonTreeServer.start(), FcmEndpoint.start(), FileServer.start());
     }
 
     /** Launches MainActivity with the given intent (null for the launcher's own) and settles it. */
@@ -60,6 +67,7 @@ public final class Device implements AutoCloseable {
     /** Lets background work finish and the main looper apply what it posted. */
     public void settle() {
         for (int i = 0; i < 20; i++) {
+            runStartedServices();
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(50);
@@ -68,6 +76,81 @@ public final class Device implements AutoCloseable {
                 return;
             }
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Hands each intent the program started a service with to that service, as the system would. */
+    private void runStartedServices() {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        for (Intent next = app.getNextStartedService(); next != null; next = app.getNextStartedService()) {
+            if (next.getComponent() == null) {
+                continue;
+            }
+            String name = next.getComponent().getClassName();
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = services.get(name);
+            if (service != null && shadowOf(service.get()).isStoppedBySelf()) {
+                service.destroy();
+                service = null;
+            }
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name), next).create();
+                } catch (ClassNotFoundException e) {
+                    continue;
+                }
+                services.put(name, service);
+            }
+            service.withIntent(next).startCommand(0, ++startId);
+        }
+    }
+
+    /** The FCM host's part of a push: the messaging service's onMessageReceived with this data. */
+    public void push(java.util.Map<String, String> data) throws ClassNotFoundException {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("google.message_id", "devhost-" + System.nanoTime());
+        data.forEach(bundle::putString);
+        Class<? extends android.app.Service> messaging = (Class<? extends android.app.Service>) Class.forName("com.example.service.MyFirebaseMessagingService");
+        ((com.google.firebase.messaging.FirebaseMessagingService) Robolectric.buildService(messaging).create().get())
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(bundle));
+        settle();
+    }
+
+    /**
+     * Taps a posted notification: the action titled text, else the content of the notification
+     * whose title holds text (its PendingIntent is sent, as the system sends it).
+     */
+    public boolean tapNotification(String text) throws android.app.PendingIntent.CanceledException {
+        android.app.NotificationManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        android.app.PendingIntent target = null;
+        for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
+            for (android.app.Notification.Action action : n.actions == null ? new android.app.Notification.Action[0] : n.actions) {
+                if (target == null && text.equals(String.valueOf(action.title))) {
+                    target = action.actionIntent;
+                }
+            }
+        }
+        for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
+            CharSequence title = n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE);
+            if (target == null && title != null && title.toString().contains(text)) {
+                target = n.contentIntent;
+            }
+        }
+        if (target == null) {
+            return false;
+        }
+        target.send();
+        deliverActivityIntents();
+        settle();
+        return true;
+    }
+
+    /** An activity the program started for MainActivity reaches it as a new intent (it is single-top). */
+    private void deliverActivityIntents() {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        for (Intent next = app.getNextStartedActivity(); next != null; next = app.getNextStartedActivity()) {
+            if (controller != null && next.getComponent() != null && next.getComponent().getClassName().equals(activity().getClass().getName())) {
+                controller.newIntent(next);
+            }
         }
     }
 
@@ -155,7 +238,9 @@ public final class Device implements AutoCloseable {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        services.values().forEach(service -> service.destroy());
         server.stop();
         fcm.stop();
+        files.stop();
     }
 }

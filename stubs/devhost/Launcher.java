@@ -3,6 +3,11 @@
  * the current screen as indented text and takes typed commands from standard input, one a line:
  * tap TEXT, type TEXT (into the focused or first text field: type FIELD=TEXT to name one), back,
  * show, quit. A toast shown meanwhile is printed as "toast: TEXT" before the screen.
+ * put PATH JSON writes a node on the JSON-tree server ("$FILES/" in it stands for the file server's
+ * address); file NAME SIZE serves SIZE bytes under NAME on the file server; both, given first, act
+ * before the program starts. push KEY=VALUE... hands an FCM message to the messaging service;
+ * notification TEXT taps the posted notification's action titled TEXT, else the notification
+ * whose title holds TEXT.
  */
 package devhost;
 
@@ -29,8 +34,12 @@ public class Launcher {
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             String line;
             // put lines before any other command fill the server before the program starts.
-            while ((line = in.readLine()) != null && line.trim().startsWith("put ")) {
-                put(device, line.trim().substring(4).trim());
+            while ((line = in.readLine()) != null && (line.trim().startsWith("put ") || line.trim().startsWith("file "))) {
+                if (line.trim().startsWith("put ")) {
+                    put(device, line.trim().substring(4).trim());
+                } else {
+                    file(device, line.trim().substring(5).trim());
+                }
             }
             device.launch(null);
             System.out.print(device.show());
@@ -53,13 +62,31 @@ public class Launcher {
                     case "put":
                         put(device, arg);
                         continue;
+                    case "file":
+                        file(device, arg);
+                        continue;
+                    case "push": {
+                        java.util.Map<String, String> data = new java.util.LinkedHashMap<>();
+                        for (String pair : arg.split(" ")) {
+                            int eq = pair.indexOf('=');
+                            if (eq > 0) {
+                                data.put(pair.substring(0, eq), pair.substring(eq + 1).replace('_', ' '));
+                            }
+                        }
+                        device.push(data);
+                        System.out.println("pushed " + data);
+                        break;
+                    }
+                    case "notification":
+                        System.out.println(device.tapNotification(arg) ? "tapped notification " + arg : "no notification: " + arg);
+                        break;
                     case "back":
                         device.back();
                         break;
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, back, show, quit");
+                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, file NAME SIZE, push KEY=VALUE..., notification TEXT, back, show, quit");
                         continue;
                 }
                 String screen = device.show();
@@ -75,7 +102,15 @@ public class Launcher {
     /** put PATH JSON: data on the JSON-tree server, as the program's PUT would leave it. */
     private static void put(Device device, String arg) throws java.io.IOException {
         String[] pathAndJson = arg.split(" ", 2);
-        device.server.put(pathAndJson[0], pathAndJson.length > 1 ? pathAndJson[1] : "null");
+        device.server.put(pathAndJson[0], pathAndJson.length > 1 ? pathAndJson[1].replace("$FILES/", device.files.baseUrl()) : "null");
         System.out.println("put " + pathAndJson[0]);
+    }
+
+    /** file NAME SIZE: SIZE bytes (the same each time) served under NAME. */
+    private static void file(Device device, String arg) {
+        String[] nameAndSize = arg.split(" ", 2);
+        byte[] bytes = new byte[Integer.parseInt(nameAndSize[1].trim())];
+        new java.util.Random(nameAndSize[0].hashCode()).nextBytes(bytes);
+        System.out.println("file " + device.files.put(nameAndSize[0], bytes));
     }
 }

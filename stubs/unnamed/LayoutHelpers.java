@@ -12,7 +12,8 @@ public interface LayoutHelpers {
     static unnamed.VectorPathBuilder pathStartingAt(float a0, float a1) { unnamed.VectorPathBuilder v = new unnamed.VectorPathBuilder(); v.nodes = new java.util.ArrayList<Object>(); return v; }
     static java.util.Iterator setModifierThenIterate(unnamed.Composer a0, unnamed.Modifier a1, unnamed.ComposeUpdater a2, int a3, java.util.List a4) { unnamed.sy0.emit(a0, "LayoutHelpers.setModifierThenIterate", new Object[] {a1, a2, a3, a4}); return null; }
     static unnamed.UiModifier spaceThenFill(unnamed.ModifierRoot a0, float a1, unnamed.UiComposer a2, unnamed.ModifierRoot a3, float a4) { unnamed.sy0.emit(a2, "LayoutHelpers.spaceThenFill", new Object[] {a0, a1, a3, a4}); return unnamed.Modifier3.call("spaceThenFill", a0, a1, a2, a3, a4); }
-    static <T> T spacedValue(unnamed.EmptyModifier a0, float a1, unnamed.Composer a2, unnamed.State a3) { unnamed.sy0.emit(a2, "LayoutHelpers.spacedValue", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "spacedValue", a1, a2, a3); }
+    /** A spacer of the given size, then the state's value (the callers' inlined Spacer and state read). */
+    static <T> T spacedValue(unnamed.EmptyModifier a0, float a1, unnamed.Composer a2, unnamed.State a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "size", a1)}); return (T) a3.getValue(); }
     static <T> T spacerThenFontSize(float a0, int a1, unnamed.Composer a2, unnamed.BaseModifier a3) { unnamed.sy0.emit(a2, "LayoutHelpers.spacerThenFontSize", new Object[] {a0, a1, a3}); return null; }
     static <T> T spacerThenGet(unnamed.BaseModifier a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "LayoutHelpers.spacerThenGet", new Object[] {a0, a1, a3}); return null; }
     static unnamed.Modifier tagWithSuffix(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return unnamed.Modifier3.call("tagWithSuffix", a0, a1, a2); }

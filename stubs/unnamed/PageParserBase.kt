@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 
-abstract class PageParserBase : ViewModel()
+abstract class PageParserBase : ViewModel(), ManagerViewModel

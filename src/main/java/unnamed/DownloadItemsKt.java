@@ -2,7 +2,7 @@
  * Builds the Compose UI for a download manager screen and formats byte sizes and speeds for it.
  * downloadsContent is the entry point: it reads view-model fields into state holders, keeps the
  * selected tab and five dialog states, starts an InstallerFileScanner effect, hands everything to
- * DownloadManagerContentLambda inside a scaffold, and then draws whichever dialogs are set.
+ * DownloadManagerContent inside a scaffold, and then draws whichever dialogs are set.
  * downloadTabContent picks one list per tab index, and installedAppsTab adds its own search,
  * filter, sort and size total. The card functions draw single items. Every UI function builds a
  * change mask, either runs its body or skips it, and then stores a restart object that holds the
@@ -242,11 +242,11 @@ public abstract class DownloadItemsKt {
             ((Number) activeCount).intValue();
             zx1 scaffoldInsets = new zx1();
             // The scaffold fills its parent with the theme background; every state holder is
-            // passed to DownloadManagerContentLambda, so the tab bar and lists can both read and
+            // passed to DownloadManagerContent, so the tab bar and lists can both read and
             // set them, for example opening a dialog by writing into its holder.
             fk2.b(androidx.compose.foundation.layout.c.c, null, null, null, null, 0, backgroundColor, 0L, scaffoldInsets,
                     mx2.A(565812599,
-                    new DownloadManagerContentLambda(vm, navigate, surfaceColor, contentColor, mutedColor, accentColor,
+                    new DownloadManagerContent(vm, (Function1) navigate::invoke, surfaceColor, contentColor, mutedColor, accentColor,
                     onBackClick, darkThemeState, uiConfigState, selectedTab, downloadedFilesState, cachedFilesState,
                     installedAppsState, loadingAppsState, fileStatusesState, downloadTasksState, fileInfoDialog,
                     fileActionDialog, showClearDialog, appInfoDialog, appActionDialog), composer), composer, 805306368, 190);

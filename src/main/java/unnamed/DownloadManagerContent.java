@@ -474,9 +474,9 @@ public final class DownloadManagerContent implements ComposableFunction3 {
             }
             Function1 onUninstallTarget = (Function1) uninstallTargetSetter;
             boolean dark = (Boolean) darkTheme.getValue();
-            AppManagerScreen.managerContent(currentTab, downloadList, updateList, apkList, loading, statuses, pending,
-                    this.viewModel, this.onAction, onDownloadTarget, onUpdateTarget, onClearRequest, onApkTarget,
-                    onUninstallTarget, cardColor, titleColor, subtext, this.outlineColor, dark, composer, 805306368);
+            DownloadItemsKt.downloadTabContent(currentTab, downloadList, updateList, apkList, loading, statuses, pending,
+                    (AdminViewModel) this.viewModel, (j52) this.onAction::invoke, (j52) onDownloadTarget, (j52) onUpdateTarget, (h52) onClearRequest, (j52) onApkTarget,
+                    (j52) onUninstallTarget, cardColor, titleColor, subtext, this.outlineColor, dark, (sy0) composer, 805306368);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
