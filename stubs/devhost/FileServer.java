@@ -40,6 +40,27 @@ public final class FileServer {
         return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + "/";
     }
 
+    /**
+     * A package file of about size bytes, the same each time for a name: a ZIP holding
+     * AndroidManifest.xml and a payload (a single APK), or for .xapk/.apks/.apkm/.zip names one
+     * holding base.apk (a bundle); any other name gets plain bytes.
+     */
+    public static byte[] packageFile(String name, int size) throws IOException {
+        byte[] payload = new byte[size];
+        new java.util.Random(name.hashCode()).nextBytes(payload);
+        String lower = name.toLowerCase(java.util.Locale.ROOT);
+        boolean bundle = lower.endsWith(".xapk") || lower.endsWith(".apks") || lower.endsWith(".apkm") || lower.endsWith(".zip");
+        if (!bundle && !lower.endsWith(".apk")) {
+            return payload;
+        }
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry(bundle ? "base.apk" : "AndroidManifest.xml"));
+            zip.write(payload);
+        }
+        return bytes.toByteArray();
+    }
+
     /** Serves the bytes under the name and answers their URL. */
     public String put(String name, byte[] bytes) {
         files.put(name, bytes);

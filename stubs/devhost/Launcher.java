@@ -4,7 +4,7 @@
  * tap TEXT, type TEXT (into the focused or first text field: type FIELD=TEXT to name one), back,
  * show, quit. A toast shown meanwhile is printed as "toast: TEXT" before the screen.
  * put PATH JSON writes a node on the JSON-tree server ("$FILES/" in it stands for the file server's
- * address); file NAME SIZE serves SIZE bytes under NAME on the file server; both, given first, act
+ * address); file NAME SIZE serves a package file of about SIZE bytes under NAME on the file server; both, given first, act
  * before the program starts. push KEY=VALUE... hands an FCM message to the messaging service;
  * notification TEXT taps the posted notification's action titled TEXT, else the notification
  * whose title holds TEXT.
@@ -106,11 +106,9 @@ public class Launcher {
         System.out.println("put " + pathAndJson[0]);
     }
 
-    /** file NAME SIZE: SIZE bytes (the same each time) served under NAME. */
-    private static void file(Device device, String arg) {
+    /** file NAME SIZE: a package file of about SIZE bytes served under NAME (FileServer.packageFile). */
+    private static void file(Device device, String arg) throws java.io.IOException {
         String[] nameAndSize = arg.split(" ", 2);
-        byte[] bytes = new byte[Integer.parseInt(nameAndSize[1].trim())];
-        new java.util.Random(nameAndSize[0].hashCode()).nextBytes(bytes);
-        System.out.println("file " + device.files.put(nameAndSize[0], bytes));
+        System.out.println("file " + device.files.put(nameAndSize[0], FileServer.packageFile(nameAndSize[0], Integer.parseInt(nameAndSize[1].trim()))));
     }
 }

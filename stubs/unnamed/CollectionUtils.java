@@ -6,6 +6,11 @@ import java.util.List;
 public final class CollectionUtils {
     private CollectionUtils() {}
 
+    /** Kotlin's sortedWith: a sorted copy. */
+    public static Object sortedWith(Iterable<?> items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
     public static Object firstOrNull(List<?> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

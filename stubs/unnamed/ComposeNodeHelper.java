@@ -89,7 +89,8 @@ public interface ComposeNodeHelper extends unnamed.NodeFactory {
     static <T> T setRememberedValue(int a0, unnamed.UiComposer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static java.util.HashMap singletonHashMap(java.lang.Class a0, Object a1) { java.util.HashMap m = new java.util.HashMap(); m.put(a0, a1); return m; }
     static java.util.HashMap singletonMap(java.lang.Class a0, Object a1) { java.util.HashMap m = new java.util.HashMap(); m.put(a0, a1); return m; }
-    static <T> T spaceThenValue(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.StateValue a3) { unnamed.sy0.emit(a2, "ComposeNodeHelper.spaceThenValue", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "spaceThenValue", a1, a2, a3); }
+    /** A spacer of the given size, then the state's value (the callers' inlined Spacer and state read). */
+    static <T> T spaceThenValue(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.StateValue a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "size", a1)}); return (T) a3.getValue(); }
     static <T> T startGroupWithSpacer(unnamed.sy0 a0, int a1, java.lang.Object a2, float a3, unnamed.sy0 a4) { a0.startReplaceGroup(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     static <T> T startPath(float a0, float a1, float a2, float a3) { return null; }
     static unnamed.PathData startPathWithLine(float a0, float a1, float a2, float a3) { unnamed.PathData v = new unnamed.PathData(); v.nodes = new java.util.ArrayList<Object>(); return v; }

@@ -517,8 +517,9 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     @JvmField val downloadedFilesFlow = Stores.mutableStore<List<DownloadedFileInfo>>(emptyList())
     val appsState = Stores.mutableStore<List<AppModel>>(emptyList())
     @JvmField val installedApps = Stores.mutableStore<List<Any?>>(emptyList())
-    @JvmField val cachedFiles = Stores.mutableStore<List<Any?>>(emptyList())
     val updatesState = Stores.mutableStore<List<Any?>>(emptyList())
+    /** The installer files the scanner finds, which the download manager's file tab lists. */
+    @JvmField val cachedFiles = downloadedFilesFlow
     val rulesFlow = Stores.mutableStore<List<Any?>>(emptyList())
     val catalogFlow = Stores.mutableStore<List<Any?>>(emptyList())
     @JvmField val readNotificationIds = Stores.mutableStore<Set<String>>(emptySet())
@@ -2295,7 +2296,8 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase() {
     @JvmField val emailState = readNotificationIds as StateStore<Set<String>>
     @JvmField val readNotificationsFlow = readNotificationIds
     @JvmField val ratingState2 = notifications
-    @JvmField val downloadedFiles = downloadedFilesFlow
+    /** The update list refreshUpdates makes, which the download manager's updates tab lists. */
+    @JvmField val downloadedFiles = updatesState
     val _downloadedFiles get() = downloadedFilesFlow
     val isLoadingInstalledApps get() = isLoadingApps
     val isLoadingState get() = isLoading

@@ -2934,12 +2934,15 @@ public abstract class BadgeUiUtils {
     public static unnamed.RectangleShape boxShape = unnamed.RectangleShape.INSTANCE;
     public static java.lang.Object cancelButtonContent = new java.lang.Object();
     public static unnamed.VectorIcon cancelIcon = new unnamed.VectorIcon() { };
-    public static java.lang.Object completedButtonLabel = new java.lang.Object();
+    /** The finished download's button label: it installs the file. */
+    public static java.lang.Object completedButtonLabel = (x52) (c, changed) -> TextButtonCompose.Text("INSTALL", null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (sy0) c, 0, 0, 0);
+    public static unnamed.VectorIcon failedIcon() { return unnamed.VectorImage.named("failedIcon"); }
     public static unnamed.RectangleShape defaultEmptyState = unnamed.RectangleShape.INSTANCE;
     public static unnamed.VectorIcon folderOffIcon = new unnamed.VectorIcon() { };
     public static unnamed.RectangleShape rectShape = unnamed.RectangleShape.INSTANCE;
     public static unnamed.CornerRadius rectangleShape = null;
-    public static java.lang.Object restartButtonLabel = new java.lang.Object();
+    /** The failed or cancelled download's button label: it downloads again. */
+    public static java.lang.Object restartButtonLabel = (x52) (c, changed) -> TextButtonCompose.Text("Coba Lagi", null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (sy0) c, 0, 0, 0);
     public static java.lang.Object resumeButtonContent = new java.lang.Object();
     public static java.lang.Object retryButtonContent = new java.lang.Object();
     public static unnamed.RectangleShape tagShape = unnamed.RectangleShape.INSTANCE;

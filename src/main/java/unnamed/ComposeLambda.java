@@ -111,6 +111,8 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
                 AppDetailPage.show(viewModel, opened, composer);
             }
             composer.end(false);
+            // The ads cover home and the detail page alike (the interstitial a download waits for).
+            rootAds(viewModel, composer);
         }
     }
 
@@ -217,12 +219,11 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
         Object topBar = sy0.rememberLambda(1581808001, (x52) (c, ch) -> ColorCompose.IconButton(new ModCard.HomeAction(firstOverlay, Boolean.TRUE, null), Modifier3.INSTANCE, true, null, null, null, bell, (Composer) c, 0, 0), composer);
         Scaffolds.scaffold(Modifier3.INSTANCE, topBar, bottomBar, null, null, 0, 0L, 0L, new EmptyInsets(),
                 sy0.rememberLambda(1581810143, new ComposeLambda(viewModel, selectTab, 3), composer), composer, 805306368, 250);
-        rootAds(viewModel, composer);
         composer.end(false);
     }
 
     /**
-     * The ads the root puts over home: the app-open ad while showAppOpenAd holds (its box clears
+     * The ads the root puts over home and the detail page: the app-open ad while showAppOpenAd holds (its box clears
      * the flag once the ad closes), and the interstitial while startDownload has parked an app for
      * one (InterstitialAdLoader, keyed by that app).
      */

@@ -423,7 +423,7 @@ public abstract class DownloadItemsKt {
             qn3 modifier = no2.X(androidx.compose.foundation.layout.c.f(nn3.a, 1.0F), 1.0F, is4.b(16.0F), 0L, 0L, 28);
             w87.c(n31.q("card_completed_download_", task.packageName, modifier), is4.b(16.0F),
                     kb6.j(cardColor, composer, dirty >> 6 & 0xe), null, null,
-                    mx2.A(164631985, new CompletedDownloadContent(task, vm, context, textColor, mutedColor), composer),
+                    mx2.A(164631985, new StoreUiLambda(task, (AppPageParser) vm, context, textColor, mutedColor), composer),
                     composer, 196608, 24);
         } else {
             composer.X();

@@ -477,7 +477,8 @@ public final class DownloadService extends Service {
             Map progressStates = (Map) downloadStates.getValue();
             LinkedHashMap progressMap = new LinkedHashMap(progressStates);
             DownloadTask progressTask = (DownloadTask) progressMap.get(packageName);
-            if (progressTask != null) {
+            // A pause or cancel that came while this read blocked has already set the task's state.
+            if (progressTask != null && IconCache.isActive(block.getContext())) {
                progressMap.put(packageName, DownloadTask.copy(progressTask, null, null, null, downloaded.element,
                        totalBytes.element, progress, 2, speed, null, null, false, null, null, false, null, 260159));
                downloadStates.compareAndSet(null, progressMap);

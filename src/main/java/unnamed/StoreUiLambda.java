@@ -188,7 +188,7 @@ public final class StoreUiLambda implements ContentRenderer2 {
                     // The drawable resource is cropped to fill the parent and clipped again to
                     // 20-unit corners so the image matches the box outline.
                     ImageComposables.image(SpacerHelper.painterResource(R.drawable.my_app_icon, composer), "Logo ZenApp Store",
-                            ClipModifiers.clip(androidx.compose.foundation.layout.c.c, CornerShapes.rounded(20.0F)), null, ContentScales.crop, 0.0F, composer,
+                            ClipModifiers.clip(androidx.compose.foundation.layout.c.c, CornerShapes.rounded(20.0F)), null, ContentScales.crop, 0.0F, (UiComposer) composer,
                             24624, 104);
                     // Only one end(true) follows in this branch, so this helper is what closes the
                     // logo box before adding the 14-unit gap and the title as column children.

@@ -1,0 +1,89 @@
+package com.example.service
+
+import android.os.Environment
+import devhost.Device
+import devhost.FileServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.DownloadTask
+import java.io.File
+
+/** A download started from the detail page's button, run by the download service the device starts. */
+@RunWith(RobolectricTestRunner::class)
+class DownloadFlowTest {
+    private lateinit var device: Device
+    private val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ZENAPP")
+
+    @Before
+    fun setUp() {
+        device = Device.boot()
+        val url = device.files.put("kopi.apk", FileServer.packageFile("kopi.apk", 300_000))
+        device.server.put("apps", """{"a1":{"id":"a1","name":"KopiSore","packageName":"com.kopi","version":"2.0","apkUrl":"$url","sizeMb":0.3}}""")
+        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
+            .putBoolean("has_completed_general_onboarding", true).putBoolean("has_granted_permissions_onboarding", true)
+            .putBoolean("login_skipped", true).commit()
+        device.launch(null)
+    }
+
+    @After
+    fun tearDown() {
+        device.close()
+        DownloadService.downloadStates.value = emptyMap()
+    }
+
+    private fun task(): DownloadTask? = DownloadService.downloadStates.value["com.kopi"]
+
+    private fun settleUntil(done: () -> Boolean) {
+        for (i in 0 until 20) {
+            if (done()) return
+            device.settle()
+        }
+        throw AssertionError("not reached: ${task()?.status}")
+    }
+
+    @Test
+    fun downloadFromTheDetailPageEndsInTheFileManager() {
+        assertTrue(device.tap("KopiSore"))
+        assertTrue(device.show(), device.tap("INSTALL"))
+        settleUntil { task()?.status == 4 }
+        assertEquals(listOf(null), device.files.ranges)
+        device.tap("Kembali")
+        device.tap("Download")
+        assertTrue(device.show(), device.show().contains("card_completed_download_com.kopi"))
+        device.tap("Berkas APK")
+        assertTrue(device.show(), device.show().contains("card_downloaded_file_KopiSore_v2.0.apk"))
+    }
+
+    @Test
+    fun cancelFromTheNotificationStopsTheDownloadAndLeavesNoPartialFile() {
+        device.files.bytesPerSecond = 40_000
+        device.tap("KopiSore")
+        device.tap("INSTALL")
+        settleUntil { (task()?.downloadedBytes ?: 0) > 0 }
+        assertTrue(device.tapNotification("Batal"))
+        assertEquals(null, task())
+        device.settle()
+        assertFalse(folder.listFiles().orEmpty().any { it.name.contains("KopiSore") })
+    }
+
+    @Test
+    fun pauseAndResumeFromTheNotificationContinueWithARangeRequest() {
+        device.files.bytesPerSecond = 40_000
+        device.tap("KopiSore")
+        device.tap("INSTALL")
+        settleUntil { (task()?.downloadedBytes ?: 0) > 0 }
+        assertTrue(device.tapNotification("Jeda"))
+        assertEquals(3, task()?.status)
+        device.files.bytesPerSecond = 0
+        assertTrue(device.tapNotification("Lanjutkan"))
+        settleUntil { task()?.status == 4 }
+        assertTrue(device.files.ranges.toString(), device.files.ranges.last()!!.startsWith("bytes="))
+    }
+}
