@@ -4,10 +4,11 @@
  * tap TEXT, type TEXT (into the focused or first text field: type FIELD=TEXT to name one), back,
  * show, quit. A toast shown meanwhile is printed as "toast: TEXT" before the screen.
  * put PATH JSON writes a node on the JSON-tree server ("$FILES/" in it stands for the file server's
- * address); file NAME SIZE serves a package file of about SIZE bytes under NAME on the file server; both, given first, act
- * before the program starts. push KEY=VALUE... hands an FCM message to the messaging service;
- * notification TEXT taps the posted notification's action titled TEXT, else the notification
- * whose title holds TEXT.
+ * address); set NAME=VALUE sets a setting; file NAME SIZE serves a package file of about SIZE
+ * bytes under NAME on the file server; these three, given first, act before the program starts.
+ * push KEY=VALUE... hands an FCM message to the messaging service (an underscore stands for a
+ * space); notification TEXT taps the posted notification's action titled TEXT, else the
+ * notification whose title holds TEXT.
  */
 package devhost;
 
@@ -33,10 +34,12 @@ public class Launcher {
         try (Device device = Device.boot()) {
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             String line;
-            // put lines before any other command fill the server before the program starts.
-            while ((line = in.readLine()) != null && (line.trim().startsWith("put ") || line.trim().startsWith("file "))) {
+            // put, set and file lines before any other command fill the server, the settings and the file server before the program starts.
+            while ((line = in.readLine()) != null && (line.trim().startsWith("put ") || line.trim().startsWith("set ") || line.trim().startsWith("file "))) {
                 if (line.trim().startsWith("put ")) {
                     put(device, line.trim().substring(4).trim());
+                } else if (line.trim().startsWith("set ")) {
+                    set(line.trim().substring(4).trim());
                 } else {
                     file(device, line.trim().substring(5).trim());
                 }
@@ -80,13 +83,16 @@ public class Launcher {
                     case "notification":
                         System.out.println(device.tapNotification(arg) ? "tapped notification " + arg : "no notification: " + arg);
                         break;
+                    case "set":
+                        set(arg);
+                        continue;
                     case "back":
                         device.back();
                         break;
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, file NAME SIZE, push KEY=VALUE..., notification TEXT, back, show, quit");
+                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, file NAME SIZE, push KEY=VALUE..., notification TEXT, set NAME=VALUE, back, show, quit");
                         continue;
                 }
                 String screen = device.show();
@@ -97,6 +103,13 @@ public class Launcher {
                 System.out.print(screen);
             }
         }
+    }
+
+    /** set NAME=VALUE: a setting the program reads (a system property, such as store.google.account). */
+    private static void set(String arg) {
+        int eq = arg.indexOf('=');
+        System.setProperty(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
+        System.out.println("set " + arg.substring(0, eq).trim());
     }
 
     /** put PATH JSON: data on the JSON-tree server, as the program's PUT would leave it. */
