@@ -47,8 +47,8 @@ class AdsTest {
         assertEquals(app, vm.interstitialAppToTrigger.value)
         device.settle()
         assertNull(vm.interstitialAppToTrigger.value)
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
-        assertEquals("com.calc", started.getStringExtra("extra_package_name"))
+        // The device ran the download service the program started with the app's package.
+        assertTrue(com.example.service.DownloadService.downloadStates.value.containsKey("com.calc"))
     }
 
     @Test
