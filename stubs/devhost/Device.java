@@ -144,6 +144,26 @@ public final class Device implements AutoCloseable {
         return true;
     }
 
+    /**
+     * The package installer's end of the last committed session, as the system reports it: the
+     * session's status receiver gets EXTRA_STATUS (a PackageInstaller.STATUS_ value) and the
+     * message. (Robolectric keeps the receiver but sends no status itself.)
+     */
+    public void finishInstall(int status, String message) throws Exception {
+        android.content.pm.PackageInstaller installer = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller();
+        java.util.List<android.content.pm.PackageInstaller.SessionInfo> sessions = installer.getAllSessions();
+        int id = sessions.get(sessions.size() - 1).getSessionId();
+        Object shadowSession = org.robolectric.shadow.api.Shadow.extract(installer.openSession(id));
+        java.lang.reflect.Field receiver = shadowSession.getClass().getDeclaredField("statusReceiver");
+        receiver.setAccessible(true);
+        Intent result = new Intent()
+                .putExtra(android.content.pm.PackageInstaller.EXTRA_SESSION_ID, id)
+                .putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS, status)
+                .putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS_MESSAGE, message);
+        ((android.content.IntentSender) receiver.get(shadowSession)).sendIntent(org.robolectric.RuntimeEnvironment.getApplication(), 0, result, null, null);
+        settle();
+    }
+
     /** An activity the program started for MainActivity reaches it as a new intent (it is single-top). */
     private void deliverActivityIntents() {
         org.robolectric.shadows.ShadowApplication app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());

@@ -60,11 +60,16 @@ class StartupTask private constructor(private val viewModel: AdminViewModel, pri
     }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
-/** The install result the package installer reports: a success completes the active install task. */
+/**
+ * The install result the package installer reports (InstallReceiver): a success completes the
+ * active install task, any other status fails it with the receiver's message.
+ */
 class InstallStatusCallback(private val viewModel: AdminViewModel, kind: Int, flag: Byte) : ErrorCallback {
     override fun invoke(status: Any?, message: Any?): Any? {
         if (status == PackageInstaller.STATUS_SUCCESS) {
             viewModel.updateInstallStatus(InstallStatus.INSTALLED_SUCCESS, 1f, message as? String ?: "")
+        } else {
+            viewModel.updateInstallStatus(InstallStatus.FAILED, 0f, message as? String ?: "", message as? String)
         }
         return Unit
     }

@@ -1,0 +1,53 @@
+package com.example.receiver
+
+import android.content.pm.PackageInstaller
+import android.os.Environment
+import com.example.MainActivity
+import com.example.data.model.InstallStatus
+import devhost.Device
+import devhost.FileServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Installing an installer file from the file manager, through Robolectric's package installer. */
+@RunWith(RobolectricTestRunner::class)
+class InstallFlowTest {
+    private lateinit var device: Device
+
+    @Before
+    fun setUp() {
+        device = Device.boot()
+        val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ZENAPP")
+        folder.mkdirs()
+        File(folder, "Game_v1.0.xapk").writeBytes(FileServer.packageFile("game.xapk", 50_000))
+        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
+            .putBoolean("has_completed_general_onboarding", true).putBoolean("has_granted_permissions_onboarding", true)
+            .putBoolean("login_skipped", true).commit()
+        device.launch(null)
+    }
+
+    @After
+    fun tearDown() = device.close()
+
+    @Test
+    fun aFailedInstallShowsTheFailure() {
+        // The user has let the store install apps (the unknown-sources setting).
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
+        device.tap("Download")
+        device.tap("Berkas APK")
+        assertTrue(device.show(), device.tap("Install Berkas"))
+        device.finishInstall(PackageInstaller.STATUS_FAILURE_STORAGE, "INSTALL_FAILED_INSUFFICIENT_STORAGE")
+        assertEquals("Gagal memasang aplikasi: INSTALL_FAILED_INSUFFICIENT_STORAGE", device.newToast())
+        val viewModel = (device.activity() as MainActivity).storeViewModel
+        assertEquals(InstallStatus.FAILED, viewModel.activeInstall.value?.status)
+        assertEquals("Gagal memasang aplikasi: INSTALL_FAILED_INSUFFICIENT_STORAGE", viewModel.activeInstall.value?.errorMessage)
+    }
+}
