@@ -1188,8 +1188,9 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
         viewModelScope.launch { loadWishlist() }
     }
 
+    /** After the starter borders are seeded: the border list reloads. */
     fun refreshSelection() {
-        viewModelScope.launch { loadInboxMessages() }
+        viewModelScope.launch { enabledBordersFlow.value = repository.loadProfileBorders() }
     }
 
     fun refreshMessages() {
