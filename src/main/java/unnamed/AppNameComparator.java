@@ -1,7 +1,6 @@
 /*
- * Orders catalogue apps by name, ignoring case (its body was missing from the first commit;
- * written from its callers, which sort app lists for display). The kind only tells the callers
- * apart.
+ * Orders of catalogue apps, chosen by kind: 6 most downloaded first (the admin download
+ * statistics), 11 by name, A-Z with case ignored (the admin's app picker).
  */
 package unnamed;
 
@@ -17,7 +16,12 @@ public final class AppNameComparator implements Comparator<Object> {
     }
 
     @Override
-    public int compare(Object first, Object second) {
-        return String.CASE_INSENSITIVE_ORDER.compare(((AppModel) first).getName(), ((AppModel) second).getName());
+    public int compare(Object a, Object b) {
+        AppModel first = (AppModel) a;
+        AppModel second = (AppModel) b;
+        if (kind == 6) {
+            return Integer.compare(second.getDownloadCount(), first.getDownloadCount());
+        }
+        return first.getName().compareToIgnoreCase(second.getName());
     }
 }

@@ -1,0 +1,560 @@
+/*
+ * The admin console ("Konsol Admin"). The first commit holds the console's parts (the section
+ * headers in AdminContentSections, the forms and cards, and the actions and coroutines behind them)
+ * but not the screen that lays them out or the row that opens it; this file is that screen, written
+ * from those parts' constructors and callers. It opens only for a privileged admin
+ * (AdminViewModel.isPrivilegedAdmin, that is SecuritySecrets); anyone else gets a refusal.
+ */
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.viewModelScope
+import com.example.data.model.AppModel
+import kotlinx.coroutines.launch
+
+object AdminConsole {
+    /** The console's sections, one chip each; the selected one shows under the chips. */
+    private val SECTIONS = listOf(
+        "Aplikasi", "Update Aplikasi", "Log Aktivitas", "Statistik Unduhan", "Kategori", "Banner Beranda", "Banner Profil",
+        "Notifikasi Resmi", "FCM", "Update Toko", "Sistem", "Moderasi",
+    )
+
+    /** True when the signed-in user is one of the admin accounts the settings name. */
+    @JvmStatic
+    fun isAdmin(context: Context, viewModel: AdminViewModel): Boolean =
+        AdminViewModel.isPrivilegedAdmin(context, viewModel.loggedInUser.value)
+
+    /**
+     * The "Konsol Admin" row of the account page (its label is AccountScreenLambda 25): shown to a
+     * privileged admin only; a tap opens the console, which takes the page until back.
+     */
+    @JvmStatic
+    fun entry(viewModel: AdminViewModel, composer: Any?) {
+        val c = composer as sy0
+        val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
+        if (isAdmin(context, viewModel)) {
+            AppStoreUi.textButton<Any?>(h52Of { viewModel.adminConsoleOpen.value = true }, null, false, null,
+                sy0.rememberLambda(-1129457000, AccountScreenLambda(25), c), c, 196614, 30)
+        }
+    }
+
+    /** The open console, in place of the page it was opened from; back closes it. */
+    @JvmStatic
+    fun show(viewModel: AdminViewModel, composer: Any?) {
+        val c = composer as sy0
+        AppStoreUi.BackPressHandler<Any?>(true, h52Of { viewModel.adminConsoleOpen.value = false }, c, 0, 0)
+        screen(viewModel, c.consume(AndroidCompositionLocals_androidKt.b) as Context, c)
+    }
+
+    /** The console itself: the refusal for a non-admin, else the section chips and the section. */
+    @JvmStatic
+    fun screen(viewModel: AdminViewModel, context: Context, c: sy0) {
+        if (!isAdmin(context, viewModel)) {
+            text(c, "Akses ditolak: hanya Admin yang dapat membuka Konsol Admin.")
+            return
+        }
+        val section = sy0.rememberState(c, 0) as cr3<Any?>
+        val loaded = sy0.rememberState(c, false) as cr3<Any?>
+        if (loaded.value != true) {
+            loaded.value = true
+            viewModel.viewModelScope.launch {
+                for (load in listOf<suspend () -> Unit>({ viewModel.refreshInstalled() }, { viewModel.refreshFeatured() }, { viewModel.loadAdminData() },
+                        { viewModel.loadDashboard() }, { viewModel.syncRemoteData() }, { viewModel.loadFcmCampaigns() })) {
+                    runCatching { load() }
+                }
+                runCatching { viewModel.cacheFlow.value = viewModel.repository.loadBannerList() }
+            }
+            viewModel.loadAdminProfileBanners(context)
+        }
+        text(c, "Konsol Admin")
+        SECTIONS.forEachIndexed { i, name ->
+            sy0.emit(c, if (section.value == i) "Chip selected" else "Chip", arrayOf(name, fn0 { section.value = i }))
+        }
+        val selected = section.value as Int
+        c.startReplaceGroup(selected)
+        when (selected) {
+            0 -> apps(viewModel, context, c)
+            1 -> releaseUpdate(viewModel, context, c)
+            2 -> adminLog(viewModel, c)
+            3 -> downloadStats(viewModel, c)
+            4 -> categories(viewModel, context, c)
+            5 -> homeBanners(viewModel, context, c)
+            6 -> profileBanners(viewModel, context, c)
+            7 -> officialPush(viewModel, context, c)
+            8 -> fcm(viewModel, context, c)
+            9 -> storeUpdate(viewModel, context, c)
+            10 -> system(viewModel, context, c)
+            11 -> moderation(viewModel, context, c)
+        }
+        c.end(false)
+    }
+
+    /**
+     * Apps: "Unggah Aplikasi Baru" opens the upload form; each catalogue app has edit, delete,
+     * feature/pin and release buttons; "LUNCURKAN PEMINDAIAN KEAMANAN" scans the catalogue.
+     */
+    private fun apps(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val editing = sy0.rememberState(c, null) as cr3<Any?>
+        val form = sy0.rememberState(c, false) as cr3<Any?>
+        c.startReplaceGroup(if (form.value == true) 1 else 0)
+        if (form.value == true) {
+            appForm(viewModel, context, editing.value as AppModel?, form, c)
+        } else {
+            button(c, "Unggah Aplikasi Baru") { editing.value = null; form.value = true }
+            val scanning = sy0.collectFlow(viewModel.isScanning, c).value == true
+            val scan: () -> Unit = {
+                if (!scanning) viewModel.viewModelScope.launch { InstallPollCoroutine.runSecurityScan(viewModel) }
+            }
+            sy0.emit(c, "Button", arrayOf(scan, sy0.rememberLambda(-20007, ComposeSwitchLambda(1, scanning), c)))
+            val apps = sy0.collectFlow(viewModel.categoriesFlow, c).value as List<*>
+            for (item in apps) {
+                val app = item as AppModel
+                c.startMovableGroup(7, app.id)
+                text(c, app.name + " (" + app.packageName + ") v" + app.version + " • " + app.safetyStatus + if (app.isFeatured) " • Disematkan" else "")
+                button(c, "Edit ${app.name}") { editing.value = app; form.value = true }
+                button(c, "Hapus ${app.name}") {
+                    viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, app.id, ConfigToastCallback(context, 3), null, 2).invoke(null) }
+                }
+                button(c, (if (app.isFeatured) "Lepas Sematan " else "Sematkan ") + app.name) {
+                    ActionRunner(4, { id: String, featured: Boolean ->
+                        viewModel.viewModelScope.launch { FeatureAppContinuation(1, false, featured, viewModel, id).run() }
+                        Unit
+                    }, app).invoke()
+                }
+                c.end(false)
+            }
+        }
+        c.end(false)
+    }
+
+    /**
+     * The upload and edit form: the title (ComposeScreenLambda2 kind 0), one field per value the
+     * save action takes, and the save button labelled by AppInfoContent 0, whose AppFormAction
+     * checks the required fields and runs AppUploadTask or AppMetadataUpdater.
+     */
+    private fun appForm(viewModel: AdminViewModel, context: Context, app: AppModel?, open: cr3<Any?>, c: sy0) {
+        c.startMovableGroup(11, app?.id ?: "")
+        val labels = listOf(
+            "Nama Aplikasi", "Package Name / ID Aplikasi", "Nama Pengembang / Developer", "Deskripsi Singkat",
+            "Deskripsi Lengkap", "Kategori", "URL Icon", "URL Banner", "URL Screenshot (pisahkan dengan koma)",
+            "Link Download APK", "Versi",
+        )
+        val initial = listOf(
+            app?.name, app?.packageName, app?.developer, app?.descriptionShort, app?.descriptionFull, app?.category,
+            app?.iconUrl, app?.bannerUrl, app?.screenshots?.joinToString(", "), app?.apkUrl, app?.version ?: "1.0.0",
+        )
+        val states = labels.indices.map { sy0.rememberState(c, initial[it] ?: "") as cr3<Any?> }
+        text(c, if (app == null) "Unggah Aplikasi Baru" else "Edit Aplikasi: " + app.name)
+        importMetadata(viewModel, states, c)
+        labels.forEachIndexed { i, label -> field(c, label, states[i]) }
+        val action = AppFormAction(viewModel as AppPageParser, context, app, states[0], states[1], states[2], states[3],
+            states[4], states[5], states[6], states[7], states[8], states[9], states[10])
+        action.onDone = { ok -> if (ok) open.value = false }
+        sy0.emit(c, "Button", arrayOf(action as Any, sy0.rememberLambda(-20002, AppInfoContent(app, 0), c)))
+        button(c, "Batal") { open.value = false }
+        c.end(false)
+    }
+
+    /**
+     * The metadata import above the form: a third-party page's link, read with jsoup by
+     * AdminTaskCoroutine.extractMetadata ("Ekstrak Data Komprehensif"), fills the form's fields
+     * with what the page gives; the extraction's message shows below the button.
+     */
+    private fun importMetadata(viewModel: AdminViewModel, states: List<cr3<Any?>>, c: sy0) {
+        val source = sy0.rememberState(c, "") as cr3<Any?>
+        field(c, "Link Sumber Metadata", source)
+        val extracting = sy0.collectFlow(viewModel.isExtractingMetadata, c)
+        val extract: () -> Unit = {
+            if (extracting.value != true && str(source).isNotEmpty()) viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+                AdminTaskCoroutine(viewModel).extractMetadata(str(source)) { info ->
+                    if (info != null) listOf(info.name, info.packageId, info.developer, info.description, info.fullDescription, info.category,
+                        info.iconUrl, info.bannerUrl, info.screenshots.joinToString(", "), info.apkUrl, info.version)
+                        .forEachIndexed { i, value -> if (value.isNotEmpty()) states[i].value = value }
+                }
+            }
+        }
+        sy0.emit(c, "Button", arrayOf(extract, sy0.rememberLambda(-20009, ActionContentRenderer(extracting, 0), c)))
+        text(c, sy0.collectFlow(viewModel.extractionResultMessage, c).value as String)
+    }
+
+    /**
+     * Releasing an update: the app, version, link, banner and what's new (UpdateAppDialogContent),
+     * the push that goes with it and its test send (FcmNotificationPreview); "Rilis Update" checks
+     * the form (ActionHandler3 1) and asks for confirmation, which runs AppUpdateBroadcastJob.
+     */
+    private fun releaseUpdate(viewModel: AdminViewModel, context: Context, c: sy0) {
+        fun state(initial: Any?) = sy0.rememberState(c, initial) as StateFlowHolder
+        val expanded = state(false); val app = state(null); val selection = state(""); val version = state("")
+        val link = state(""); val banner = state(""); val whatsNew = state(""); val push = state(true)
+        val topic = state("app_updates"); val title = state(""); val body = state(""); val buttonText = state("")
+        val sending = state(false); val confirm = state(false)
+        val apps = sy0.collectFlow(viewModel.categoriesFlow, c).value as List<*>
+        sy0.invokeContent(sy0.rememberLambda(-20005, UpdateAppDialogContent(Color2.white, Color2.black, Color2.gray, Color2.black,
+            Color2.white, expanded, app, Color2.black, apps, selection, version, link, banner, whatsNew, 0), c), c)
+        sy0.invokeContent(sy0.rememberLambda(-20006, FcmNotificationPreview(Color2.black, Color2.black, Color2.gray, Color2.white,
+            Color2.gray, false, context, viewModel as AppPageParser, push, topic, app, version, whatsNew, title, body, buttonText, sending), c), c)
+        button(c, "Rilis Update") { ActionHandler3(context, app, version, link, confirm, 1).invoke() }
+        val picked = app.value as AppModel?
+        c.startReplaceGroup(if (confirm.value == true && picked != null) 1 else 0)
+        if (confirm.value == true && picked != null) {
+            text(c, "Rilis ${picked.name} versi ${version.value}?")
+            button(c, "Ya, Rilis Sekarang") {
+                confirm.value = false
+                val done: (Boolean, String) -> Any? = { ok, message ->
+                    Toast.makeText(context, (if (ok) "Update dirilis: " else "Gagal merilis update: ") + message, Toast.LENGTH_SHORT).show()
+                }
+                viewModel.viewModelScope.launch {
+                    AppUpdateBroadcastJob(viewModel, picked.id, picked.name, picked.developer, picked.packageName, picked.category,
+                        (link.value as String).trim(), picked.rating.toDouble(), picked.iconUrl, (banner.value as String).trim(),
+                        picked.descriptionShort, picked.descriptionFull, picked.screenshots, (version.value as String).trim(), "",
+                        whatsNew.value as String, picked.minAndroidVersion, "", picked.isFeatured, true, push.value == true,
+                        title.value as String, body.value as String, "", "", picked.contentRating, context,
+                        buttonText.value as String, topic.value as String, done).run()
+                }
+            }
+            button(c, "Batal Rilis") { confirm.value = false }
+        }
+        c.end(false)
+    }
+
+    /** The activity log: refreshed on open and by "Muat Ulang Log", newest first. */
+    private fun adminLog(viewModel: AdminViewModel, c: sy0) {
+        val logs = sy0.collectFlow(viewModel.adminLogs, c).value as List<*>
+        button(c, "Muat Ulang Log") { viewModel.viewModelScope.launch { viewModel.refreshAdminLogs() } }
+        if (logs.isEmpty()) text(c, "Belum ada log aktivitas.")
+        for (item in logs) {
+            val log = item as com.example.data.model.AdminLog
+            text(c, "[" + log.status + "] " + log.action + ": " + log.details)
+        }
+    }
+
+    /**
+     * Categories: each with its delete button (AdminActionSuspendLambda 0), and a new one added by
+     * AdminActionCoroutine 1 with the id ActionRunner2 2 makes from its name (that action stays out
+     * of the build: it also uploads badge files); an empty name is refused with its message.
+     */
+    private fun categories(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val name = sy0.rememberState(c, "") as cr3<Any?>
+        val icon = sy0.rememberState(c, "") as cr3<Any?>
+        val game = sy0.rememberState(c, false) as cr3<Any?>
+        for (item in sy0.collectFlow(viewModel._categoriesFlow, c).value as List<*>) {
+            val category = item as Category
+            c.startMovableGroup(17, category.id)
+            text(c, category.name + if (category.isGame) " (Game)" else " (Aplikasi)")
+            button(c, "Hapus Kategori ${category.name}") {
+                viewModel.viewModelScope.launch {
+                    AdminActionSuspendLambda(viewModel, category.id, category.name, { ok: Boolean ->
+                        Toast.makeText(context, if (ok) "Kategori dihapus." else "Gagal menghapus kategori.", Toast.LENGTH_SHORT).show()
+                    }, 0).invoke(this)
+                }
+            }
+            c.end(false)
+        }
+        field(c, "Nama Kategori (Contoh: Balapan, Tools)", name)
+        field(c, "Tautan/URL Ikon Kategori (Optional)", icon)
+        button(c, if (game.value == true) "Kategori Game: Ya" else "Kategori Game: Tidak") { game.value = game.value != true }
+        button(c, "Tambah Kategori") {
+            val categoryName = (name.value as String).trim()
+            if (categoryName.isEmpty()) {
+                Toast.makeText(context, "Nama kategori tidak boleh kosong!", Toast.LENGTH_SHORT).show()
+            } else {
+                val category = com.example.data.model.CategoryModel(categoryName.lowercase(java.util.Locale.ROOT).replace(" ", "_"),
+                    categoryName, (icon.value as String).trim(), game.value == true)
+                val added: (Any?) -> Any? = { ok ->
+                    Toast.makeText(context, if (ok == true) "Kategori '$categoryName' ditambahkan!" else "Gagal menambahkan kategori.", Toast.LENGTH_SHORT).show()
+                    if (ok == true) { name.value = ""; icon.value = "" }
+                }
+                viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, category, added, null, 1).invoke(null) }
+            }
+        }
+    }
+
+    /**
+     * The official push: title, message and the notification's app, link, version, icon, image and
+     * button, broadcast to every user by SendPushNotificationTask 0 (saved, logged and sent by FCM
+     * to the topic "all"); each sent notification with its delete button (AdminActionCoroutine 6).
+     */
+    private fun officialPush(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val labels = listOf("Judul Notifikasi", "Isi Pesan Notifikasi", "Nama Aplikasi", "Link URL Aksi / Paket Aplikasi (Opsional)",
+            "Versi", "URL Icon Notifikasi", "URL Foto/Gambar", "Nama Tombol / Action", "URL Target / Link Aksi")
+        val states = labels.indices.map { sy0.rememberState(c, if (it == 4) "1.0.0" else "") as cr3<Any?> }
+        text(c, "Kirim Pemberitahuan Resmi via FCM")
+        labels.forEachIndexed { i, label -> field(c, label, states[i]) }
+        sy0.emit(c, "Button", arrayOf("Siarkan Notifikasi", SendPushNotificationTask(context, viewModel, states[0], states[1], states[2],
+            states[3], states[4], states[5], states[6], states[7], states[8]) as Any))
+        for (item in sy0.collectFlow(viewModel.notifications, c).value as List<*>) {
+            val notification = item as com.example.data.model.PushNotification
+            c.startMovableGroup(19, notification.id)
+            text(c, notification.title + ": " + notification.body)
+            button(c, "Hapus Notifikasi ${notification.title}") {
+                viewModel.viewModelScope.launch {
+                    AdminActionCoroutine(viewModel, notification.id, ResultCallback(context, 0), null, 6).invoke(null)
+                }
+            }
+            c.end(false)
+        }
+    }
+
+    /** Text states seeded once with the given values (the settings a section edits). */
+    private fun states(c: sy0, vararg initial: Any?): List<cr3<Any?>> = initial.map { sy0.rememberState(c, it) as cr3<Any?> }
+
+    private fun str(state: cr3<Any?>) = (state.value as String? ?: "").trim()
+
+    /**
+     * FCM: the server key, sender id and default topic (AdminActionCoroutine 9), a campaign sent now
+     * to a topic or a device token through the repository (saved, then sent), and the campaign
+     * history with a delete button each (AdminActionCoroutine 3).
+     */
+    private fun fcm(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val config = viewModel.fcmConfigState.value
+        val (key, sender, topic) = states(c, config.serverKey, config.senderId, config.defaultTopic)
+        field(c, "FCM Server Key", key)
+        field(c, "FCM Sender ID", sender)
+        field(c, "Topik Default", topic)
+        button(c, "Simpan Konfigurasi FCM") {
+            val saved = com.example.data.model.FcmConfig(str(key), str(sender), str(topic).ifEmpty { "all" }, true)
+            viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, saved, ConfigToastCallback(context, 0), null, 9).invoke(null) }
+        }
+        val (title, message, targetType, target) = states(c, "", "", "topic", "all")
+        field(c, "Judul Campaign", title)
+        field(c, "Pesan Campaign", message)
+        button(c, if (targetType.value == "token") "Target: Token Perangkat" else "Target: Topik") {
+            targetType.value = if (targetType.value == "token") "topic" else "token"
+        }
+        field(c, "Topik / Token Tujuan", target)
+        button(c, "Kirim Test Campaign") {
+            if (str(title).isEmpty() || str(message).isEmpty() || str(target).isEmpty()) {
+                Toast.makeText(context, "Judul, pesan, dan target FCM wajib diisi!", Toast.LENGTH_SHORT).show()
+            } else {
+                val campaign = com.example.data.model.FcmCampaign(id = "camp_" + System.currentTimeMillis(), title = str(title),
+                    body = str(message), targetType = targetType.value as String, targetValue = str(target),
+                    timestamp = System.currentTimeMillis(), type = "official")
+                viewModel.viewModelScope.launch {
+                    viewModel.repository.saveFcmCampaign(campaign)
+                    val result = viewModel.repository.sendFcmNotification(context, viewModel.fcmConfigState.value, campaign)
+                    viewModel.loadFcmCampaigns()
+                    Toast.makeText(context, "Campaign FCM: $result", Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+        for (item in sy0.collectFlow(viewModel.fcmCampaigns, c).value as List<*>) {
+            val campaign = item as com.example.data.model.FcmCampaign
+            c.startMovableGroup(23, campaign.id)
+            text(c, "[" + campaign.status + "] " + campaign.title + " -> " + campaign.targetValue)
+            button(c, "Hapus Campaign ${campaign.title}") {
+                val deleted: (Any?) -> Any? = { ok -> Toast.makeText(context, if (ok == true) "Campaign dihapus." else "Gagal menghapus campaign.", Toast.LENGTH_SHORT).show() }
+                viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, campaign.id, deleted, null, 3).invoke(null) }
+            }
+            c.end(false)
+        }
+    }
+
+    /**
+     * The store's own update: version, APK link, icon and banner, title and message, the force
+     * flag, saved by the repository's saveStoreUpdateConfig and, with "notify all", pushed by
+     * sendStoreUpdateNotification.
+     */
+    private fun storeUpdate(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val config = viewModel.storeUpdateConfig.value
+        val (version, apk, icon, banner, title) = states(c, config.version, config.apkUrl, config.iconUrl, config.bannerUrl, config.title)
+        val message = states(c, config.message)[0]
+        val (force, notify) = states(c, config.forceUpdate, true)
+        field(c, "Versi Baru", version)
+        field(c, "Link Download APK", apk)
+        field(c, "URL Link Icon App (Opsional)", icon)
+        field(c, "URL Link Banner (Opsional)", banner)
+        field(c, "Judul Update", title)
+        field(c, "Isi Pesan Update", message)
+        button(c, if (force.value == true) "Wajib Update: Ya" else "Wajib Update: Tidak") { force.value = force.value != true }
+        button(c, if (notify.value == true) "Kirim Notifikasi ke Semua: Ya" else "Kirim Notifikasi ke Semua: Tidak") { notify.value = notify.value != true }
+        button(c, "Rilis Update Toko") {
+            if (str(version).isEmpty() || str(apk).isEmpty()) {
+                Toast.makeText(context, "Versi Baru dan Link Download wajib diisi!", Toast.LENGTH_SHORT).show()
+            } else {
+                val update = com.example.data.model.StoreUpdateConfig(str(title), str(message), str(icon), str(banner), str(version),
+                    force.value == true, str(apk))
+                viewModel.viewModelScope.launch {
+                    val saved = viewModel.repository.saveStoreUpdateConfig(update)
+                    if (saved) viewModel.storeUpdateConfig.value = update
+                    val pushed = if (saved && notify.value == true) " " + viewModel.repository.sendStoreUpdateNotification(context, update) else ""
+                    Toast.makeText(context, (if (saved) "Update toko disimpan." else "Gagal menyimpan update toko.") + pushed, Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+    }
+
+    /**
+     * Maintenance mode (ScreenContentLambda 0 with its switch, then the title and message, saved by
+     * AdminTaskCoroutine.saveMaintenance), the ad units (AdminActionCoroutine 8) and the content
+     * rating icons (AdminActionCoroutine 12).
+     */
+    private fun system(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val maintenance = viewModel.maintenanceConfig.value
+        val (active, title, message) = states(c, maintenance.active, maintenance.title, maintenance.text)
+        sy0.invokeContent(sy0.rememberLambda(-20008, ScreenContentLambda(0, Color2.black, Color2.gray, active as MutableState<*>), c), c)
+        field(c, "Judul Pemeliharaan", title)
+        field(c, "Pesan Pemeliharaan", message)
+        button(c, "Simpan Pemeliharaan") {
+            val config = com.example.data.model.MaintenanceConfig(active.value == true, str(title), str(message))
+            viewModel.viewModelScope.launch {
+                AdminTaskCoroutine(viewModel).saveMaintenance(config) { _, text -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
+            }
+        }
+        val ads = viewModel.adConfigState.value
+        val adUnits = states(c, ads.publisherId, ads.bannerAdUnitId, ads.interstitialAdUnitId, ads.rewardedAdUnitId, ads.appOpenAdUnitId,
+            ads.nativeAdUnitId, ads.adRefreshRateSeconds.toString())
+        val adLabels = listOf("Publisher ID (ca-pub)", "Banner Ad Unit ID", "Interstitial Ad Unit ID", "Rewarded Ad Unit ID",
+            "App Open Ad Unit ID (Iklan Buka/Resume)", "Native Advanced Ad Unit ID (Iklan Native)", "Refresh Rate Banner (Detik)")
+        text(c, "Kelola Iklan AdMob")
+        adLabels.forEachIndexed { i, label -> field(c, label, adUnits[i]) }
+        button(c, "Simpan Konfigurasi Iklan") {
+            val config = ads.copy(publisherId = str(adUnits[0]), bannerAdUnitId = str(adUnits[1]), interstitialAdUnitId = str(adUnits[2]),
+                rewardedAdUnitId = str(adUnits[3]), appOpenAdUnitId = str(adUnits[4]), nativeAdUnitId = str(adUnits[5]),
+                adRefreshRateSeconds = str(adUnits[6]).toIntOrNull() ?: ads.adRefreshRateSeconds)
+            viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, config, ConfigToastCallback(context, 1), null, 8).invoke(null) }
+        }
+        val icons = viewModel.ratingIconConfigState.value
+        val iconUrls = states(c, icons.everyone3Url, icons.low7Url, icons.medium12Url, icons.high16Url, icons.adult18Url)
+        listOf("Ikon Rating 3+", "Ikon Rating 7+", "Ikon Rating 12+", "Ikon Rating 16+", "Ikon Rating 18+")
+            .forEachIndexed { i, label -> field(c, label, iconUrls[i]) }
+        button(c, "Simpan Ikon Rating") {
+            val config = com.example.data.model.RatingIconConfig(str(iconUrls[0]), str(iconUrls[1]), str(iconUrls[2]), str(iconUrls[3]), str(iconUrls[4]))
+            viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, config, ConfigToastCallback(context, 2), null, 12).invoke(null) }
+        }
+    }
+
+    /**
+     * Moderation: user reports (marked handled by AdminActionSuspendLambda, deleted by
+     * AdminActionCoroutine 7), an app's reviews (pinned by pinReview, deleted with the rating
+     * recomputed by the repository's refreshAppRating) and app requests (status and delete).
+     */
+    private fun moderation(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val toast: (String) -> Unit = { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+        text(c, "Laporan Pengguna")
+        for (item in sy0.collectFlow(viewModel.reviewState, c).value as List<*>) {
+            val report = item as com.example.data.model.UserReportModel
+            c.startMovableGroup(29, report.id)
+            text(c, "[" + report.status + "] " + report.reportedAppName + ": " + report.reason + " (" + report.reporterUsername + ")")
+            button(c, "Tandai Selesai ${report.reportedAppName}") {
+                viewModel.viewModelScope.launch {
+                    AdminActionSuspendLambda(viewModel, "Resolved", report.id, { ok: Boolean -> toast(if (ok) "Laporan ditandai selesai." else "Gagal memperbarui laporan.") }, 2).invoke(this)
+                    viewModel.reloadEntries()
+                }
+            }
+            button(c, "Hapus Laporan ${report.reportedAppName}") {
+                val deleted: (Any?) -> Any? = { ok -> toast(if (ok == true) "Laporan dihapus." else "Gagal menghapus laporan.") }
+                viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, report.id, deleted, null, 7).invoke(null) }
+            }
+            c.end(false)
+        }
+        val pkg = sy0.rememberState(c, "") as cr3<Any?>
+        text(c, "Ulasan Aplikasi")
+        field(c, "Package Name Ulasan", pkg)
+        button(c, "Muat Ulasan") { viewModel.viewModelScope.launch { viewModel.reviewsFlow.value = viewModel.repository.loadAppsByPackage(str(pkg)) } }
+        for (item in sy0.collectFlow(viewModel.reviewsFlow, c).value as List<*>) {
+            val review = item as com.example.data.model.ReviewModel
+            c.startMovableGroup(31, review.id)
+            text(c, (if (review.isPinned) "[Disematkan] " else "") + review.author + ": " + review.reviewText)
+            button(c, (if (review.isPinned) "Lepas Sematan Ulasan " else "Sematkan Ulasan ") + review.author) {
+                viewModel.viewModelScope.launch { pinReview(viewModel, str(pkg), review.id) }
+            }
+            button(c, "Hapus Ulasan ${review.author}") {
+                viewModel.viewModelScope.launch {
+                    val deleted = viewModel.repository.refreshAppRating(str(pkg), review.id)
+                    viewModel.reviewsFlow.value = viewModel.repository.loadAppsByPackage(str(pkg))
+                    toast(if (deleted) "Ulasan dihapus." else "Gagal menghapus ulasan.")
+                }
+            }
+            c.end(false)
+        }
+        text(c, "Permintaan Aplikasi")
+        for (item in sy0.collectFlow(viewModel.appRequests, c).value as List<*>) {
+            val request = item as com.example.data.model.AppRequestModel
+            c.startMovableGroup(37, request.id)
+            text(c, "[" + request.status + "] " + request.appName + " (" + request.requestType + ") oleh " + request.requesterUsername)
+            button(c, "Selesaikan Permintaan ${request.appName}") {
+                viewModel.viewModelScope.launch {
+                    val done = viewModel.repository.submitAppRequest(request.copy(status = "Completed"))
+                    runCatching { viewModel.loadAdminData() }
+                    toast(if (done) "Status permintaan diperbarui." else "Gagal memperbarui permintaan.")
+                }
+            }
+            button(c, "Hapus Permintaan ${request.appName}") {
+                viewModel.viewModelScope.launch {
+                    val deleted = viewModel.repository.checkAppAvailable(request.id)
+                    runCatching { viewModel.loadAdminData() }
+                    toast(if (deleted) "Permintaan dihapus." else "Gagal menghapus permintaan.")
+                }
+            }
+            c.end(false)
+        }
+    }
+
+    /** Download statistics: one block per catalogue app, most downloaded first (DownloadStatsContent). */
+    private fun downloadStats(viewModel: AdminViewModel, c: sy0) {
+        val apps = sy0.collectFlow(viewModel.categoriesFlow, c).value as List<*>
+        val counts = apps.map { (it as AppModel).downloadCount }
+        sy0.invokeContent(sy0.rememberLambda(-20003, DownloadStatsContent(Color2.white, true, Color2.gray, apps, Color2.gray,
+            Color2.black, counts.sum(), counts.maxOrNull() ?: 0), c), c)
+    }
+
+    /**
+     * Home banners: the editor (BannerEditorScreen: add, or edit the banner picked below) and each
+     * banner with its edit and delete buttons (AdminTaskCoroutine.deleteBanner).
+     */
+    private fun homeBanners(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val states = List(6) { sy0.rememberState(c, if (it == 0) null else "") as StateFlowHolder }
+        val (banner, id, title, image, subtitle) = states
+        val link = states[5]
+        sy0.invokeContent(sy0.rememberLambda(-20004, BannerEditorScreen(Color2.black, Color2.white, Color2.gray, banner, id, title,
+            subtitle, image, link, context, viewModel), c), c)
+        val banners = sy0.collectFlow(viewModel.cacheFlow, c).value as List<*>
+        for (item in banners) {
+            val b = item as com.example.data.model.BannerModel
+            c.startMovableGroup(13, b.id)
+            text(c, b.id + ": " + b.title + " • " + b.imageUrl)
+            button(c, "Edit Banner ${b.id}") {
+                banner.value = b; id.value = b.id; title.value = b.title; subtitle.value = b.subtitle; image.value = b.imageUrl; link.value = b.actionUrl
+            }
+            button(c, "Hapus Banner ${b.id}") {
+                viewModel.viewModelScope.launch {
+                    AdminTaskCoroutine(viewModel).deleteBanner(b.id) { _, message -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
+                }
+            }
+            c.end(false)
+        }
+    }
+
+    /** The profile-banner library: its links, and a new link added by BannerPermissionAction 0 (images only). */
+    private fun profileBanners(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val link = sy0.rememberState(c, "") as cr3<Any?>
+        for (url in sy0.collectFlow(viewModel.profileBanners, c).value as List<*>) text(c, url.toString())
+        field(c, "Link Banner Profil (JPG, PNG, GIF)", link)
+        button(c, "Tambah Banner Profil") {
+            val url = (link.value as String).trim().lowercase()
+            BannerPermissionAction(listOf(".jpg", ".jpeg", ".png", ".gif").any { url.endsWith(it) }, context, viewModel, link, 0).invoke()
+        }
+    }
+
+    // The small pieces the sections are built of: text, a button, a labelled text field.
+    @JvmStatic
+    fun text(c: sy0, value: String) = sy0.emit(c, "Text", arrayOf(value))
+
+    @JvmStatic
+    fun button(c: sy0, label: String, onClick: () -> Unit) = sy0.emit(c, "Button", arrayOf(label, fn0(onClick)))
+
+    /** A text field showing the state's text, with its label as a child; typing writes the state. */
+    @JvmStatic
+    fun field(c: sy0, label: String, state: cr3<Any?>) {
+        val onType: (Any?) -> Any? = { state.value = it; Unit }
+        val labelContent: (Any?, Any?) -> Any? = { composer, _ -> text(composer as sy0, label); Unit }
+        sy0.emit(c, "TextField", arrayOf(state.value?.toString() ?: "", onType, labelContent))
+    }
+
+    private fun fn0(block: () -> Unit): Any = block
+    private fun h52Of(block: () -> Unit): h52 = object : h52 {
+        override fun invoke(): Any { block(); return Unit }
+    }
+}
