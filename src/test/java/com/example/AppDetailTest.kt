@@ -107,7 +107,8 @@ class AppDetailTest {
         device.tap("KopiSore")
         val viewModel = (device.activity() as MainActivity).storeViewModel
         assertTrue(device.show(), device.tap("INSTALL"))
-        val started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        // The device runs a started service at once (DownloadService), which records the task.
+        val started = com.example.service.DownloadService.downloadStates.value["com.zen.kopisore"]
         assertTrue(started != null || viewModel.interstitialAppToTrigger.value?.packageName == "com.zen.kopisore")
     }
 
