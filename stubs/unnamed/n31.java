@@ -10,7 +10,8 @@ public class n31 {
     public static <T> T B(unnamed.sy0 a0, boolean a1, unnamed.nn3 a2, float a3, unnamed.sy0 a4) { unnamed.sy0.emit(a0, "n31.B", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "B", a0, a1, a3, a4); }
     /** A spacer of a0, then the text size of a1 sp for the text that follows. */
     public static long C(float a0, int a1, unnamed.sy0 a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {a0}); return AppUiUtils.packInt(a1); }
-    public static <T> T c(float a0, int a1, unnamed.sy0 a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "n31.c", new Object[] {a0, a1, a3}); return null; }
+    /** As C: a spacer of a0, then the text size of a1 sp for the label that follows. */
+    public static <T> T c(float a0, int a1, unnamed.sy0 a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {a0}); return (T) (Long) AppUiUtils.packInt(a1); }
     /** Sets the open node's modifier (nothing is measured here) and gives the text size of a0 sp. */
     public static long d(int a0, unnamed.sy0 a1, unnamed.Modifier4 a2) { return AppUiUtils.packInt(a0); }
     public static <T> T e(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { unnamed.sy0.emit(a0, "n31.e", new Object[] {a1, a3}); return null; }

@@ -19,6 +19,7 @@ object AdminConsole {
     private val SECTIONS = listOf(
         "Aplikasi", "Update Aplikasi", "Log Aktivitas", "Statistik Unduhan", "Kategori", "Banner Beranda", "Banner Profil",
         "Notifikasi Resmi", "FCM", "Update Toko", "Sistem", "Moderasi",
+        "Pengguna", "VIP", "Avatar", "Stiker", "Border",
     )
 
     /** True when the signed-in user is one of the admin accounts the settings name. */
@@ -87,6 +88,11 @@ object AdminConsole {
             9 -> storeUpdate(viewModel, context, c)
             10 -> system(viewModel, context, c)
             11 -> moderation(viewModel, context, c)
+            12 -> AdminConsoleSections.users(viewModel, context, c)
+            13 -> AdminConsoleSections.vip(viewModel, c)
+            14 -> AdminConsoleSections.avatars(viewModel, context, c)
+            15 -> AdminConsoleSections.stickers(viewModel, context, c)
+            16 -> AdminConsoleSections.borders(viewModel, context, c)
         }
         c.end(false)
     }

@@ -190,3 +190,38 @@ class BorderChipLabel(private val border: ProfileBorderModel, private val kind: 
     }
 }
 
+
+/**
+ * Tab 0, the purchases: one TransactionListLambda card per transaction, newest first as the view
+ * model holds them. "Lihat Bukti" opens the detail, "Tolak" the reject dialog, "Setujui VIP" the
+ * approve dialog with the limited borders to add as a bonus (or approves at once when there are
+ * none), the delete icon removes the purchase.
+ */
+class TransactionsTabContent(
+    private val isDark: Boolean,
+    private val viewModel: AdminViewModel,
+    private val textColor: Long,
+    private val secondaryTextColor: Long,
+    private val autoGrantBorders: List<*>,
+    private val limitedBorders: List<*>,
+    private val transactionsState: MutableState<*>,
+    private val cardColor: Long,
+    private val dividerColor: Long,
+    private val context: Context,
+    private val detailTransaction: MutableState<*>,
+    private val rejectTransaction: MutableState<*>,
+    private val rejectReason: MutableState<*>,
+    private val approveTransaction: MutableState<*>,
+) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any {
+        val transactions = transactionsState.value as List<*>
+        if (transactions.isEmpty()) {
+            LazyListBuilder.item<Any?>(scope, null, content(-316981729) { c -> text(c, "Belum ada transaksi VIP.") }, 3)
+        }
+        (scope as LazyListBuilder).items<Any?>(transactions.size, null, null, ComposableLambdaImpl(-316981730,
+            TransactionListLambda(transactions, dividerColor, cardColor, secondaryTextColor, textColor, limitedBorders,
+                viewModel as AppPageParser, context, detailTransaction as cr3<*>, rejectTransaction as cr3<*>,
+                rejectReason as cr3<*>, approveTransaction as cr3<*>), true))
+        return Unit
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+import devhost.Device
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The admin console's users, VIP and cosmetics sections (JOBS §13, 14-30), as an admin named by the settings. */
+@RunWith(RobolectricTestRunner::class)
+class AdminVipTest {
+    private lateinit var device: Device
+
+    @Before
+    fun setUp() {
+        System.setProperty("store.secret.UNAME_FXZEN", "boss")
+        System.setProperty("store.secret.EMAIL_FXZEN", "boss@example.com")
+        device = Device.boot()
+    }
+
+    @After
+    fun tearDown() {
+        device.close()
+        System.clearProperty("store.secret.UNAME_FXZEN")
+        System.clearProperty("store.secret.EMAIL_FXZEN")
+    }
+
+    private fun server(node: String) = java.net.URL(device.server.baseUrl() + node + ".json").readText()
+
+    private fun put(node: String, json: String) {
+        val connection = java.net.URL(device.server.baseUrl() + node + ".json").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "PUT"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        connection.inputStream.use { it.readBytes() }
+    }
+
+    /** Signs in as the admin and opens the console's section. */
+    private fun openSection(section: String): String {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
+            .putBoolean("has_completed_general_onboarding", true)
+            .putBoolean("has_granted_permissions_onboarding", true)
+            .putString("logged_in_user", "boss")
+            .commit()
+        device.launch(null)
+        device.tap("Setting")
+        assertTrue(device.show(), device.tap("Konsol Admin"))
+        assertTrue(device.show(), device.tap(section))
+        return device.show()
+    }
+
+    private fun purchase(id: String, user: String) = put("premium_transactions/$id",
+        """{"id":"$id","username":"$user","planId":"p1","planName":"VIP Bulanan","planDurationDays":30,"planPrice":"15000","paymentMethodName":"DANA","senderName":"Ana","status":"Pending","timestamp":1}""")
+
+    @Test
+    fun anApprovedPurchaseMakesItsUserPremium() {
+        purchase("tx1", "ana")
+        assertTrue(openSection("VIP").contains("VIP Bulanan (30 Hari)"))
+        device.tap("Setujui VIP")
+        assertTrue(server("premium_transactions/tx1").contains("\"status\":\"Approved\""))
+        assertTrue(server("users/ana/premium").contains("\"isPremium\":true"))
+    }
+
+    @Test
+    fun aRejectedPurchaseLeavesItsUserUnpaid() {
+        purchase("tx2", "budi")
+        openSection("VIP")
+        device.tap("Tolak")
+        device.type("Alasan Penolakan", "Bukti transfer buram")
+        device.tap("Konfirmasi Tolak")
+        val purchase = server("premium_transactions/tx2")
+        assertTrue(purchase, purchase.contains("\"status\":\"Rejected\"") && purchase.contains("Bukti transfer buram"))
+        assertEquals("null", server("users/budi/premium"))
+    }
+}
