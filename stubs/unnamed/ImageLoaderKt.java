@@ -16,8 +16,9 @@ public class ImageLoaderKt {
     public static java.lang.Object closeIcon = new java.lang.Object();
     public static java.lang.Object confirmLabel = new java.lang.Object();
     public static unnamed.pi2 flashOffIcon = new unnamed.pi2() { };
-    public static unnamed.sw0 openActionIcon = null;
-    public static unnamed.sw0 selectActionIcon = null;
+    /** The payment-method card's icon buttons: delete (PaymentLabelContent 19) and edit (PaymentLabelContent 20). */
+    public static unnamed.sw0 openActionIcon = new unnamed.sw0(1094582719, new unnamed.PaymentLabelContent(19), false);
+    public static unnamed.sw0 selectActionIcon = new unnamed.sw0(1094582720, new unnamed.PaymentLabelContent(20), false);
     public static <T> T checkbox(boolean a0, unnamed.Function1 a1, unnamed.Modifier4 a2, boolean a3, unnamed.CheckboxColors a4, unnamed.Composer a5, int a6, int a7) { unnamed.sy0.emit(a5, "ImageLoaderKt.checkbox", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return (T) Modifier3.with(a2, "checkbox", a0, a1, a3, a4, a5, a6, a7); }
     public static java.io.Serializable load(java.lang.String a0, unnamed.Composer a1) { unnamed.sy0.emit(a1, "ImageLoaderKt.load", new Object[] {a0}); return null; }
     // (end of UI stand-in members)

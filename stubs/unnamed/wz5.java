@@ -3,8 +3,9 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface wz5 {
-    unnamed.sw0 E = null;
-    unnamed.sw0 F = null;
+    /** The plan card's icon buttons: edit (PaymentLabelContent 17) and delete (PaymentLabelContent 18). */
+    unnamed.sw0 E = new unnamed.sw0(1094582717, new unnamed.PaymentLabelContent(17), false);
+    unnamed.sw0 F = new unnamed.sw0(1094582718, new unnamed.PaymentLabelContent(18), false);
     java.lang.Object S = new java.lang.Object();
     static Object F(java.lang.Object a0, Object a1) { unnamed.sy0.call("wz5.F", new Object[] {a0, a1}); return null; }
     static java.io.Serializable K(java.lang.String a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "wz5.K", new Object[] {a0}); return null; }

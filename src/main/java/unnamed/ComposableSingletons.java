@@ -4,8 +4,9 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda2 composableLambda = new ComposableLambda2(641200809, ComposeUpdater.END, false);
 
     // Members callers use that this class lacked (UI stand-in):
-    public static java.lang.Object PAYMENT_METHOD_BUTTON_CONTENT = new java.lang.Object();
-    public static java.lang.Object VIP_PLAN_BUTTON_CONTENT = new java.lang.Object();
+    /** The VIP screen's list headers' buttons: "Tambah Akun" and "Tambah Paket" (ActionContentFunction 18 and 17). */
+    public static java.lang.Object PAYMENT_METHOD_BUTTON_CONTENT = new ComposableLambda2(1094582629, new ActionContentFunction(18), false);
+    public static java.lang.Object VIP_PLAN_BUTTON_CONTENT = new ComposableLambda2(1094582628, new ActionContentFunction(17), false);
     public static java.lang.Object comingSoonBadge = new java.lang.Object();
     public static java.lang.Object searchPlaceholder = new java.lang.Object();
     // (end of UI stand-in members)

@@ -225,3 +225,93 @@ class TransactionsTabContent(
         return Unit
     }
 }
+
+/** Tab 1, the plans: the header with "Tambah Paket" (PaymentPlanLambda 0), then a PlanCardContent card per plan. */
+class PlansTabContent(
+    private val plansState: MutableState<*>,
+    private val textColor: Long,
+    private val secondaryTextColor: Long,
+    private val editingPlan: MutableState<*>,
+    private val showPlanDialog: MutableState<*>,
+    private val cardColor: Long,
+    private val viewModel: AdminViewModel,
+    private val context: Context,
+) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any {
+        LazyListBuilder.item<Any?>(scope, null, ComposableLambda2(-294965312,
+            PaymentPlanLambda(plansState, textColor, secondaryTextColor, editingPlan, showPlanDialog, 0), true), 3)
+        val plans = plansState.value as List<*>
+        (scope as LazyListBuilder).items<Any?>(plans.size, null, null, ComposableLambdaImpl(-294965313,
+            PremiumPlanItemLambda(plans, cardColor, textColor, secondaryTextColor, viewModel, context,
+                editingPlan as cr3<*>, showPlanDialog as cr3<*>), true))
+        return Unit
+    }
+}
+
+/** Tab 2, the payment methods: the header with "Tambah Akun" (PaymentPlanLambda 1), then a PaymentMethodItemContent card per method. */
+class PaymentMethodsTabContent(
+    private val paymentMethodsState: MutableState<*>,
+    private val textColor: Long,
+    private val secondaryTextColor: Long,
+    private val editingMethod: MutableState<*>,
+    private val showMethodDialog: MutableState<*>,
+    private val cardColor: Long,
+    private val isDark: Boolean,
+    private val viewModel: AdminViewModel,
+    private val context: Context,
+) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any {
+        LazyListBuilder.item<Any?>(scope, null, ComposableLambda2(-286427912,
+            PaymentPlanLambda(paymentMethodsState, textColor, secondaryTextColor, editingMethod, showMethodDialog, 1), true), 3)
+        for (item in paymentMethodsState.value as List<*>) {
+            val method = item as PaymentMethodModel
+            LazyListBuilder.item<Any?>(scope, method.id, content(-286427913) { c ->
+                WithContextKt.card<Any?>(Modifier3.INSTANCE, null, null, null, null, ComposableLambda2(-286427914,
+                    PaymentMethodItemContent(isDark, method, secondaryTextColor, textColor, viewModel, context,
+                        editingMethod as cr3<*>, showMethodDialog as cr3<*>), true), c, 0, 0)
+            }, 3)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The plan editor dialog: name, price, days, badge and description fields under the form's
+ * labels (CheckoutContentLambda 20-24), the enabled chip, "Batal" and "Simpan"; saving is
+ * DialogActionFunction's plan mode, which copies the plan with the typed values and saves it.
+ */
+class PlanEditorDialog(
+    private val cardColor: Long,
+    private val textColor: Long,
+    private val planName: MutableState<*>,
+    private val planPrice: MutableState<*>,
+    private val planDays: MutableState<*>,
+    private val planBadge: MutableState<*>,
+    private val planDescription: MutableState<*>,
+    private val planEnabled: MutableState<*>,
+    private val viewModel: AdminViewModel,
+    private val context: Context,
+    private val showPlanDialog: MutableState<*>,
+    private val editingPlan: MutableState<*>,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val body = content(486778766) { c ->
+            listOf(planName, planPrice, planDays, planBadge, planDescription).forEachIndexed { i, state ->
+                val onType: (Any?) -> Any? = { (state as MutableState<Any?>).value = it; Unit }
+                sy0.emit(c, "TextField", arrayOf((state.value ?: "").toString(), onType,
+                    ComposableLambda2(486778767 + i, CheckoutContentLambda(20 + i), false)))
+            }
+            val enabled = planEnabled.value == true
+            sy0.emit(c, if (enabled) "Chip selected" else "Chip", arrayOf("Aktif",
+                fn0 { (planEnabled as MutableState<Any?>).value = !enabled }))
+            sy0.emit(c, "Button", arrayOf(DismissAction(showPlanDialog as ValueState<*>, 14),
+                ComposableLambda2(486778772, ActionContentFunction(7), false)))
+            sy0.emit(c, "Button", arrayOf(DialogActionFunction(viewModel, editingPlan, planName, planPrice, planDays,
+                planBadge, planDescription, planEnabled, context, showPlanDialog),
+                ComposableLambda2(486778773, ActionContentFunction(8), false)))
+        }
+        WithContextKt.card<Any?>(Modifier3.INSTANCE, null, null, null, null, body, composer as sy0, 0, 0)
+        return Unit
+    }
+}

@@ -77,4 +77,17 @@ class AdminVipTest {
         assertTrue(purchase, purchase.contains("\"status\":\"Rejected\"") && purchase.contains("Bukti transfer buram"))
         assertEquals("null", server("users/budi/premium"))
     }
+
+    @Test
+    fun aPlanAddedInTheVipScreenIsSaved() {
+        openSection("VIP")
+        device.tap("Daftar Paket VIP")
+        device.tap("Tambah Paket")
+        device.type("Nama Paket", "VIP Mingguan")
+        device.type("Durasi (Hari)", "7")
+        device.tap("Simpan")
+        assertEquals("Paket disimpan!", device.newToast())
+        assertTrue(server("premium_plans").contains("\"name\":\"VIP Mingguan\",\"daysDuration\":7"))
+    }
+
 }

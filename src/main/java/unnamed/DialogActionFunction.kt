@@ -129,9 +129,9 @@ class DialogActionFunction : () -> Unit {
                 val duration = (this.durationState.value as String).trim()
                 val review = (this.reviewState.value as String).trim()
                 val enabled = (this.enabledState.value as String).trim()
-                val adminFlag = readBoolean2(this.flagState)
+                val adminFlag = this.flagState.value as Boolean
                 val extraText = (this.premiumState.value as String).trim()
-                val callback = ToastCallback(context, this.dialogState, 1)
+                val callback = ToastCallback(context, this.dialogState as cr3<*>, 1)
                 // All values are read before launch, so edits to the fields after the click don't
                 // change what is submitted.
                 viewModel.viewModelScope.launch {
@@ -158,11 +158,11 @@ class DialogActionFunction : () -> Unit {
                     this.premiumState.value as Boolean,
                     model.component8()
                 )
-                // The update coroutine reports back through this callback, which gets the Context
+                // AdminActionCoroutine's plan save (kind 11) reports back through this callback, which gets the Context
                 // and dialogState.
-                val callback = UiResultCallback(context, this.dialogState, 5)
+                val callback = UiResultCallback(context, this.dialogState as cr3<*>, 5)
                 viewModel.viewModelScope.launch {
-                    PlanUpdateCoroutine(viewModel, updated, callback, 11).run()
+                    AdminActionCoroutine(viewModel, updated, callback, null, 11).invoke(this)
                 }
             }
             else -> {
