@@ -90,4 +90,35 @@ class AdminVipTest {
         assertTrue(server("premium_plans").contains("\"name\":\"VIP Mingguan\",\"daysDuration\":7"))
     }
 
+
+    @Test
+    fun aUserBlockedInTheConsoleCannotLogIn() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
+            .putStringSet("registered_users", setOf("ana:rahasia", "boss:protected")).putString("user_email_ana", "ana@mail.com").commit()
+        device.server.put("users/ana/email", "\"ana@mail.com\"")
+        openSection("Pengguna")
+        device.tap("Blokir ana")
+        assertEquals("true", server("users/ana/blocked"))
+        device.back()
+        device.tap("Keluar Akun")
+        device.type("auth_email_input", "ana@mail.com")
+        device.type("auth_password_input", "rahasia")
+        device.tap("Masuk Aplikasi")
+        assertEquals("Akun Anda telah dinonaktifkan (DIBLOKIR) oleh Admin!", device.newToast())
+    }
+
+    @Test
+    fun aBorderGrantedWithVipShowsOnTheUsersProfile() {
+        device.server.put("admin_profile_borders/gold", """{"id":"gold","name":"Mahkota Emas","isLimited":true,"isEnabled":true}""")
+        openSection("VIP")
+        device.tap("Aktivasi & Cabut VIP")
+        device.type("Username Pengguna Target", "ana")
+        device.tap("Mahkota Emas")
+        device.tap("Aktifkan VIP Sekarang")
+        assertTrue(server("users/ana/premium").contains("\"isPremium\":true"))
+        // The profile others see is built from the server's user node (the profile sync's entries).
+        val vm = (device.activity() as com.example.MainActivity).storeViewModel
+        val profile = kotlinx.coroutines.runBlocking { vm.repository.getProfileEntries() }["ana"]
+        assertEquals("Mahkota Emas", vm.resolveProfileBorder(device.activity(), "ana", profile, null)?.name)
+    }
 }
