@@ -5,10 +5,11 @@
  * security-scan badges (AppInfoContent, ScanStatusContent); the main action button
  * (AppUpdateButtonContent over InstallAction: install, open, update, pre-register, offline
  * "INSTALL" from the cached APK, or the progress while downloading); share, copy the package name, the privacy
- * policy, the data file, launch, the wishlist and the report; the screenshots, one at a time full
+ * policy, the data file, launch, the wishlist and the report (reason and description); the screenshots, one at a time full
  * screen (GalleryPreviewContent);
  * what's new and the description; the extra information (AppDetailSectionLambda section 1); the
- * version history; the reviews (AppReviews); similar apps and the developer's other apps.
+ * version history; the reviews (AppReviews); similar apps (the same category) and the developer's
+ * other apps ("Lainnya oleh ...").
  */
 package unnamed;
 
@@ -80,6 +81,8 @@ final class AppDetailPage {
             return kotlin.Unit.INSTANCE;
         }, composer);
 
+        report(viewModel, app, context, composer);
+
         // The screenshots; one opens full screen with its position, previous, next and close
         // (GalleryPreviewContent kind 0).
         List<String> screenshots = app.getScreenshots();
@@ -113,6 +116,61 @@ final class AppDetailPage {
         }
         versionHistory(viewModel, app, (List<VersionHistoryModel>) versions.getValue(), (String) language.getValue(), context, composer);
         AppReviews.show(viewModel, app, context, composer);
+
+        // Similar apps (the same category) and the developer's other apps, each opening its page.
+        List<AppModel> catalogue = (List<AppModel>) ComposeHelpers.collectAsState(viewModel.categoriesFlow, composer).getValue();
+        boolean dark = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isDarkMode, composer).getValue());
+        appRows("Aplikasi Serupa", viewModel, app, catalogue, other -> other.getCategory().equals(app.getCategory()), dark, composer);
+        appRows("Lainnya oleh " + app.getDeveloperDisplay(), viewModel, app, catalogue, other -> other.getDeveloperDisplay().equals(app.getDeveloperDisplay()), dark, composer);
+    }
+
+    /** A titled list of the catalogue's other apps that match, as rows that open their page. */
+    private static void appRows(String title, AppPageParser viewModel, AppModel app, List<AppModel> catalogue, java.util.function.Predicate<AppModel> matches, boolean dark, Composer composer) {
+        composer.startGroupKeyed(title, false);
+        label(title, composer);
+        int position = 0;
+        for (AppModel other : catalogue) {
+            if (!other.getId().equals(app.getId()) && matches.test(other)) {
+                composer.startGroupKeyed(other.getId(), false);
+                TabPages.appRow(viewModel, other, new AppListItem(++position, dark, other, viewModel, 0L, 0L)).invoke(null, composer, 0);
+                composer.end(false);
+            }
+        }
+        composer.end(false);
+    }
+
+    /**
+     * "Laporkan": the report dialog, a reason and a description; sending closes it and saves a
+     * "Pending" report under the signed-in user's name, or "Pengguna Zen" (ComposeBlockLambda
+     * branch 3's submission: ReportSubmitLambda, its result toasted by ConfigToastCallback 4).
+     */
+    private static void report(AppPageParser viewModel, AppModel app, Context context, Composer composer) {
+        MutableState reporting = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
+        MutableState reason = (MutableState) sy0.rememberState(composer, "");
+        MutableState details = (MutableState) sy0.rememberState(composer, "");
+        String user = (String) ComposeHelpers.collectAsState(viewModel.currentUserId, composer).getValue();
+        ModCard.chip("Laporkan", () -> {
+            reporting.setValue(!(Boolean) reporting.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.startReplaceGroup(Boolean.TRUE.equals(reporting.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(reporting.getValue())) {
+            label("Laporkan Aplikasi", composer);
+            field(reason, "report_reason", composer);
+            field(details, "report_details", composer);
+            ModCard.chip("Kirim Laporan", () -> {
+                reporting.setValue(Boolean.FALSE);
+                kw5.z(mx2.x(viewModel), null, new ReportSubmitLambda(app.getPackageName(), app.getName(), user == null ? "Pengguna Zen" : user,
+                        (String) reason.getValue(), (String) details.getValue(), viewModel, new ConfigToastCallback(context, 4), null), 3);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.end(false);
+    }
+
+    private static void field(MutableState text, String tag, Composer composer) {
+        TextInputLayout.textField((String) text.getValue(), new StateSetter(text, 0), androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, tag),
+                false, false, null, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     /** The version history: each version with its notes, "Salin Catatan" (ClickAction kind 3) and "Bagikan Versi". */

@@ -117,7 +117,7 @@ suspend fun reportUser(
  * The launch form of reportUser that StateAction's kind 14 starts (added by kcoroa): (app id, app
  * name, user, reason, details, view model, result callback, completion).
  */
-class UserActionCoroutine(
+open class UserActionCoroutine(
     private val appId: String,
     private val appName: String,
     private val userName: String,
@@ -133,6 +133,18 @@ class UserActionCoroutine(
         (suspend { reportUser(appId, appName, userName, reportReason, reportDetails, viewModel) { (onComplete as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) } })
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
+
+/** reportUser's launch form under the name the detail page's report dialog (ComposeBlockLambda branch 3) uses. */
+class ReportSubmitLambda(
+    appId: String,
+    appName: String,
+    userName: String,
+    reportReason: String,
+    reportDetails: String,
+    viewModel: AdminViewModel,
+    onComplete: Any?,
+    completion: Continuation<*>?,
+) : UserActionCoroutine(appId, appName, userName, reportReason, reportDetails, viewModel, onComplete, completion)
 
 /** The launch form of revokeVipAccess that the VIP screen's revoke dialog starts. */
 class RevokeVipCoroutine(

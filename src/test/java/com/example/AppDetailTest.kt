@@ -167,4 +167,30 @@ class AppDetailTest {
         device.tap("Next")
         assertTrue(device.show().contains("\"2 / 2\""))
     }
+    @Test
+    fun aReportIsSavedOnTheServerAsPending() {
+        signedIn("ana")
+        device.launch(null)
+        device.tap("KopiSore")
+        device.tap("Laporkan")
+        device.type("report_reason", "Tautan rusak")
+        device.type("report_details", "Unduhan gagal")
+        assertTrue(device.show(), device.tap("Kirim Laporan"))
+        val reports = server("reports.json")
+        assertTrue(reports, reports.contains("\"status\":\"Pending\"") && reports.contains("Tautan rusak") && reports.contains("\"ana\""))
+    }
+
+    @Test
+    fun similarAppsAndTheDevelopersOtherAppsOpenTheirPages() {
+        put("apps/teh.json", """{"id":"teh","name":"TehPagi","packageName":"com.teh","category":"Food & Drink","developer":"Senja Developer"}""")
+        put("apps/kopi.json", """{"id":"kopi","name":"KopiSore","packageName":"com.kopi","category":"Food & Drink","developer":"Senja Developer"}""")
+        device.launch(null)
+        device.tap("KopiSore")
+        val screen = device.show()
+        val similar = screen.indexOf("\"Aplikasi Serupa\"")
+        val developers = screen.indexOf("\"Lainnya oleh Senja Developer\"")
+        assertTrue(screen, similar in 0 until screen.indexOf("\"TehPagi\"", similar) && screen.indexOf("\"TehPagi\"", developers) > developers)
+        device.tap("TehPagi")
+        assertTrue(device.show(), device.show().contains("\"com.teh\""))
+    }
 }
