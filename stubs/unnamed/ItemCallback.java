@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface ItemCallback {
+public interface ItemCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -5,7 +5,8 @@
  * Before a search the recent searches show, each one searching again when tapped, with its own
  * remove button and "Hapus Riwayat" to clear them all; a search with no match shows the no-result
  * state (ScreenContentLambda variant 2 under the empty-search illustration). "Urutkan & Filter" shows
- * the sort and filter sheet (SortFilterSheet), whose choices order and narrow the results.
+ * the sort and filter sheet (SortFilterSheet), whose choices order and narrow the results. While a
+ * query is typed, matching app names show as suggestion pills.
  */
 package unnamed;
 
@@ -52,6 +53,26 @@ final class SearchPage {
             new SortFilterSheet(language, viewModel, ComposeHelpers.collectAsState(viewModel.getEighthTextStore(), composer),
                     ComposeHelpers.collectAsState(viewModel.getFloatValueStore(), composer), ComposeHelpers.collectAsState(viewModel.getFirstNumberStore(), composer), 0)
                     .invoke(null, composer, 0);
+        }
+        // While a query is typed and not yet searched, the names of the catalogue's apps that
+        // contain it show as suggestion pills (SuggestionItemsContent kind 0); a pill searches its name.
+        String typed = ((String) query.getValue()).trim();
+        List<String> suggestions = new ArrayList<>();
+        if (!typed.isEmpty() && !typed.equals(searched)) {
+            for (AppModel app : (List<AppModel>) ComposeHelpers.collectAsState(viewModel.categoriesFlow, composer).getValue()) {
+                if (app.getName().toLowerCase().contains(typed.toLowerCase()) && !suggestions.contains(app.getName())) {
+                    suggestions.add(app.getName());
+                }
+            }
+        }
+        SuggestionItemsContent pills = new SuggestionItemsContent(suggestions, dark, name -> {
+            query.setValue(name);
+            return submit(viewModel, context, (String) name, submitted);
+        }, 0);
+        for (int i = 0; i < suggestions.size(); i++) {
+            composer.startGroupKeyed(suggestions.get(i), false);
+            pills.invoke(null, i, composer, 0);
+            composer.end(false);
         }
         composer.startReplaceGroup(searched.isEmpty() ? 0 : results.isEmpty() ? 1 : 2);
         if (searched.isEmpty()) {

@@ -122,4 +122,15 @@ class HomeSearchTest {
         device.tap("Hari Ini")
         assertEquals("Jeda Sebentar", viewModel.maintenanceConfig.value.title)
     }
+    @Test
+    fun aTypedQuerySuggestsMatchingNamesAndAPillSearchesIt() {
+        device.tap("Cari")
+        device.type("search_input", "zen")
+        val typed = device.show()
+        assertTrue(typed, typed.contains("suggestion_pill_, ZenSudoku") && typed.contains("suggestion_pill_, ZenPaint Pro") && !typed.contains("suggestion_pill_, KopiSore"))
+        device.tap("ZenSudoku")
+        val viewModel = (device.activity() as MainActivity).storeViewModel
+        assertEquals("ZenSudoku", viewModel.searchQuery.value)
+        assertTrue(device.show(), device.show().contains("\"#1\""))
+    }
 }
