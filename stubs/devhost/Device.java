@@ -46,6 +46,13 @@ public final class Device implements AutoCloseable {
     public Device launch(Intent intent) throws ReflectiveOperationException {
         // A phone has shared storage; the program asks whether it may manage it.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        // Its active network, when it has one, offers internet access.
+        android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        if (connectivity.getActiveNetwork() != null) {
+            android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        }
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.example.MainActivity");
         controller = intent == null ? Robolectric.buildActivity(main) : Robolectric.buildActivity(main, intent);
         controller.setup();

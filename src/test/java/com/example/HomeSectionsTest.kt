@@ -70,11 +70,15 @@ class HomeSectionsTest {
     }
 
     @Test
-    fun withoutANetworkHomeShowsTheOfflineNotice() {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+    fun losingTheNetworkShowsTheOfflineNoticeOnHome() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        device.launch(null)
+        assertFalse(device.show(), device.show().contains("Tidak ada koneksi internet"))
+        val network = connectivity.activeNetwork
         shadowOf(connectivity).setDefaultNetworkActive(false)
         shadowOf(connectivity).setActiveNetworkInfo(null)
-        device.launch(null)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network!!) }
+        device.settle()
         assertTrue(device.show(), device.show().contains("Tidak ada koneksi internet"))
     }
 }
