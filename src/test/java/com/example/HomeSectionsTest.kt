@@ -81,4 +81,13 @@ class HomeSectionsTest {
         device.settle()
         assertTrue(device.show(), device.show().contains("Tidak ada koneksi internet"))
     }
+    @Test
+    fun theGamesAndAppsHeaderSwitchesTheCuratedSections() {
+        device.launch(null)
+        val games = device.show()
+        assertTrue(games, games.contains("\"Game MOD & Menu Unlocked\"") && games.contains("\"Game Terupdate\"") && games.contains("\"UNGGULAN\""))
+        device.tap("Apps")
+        val apps = device.show()
+        assertTrue(apps, apps.contains("\"Aplikasi MOD Pilihan\"") && apps.contains("\"Aplikasi Original Resmi\"") && !apps.contains("\"Game Terupdate\""))
+    }
 }
