@@ -5,12 +5,11 @@
 package unnamed;
 
 public class TextCallbackAction extends ClickHandler {
-    public final int kind;
     public final String text;
     public final ItemCallback onClick;
 
     public TextCallbackAction(int kind, String text, ItemCallback onClick) {
-        this.kind = kind;
+        super(text, kind);
         this.text = text;
         this.onClick = onClick;
     }
