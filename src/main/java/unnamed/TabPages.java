@@ -23,6 +23,8 @@ final class TabPages {
         String language = (String) ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer).getValue();
         ListComposables.lazyColumn(Modifier3.INSTANCE, null, null, null, null, null, false, (Function1) scope -> {
             LazyListBuilder.item(scope, "title", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> new ModCard.Label(LocalizedText.of("Peringkat", language)).invoke(c, ch), 0);
+            // The "Top Charts" badge: the apps ranked by downloads.
+            LazyListBuilder.item(scope, "top_charts", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> new ComposeTextLambda(17).invoke(c, 1), 0);
             for (int i = 0; i < apps.size(); i++) {
                 AppModel app = apps.get(i);
                 LazyListBuilder.item(scope, app.getId(), appRow(viewModel, app, new AppListItem(i + 1, dark, app, viewModel, 0L, 0L)), 0);

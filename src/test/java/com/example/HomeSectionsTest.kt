@@ -90,4 +90,13 @@ class HomeSectionsTest {
         val apps = device.show()
         assertTrue(apps, apps.contains("\"Aplikasi MOD Pilihan\"") && apps.contains("\"Aplikasi Original Resmi\"") && !apps.contains("\"Game Terupdate\""))
     }
+    @Test
+    fun topChartsRankTheAppsByDownloads() {
+        put("apps/a.json", """{"id":"a","name":"SepiApp","packageName":"com.sepi","downloadCount":10}""")
+        put("apps/b.json", """{"id":"b","name":"RamaiApp","packageName":"com.ramai","downloadCount":500}""")
+        device.launch(null)
+        device.tap("Peringkat")
+        val screen = device.show()
+        assertTrue(screen, screen.indexOf("\"Top Charts\"") in 0 until screen.indexOf("\"RamaiApp\"") && screen.indexOf("\"RamaiApp\"") < screen.indexOf("\"SepiApp\""))
+    }
 }
