@@ -193,4 +193,20 @@ class AppDetailTest {
         device.tap("TehPagi")
         assertTrue(device.show(), device.show().contains("\"com.teh\""))
     }
+    @Test
+    fun anInstalledAppIsLaunchedFromItsPage() {
+        val packages = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.zen.kopisore"
+            versionName = "2.1.0"
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.zen.kopisore" }
+        })
+        packages.addActivityIfNotPresent(android.content.ComponentName("com.zen.kopisore", "com.zen.kopisore.Main"))
+        packages.addIntentFilterForActivity(android.content.ComponentName("com.zen.kopisore", "com.zen.kopisore.Main"),
+            android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) })
+        device.launch(null)
+        device.tap("KopiSore")
+        assertTrue(device.show(), device.tap("Buka Aplikasi"))
+        assertTrue(nextActivity()!!.component!!.packageName == "com.zen.kopisore")
+    }
 }
