@@ -30,6 +30,7 @@ final class SearchPage {
         String searched = (String) ComposeHelpers.collectAsState(viewModel.getSearchQuery(), composer).getValue();
         List<AppModel> results = (List<AppModel>) ComposeHelpers.collectAsState(viewModel.getCombinedList(), composer).getValue();
         List<String> recent = (List<String>) ComposeHelpers.collectAsState(viewModel.recentSearches, composer).getValue();
+        List<AppModel> catalogue = (List<AppModel>) ComposeHelpers.collectAsState(viewModel.categoriesFlow, composer).getValue();
         boolean dark = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isDarkMode, composer).getValue());
         TextInputLayout.textField((String) query.getValue(), text -> {
             query.setValue(text);
@@ -59,7 +60,7 @@ final class SearchPage {
         String typed = ((String) query.getValue()).trim();
         List<String> suggestions = new ArrayList<>();
         if (!typed.isEmpty() && !typed.equals(searched)) {
-            for (AppModel app : (List<AppModel>) ComposeHelpers.collectAsState(viewModel.categoriesFlow, composer).getValue()) {
+            for (AppModel app : catalogue) {
                 if (app.getName().toLowerCase().contains(typed.toLowerCase()) && !suggestions.contains(app.getName())) {
                     suggestions.add(app.getName());
                 }
