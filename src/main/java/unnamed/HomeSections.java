@@ -1,5 +1,6 @@
 /*
- * Home's sections besides the catalogue lists (ModCard.HomeItems): the offline notice while there
+ * Home's sections besides the catalogue lists (ModCard.HomeItems): the startup sync's progress
+ * while it runs, the offline notice while there
  * is no connection (AccountScreenLambda 22's illustration), the banner carousel (each banner opens
  * its link through ActionHandler3 kind 9: an app by package or id, else a web page), the two service
  * promo cards (ServiceCardContent) and the pre-registration sections for coming-soon games and apps
@@ -42,6 +43,19 @@ final class HomeSections {
     }
 
     static void add(Object scope, AppPageParser viewModel, int variant) {
+        // The startup sync's stage while it runs (AdminViewModel.runStartupSync): its title and detail
+        // over the progress card (StoreUiContent 0, tagged sync_progress_card).
+        LazyListBuilder.item(scope, "sync", (Item) (s, composer, changed) -> {
+            Composer c = (Composer) composer;
+            SyncProgress sync = (SyncProgress) ComposeHelpers.collectAsState(viewModel.getSyncProgress(), c).getValue();
+            c.startReplaceGroup(sync == null || sync.isDone() ? 0 : 1);
+            if (sync != null && !sync.isDone()) {
+                new ModCard.Label(sync.getTitle()).invoke(c, 0);
+                new StoreUiContent(sync.getDetail(), 0, sync.getProgress()).render(ComposeScope.SCOPE, c, 1);
+            }
+            c.end(false);
+            return kotlin.Unit.INSTANCE;
+        }, 0);
         LazyListBuilder.item(scope, "offline", (Item) (s, composer, changed) -> {
             Composer c = (Composer) composer;
             if (!Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.connectivityFlow, c).getValue())) {

@@ -99,4 +99,14 @@ class HomeSectionsTest {
         val screen = device.show()
         assertTrue(screen, screen.indexOf("\"Top Charts\"") in 0 until screen.indexOf("\"RamaiApp\"") && screen.indexOf("\"RamaiApp\"") < screen.indexOf("\"SepiApp\""))
     }
+    @Test
+    fun aRunningStartupSyncShowsItsStageOnHome() {
+        device.launch(null)
+        assertFalse(device.show(), device.show().contains("sync_progress_card"))
+        val viewModel = (device.activity() as MainActivity).storeViewModel
+        viewModel.syncProgress.value = unnamed.SyncProgress("Menghubungkan ke Database...", "Memeriksa Room Database lokal...", 0.25f, false)
+        device.settle()
+        val screen = device.show()
+        assertTrue(screen, screen.contains("sync_progress_card") && screen.contains("\"Menghubungkan ke Database...\"") && screen.contains("\"25%\""))
+    }
 }
