@@ -14,5 +14,8 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> items) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;
     }
-    public static int lastIndex(Object a0) { return 0; }
+    /** The list's last index (size - 1; -1 when empty). */
+    public static int lastIndex(Object list) {
+        return ((List<?>) list).size() - 1;
+    }
 }

@@ -11,7 +11,8 @@ public class ComposerUtils {
     public static unnamed.ImageVector getIcon() { return null; }
     public static <T> T getString(int a0) { return null; }
     public static int keyOf(int a0) { return 0; }
-    public static <T> T last(java.util.List a0) { return null; }
+    /** The list's last element; NoSuchElementException when empty. */
+    public static <T> T last(java.util.List a0) { return (T) kotlin.collections.CollectionsKt.last(a0); }
     public static <T> T n() { return null; }
     public static <T> T progressionLast(int a0, int a1, int a2) { return null; }
     public static unnamed.RoundedShape roundedShape(float a0) { return null; }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class FrozenListBuilder {
-    public <T> T build() { return null; }
-    public void add(Object a0) { }
+    private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+    @SuppressWarnings("unchecked")
+    public <T> T build() { return (T) new ArrayBackedFrozenList(items.toArray()); }
+    public void add(Object a0) { items.add(a0); }
 }

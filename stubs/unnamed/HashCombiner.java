@@ -139,7 +139,7 @@ public final class HashCombiner {
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
-    public static int hashStep(int a0, int a1, int a2) { return 0; }
-    public static String joinAround(int a0, Object a1, Object a2) { return null; }
+    public static int hashStep(int value, int hash, int multiplier) { return mixInt(value, hash, multiplier); }
+    public static String joinAround(int n, Object prefix, Object suffix) { return joinAround(n, String.valueOf(prefix), String.valueOf(suffix)); }
     public static String m(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
 }

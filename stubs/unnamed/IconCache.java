@@ -44,9 +44,21 @@ public final class IconCache {
     }
     public static unnamed.VectorIcon getDeleteIcon() { return unnamed.VectorImage.named("deleteIcon"); }
     public static void prepare(Object a0) { }
-    public static void checkIndex(int a0, int a1) { }
-    public static void checkFromToIndex(int a0, int a1, int a2) { }
+    /** An element index: 0 <= index < size, else IndexOutOfBoundsException. */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+    /** A range: 0 <= fromIndex <= toIndex <= size, else IndexOutOfBoundsException. */
+    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size || fromIndex > toIndex) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+    }
     public static void suspendAndThrow(Object a0, Object a1) { }
     public static <T> T v(Object a0, boolean a1, Object a2) { return null; }
-    public static void checkElementIndex(int a0, Object a1) { }
+    public static void checkElementIndex(int index, int size) {
+        checkIndex(index, size);
+    }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class IndexChecks {
-    public static void checkIndex(int a0, int a1) { }
-    public static void checkRange(int a0, int a1, int a2) { }
+    public static void checkIndex(int index, int size) {
+        IconCache.checkIndex(index, size);
+    }
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        IconCache.checkFromToIndex(fromIndex, toIndex, size);
+    }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ProviderChecks {
-    public static void checkNotNull(Object a0) { }
+    public static void checkNotNull(Object reference) {
+        java.util.Objects.requireNonNull(reference);
+    }
 }

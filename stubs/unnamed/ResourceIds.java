@@ -3,5 +3,7 @@ package unnamed;
 
 public class ResourceIds {
     public static byte[] EMPTY_BYTES;
-    public static int floorIndex(long[] a0, long a1, boolean a2) { return 0; }
+    public static int floorIndex(long[] array, long value, boolean inclusive) {
+        return ArrayIndexSearch.floorIndex(array, value, inclusive);
+    }
 }
