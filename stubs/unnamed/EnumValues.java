@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EnumValues {
-    public static void rejectUnrecognized() { }
+    public static void rejectUnrecognized() { throw new IllegalArgumentException("Can't use an unrecognized enum value"); }
 }

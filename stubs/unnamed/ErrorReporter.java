@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ErrorReporter {
-    public static void report(Object a0) { }
+    public static void report(Object a0) { throw new IllegalStateException("Compose runtime error: " + a0); }
 }

@@ -103,5 +103,5 @@ public final class IntParser {
     public static boolean equalsText(String a, String b) {
         return java.util.Objects.equals(a, b);
     }
-    public static boolean matches(Object a0, Object a1) { return false; }
+    public static boolean matches(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
 }

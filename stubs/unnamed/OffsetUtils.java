@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OffsetUtils {
-    public static float x(long a0) { return 0f; }
-    public static float y(long a0) { return 0f; }
+    public static float x(long a0) { return OffsetMath.x(a0); }
+    public static float y(long a0) { return OffsetMath.y(a0); }
 }

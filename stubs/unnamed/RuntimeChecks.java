@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RuntimeChecks {
-    public static void fail(Object a0) { }
+    public static void fail(Object a0) { throw new IllegalStateException(String.valueOf(a0)); }
 }

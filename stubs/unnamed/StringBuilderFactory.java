@@ -2,5 +2,6 @@
 package unnamed;
 
 public class StringBuilderFactory {
-    public static boolean isSupported(int a0) { return false; }
+    /** Whether an algorithm of the given FIPS compatibility kind may be used: FIPS-only mode is off here, so every kind may. */
+    public static boolean isSupported(int a0) { return true; }
 }

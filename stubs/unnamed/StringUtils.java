@@ -142,5 +142,5 @@ public final class StringUtils {
 
     /** kotlin's CharSequence?.isNullOrBlank. */
     public static boolean isNullOrBlank(String s) { return kotlin.text.StringsKt.isBlank(s == null ? "" : s); }
-    public static String removePrefix(Object a0, Object a1) { return null; }
+    public static String removePrefix(Object a0, Object a1) { return removePrefix((String) a0, (String) a1); }
 }

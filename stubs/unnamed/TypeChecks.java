@@ -2,6 +2,8 @@
 package unnamed;
 
 public class TypeChecks {
-    public static void throwCastException(Object a0, Object a1) { }
+    public static void throwCastException(Object a0, Object a1) {
+        throw new ClassCastException((a0 == null ? "null" : a0.getClass().getName()) + " cannot be cast to " + a1);
+    }
     public static <T> T areEqual(Object a0, Object a1, Object a2) { return null; }
 }

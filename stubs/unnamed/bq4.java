@@ -13,5 +13,8 @@ public final class bq4 {
     public static String k(String a, float f, String b) {
         return a + f + b;
     }
-    public static void f() { }
+    /** A failed require with no message: IllegalArgumentException. */
+    public static void f() {
+        throw new IllegalArgumentException();
+    }
 }

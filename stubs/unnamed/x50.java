@@ -2,5 +2,6 @@
 package unnamed;
 
 public class x50 {
-    public static void p0(int a0, int a1, byte[] a2, byte[] a3) { }
+    /** Copies source[startIndex, endIndex) to the start of destination. */
+    public static void p0(int a0, int a1, byte[] a2, byte[] a3) { System.arraycopy(a2, a0, a3, 0, a1 - a0); }
 }

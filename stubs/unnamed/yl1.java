@@ -16,5 +16,5 @@ public final class yl1 {
     public static void d() {
         throw new IllegalStateException();
     }
-    public static void q(Object a0) { }
+    public static void q(Object a0) { q(String.valueOf(a0)); }
 }
