@@ -12,8 +12,8 @@ public final class StatePredicate extends ConditionController {
     public final int kind;
 
     public StatePredicate(ConditionTracker tracker, int kind) {
-        this.kind = kind;
         super(tracker);
+        this.kind = kind;
     }
 
     @Override // unnamed.ConditionController

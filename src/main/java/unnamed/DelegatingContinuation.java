@@ -13,8 +13,8 @@ public final class DelegatingContinuation extends BaseContinuation {
     public final FlowStage owner;
 
     public DelegatingContinuation(FlowStage owner, BaseContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

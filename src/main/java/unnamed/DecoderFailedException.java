@@ -12,9 +12,9 @@ public class DecoderFailedException extends MediaDecoderError {
     public final int errorCode;
 
     public DecoderFailedException(IllegalStateException illegalStateException, CodecDescriptor codec) {
+        super("Decoder failed: ".concat(String.valueOf(codec == null ? null : codec.name)), illegalStateException);
         String diagnosticInfo;
         int errorCode;
-        super("Decoder failed: ".concat(String.valueOf(codec == null ? null : codec.name)), illegalStateException);
         boolean z = illegalStateException instanceof MediaCodec.CodecException;
         if (z) {
             diagnosticInfo = ((MediaCodec.CodecException) illegalStateException).getDiagnosticInfo();
