@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DrawingHelpers {
-    public static Object[] entryValues() { return null; }
+    /** The message runtime's seven methods, whose switch maps size to it (EnumOrdinals). */
+    public static Object[] entryValues() { return EnumOrdinals.values(); }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class MethodOrdinals {
-    public static int ordinal(int a0) { return 0; }
+    /** The message runtime's 1-based method number as its switch case (RecomposeScope.methodIndex). */
+    public static int ordinal(int a0) { return RecomposeScope.methodIndex(a0); }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ModeKind {
-    public static Object[] valuesArray() { return null; }
+    /** The message runtime's seven methods, whose switch maps size to it (EnumOrdinals). */
+    public static Object[] valuesArray() { return EnumOrdinals.values(); }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class OrdinalSource {
-    public static Object[] values() { return null; }
+    /** The message runtime's seven methods, whose switch maps size to it (EnumOrdinals). */
+    public static Object[] values() { return EnumOrdinals.values(); }
 }

@@ -78,7 +78,7 @@ public class RecomposeScope {
     public static int methodIndex(int method) {
         return method - 1;
     }
-    public static int getMethodToInvoke(int a0) { return 0; }
+    public static int getMethodToInvoke(int a0) { return methodIndex(a0); }
     public static void listOfInts(int a0, int a1, int a2, int a3, int a4) { }
     public static PathData r(float a0, float a1) { return null; }
 }

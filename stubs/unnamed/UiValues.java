@@ -2,5 +2,6 @@
 package unnamed;
 
 public class UiValues {
-    public static Object[] entries() { return null; }
+    /** The message runtime's seven methods, whose switch maps size to it (EnumOrdinals). */
+    public static Object[] entries() { return EnumOrdinals.values(); }
 }
