@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ProtoDynamicMethod {
-    public static int a;
+    /** The message runtime's switch map: method number - 1 to its case (new instance 1, builder 2, schema 3, default instance 4, parser 5, initialization state get 6, set 7). */
+    public static int[] a = {6, 7, 3, 1, 2, 4, 5};
 }

@@ -1,10 +1,13 @@
-// Stand-in for Guava/collection internals: a name the decompiled code uses (SingletonCollection); plain, with only the members its callers use.
+// Stand-in for Guava/collection internals: a name the decompiled code uses (SingletonCollection);
+// one element and a modification count that clear() moves, with only the members its callers use.
 package unnamed;
 
 public class SingletonCollection {
-    public static <T> T modCountOf(Object a0) { return null; }
     public Object element;
-    public void clear() { }
-    public static boolean currentModCount(Object a0) { return false; }
-    public static int reportedModCount(Object a0) { return 0; }
+    public int modCount;
+
+    public static int modCountOf(Object a0) { return ((SingletonCollection) a0).modCount; }
+    public void clear() { element = null; modCount++; }
+    public static int currentModCount(Object a0) { return modCountOf(a0); }
+    public static int reportedModCount(Object a0) { return modCountOf(a0); }
 }
