@@ -2,5 +2,7 @@
 package unnamed;
 
 public class StorageErrors {
-    public static <T> T create(Object a0, Object a1) { return null; }
+    /** The failure of a storage request: its result code in the message, the request's exception as the cause. */
+    @SuppressWarnings("unchecked")
+    public static <T> T create(Object a0, Object a1) { return (T) new Exception("Storage request failed with result code " + a0, (Throwable) a1); }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class StringEnds {
-    public static <T> T appendAndClose(Object a0, Object a1, Object a2) { return null; }
+    /** Appends the value and the closing text to the builder and gives the string. */
+    @SuppressWarnings("unchecked")
+    public static <T> T appendAndClose(Object a0, Object a1, Object a2) { return (T) ((StringBuilder) a0).append(a1).append(a2).toString(); }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class StringJoins {
-    public static <T> T openBuilder(Object a0, Object a1, Object a2) { return null; }
+    /** A string builder holding the three parts, for StringEnds.appendAndClose to finish. */
+    @SuppressWarnings("unchecked")
+    public static <T> T openBuilder(Object a0, Object a1, Object a2) { return (T) new StringBuilder().append(a0).append(a1).append(a2); }
 }
