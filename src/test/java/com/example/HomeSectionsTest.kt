@@ -70,11 +70,43 @@ class HomeSectionsTest {
     }
 
     @Test
-    fun withoutANetworkHomeShowsTheOfflineNotice() {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+    fun losingTheNetworkShowsTheOfflineNoticeOnHome() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        device.launch(null)
+        assertFalse(device.show(), device.show().contains("Tidak ada koneksi internet"))
+        val network = connectivity.activeNetwork
         shadowOf(connectivity).setDefaultNetworkActive(false)
         shadowOf(connectivity).setActiveNetworkInfo(null)
-        device.launch(null)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network!!) }
+        device.settle()
         assertTrue(device.show(), device.show().contains("Tidak ada koneksi internet"))
+    }
+    @Test
+    fun theGamesAndAppsHeaderSwitchesTheCuratedSections() {
+        device.launch(null)
+        val games = device.show()
+        assertTrue(games, games.contains("\"Game MOD & Menu Unlocked\"") && games.contains("\"Game Terupdate\"") && games.contains("\"UNGGULAN\""))
+        device.tap("Apps")
+        val apps = device.show()
+        assertTrue(apps, apps.contains("\"Aplikasi MOD Pilihan\"") && apps.contains("\"Aplikasi Original Resmi\"") && !apps.contains("\"Game Terupdate\""))
+    }
+    @Test
+    fun topChartsRankTheAppsByDownloads() {
+        put("apps/a.json", """{"id":"a","name":"SepiApp","packageName":"com.sepi","downloadCount":10}""")
+        put("apps/b.json", """{"id":"b","name":"RamaiApp","packageName":"com.ramai","downloadCount":500}""")
+        device.launch(null)
+        device.tap("Peringkat")
+        val screen = device.show()
+        assertTrue(screen, screen.indexOf("\"Top Charts\"") in 0 until screen.indexOf("\"RamaiApp\"") && screen.indexOf("\"RamaiApp\"") < screen.indexOf("\"SepiApp\""))
+    }
+    @Test
+    fun aRunningStartupSyncShowsItsStageOnHome() {
+        device.launch(null)
+        assertFalse(device.show(), device.show().contains("sync_progress_card"))
+        val viewModel = (device.activity() as MainActivity).storeViewModel
+        viewModel.syncProgress.value = unnamed.SyncProgress("Menghubungkan ke Database...", "Memeriksa Room Database lokal...", 0.25f, false)
+        device.settle()
+        val screen = device.show()
+        assertTrue(screen, screen.contains("sync_progress_card") && screen.contains("\"Menghubungkan ke Database...\"") && screen.contains("\"25%\""))
     }
 }
