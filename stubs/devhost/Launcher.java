@@ -2,7 +2,13 @@
  * The README's start command: runs MainActivity in Robolectric through the Device stand-in, prints
  * the current screen as indented text and takes typed commands from standard input, one a line:
  * tap TEXT, type TEXT (into the focused or first text field: type FIELD=TEXT to name one), back,
- * show, quit; put PATH JSON and set NAME=VALUE (a setting). A toast shown meanwhile is printed as "toast: TEXT" before the screen.
+ * show, quit. A toast shown meanwhile is printed as "toast: TEXT" before the screen.
+ * put PATH JSON writes a node on the JSON-tree server ("$FILES/" in it stands for the file server's
+ * address); set NAME=VALUE sets a setting; file NAME SIZE serves a package file of about SIZE
+ * bytes under NAME on the file server; these three, given first, act before the program starts.
+ * push KEY=VALUE... hands an FCM message to the messaging service (an underscore stands for a
+ * space); notification TEXT taps the posted notification's action titled TEXT, else the
+ * notification whose title holds TEXT.
  */
 package devhost;
 
@@ -28,12 +34,14 @@ public class Launcher {
         try (Device device = Device.boot()) {
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             String line;
-            // put and set lines before any other command fill the server and the settings before the program starts.
-            while ((line = in.readLine()) != null && (line.trim().startsWith("put ") || line.trim().startsWith("set "))) {
+            // put, set and file lines before any other command fill the server, the settings and the file server before the program starts.
+            while ((line = in.readLine()) != null && (line.trim().startsWith("put ") || line.trim().startsWith("set ") || line.trim().startsWith("file "))) {
                 if (line.trim().startsWith("put ")) {
                     put(device, line.trim().substring(4).trim());
-                } else {
+                } else if (line.trim().startsWith("set ")) {
                     set(line.trim().substring(4).trim());
+                } else {
+                    file(device, line.trim().substring(5).trim());
                 }
             }
             device.launch(null);
@@ -57,6 +65,24 @@ public class Launcher {
                     case "put":
                         put(device, arg);
                         continue;
+                    case "file":
+                        file(device, arg);
+                        continue;
+                    case "push": {
+                        java.util.Map<String, String> data = new java.util.LinkedHashMap<>();
+                        for (String pair : arg.split(" ")) {
+                            int eq = pair.indexOf('=');
+                            if (eq > 0) {
+                                data.put(pair.substring(0, eq), pair.substring(eq + 1).replace('_', ' '));
+                            }
+                        }
+                        device.push(data);
+                        System.out.println("pushed " + data);
+                        break;
+                    }
+                    case "notification":
+                        System.out.println(device.tapNotification(arg) ? "tapped notification " + arg : "no notification: " + arg);
+                        break;
                     case "set":
                         set(arg);
                         continue;
@@ -66,7 +92,7 @@ public class Launcher {
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, set NAME=VALUE, back, show, quit");
+                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, file NAME SIZE, push KEY=VALUE..., notification TEXT, set NAME=VALUE, back, show, quit");
                         continue;
                 }
                 String screen = device.show();
@@ -89,7 +115,13 @@ public class Launcher {
     /** put PATH JSON: data on the JSON-tree server, as the program's PUT would leave it. */
     private static void put(Device device, String arg) throws java.io.IOException {
         String[] pathAndJson = arg.split(" ", 2);
-        device.server.put(pathAndJson[0], pathAndJson.length > 1 ? pathAndJson[1] : "null");
+        device.server.put(pathAndJson[0], pathAndJson.length > 1 ? pathAndJson[1].replace("$FILES/", device.files.baseUrl()) : "null");
         System.out.println("put " + pathAndJson[0]);
+    }
+
+    /** file NAME SIZE: a package file of about SIZE bytes served under NAME (FileServer.packageFile). */
+    private static void file(Device device, String arg) throws java.io.IOException {
+        String[] nameAndSize = arg.split(" ", 2);
+        System.out.println("file " + device.files.put(nameAndSize[0], FileServer.packageFile(nameAndSize[0], Integer.parseInt(nameAndSize[1].trim()))));
     }
 }

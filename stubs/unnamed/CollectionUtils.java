@@ -6,6 +6,11 @@ import java.util.List;
 public final class CollectionUtils {
     private CollectionUtils() {}
 
+    /** Kotlin's sortedWith: a sorted copy. */
+    public static Object sortedWith(Iterable<?> items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
     public static Object firstOrNull(List<?> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
@@ -14,5 +19,8 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> items) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;
     }
-    public static int lastIndex(Object a0) { return 0; }
+    /** The list's last index (size - 1; -1 when empty). */
+    public static int lastIndex(Object list) {
+        return ((List<?>) list).size() - 1;
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class UiValues {
-    public static Object[] entries() { return null; }
+    /** The message runtime's seven methods, whose switch maps size to it (EnumOrdinals). */
+    public static Object[] entries() { return EnumOrdinals.values(); }
     public static final FlatShape rectangle = RectangleShape.INSTANCE;
 }
