@@ -19,12 +19,46 @@ final class AccountPage {
         String userId = (String) ComposeHelpers.collectAsState(viewModel.currentUserId, composer).getValue();
         boolean dark = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isDarkMode, composer).getValue());
         long textColor = dark ? Color2.WHITE : ColorUtils.fromArgb(4280032286L);
+        sy0 groups = (sy0) composer;
         if (userId == null || userId.isBlank()) {
+            groups.startReplaceableGroup(-1572880001);
             new ScreenContentLambda3(viewModel, context, ColorSet.primary, textColor, 5).invoke(ComposeScope.SCOPE, composer, 0);
+            groups.endReplaceableGroup();
             return;
         }
+        groups.startReplaceableGroup(-1572880002);
+        signedIn(viewModel, context, userId, dark, textColor, composer);
+        groups.endReplaceableGroup();
+    }
+
+    private static void signedIn(AppPageParser viewModel, Context context, String userId, boolean dark, long textColor, Composer composer) {
+        sy0 groups = (sy0) composer;
         String nickname = (String) ComposeHelpers.collectAsState(viewModel.currentNickname, composer).getValue();
+        long subtitleColor = ColorUtils.fromArgb(dark ? 4287532691L : 4284703590L);
         TextButtonCompose.text(nickname == null || nickname.isBlank() ? userId : nickname, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+        b34 manage = state(composer, Boolean.FALSE);
+        b34 nicknameDialog = state(composer, Boolean.FALSE);
+        b34 styleDialog = state(composer, Boolean.FALSE);
+        b34 passwordDialog = state(composer, Boolean.FALSE);
+        b34 photoDialog = state(composer, Boolean.FALSE);
+        // The profile's "Kelola Profil" dialog (ProfileEditContent) opens from its own title.
+        SurfaceCompose.clickableSurface((Function0) () -> {
+            manage.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Kelola Profil"), composer, 0, 0);
+        groups.startReplaceableGroup(Boolean.TRUE.equals(manage.getValue()) ? -1572880003 : -1572880004);
+        if (Boolean.TRUE.equals(manage.getValue())) {
+            StateFlowHolder premium = ComposeHelpers.collectAsState(viewModel.premiumEnabledFlow, composer);
+            StateFlowHolder nicknameState = ComposeHelpers.collectAsState(viewModel.currentNickname, composer);
+            new ProfileEditContent(textColor, manage, subtitleColor, premium, Color2.withAlpha(0.12F, textColor), nicknameDialog, nicknameState,
+                    styleDialog, passwordDialog, photoDialog).invoke(ComposeScope.SCOPE, composer, 0);
+        }
+        groups.endReplaceableGroup();
+        groups.startReplaceableGroup(Boolean.TRUE.equals(nicknameDialog.getValue()) ? -1572880005 : -1572880006);
+        if (Boolean.TRUE.equals(nicknameDialog.getValue())) {
+            nicknameDialog(viewModel, context, userId, nicknameDialog, textColor, composer);
+        }
+        groups.endReplaceableGroup();
         Object logout = composer.rememberedValue();
         if (logout == sy0.empty()) {
             logout = new ActionHandler2(viewModel, context, 15);
@@ -32,5 +66,49 @@ final class AccountPage {
         }
         ColorCompose.button(logout, Modifier3.INSTANCE, false, null, null, null, null, null, null,
                 sy0.rememberLambda(-1572880426, new AccountScreenLambda(26), composer), composer, 0, 0);
+    }
+
+    /**
+     * The nickname dialog the "Ubah Nama Panggilan" row opens (its title is ScreenActionContent 26):
+     * the new nickname is kept on the device and sent to the server (BackgroundTaskCoroutine kind
+     * 11), whose answer shows as a toast.
+     */
+    private static void nicknameDialog(AppPageParser viewModel, Context context, String userId, b34 open, long textColor, Composer composer) {
+        new ScreenActionContent(26, textColor).invoke(composer, 0);
+        b34 text = state(composer, "");
+        Object change = composer.rememberedValue();
+        if (change == sy0.empty()) {
+            change = new TextStateSetter(text, 22);
+            composer.updateRememberedValue(change);
+        }
+        TextInputLayout.textField((String) text.getValue(), (ValueCallback) change,
+                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(Modifier3.companion, 1.0F), "nickname_input"),
+                false, false, null, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        SurfaceCompose.clickableSurface((Function0) () -> {
+            String nickname = ((String) text.getValue()).trim();
+            context.getSharedPreferences("zen_store_prefs", 0).edit().putString("nickname_" + userId, nickname).apply();
+            viewModel.currentNickname.setValue(nickname);
+            open.setValue(Boolean.FALSE);
+            MessageCallback reply = (ok, message) -> {
+                android.widget.Toast.makeText(context, (String) message, 0).show();
+                return kotlin.Unit.INSTANCE;
+            };
+            AppStoreUi.launchWithDefaults(ComposeScopes.viewModelScope(viewModel), null, new BackgroundTaskCoroutine(viewModel, userId, nickname, reply, null, 11), 3);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, 0L, 0L, 0.0F, null, null, new ActionContentFunction(8), composer, 0, 0);
+        SurfaceCompose.clickableSurface((Function0) () -> {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, 0L, 0L, 0.0F, null, null, new AccountScreenLambda(4), composer, 0, 0);
+    }
+
+    /** A state remembered at this point of the composition. */
+    private static b34 state(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == sy0.empty()) {
+            value = new b34(initial, PlaceholderPolicy.defaultPolicy);
+            composer.updateRememberedValue(value);
+        }
+        return (b34) value;
     }
 }

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction extends ClickHandler implements Function0 {
     public final int actionIndex;
     public final MutableState primaryState;
     public final MutableState secondaryState;

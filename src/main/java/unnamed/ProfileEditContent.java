@@ -102,7 +102,7 @@ public final class ProfileEditContent implements ContentRenderer2 {
             // Kolom utama.
             UiModifier rootModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(base, 1.0F), 24.0F);
             HorizontalAlignment centerHorizontally = AlignmentKey.CENTER_HORIZONTALLY;
-            VerticalArrangement top = ColumnArrangement.TOP;
+            ArrangementSpaced top = ColumnArrangement.TOP;
             // Children of the root column are stacked from the top and centered horizontally.
             ColumnMeasurePolicy rootPolicy = ColumnMeasure.measurePolicy(top, centerHorizontally, c, 48);
             // The key hash, local map and materialized modifier are read before the node starts,
@@ -137,7 +137,7 @@ public final class ProfileEditContent implements ContentRenderer2 {
 
             // Baris judul dengan tombol tutup.
             UiModifier headerModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
-            SharedArrangement spaceBetween = ColumnArrangement.SPACE_BETWEEN;
+            ArrangementWeighted spaceBetween = ColumnArrangement.SPACE_BETWEEN;
             VerticalAlignment centerVertically = AlignmentKey.CENTER_VERTICALLY;
             // The heading and the close button go to the two ends of the row and are centered
             // vertically.
