@@ -86,4 +86,17 @@ public final class AdSettingsComposables {
 
     /** A state's Boolean value read through the state. */
     public static boolean getBooleanValue(unnamed.StateValue state) { return (Boolean) state.getValue(); }
+    /** The Boolean a state holds (a delegate read the decompiler outlined). */
+    public static boolean booleanFromState(unnamed.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+    /** Empties the banner editor: no banner chosen, blank app, title, description, image and link. */
+    public static void resetBannerEditor(unnamed.MutableState banner, unnamed.MutableState app, unnamed.MutableState title, unnamed.MutableState description, unnamed.MutableState image, unnamed.MutableState link) {
+        banner.setValue(null);
+        app.setValue("");
+        title.setValue("");
+        description.setValue("");
+        image.setValue("");
+        link.setValue("");
+    }
 }

@@ -16,7 +16,8 @@ public class ComposeRuntimeHelper {
     public static unnamed.pi2 x() { return unnamed.VectorImage.named("x"); }
     /**
      * rememberLauncherForActivityResult: a launched Google sign-in intent is answered by the sign-in
-     * stand-in (GoogleSignInStandIn), whose result goes to the callback; other launches start nothing.
+     * stand-in (GoogleSignInStandIn) and an image pick by the picker stand-in (ImagePickerStandIn),
+     * whose results go to the callback; other launches start nothing.
      */
     public static unnamed.SettingsState rememberLauncher(androidx.activity.result.contract.ActivityResultContract a0, kotlin.jvm.functions.Function1 a1, unnamed.Composer a2, int a3) {
         unnamed.sy0.emit(a2, "ComposeRuntimeHelper.rememberLauncher", new Object[] {a0, a1, a3});
@@ -25,6 +26,8 @@ public class ComposeRuntimeHelper {
             public void launch(Object input) {
                 if (input instanceof android.content.Intent && unnamed.GoogleSignInStandIn.ACTION.equals(((android.content.Intent) input).getAction())) {
                     a1.invoke(unnamed.GoogleSignInStandIn.signIn((android.content.Intent) input));
+                } else if (a0 instanceof androidx.activity.result.contract.ActivityResultContracts.GetContent && input instanceof String) {
+                    a1.invoke(unnamed.ImagePickerStandIn.pick((String) input));
                 }
             }
         };

@@ -139,4 +139,6 @@ public final class HashCombiner {
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+    /** Closes the open node, then a spacer of the given height (the decompiler's outline of both). */
+    public static void closeAndSpace(Object composer, boolean isNode, unnamed.Modifier3 modifier, float height, Object composer2) { ((unnamed.sy0) composer).end(isNode); unnamed.sy0.emit(composer, "Spacer", new Object[] {Modifier3.with(modifier, "height", height)}); }
 }

@@ -37,6 +37,7 @@ interface ImageLoader {
         @JvmStatic fun asyncImage(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
         @JvmStatic fun AsyncImage(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
         @JvmStatic fun loadImage(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
+        @JvmStatic fun displayImage(uri: Any?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(uri?.toString(), description, modifier, composer)
         @JvmStatic fun <T> getSendIcon(): T? = null
         @JvmStatic fun <T> getSpaceIcon(): T? = null
         /** The image with an error callback: one node as above; nothing is loaded, so it never fails. */

@@ -4,6 +4,7 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface LayoutSpacing {
     static unnamed.Modifier4 gap(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.BaseModifier a3, float a4) { unnamed.sy0.emit(a0, "LayoutSpacing.gap", new Object[] {a1, a2, a3, a4}); return unnamed.Modifier3.call("gap", a0, a1, a2, a3, a4); }
-    static <T> T spaceThenRead(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "LayoutSpacing.spaceThenRead", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "spaceThenRead", a1, a2, a3); }
+    /** A spacer of the given height, then the state's value (the decompiler's outline of both). */
+    static <T> T spaceThenRead(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "height", a1)}); return (T) ((unnamed.State) a3).getValue(); }
     static <T> T verticalSpace(unnamed.UiComposer a0, boolean a1, unnamed.BaseModifier a2, float a3, unnamed.UiComposer a4) { unnamed.sy0.emit(a0, "LayoutSpacing.verticalSpace", new Object[] {a1, a2, a3}); return null; }
 }

@@ -21,4 +21,8 @@ public final class ObjectStringHelper {
 
     /** As a set iterator's cursor: the slot index of the element last yielded. */
     public int current = -1;
+    /** A Kotlin string template's builder started from its first five parts. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -59,6 +59,24 @@ final class AccountPage {
             nicknameDialog(viewModel, context, userId, nicknameDialog, textColor, composer);
         }
         groups.endReplaceableGroup();
+        // The VIP store opens from its button (ActionLambda kind 13 checks the login first).
+        StateHolder vipOpen = VipPage.state(composer, Boolean.FALSE);
+        StateFlowHolder currentUser = ComposeHelpers.collectAsState(viewModel.currentUserId, composer);
+        Object openVip = composer.rememberedValue();
+        if (openVip == sy0.empty()) {
+            openVip = new ActionLambda(context, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                viewModel.logout(context);
+                return kotlin.Unit.INSTANCE;
+            }, currentUser, vipOpen, 13);
+            composer.updateRememberedValue(openVip);
+        }
+        SurfaceCompose.clickableSurface((Function0) ((ActionLambda) openVip)::invoke, null, true, null, 0L, 0L, 0.0F, null, null,
+                new ModCard.Label("STORE VIP PREMIUM"), composer, 0, 0);
+        groups.startReplaceableGroup(Boolean.TRUE.equals(vipOpen.getValue()) ? -1572880007 : -1572880008);
+        if (Boolean.TRUE.equals(vipOpen.getValue())) {
+            VipPage.show(viewModel, context, vipOpen, textColor, subtitleColor, composer);
+        }
+        groups.endReplaceableGroup();
         Object logout = composer.rememberedValue();
         if (logout == sy0.empty()) {
             logout = new ActionHandler2(viewModel, context, 15);
@@ -103,7 +121,7 @@ final class AccountPage {
     }
 
     /** A state remembered at this point of the composition. */
-    private static b34 state(Composer composer, Object initial) {
+    static b34 state(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == sy0.empty()) {
             value = new b34(initial, PlaceholderPolicy.defaultPolicy);

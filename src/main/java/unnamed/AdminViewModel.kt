@@ -472,7 +472,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     @JvmField val overlayVisible = b34(false, null)
     @JvmField val themeFlow = Stores.mutableStore(false)
     @JvmField val ratingState = Stores.mutableStore(false)
-    @JvmField val panelVisible = Stores.mutableStore(false)
+    @JvmField val panelVisible = b34(false, PlaceholderPolicy.defaultPolicy)
     @JvmField val pendingActionFlow = Stores.mutableStore(false)
     @JvmField val pinnedMessage = Stores.mutableStore(false)
     val autoSyncEnabled = Stores.mutableStore(true)

@@ -30,9 +30,14 @@ public class StateHolder implements cr3<Object> {
         return value;
     }
 
+    /** A state write: a changed value asks the host to recompose, as the UI stand-in's states do. */
     @Override
     public void setValue(Object value) {
+        Object old = this.value;
         this.value = value;
+        if (!java.util.Objects.equals(old, value)) {
+            ComposeHostView.invalidateAll();
+        }
     }
 
     @Override

@@ -131,7 +131,7 @@ class DialogActionFunction : () -> Unit {
                 val enabled = (this.enabledState.value as String).trim()
                 val adminFlag = readBoolean2(this.flagState)
                 val extraText = (this.premiumState.value as String).trim()
-                val callback = ToastCallback(context, this.dialogState, 1)
+                val callback = ToastCallback(context, this.dialogState as cr3<*>, 1)
                 // All values are read before launch, so edits to the fields after the click don't
                 // change what is submitted.
                 viewModel.viewModelScope.launch {
@@ -160,7 +160,7 @@ class DialogActionFunction : () -> Unit {
                 )
                 // The update coroutine reports back through this callback, which gets the Context
                 // and dialogState.
-                val callback = UiResultCallback(context, this.dialogState, 5)
+                val callback = UiResultCallback(context, this.dialogState as cr3<*>, 5)
                 viewModel.viewModelScope.launch {
                     PlanUpdateCoroutine(viewModel, updated, callback, 11).run()
                 }

@@ -196,7 +196,7 @@ public final class PremiumScreenContent implements ContentRenderer2 {
                         ScaleMode.fit, composer, 1572912, 4024);
                 Object removeClick = composer.rememberedValue();
                 if (removeClick == empty) {
-                    removeClick = new ActionHandler(screenshotState, 28);
+                    removeClick = new ClearStateAction(screenshotState, 28);
                     composer.updateRememberedValue(removeClick);
                 }
                 // The round button drawn with closeIcon gets a 0.65-alpha black circle background
@@ -232,7 +232,7 @@ public final class PremiumScreenContent implements ContentRenderer2 {
                         androidx.compose.foundation.a.f(pickerModifier, false, null, (NoArgCallback) pickClick, 7),
                         1.0F, Color2.withAlpha(0.4F, primaryColor), ShapeFactory.roundedCorner(14.0F)),
                         ShapeFactory.roundedCorner(14.0F), Color2.withAlpha(0.05F, primaryColor), 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.create(-321084247, new ColoredContent(20, hintColor), composer), composer,
+                        ComposableLambdas.create(-321084247, new ScreenActionContent(20, hintColor), composer), composer,
                         12583296, 120);
                 composer.endBlock(false);
             }
@@ -263,7 +263,7 @@ public final class PremiumScreenContent implements ContentRenderer2 {
             // title and description holders and onBuyClick are captured but not tracked, so
             // replacing only those keeps the old action.
             if (inputsChanged || submitClick == empty) {
-                submitClick = new SubmitPurchaseAction(context, onAction, paymentLauncher, purchaseState, accountState,
+                submitClick = new PremiumPurchaseAction(context, onAction, paymentLauncher, purchaseState, accountState,
                         balanceState, screenshotState, submittingState, titleState, descriptionState, onBuyClick);
                 composer.updateRememberedValue(submitClick);
             }
@@ -271,7 +271,7 @@ public final class PremiumScreenContent implements ContentRenderer2 {
             // label can follow both.
             PrimaryButton.render((NoArgCallback) submitClick, buttonModifier, enabled, buttonShape, buttonColors, null,
                     null, null, null,
-                    ComposableLambdas.create(740373336, new ButtonLabelContent(3, submittingState, accountState),
+                    ComposableLambdas.create(740373336, new PremiumActionLambda(3, (cr3) submittingState, (cr3) accountState),
                             composer),
                     composer, 805306416, 480);
             // Closes the column node opened by the first startReusableNode.

@@ -15,7 +15,7 @@ import com.example.data.model.BannerModel;
 import com.example.data.model.PaymentMethodModel;
 import com.example.data.model.PremiumPlanModel;
 
-public final class PremiumPurchaseAction implements h52 {
+public final class PremiumPurchaseAction implements NoArgCallback {
     public final int variant;
     /**
      * Holds a Context in variants 0 and 1; in variant 2 it holds the tab state, read as a Number.

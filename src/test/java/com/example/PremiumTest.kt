@@ -1,0 +1,74 @@
+package com.example
+
+import com.example.data.model.UserPremiumInfo
+import devhost.Device
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Premium jobs (JOBS.md §8) from the Setting tab's VIP store, against the plans and methods the server holds. */
+@RunWith(RobolectricTestRunner::class)
+class PremiumTest {
+    private lateinit var device: Device
+
+    @Before
+    fun setUp() {
+        device = Device.boot()
+        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
+            .putBoolean("has_completed_general_onboarding", true)
+            .putBoolean("has_granted_permissions_onboarding", true)
+            .putStringSet("registered_users", setOf("budi:rahasia"))
+            .putString("user_email_budi", "budi@mail.com")
+            .putString("logged_in_user", "budi")
+            .commit()
+        device.server.put("premium_plans/p1", """{"id":"p1","name":"VIP Bulanan","daysDuration":30,"price":"Rp 25.000","isEnabled":true}""")
+        device.server.put("payment_methods/m1", """{"id":"m1","methodName":"Bank BCA","accountName":"Zen Store","accountNumber":"123456","isEnabled":true}""")
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("store.picker.image")
+        device.close()
+    }
+
+    private fun openStore() {
+        device.launch(null)
+        device.tap("Setting")
+        device.tap("STORE VIP PREMIUM")
+    }
+
+    @Test
+    fun aTransferProofSentForAPlanLeavesAPendingTransactionAndNoPremium() {
+        val proof = File.createTempFile("bukti", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) }
+        System.setProperty("store.picker.image", proof.path)
+        openStore()
+        assertTrue(device.show(), device.tap("VIP Bulanan • Rp 25.000 • 30 hari"))
+        device.tap("Bank BCA • Zen Store 123456")
+        device.tap("Lampirkan Screenshot Bukti Transfer")
+        device.tap("Kirim Bukti Pembayaran (Rp 25.000)")
+        assertEquals("Permintaan langganan berhasil dikirim! Admin akan memverifikasi bukti transfer Anda segera.", ShadowToast.getTextOfLatestToast())
+        val transactions = device.server.get("premium_transactions")
+        assertTrue(transactions, transactions.contains("\"status\":\"Pending\"") && transactions.contains("\"planId\":\"p1\"") && transactions.contains("\"username\":\"budi\"") && transactions.contains("\"proofScreenshotUri\":\"file:"))
+        assertEquals("null", device.server.get("users/budi/premium"))
+        val viewModel = (device.activity() as MainActivity).storeViewModel
+        assertFalse((viewModel.premiumInfo.value as UserPremiumInfo).isCurrentlyActive())
+    }
+
+    @Test
+    fun sendingWithoutAScreenshotIsRefused() {
+        openStore()
+        device.tap("VIP Bulanan • Rp 25.000 • 30 hari")
+        device.tap("Bank BCA • Zen Store 123456")
+        device.tap("Kirim Bukti Pembayaran (Rp 25.000)")
+        assertEquals("Silakan lampirkan screenshot bukti transfer!", ShadowToast.getTextOfLatestToast())
+        assertEquals("null", device.server.get("premium_transactions"))
+    }
+}
