@@ -1,10 +1,8 @@
-// Stand-in for the Compose UI's focus owner under the name the decompiled code uses
-// (DefaultContentHost): update is its clearFocus(direction, force, refreshEvents). Nothing holds
-// focus on this host, so there is nothing to clear.
+// Stand-in for Compose UI's FocusOwnerImpl as ActionHandler3 names it (DefaultContentHost): update(8, false, true) clears the focus, as FocusControllerImpl.clearFocus.
 package unnamed;
 
-public class DefaultContentHost implements ContentHost {
-    public boolean update(int direction, boolean force, boolean refreshEvents) {
-        return true;
+public class DefaultContentHost extends FocusControllerImpl implements ContentHost {
+    public boolean update(int direction, boolean force, boolean refreshFocusEvents) {
+        return clearFocus(direction, force, refreshFocusEvents);
     }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class StateSetter implements j52, Function1<Object, Object>, ContentSlot<Object> {
+public class StateSetter implements j52, Function1<Object, Object>, ContentSlot<Object>, ValueCallback {
     public final MutableValue state;
     public final int kind;
 
