@@ -2,7 +2,7 @@
  * Stands for kotlin.collections.CollectionsKt (shrunk name); each member hands on to the stdlib
  * function its callers use it as: f0 first, h0 firstOrNull, n0 last, o0 lastOrNull, b0 drop(1),
  * d0 elementAt, l0 joinToString (with the defaults mask), s0/t0 plus, z0 sortedWith, B0 take,
- * G0 toList, K0 toSet, Y chunked, M0 windowed (partial windows kept).
+ * G0 toList, K0 toMutableSet (callers add to and remove from it), Y chunked, M0 windowed (partial windows kept).
  */
 package unnamed;
 
@@ -43,7 +43,7 @@ public final class ys0 {
 
     public static List G0(Iterable list) { return CollectionsKt.toList(list); }
 
-    public static java.util.Set K0(Iterable list) { return CollectionsKt.toSet(list); }
+    public static java.util.Set K0(Iterable list) { return CollectionsKt.toMutableSet(list); }
 
     public static List Y(int size, Iterable list) { return CollectionsKt.chunked(list, size); }
 

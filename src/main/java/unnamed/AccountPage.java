@@ -59,6 +59,25 @@ final class AccountPage {
             nicknameDialog(viewModel, context, userId, nicknameDialog, textColor, composer);
         }
         groups.endReplaceableGroup();
+        groups.startReplaceableGroup(Boolean.TRUE.equals(passwordDialog.getValue()) ? -1572880009 : -1572880010);
+        if (Boolean.TRUE.equals(passwordDialog.getValue())) {
+            passwordDialog(viewModel, context, userId, passwordDialog, textColor, composer);
+        }
+        groups.endReplaceableGroup();
+        // An unverified e-mail gets the "Verifikasi Email" button (AccountScreenLambda 13) and its dialog.
+        boolean verified = context.getSharedPreferences("zen_store_prefs", 0).getBoolean("is_email_verified_" + userId, false);
+        b34 verifyDialog = state(composer, Boolean.FALSE);
+        groups.startReplaceableGroup(verified ? -1572880011 : -1572880012);
+        if (!verified) {
+            SurfaceCompose.clickableSurface((Function0) () -> {
+                verifyDialog.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, 0L, 0L, 0.0F, null, null, new AccountScreenLambda(13), composer, 0, 0);
+            if (Boolean.TRUE.equals(verifyDialog.getValue())) {
+                verifyDialog(viewModel, context, userId, verifyDialog, composer);
+            }
+        }
+        groups.endReplaceableGroup();
         // The VIP store opens from its button (ActionLambda kind 13 checks the login first).
         StateHolder vipOpen = VipPage.state(composer, Boolean.FALSE);
         StateFlowHolder currentUser = ComposeHelpers.collectAsState(viewModel.currentUserId, composer);
@@ -118,6 +137,60 @@ final class AccountPage {
             open.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, 0L, 0L, 0.0F, null, null, new AccountScreenLambda(4), composer, 0, 0);
+    }
+
+    /**
+     * The password dialog the "Ubah Kata Sandi" row opens: current, new and confirmation fields,
+     * "Perbarui Sandi" (AccountScreenLambda 0) runs ActionTask's password change (kind 4), which
+     * checks them and updates the stored account; "Batal" (AccountScreenLambda 1) closes it.
+     */
+    private static void passwordDialog(AppPageParser viewModel, Context context, String userId, b34 open, long textColor, Composer composer) {
+        b34 current = state(composer, "");
+        b34 fresh = state(composer, "");
+        b34 confirm = state(composer, "");
+        field(current, "current_password_input", 23, composer);
+        field(fresh, "new_password_input", 24, composer);
+        field(confirm, "confirm_new_password_input", 25, composer);
+        Object change = composer.rememberedValue();
+        if (change == sy0.empty()) {
+            change = new ActionTask(context, viewModel, userId, current, fresh, confirm, open);
+            composer.updateRememberedValue(change);
+        }
+        SurfaceCompose.clickableSurface((Function0) change, null, true, null, 0L, 0L, 0.0F, null, null, new AccountScreenLambda(0), composer, 0, 0);
+        SurfaceCompose.clickableSurface((Function0) () -> {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, 0L, 0L, 0.0F, null, null, new AccountScreenLambda(1), composer, 0, 0);
+    }
+
+    /**
+     * The e-mail verification dialog: the address (the account's, editable) and "Kirim Email Verifikasi" (ActionContentFunction 26),
+     * which runs ActionTask's verification (kind 3): it sends the verification e-mail and marks the
+     * address verified on the device and the server.
+     */
+    private static void verifyDialog(AppPageParser viewModel, Context context, String userId, b34 open, Composer composer) {
+        b34 email = state(composer, context.getSharedPreferences("zen_store_prefs", 0).getString("user_email_" + userId, ""));
+        b34 sending = state(composer, Boolean.FALSE);
+        b34 step = state(composer, 1);
+        field(email, "verify_email_input", 26, composer);
+        Object send = composer.rememberedValue();
+        if (send == sy0.empty()) {
+            send = new ActionTask(context, viewModel, userId, email, sending, step);
+            composer.updateRememberedValue(send);
+        }
+        SurfaceCompose.clickableSurface((Function0) send, null, true, null, 0L, 0L, 0.0F, null, null, new ActionContentFunction(26), composer, 0, 0);
+    }
+
+    /** A text field bound to a state, found by its tag. */
+    private static void field(b34 text, String tag, int kind, Composer composer) {
+        Object change = composer.rememberedValue();
+        if (change == sy0.empty()) {
+            change = new TextStateSetter(text, kind);
+            composer.updateRememberedValue(change);
+        }
+        TextInputLayout.textField((String) text.getValue(), (ValueCallback) change,
+                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(Modifier3.companion, 1.0F), tag),
+                false, false, null, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** A state remembered at this point of the composition. */
