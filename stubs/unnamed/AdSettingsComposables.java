@@ -99,4 +99,7 @@ public final class AdSettingsComposables {
         image.setValue("");
         link.setValue("");
     }
+    public static void RequestListContent(Object a0, boolean a1, Object a2, Object a3, int a4) { }
+    public static Object wrapFailure(Object a0) { return null; }
+    public static <T> T describeIfRejected(Object a0, Object a1) { return null; }
 }

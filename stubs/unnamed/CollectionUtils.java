@@ -14,4 +14,5 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> items) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;
     }
+    public static int lastIndex(Object a0) { return 0; }
 }

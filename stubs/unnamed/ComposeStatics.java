@@ -10,4 +10,5 @@ public final class ComposeStatics {
     public static <T> T rememberLambda(int key, Object block, Object composer) {
         return (T) sy0.rememberLambda(key, block, composer);
     }
+    public static KeyBindings DEFAULT_KEY_BINDINGS;
 }

@@ -11,4 +11,16 @@ public final class Logger2 {
     public void debug(String message, Object[] args) {
         android.util.Log.d(tag, args.length == 0 ? message : String.format(message, args));
     }
+    public Logger2(Object a0, int a1, Object a2) { this((String) null, (String[]) null); }
+    public void log(Object a0, Object a1) { }
+    public <T> T getIndex(Object a0) { return null; }
+    public Object getKey(int a0) { return null; }
+    public Object entries;
+    public int lastIndex;
+    public Object recycler;
+    public <T> T getHolder(int a0) { return null; }
+    public Object codec;
+    public Object bufferIndex;
+    public Object renderer;
+    public Logger2(Object a0) { this((String) null, (String[]) null); }
 }
