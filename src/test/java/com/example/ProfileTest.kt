@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Profile jobs (JOBS.md §7) from the Setting tab of a signed-in user. */
+/** Jobs of a signed-in user from the Setting tab: profile (JOBS.md §7), password change and e-mail verification (§6). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private lateinit var device: Device
@@ -44,5 +44,33 @@ class ProfileTest {
         assertEquals("Nama panggilan berhasil diperbarui!", ShadowToast.getTextOfLatestToast())
         assertEquals("\"Budi Keren\"", device.server.get("users/budi/nickname"))
         assertTrue(device.show(), device.show().contains("Budi Keren"))
+    }
+
+    @Test
+    fun changingThePasswordChecksTheCurrentOneAndStoresTheNewOne() {
+        device.launch(null)
+        device.tap("Setting")
+        device.tap("Kelola Profil")
+        device.tap("Ubah Kata Sandi")
+        device.type("current_password_input", "salah")
+        device.type("new_password_input", "baru123")
+        device.type("confirm_new_password_input", "baru123")
+        device.tap("Perbarui Sandi")
+        assertEquals("Kata sandi saat ini salah.", ShadowToast.getTextOfLatestToast())
+        device.type("current_password_input", "rahasia")
+        device.tap("Perbarui Sandi")
+        assertEquals("Kata sandi berhasil diperbarui!", ShadowToast.getTextOfLatestToast())
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0)
+        assertEquals(setOf("budi:baru123"), prefs.getStringSet("registered_users", null))
+    }
+
+    @Test
+    fun verifyingTheEmailMarksItVerifiedOnTheServer() {
+        device.launch(null)
+        device.tap("Setting")
+        assertTrue(device.show(), device.tap("Verifikasi Email"))
+        device.tap("Kirim Email Verifikasi")
+        assertEquals("true", device.server.get("users/budi/email_verified"))
+        assertTrue(device.show(), !device.show().contains("Verifikasi Email"))
     }
 }
