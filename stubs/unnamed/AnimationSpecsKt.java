@@ -30,13 +30,14 @@ public final class AnimationSpecsKt {
     public static java.lang.Object Z0 = new java.lang.Object();
     public static java.lang.Object animSpec = new java.lang.Object();
     public static java.lang.Object avatarContent = new java.lang.Object();
-    public static java.lang.Object bannerContent = new java.lang.Object();
+    /** The profile image dialog's confirm label; its lambda is not in the tree, so it reads "Gunakan" (AccountScreenLambda 2). */
+    public static java.lang.Object bannerContent = new unnamed.ComposableLambda2(0, new unnamed.AccountScreenLambda(2), true);
     public static java.lang.Object c1 = new java.lang.Object();
     public static Object defaultIcon = null;
     public static java.lang.Object lifetimeBadgeContent = new java.lang.Object();
     public static ComposableLambda passwordLabel = null;
     public static ComposableLambda passwordPlaceholder = null;
-    public static java.lang.Object photoContent = new java.lang.Object();
+    public static java.lang.Object photoContent = new unnamed.ComposableLambda2(0, new unnamed.AccountScreenLambda(2), true);
     public static java.lang.Object resultButtonLabel = new java.lang.Object();
     public static java.lang.Object scanButtonLabel = new java.lang.Object();
     public static java.lang.Object selectedColor = new java.lang.Object();

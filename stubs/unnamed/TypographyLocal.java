@@ -2,7 +2,12 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class TypographyLocal {
+public class TypographyLocal extends unnamed.CompositionLocalKey {
+    /** Typographies.LocalTypography is an instance: it is the typography local too, its default the plain typography. */
+    public TypographyLocal() {
+        super(null, () -> new unnamed.TypographyValue());
+    }
+
     public static final unnamed.CompositionLocalKey LOCAL = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyValue());
     public static final java.lang.Object LocalTypography = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyValue());
     public static final java.lang.Object a = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyValue());

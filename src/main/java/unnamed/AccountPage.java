@@ -64,6 +64,11 @@ final class AccountPage {
             passwordDialog(viewModel, context, userId, passwordDialog, textColor, composer);
         }
         groups.endReplaceableGroup();
+        groups.startReplaceableGroup(Boolean.TRUE.equals(photoDialog.getValue()) ? -1572880013 : -1572880014);
+        if (Boolean.TRUE.equals(photoDialog.getValue())) {
+            photoDialog(viewModel, context, userId, photoDialog, dark, composer);
+        }
+        groups.endReplaceableGroup();
         // An unverified e-mail gets the "Verifikasi Email" button (AccountScreenLambda 13) and its dialog.
         boolean verified = context.getSharedPreferences("zen_store_prefs", 0).getBoolean("is_email_verified_" + userId, false);
         b34 verifyDialog = state(composer, Boolean.FALSE);
@@ -179,6 +184,43 @@ final class AccountPage {
             composer.updateRememberedValue(send);
         }
         SurfaceCompose.clickableSurface((Function0) send, null, true, null, 0L, 0L, 0.0F, null, null, new ActionContentFunction(26), composer, 0, 0);
+    }
+
+    /**
+     * The photo dialog the "Ubah Foto Profil" row opens: "Pilih dari Galeri" (ActionButtonContent 4)
+     * picks an image, which GalleryImageCompressor turns into a data URI (its message shows when it
+     * cannot); ProfileImageContent then asks "Gunakan Foto Profil?", and its confirm saves it as
+     * the profile photo (SubmitHandler kind 1, saveProfilePicture).
+     */
+    private static void photoDialog(AppPageParser viewModel, Context context, String userId, b34 open, boolean dark, Composer composer) {
+        b34 busy = state(composer, Boolean.FALSE);
+        b34 picked = state(composer, null);
+        b34 darkState = state(composer, dark);
+        Object onPicked = composer.rememberedValue();
+        if (onPicked == sy0.empty()) {
+            onPicked = (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                if (uri != null) {
+                    busy.setValue(Boolean.TRUE);
+                    CompressedImage image = (CompressedImage) new GalleryImageCompressor(context, (android.net.Uri) uri, 500000, 512, 512, null).invoke(null, null);
+                    busy.setValue(Boolean.FALSE);
+                    if (image.data != null) {
+                        picked.setValue(image.data);
+                    } else {
+                        android.widget.Toast.makeText(context, image.error, 0).show();
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onPicked);
+        }
+        SettingsState picker = ComposeRuntimeHelper.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), (kotlin.jvm.functions.Function1) onPicked, composer, 0);
+        SurfaceCompose.clickableSurface((Function0) new LaunchAction(picker, 5)::invoke, null, true, null, 0L, 0L, 0.0F, null, null, new ActionButtonContent(busy, 4), composer, 0, 0);
+        String image = (String) picked.getValue();
+        ((sy0) composer).startReplaceableGroup(image != null ? -1572880015 : -1572880016);
+        if (image != null) {
+            new ProfileImageContent(darkState, image, viewModel, context, userId, picked, open, 1).invoke(ComposeScope.SCOPE, composer, 0);
+        }
+        ((sy0) composer).endReplaceableGroup();
     }
 
     /** A text field bound to a state, found by its tag. */

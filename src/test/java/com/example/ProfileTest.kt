@@ -73,4 +73,23 @@ class ProfileTest {
         assertEquals("true", device.server.get("users/budi/email_verified"))
         assertTrue(device.show(), !device.show().contains("Verifikasi Email"))
     }
+
+    @Test
+    fun aGalleryPhotoBecomesTheProfilePhotoOnTheServer() {
+        val photo = java.io.File.createTempFile("foto", ".png")
+        val bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+        photo.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty("store.picker.image", photo.path)
+        try {
+            device.launch(null)
+            device.tap("Setting")
+            device.tap("Kelola Profil")
+            device.tap("Ubah Foto Profil")
+            device.tap("Pilih dari Galeri")
+            assertTrue(device.show(), device.tap("Gunakan"))
+        } finally {
+            System.clearProperty("store.picker.image")
+        }
+        assertTrue(device.server.get("users/budi/avatarUrl"), device.server.get("users/budi/avatarUrl").startsWith("\"data:image/png;base64,"))
+    }
 }

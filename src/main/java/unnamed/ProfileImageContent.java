@@ -131,7 +131,7 @@ public final class ProfileImageContent implements ComposableFunction3 {
                     ComposeUpdater edge = ComposeUpdater.spacedAlignment;
                     if (composer.shouldSkipGroup(changed & 1, (changed & 0x11) != 16)) {
                         Modifier4 paddingModifier = androidx.compose.foundation.layout.a.n(companion, 24.0F);
-                        Alignment alignment = AlignmentKey.CenterHorizontally;
+                        HorizontalBias alignment = AlignmentKey.CenterHorizontally;
                         // Outer column policy with 16-unit spacing and horizontal centering. It is
                         // written into the node opened below, together with the padded modifier
                         // built just above.
@@ -227,7 +227,7 @@ public final class ProfileImageContent implements ComposableFunction3 {
                             onClickValue = new ToggleHandler(primaryState, 10);
                             composer.updateRememberedValue(onClickValue);
                         }
-                        ColorCompose.outlinedButton((Function0) onClickValue, boxModifier, false, buttonShape, null, innerBorder, null, ViewModelKt.composableLambda(-1864878137, new ActionButtonContent(state, 1), composer), composer,
+                        ColorCompose.outlinedButton((Function0) onClickValue, boxModifier, false, buttonShape, null, innerBorder, null, ViewModelKt.composableLambda(-1864878137, new ActionButtonContent((cr3) state, 1), composer), composer,
                                 805306374, 436);
                         Modifier4 smallModifier = BoxScope.weight(1.5F);
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(surfaceColor, 0L, 0L, composer, 14);
@@ -276,7 +276,7 @@ public final class ProfileImageContent implements ComposableFunction3 {
                     ComposeUpdater edge = ComposeUpdater.spacedAlignment;
                     if (composer.shouldSkipGroup(changed & 1, (changed & 0x11) != 16)) {
                         Modifier4 paddingModifier = androidx.compose.foundation.layout.a.n(companion, 24.0F);
-                        Alignment alignment = AlignmentKey.CenterHorizontally;
+                        HorizontalBias alignment = AlignmentKey.CenterHorizontally;
                         MeasurePolicy measurePolicy = LayoutHelper.measurePolicy(new LazyGridCells(16.0F, true, edge), alignment, composer, 54);
                         int compositeHash = ComposerHelper.currentCompositeKeyHash(composer);
                         CompositionContext locals = composer.currentCompositionLocalMap();
@@ -384,7 +384,7 @@ public final class ProfileImageContent implements ComposableFunction3 {
                     ComposeUpdater edge = ComposeUpdater.spacedAlignment;
                     if (composer.shouldSkipGroup(changed & 1, (changed & 0x11) != 16)) {
                         Modifier4 paddingModifier = androidx.compose.foundation.layout.a.n(companion, 24.0F);
-                        Alignment alignment = AlignmentKey.CenterHorizontally;
+                        HorizontalBias alignment = AlignmentKey.CenterHorizontally;
                         MeasurePolicy measurePolicy = LayoutHelper.measurePolicy(new LazyGridCells(16.0F, true, edge), alignment, composer, 54);
                         int compositeHash = ComposerHelper.currentCompositeKeyHash(composer);
                         CompositionContext locals = composer.currentCompositionLocalMap();
@@ -489,7 +489,7 @@ public final class ProfileImageContent implements ComposableFunction3 {
                     int changed = (Integer) changedParam;
                     if (composer.shouldSkipGroup(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fillElement = androidx.compose.foundation.layout.c.c;
-                        BiasAlignment boxAlignment = AlignmentKey.TopStart;
+                        Object boxAlignment = AlignmentKey.TopStart;
                         // Outer box with top-start alignment. The image or gradient background is
                         // emitted into it first, before the text column that follows.
                         BoxMeasureType boxMeasureType = BoxMeasure.measureBox(boxAlignment, false);
@@ -549,7 +549,7 @@ public final class ProfileImageContent implements ComposableFunction3 {
                         // background and laid out with cardArrangement and start alignment.
                         Modifier4 contentPaddingModifier = androidx.compose.foundation.layout.a.n(fillElement, 22.0F);
                         Arrangement topArrangement = ColumnArrangement.cardArrangement;
-                        Alignment centerVertically = AlignmentKey.Start;
+                        HorizontalAlignment centerVertically = AlignmentKey.Start;
                         MeasurePolicy rowPolicy = LayoutHelper.measurePolicy(topArrangement, centerVertically, composer, 6);
                         int compositeHash2 = ComposerHelper.currentCompositeKeyHash(composer);
                         CompositionContext locals2 = composer.currentCompositionLocalMap();
