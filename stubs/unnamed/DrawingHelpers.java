@@ -3,4 +3,12 @@ package unnamed;
 
 public class DrawingHelpers {
     public static <T> T entryValues() { return null; }
+
+    /** Compose's RectangleShape. */
+    public static final unnamed.ShapeSpec rectangleShape = new unnamed.ShapeSpec() { };
+
+    /** BorderStroke(width, color): kept as a value, nothing is drawn. */
+    public static unnamed.StrokeSpec borderStroke(float width, long color) {
+        return new unnamed.StrokeSpec() { };
+    }
 }

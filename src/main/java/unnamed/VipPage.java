@@ -33,7 +33,18 @@ final class VipPage {
         StateHolder senderName = state(composer, "");
         StateHolder note = state(composer, "");
         UserPremiumInfo premium = (UserPremiumInfo) ComposeHelpers.collectAsState(viewModel.premiumInfo, composer).getValue();
-        new ModCard.Label(premium.isCurrentlyActive() ? "VIP aktif: " + premium.getPlanName() : "Belum VIP").invoke(composer, 0);
+        // An active premium shows its status card (PremiumStatusCard): plan, lifetime or expiry and
+        // the time left, warned when three days or fewer remain.
+        ((sy0) composer).startReplaceableGroup(premium.isCurrentlyActive() ? -1572880101 : -1572880102);
+        if (premium.isCurrentlyActive()) {
+            boolean dark = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isDarkMode, composer).getValue());
+            GradientBrush brush = new GradientBrush(java.util.Arrays.asList(ColorSet.primary, ColorSet.accent), null, 0L, 9187343241974906880L);
+            new PremiumStatusCard(brush, premium.isLifetime(), dark, !premium.isLifetime() && premium.getRemainingDays() <= 3, premium,
+                    0L, ColorSet.primary, ColorSet.accent, ColorSet.primary).invoke(composer, 0);
+        } else {
+            new ModCard.Label("Belum VIP").invoke(composer, 0);
+        }
+        ((sy0) composer).endReplaceableGroup();
         List<PremiumPlanModel> plans = (List<PremiumPlanModel>) ComposeHelpers.collectAsState(viewModel.premiumPlans, composer).getValue();
         for (PremiumPlanModel item : plans) {
             if (item.isEnabled()) {

@@ -71,4 +71,19 @@ class PremiumTest {
         assertEquals("Silakan lampirkan screenshot bukti transfer!", ShadowToast.getTextOfLatestToast())
         assertEquals("null", device.server.get("premium_transactions"))
     }
+
+    @Test
+    fun aPremiumTheAdminApprovedShowsItsStatusCard() {
+        device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":-1,"planName":"VIP Bulanan","activatedTimestamp":1}""")
+        device.launch(null)
+        device.tap("Setting")
+        device.tap("Keluar Akun")
+        device.type("auth_email_input", "budi@mail.com")
+        device.type("auth_password_input", "rahasia")
+        device.tap("Masuk Aplikasi")
+        device.tap("Setting")
+        device.tap("STORE VIP PREMIUM")
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Langganan VIP: VIP Bulanan") && screen.contains("Akses Seumur Hidup (Lifetime)"))
+    }
 }
