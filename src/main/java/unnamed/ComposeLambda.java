@@ -170,6 +170,7 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
         Object card = sy0.rememberLambda(-1129464651, new LoginTabsContent(fieldColor, textColor, mutedColor, fieldColor, borderColor, mutedColor, context, viewModel, launcher, registerMode, email, password, passwordVisible, confirmPassword, confirmPasswordVisible, registerOption, forgotPassword, loading, googleLoading), composer);
         Scaffolds.scaffold(Modifier3.INSTANCE, null, null, null, null, 0, background, 0L, new EmptyInsets(),
                 sy0.rememberLambda(-1129461034, new ComposeLambda(card, new Object[] {remember(composer, viewModel, context, 7), fieldColor}, 5), composer), composer, 805306368, 190);
+        ForgotPasswordDialogBody.showIfOpen(viewModel, context, forgotPassword, fieldColor, borderColor, mutedColor, composer);
     }
 
     /**

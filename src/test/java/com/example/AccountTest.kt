@@ -114,4 +114,19 @@ class AccountTest {
         assertEquals("sari", currentUser())
         assertEquals("\"sari@gmail.com\"", device.server.get("users/sari/email"))
     }
+
+    @Test
+    fun aForgottenPasswordLooksTheAccountUpAndMovesToTheSentStep() {
+        prefs.edit().putStringSet("registered_users", setOf("budi:rahasia")).putString("user_email_budi", "budi@mail.com").commit()
+        device.launch(null)
+        device.tap("Lupa Kata Sandi?")
+        device.type("forgot_email_input", "tidakada")
+        device.tap("Kirim Email Reset")
+        assertEquals("Username atau Email tidak ditemukan!", ShadowToast.getTextOfLatestToast())
+        device.type("forgot_email_input", "budi")
+        device.tap("Kirim Email Reset")
+        assertTrue(device.show(), device.show().contains("budi@mail.com") && device.show().contains("Saya Sudah Cek Email"))
+        device.tap("Saya Sudah Cek Email")
+        assertFalse(device.show(), device.show().contains("forgot_password_dialog"))
+    }
 }
