@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class EventDispatcher {
-    public java.lang.Object selectionSink;
+    public java.util.function.Consumer<Object> selectionSink = event -> { };
     public <T> T dispatch(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EventHolder {
+    public Object payload;
 }

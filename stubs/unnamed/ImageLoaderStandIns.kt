@@ -43,6 +43,8 @@ interface ImageLoader {
         /** The image with an error callback: one node as above; nothing is loaded, so it never fails. */
         @JvmStatic fun asyncImageWithError(url: String?, description: String?, modifier: Any?, placeholder: Any?, error: Any?, onError: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int, defaults: Int) = image(url, description, modifier, composer)
         @JvmStatic fun <T> t(): T? = null
+        /** A limited border's tag label: one node carrying the label. */
+        @JvmStatic fun limitedTag(label: String?, modifier: Any?, fontSize: Long, bold: Boolean, composer: Any?, changed: Int, mask: Int) = sy0.emit(composer, "LimitedTag", arrayOf(label ?: "", modifier))
         /** The bordered profile avatar hands on to ProfileImages.borderedAvatar. */
         @JvmStatic fun <T> ProfileImage(url: Any?, name: Any?, size: Float, border: com.example.data.model.ProfileBorderModel?, a4: Any?, a5: Long, a6: Float, a7: Any?, a8: Long, a9: Boolean, composer: Any?, changed: Int, mask: Int): T? =
             ProfileImages.borderedAvatar<T>(url, name, size, border, a4, a5, a6, a7, a8, a9, composer as Composer, changed, mask)

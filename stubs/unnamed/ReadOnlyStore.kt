@@ -8,4 +8,6 @@ import kotlinx.coroutines.flow.StateFlow
 class ReadOnlyStore<T>(flow: StateFlow<T>) : StateFlow<T> by flow {
     /** The flow this view reads, as Java callers reach it. */
     @JvmField val flow: StateFlow<T> = flow
+    /** The same view as a state, as Java callers read its value (premiumState.state). */
+    @JvmField val state: ReadOnlyStore<T> = this
 }

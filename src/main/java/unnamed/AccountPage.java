@@ -69,6 +69,18 @@ final class AccountPage {
             photoDialog(viewModel, context, userId, photoDialog, dark, composer);
         }
         groups.endReplaceableGroup();
+        // The border studio (VipBorderStudioContent) opens from "Border Foto Profil"; applying a
+        // border is for VIP users and admins only (ComposableBlockLambda kind 8 checks it again).
+        b34 borderStudio = state(composer, Boolean.FALSE);
+        SurfaceCompose.clickableSurface((Function0) () -> {
+            borderStudio.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Border Foto Profil"), composer, 0, 0);
+        groups.startReplaceableGroup(Boolean.TRUE.equals(borderStudio.getValue()) ? -1572880017 : -1572880018);
+        if (Boolean.TRUE.equals(borderStudio.getValue())) {
+            borderStudio(viewModel, context, userId, borderStudio, dark, textColor, subtitleColor, composer);
+        }
+        groups.endReplaceableGroup();
         // An unverified e-mail gets the "Verifikasi Email" button (AccountScreenLambda 13) and its dialog.
         boolean verified = context.getSharedPreferences("zen_store_prefs", 0).getBoolean("is_email_verified_" + userId, false);
         b34 verifyDialog = state(composer, Boolean.FALSE);
@@ -221,6 +233,58 @@ final class AccountPage {
             new ProfileImageContent(darkState, image, viewModel, context, userId, picked, open, 1).invoke(ComposeScope.SCOPE, composer, 0);
         }
         ((sy0) composer).endReplaceableGroup();
+    }
+
+    /**
+     * The border studio over the borders the server's library holds (the view model's enabled
+     * borders). A user without an active VIP sees its notice and the upgrade button, which opens
+     * the VIP store; a VIP user or an admin applies the selected border (pc4, ComposableBlockLambda
+     * kind 8, BackgroundTaskCoroutine kind 12).
+     */
+    private static void borderStudio(AppPageParser viewModel, Context context, String userId, b34 open, boolean dark, long textColor, long subtitleColor, Composer composer) {
+        java.util.List<com.example.data.model.ProfileBorderModel> borders =
+                (java.util.List<com.example.data.model.ProfileBorderModel>) ComposeHelpers.collectAsState(viewModel.enabledBordersFlow, composer).getValue();
+        com.example.data.model.UserPremiumInfo premium = (com.example.data.model.UserPremiumInfo) ComposeHelpers.collectAsState(viewModel.premiumInfo, composer).getValue();
+        boolean vip = premium.isCurrentlyActive() || AppPageParser.isPrivilegedAdmin(context, userId);
+        b34 selected = state(composer, null);
+        b34 tab = state(composer, 0);
+        b34 applying = state(composer, Boolean.FALSE);
+        java.util.List<String> limited = new java.util.ArrayList<>();
+        com.example.data.model.ProfileBorderModel chosen = null;
+        for (com.example.data.model.ProfileBorderModel border : borders) {
+            if (border.isLimited()) {
+                limited.add(border.getId());
+            }
+            if (border.getId().equals(selected.getValue())) {
+                chosen = border;
+            }
+        }
+        ProfileEntry entry = (ProfileEntry) ((java.util.Map) ComposeHelpers.collectAsState(viewModel.borderMapFlow, composer).getValue()).get(userId);
+        java.util.List owned = entry != null ? entry.getOwnedBorderIds() : java.util.Collections.emptyList();
+        String nickname = (String) ComposeHelpers.collectAsState(viewModel.currentNickname, composer).getValue();
+        String photo = (String) ComposeHelpers.collectAsState(viewModel.avatarUrlFlow, composer).getValue();
+        Object apply = composer.rememberedValue();
+        if (apply == sy0.empty()) {
+            apply = new ComposableBlockLambda(8, viewModel, context);
+            composer.updateRememberedValue(apply);
+        }
+        h52 upgrade = () -> {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        h52 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        int ownedLimited = 0;
+        for (String id : limited) {
+            if (owned.contains(id)) {
+                ownedLimited++;
+            }
+        }
+        new VipBorderStudioContent(dark, subtitleColor, vip, ColorSet.accent, borders, dark ? Color2.BLACK : Color2.WHITE, selected,
+                entry != null ? entry.getActiveBorderId() : null, subtitleColor, textColor, borders, true, owned, photo, nickname == null ? userId : nickname,
+                upgrade, vip, chosen, (x52) apply, close, ownedLimited, limited.size(), tab, applying).invoke(composer, 0);
     }
 
     /** A text field bound to a state, found by its tag. */

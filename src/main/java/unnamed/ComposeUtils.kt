@@ -959,6 +959,14 @@ object ComposeUtils {
     /** Intrinsics.areEqual(Any?, Int): a stored slot value against a key hash. */
     @JvmStatic
     fun areEqual(a: Any?, b: Int): Boolean = a == b
+
+    /** Intrinsics.areEqual(Any?, Any?). */
+    @JvmStatic
+    fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+    /** The badge icon and trailing icon contents the premium rows pass; their lambdas are not in the tree, so they draw nothing. */
+    @JvmField val badgeIconContent: Any? = null
+    @JvmField val trailingIconContent: Any? = null
 }
 
 // The comments sheet's view model is the store's view model; the instances are AppPageParsers.

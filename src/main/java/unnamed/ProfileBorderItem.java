@@ -153,7 +153,7 @@ public final class ProfileBorderItem extends Lambda implements ComposableFunctio
 				final Modifier4 modifierScoped2 = AppStoreUi.ensureModifierScoped(composer, tagged);
 				// The same node key is used for the box, the column, the row and the tag box, and
 				// each of them is opened with the same create-or-reuse steps.
-				final CacheKey key = LayoutDefaults.topAlignment;
+				final LocalProviderDefault key = LayoutDefaults.topAlignment;
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(key);

@@ -637,7 +637,7 @@ public final class ComposableBlockLambda implements Function2 {
                     // The button callback is rebuilt when the onResult3 instance changes. A change
                     // to the saved state object alone keeps the old callback.
                     if (changed || remembered == composableLambdaVoid) {
-                        remembered = new CategoryAction(onResult3, saved, 3);
+                        remembered = new CategoryAction((j52) onResult3::invoke, (cr3) saved, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     ColorCompose.button((Function0) remembered, null, false, shape, coloredButtonColors, null, null, null, null, ApkInstallHelper.buttonContent, composer, 805306368, 486);

@@ -697,7 +697,7 @@ public final class VipBorderStudioContent implements x52 {
                 composer.d0(-219940464);
                 // The empty card takes LayoutWeightElement(1.0F, false) and a 160.0F size value.
                 // Its fill is tabColor, which equals surfaceColor after the tab loop.
-                qn3 emptyBase = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.c(m61.G(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.g(modifier)
+                qn3 emptyBase = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.c(m61.G(androidx.compose.foundation.layout.c.j(((qn3) androidx.compose.foundation.layout.c.g(modifier))
                         .h(new LayoutWeightElement(1.0F, false)), 160.0F, 0.0F, 2), is4.b(16.0F)), tabColor), 20.0F);
                 di3 emptyPolicy = vf0.e(centerAlignment, false);
                 int emptyHash = th3.B(composer);
@@ -746,7 +746,7 @@ public final class VipBorderStudioContent implements x52 {
                 // The grid is set up with pa2(2), 10.0F spacing in both directions, and
                 // LayoutWeightElement(1.0F, false) with the values 180.0F and 320.0F.
                 pa2 gridCells = new pa2(2);
-                qn3 gridModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.c.g(modifier)
+                qn3 gridModifier = (qn3) androidx.compose.foundation.layout.c.i(((qn3) androidx.compose.foundation.layout.c.g(modifier))
                         .h(new LayoutWeightElement(1.0F, false)), 180.0F, 320.0F);
                 i50 horizontalSpacing = new i50(10.0F, true, centerSpacing);
                 i50 verticalSpacing = new i50(10.0F, true, centerSpacing);
