@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrawingHelpers {
-    public static <T> T entryValues() { return null; }
+    public static Object[] entryValues() { return null; }
 
     /** Compose's RectangleShape. */
     public static final unnamed.ShapeSpec rectangleShape = new unnamed.ShapeSpec() { };
