@@ -36,7 +36,8 @@ public class RecomposeScope {
     public static unnamed.Modifier endNodesThen(unnamed.Composer a0, boolean a1, boolean a2, unnamed.ModifierCompanion a3, float a4) { unnamed.sy0.emit(a0, "RecomposeScope.endNodesThen", new Object[] {a1, a2, a3, a4}); return unnamed.Modifier3.call("endNodesThen", a0, a1, a2, a3, a4); }
     public static <T> T endTwoNodesAndSpace(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { a0.end(a1); a0.end(a2); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a3, "size", a4)}); return null; }
     public static unnamed.Modifier4 groupedModifier(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "RecomposeScope.groupedModifier", new Object[] {a0, a1, a3}); return Modifier3.with(a3, "groupedModifier", a0, a1, a2); }
-    public static unnamed.Modifier4 groupedWidth(float a0, int a1, unnamed.Composer a2, unnamed.Modifier2 a3) { unnamed.sy0.emit(a2, "RecomposeScope.groupedWidth", new Object[] {a0, a1, a3}); return Modifier3.with(a3, "groupedWidth", a0, a1, a2); }
+    /** The outline of startReplaceGroup(key) followed by Modifier.width(width): the group opens here, its caller closes it. */
+    public static unnamed.Modifier4 groupedWidth(float a0, int a1, unnamed.Composer a2, unnamed.Modifier2 a3) { ((unnamed.sy0) a2).startReplaceGroup(a1); return Modifier3.with(a3, "width", a0); }
     /** Sets the node's modifier, opens the replace group the loop's items go in and iterates the list. */
     public static java.util.Iterator iterateInGroup(unnamed.Composer a0, unnamed.Modifier a1, java.lang.Object a2, int a3, java.util.List a4) { unnamed.sy0.set(a0, a1); a0.startReplaceGroup(a3); return a4.iterator(); }
     public static Object nodeFactory(java.lang.Object a0, unnamed.Composer a1) { unnamed.sy0.emit(a1, "RecomposeScope.nodeFactory", new Object[] {a0}); return null; }

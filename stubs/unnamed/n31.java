@@ -11,14 +11,17 @@ public class n31 {
     /** The outline of a spacer of a0 dp followed by a1.sp: the spacer is shown, the text size comes back. */
     public static <T> T C(float a0, int a1, unnamed.sy0 a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "n31.C", new Object[] {a0, a1, a3}); return (T) (Long) AppUiUtils.packInt(a1); }
     public static <T> T c(float a0, int a1, unnamed.sy0 a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "n31.c", new Object[] {a0, a1, a3}); return null; }
-    public static <T> T d(int a0, unnamed.sy0 a1, unnamed.Modifier4 a2) { unnamed.sy0.emit(a1, "n31.d", new Object[] {a0, a2}); return (T) Modifier3.with(a2, "d", a0, a1); }
+    /** The outline of a node's modifier set followed by a0.sp: the modifier goes onto the node, the text size comes back. */
+    public static <T> T d(int a0, unnamed.sy0 a1, unnamed.Modifier4 a2) { unnamed.sy0.set(a1, a2); return (T) (Long) AppUiUtils.packInt(a0); }
     public static <T> T e(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { unnamed.sy0.emit(a0, "n31.e", new Object[] {a1, a3}); return null; }
     public static <T> T f(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { unnamed.sy0.emit(a0, "n31.f", new Object[] {a1, a3}); return null; }
     public static <T> T g(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { unnamed.sy0.emit(a0, "n31.g", new Object[] {a1, a3}); return null; }
     /** The decompiler's outline of a node's modifier set followed by Arrangement.spacedBy(space, alignment): the modifier goes onto the node, the arrangement comes back. */
     public static <T> T h(unnamed.sy0 a0, unnamed.Modifier4 a1, float a2, boolean a3, java.lang.Object a4) { unnamed.sy0.set(a0, a1); return (T) new unnamed.i50(a2, a3, a4); }
-    public static <T> T j(java.lang.Object a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "n31.j", new Object[] {a0}); return null; }
-    public static <T> T k(float a0, int a1, unnamed.sy0 a2, unnamed.nn3 a3) { unnamed.sy0.emit(a2, "n31.k", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a3, "k", a0, a1, a2); }
+    /** The outline of startReusableNode() that hands back the node factory: the node group opens here, its caller closes it. */
+    public static <T> T j(java.lang.Object a0, unnamed.sy0 a1) { a1.h0(); return null; }
+    /** The outline of startReplaceGroup(a1) followed by Modifier.width(a0): the group opens here, its caller closes it. */
+    public static <T> T k(float a0, int a1, unnamed.sy0 a2, unnamed.nn3 a3) { a2.startReplaceGroup(a1); return (T) Modifier3.with(a3, "width", a0); }
     public static <T> T l(unnamed.sy0 a0, unnamed.Modifier4 a1, float a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return (T) Modifier3.with(a1, "l", a0, a2); }
     public static <T> T m(unnamed.sy0 a0, unnamed.qn3 a1, unnamed.o0 a2, float a3, unnamed.nn3 a4) { unnamed.sy0.emit(a0, "n31.m", new Object[] {a1, a2, a3, a4}); return (T) Modifier3.with(a1, "m", a0, a2, a3, a4); }
     public static <T> T n(unnamed.sy0 a0, unnamed.Modifier4 a1, java.lang.Object a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return (T) Modifier3.with(a1, "n", a0, a2); }

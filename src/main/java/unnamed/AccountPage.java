@@ -72,13 +72,14 @@ final class AccountPage {
         // The border studio (VipBorderStudioContent) opens from "Border Foto Profil"; applying a
         // border is for VIP users and admins only (ComposableBlockLambda kind 8 checks it again).
         b34 borderStudio = state(composer, Boolean.FALSE);
+        StateHolder vipOpen = VipPage.state(composer, Boolean.FALSE);
         SurfaceCompose.clickableSurface((Function0) () -> {
             borderStudio.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Border Foto Profil"), composer, 0, 0);
         groups.startReplaceableGroup(Boolean.TRUE.equals(borderStudio.getValue()) ? -1572880017 : -1572880018);
         if (Boolean.TRUE.equals(borderStudio.getValue())) {
-            borderStudio(viewModel, context, userId, borderStudio, dark, textColor, subtitleColor, composer);
+            borderStudio(viewModel, context, userId, borderStudio, vipOpen, dark, textColor, subtitleColor, composer);
         }
         groups.endReplaceableGroup();
         // An unverified e-mail gets the "Verifikasi Email" button (AccountScreenLambda 13) and its dialog.
@@ -96,7 +97,6 @@ final class AccountPage {
         }
         groups.endReplaceableGroup();
         // The VIP store opens from its button (ActionLambda kind 13 checks the login first).
-        StateHolder vipOpen = VipPage.state(composer, Boolean.FALSE);
         StateFlowHolder currentUser = ComposeHelpers.collectAsState(viewModel.currentUserId, composer);
         Object openVip = composer.rememberedValue();
         if (openVip == sy0.empty()) {
@@ -241,7 +241,7 @@ final class AccountPage {
      * the VIP store; a VIP user or an admin applies the selected border (pc4, ComposableBlockLambda
      * kind 8, BackgroundTaskCoroutine kind 12).
      */
-    private static void borderStudio(AppPageParser viewModel, Context context, String userId, b34 open, boolean dark, long textColor, long subtitleColor, Composer composer) {
+    private static void borderStudio(AppPageParser viewModel, Context context, String userId, b34 open, StateHolder vipOpen, boolean dark, long textColor, long subtitleColor, Composer composer) {
         java.util.List<com.example.data.model.ProfileBorderModel> borders =
                 (java.util.List<com.example.data.model.ProfileBorderModel>) ComposeHelpers.collectAsState(viewModel.enabledBordersFlow, composer).getValue();
         com.example.data.model.UserPremiumInfo premium = (com.example.data.model.UserPremiumInfo) ComposeHelpers.collectAsState(viewModel.premiumInfo, composer).getValue();
@@ -270,6 +270,7 @@ final class AccountPage {
         }
         h52 upgrade = () -> {
             open.setValue(Boolean.FALSE);
+            vipOpen.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
         h52 close = () -> {
@@ -283,7 +284,7 @@ final class AccountPage {
             }
         }
         new VipBorderStudioContent(dark, subtitleColor, vip, ColorSet.accent, borders, dark ? Color2.BLACK : Color2.WHITE, selected,
-                entry != null ? entry.getActiveBorderId() : null, subtitleColor, textColor, borders, true, owned, photo, nickname == null ? userId : nickname,
+                entry != null ? entry.getActiveBorderId() : null, subtitleColor, textColor, borders, AppPageParser.isPrivilegedAdmin(context, userId), owned, photo, nickname == null ? userId : nickname,
                 upgrade, vip, chosen, (x52) apply, close, ownedLimited, limited.size(), tab, applying).invoke(composer, 0);
     }
 

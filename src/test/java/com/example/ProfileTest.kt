@@ -92,4 +92,26 @@ class ProfileTest {
         }
         assertTrue(device.server.get("users/budi/avatarUrl"), device.server.get("users/budi/avatarUrl").startsWith("\"data:image/png;base64,"))
     }
+
+    @Test
+    fun aVipUserAppliesABorderFromTheServersLibraryAndALimitedOneIsRefused() {
+        device.server.put("admin_profile_borders/b1", """{"id":"b1","name":"Emas","isEnabled":true}""")
+        device.server.put("admin_profile_borders/b2", """{"id":"b2","name":"Naga","isEnabled":true,"isLimited":true}""")
+        device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":-1,"planName":"VIP Bulanan","activatedTimestamp":1}""")
+        device.launch(null)
+        device.tap("Setting")
+        device.tap("Keluar Akun")
+        device.type("auth_email_input", "budi@mail.com")
+        device.type("auth_password_input", "rahasia")
+        device.tap("Masuk Aplikasi")
+        device.tap("Setting")
+        device.tap("Border Foto Profil")
+        device.tap("Naga")
+        device.tap("btn_apply_vip_border")
+        assertEquals("Border bertag TERBATAS ini khusus pembeli VIP atau pemberian Admin.", ShadowToast.getTextOfLatestToast())
+        assertTrue(device.show(), device.tap("Emas"))
+        device.tap("btn_apply_vip_border")
+        assertEquals("Border \"Emas\" berhasil dipasang!", ShadowToast.getTextOfLatestToast())
+        assertEquals("\"b1\"", device.server.get("users/budi/activeBorderId"))
+    }
 }
