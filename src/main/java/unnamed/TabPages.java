@@ -61,14 +61,19 @@ final class TabPages {
     static void settings(AppPageParser viewModel, ModelUpdateHandler selectTab, Composer composer) {
         boolean chat = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isChatOpen(), composer).getValue());
         StateFlowHolder feed = (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
-        int page = chat ? 1 : Boolean.TRUE.equals(feed.getValue()) ? 2 : 3;
+        boolean console = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.adminConsoleOpen, composer).getValue());
+        int page = console ? 4 : chat ? 1 : Boolean.TRUE.equals(feed.getValue()) ? 2 : 3;
         composer.startReplaceGroup(page);
-        if (page == 1) {
+        if (page == 4) {
+            AdminConsole.show(viewModel, composer);
+        } else if (page == 1) {
             ChatPage.show(viewModel, composer);
         } else if (page == 2) {
             FeedPage.show(viewModel, feed, composer);
         } else {
             AccountPage.show(viewModel, composer);
+            // The account part's "Konsol Admin" row (shown to an admin only).
+            AdminConsole.entry(viewModel, composer);
             SettingsPage.show(viewModel, feed, composer);
         }
         composer.end(false);
