@@ -9,6 +9,7 @@ public class NavigateLambda extends ClickHandler {
     public final int kind;
 
     public NavigateLambda(MutableValueState navigator, int kind) {
+        super(navigator, kind);
         this.navigator = navigator;
         this.kind = kind;
     }

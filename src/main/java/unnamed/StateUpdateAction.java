@@ -15,6 +15,7 @@ public final class StateUpdateAction extends ClickHandler implements Function0 {
     public final MutableState secondaryState;
 
     public StateUpdateAction(int actionIndex, MutableState primaryState, MutableState secondaryState) {
+        super(primaryState, actionIndex);
         this.actionIndex = actionIndex;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
