@@ -143,4 +143,5 @@ public final class HashCombiner {
     public static void closeAndSpace(Object composer, boolean isNode, unnamed.Modifier3 modifier, float height, Object composer2) { ((unnamed.sy0) composer).end(isNode); unnamed.sy0.emit(composer, "Spacer", new Object[] {Modifier3.with(modifier, "height", height)}); }
     public static int hashStep(int a0, int a1, int a2) { return 0; }
     public static String joinAround(int a0, Object a1, Object a2) { return null; }
+    public static String m(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
 }
