@@ -2,7 +2,8 @@
 package unnamed;
 
 public class DrawingHelpers {
-    public static Object[] entryValues() { return null; }
+    /** The message runtime's seven methods, whose switch maps size to it (EnumOrdinals). */
+    public static Object[] entryValues() { return EnumOrdinals.values(); }
 
     /** Compose's RectangleShape. */
     public static final unnamed.ShapeSpec rectangleShape = new unnamed.ShapeSpec() { };

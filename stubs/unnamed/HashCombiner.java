@@ -141,7 +141,7 @@ public final class HashCombiner {
     }
     /** Closes the open node, then a spacer of the given height (the decompiler's outline of both). */
     public static void closeAndSpace(Object composer, boolean isNode, unnamed.Modifier3 modifier, float height, Object composer2) { ((unnamed.sy0) composer).end(isNode); unnamed.sy0.emit(composer, "Spacer", new Object[] {Modifier3.with(modifier, "height", height)}); }
-    public static int hashStep(int a0, int a1, int a2) { return 0; }
-    public static String joinAround(int a0, Object a1, Object a2) { return null; }
+    public static int hashStep(int value, int hash, int multiplier) { return mixInt(value, hash, multiplier); }
+    public static String joinAround(int n, Object prefix, Object suffix) { return joinAround(n, String.valueOf(prefix), String.valueOf(suffix)); }
     public static String m(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
 }
