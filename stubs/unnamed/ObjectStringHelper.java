@@ -21,6 +21,10 @@ public final class ObjectStringHelper {
 
     /** As a set iterator's cursor: the slot index of the element last yielded. */
     public int current = -1;
+    /** A Kotlin string template's builder started from its first five parts. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
     public static <T> T withIndex(int a0, Object a1) { return null; }
     public static <T> T newCapacity(int a0, int a1, int a2, int a3, int a4) { return null; }
     public static StringBuilder n(String a, String b, String c, String d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }

@@ -19,12 +19,100 @@ final class AccountPage {
         String userId = (String) ComposeHelpers.collectAsState(viewModel.currentUserId, composer).getValue();
         boolean dark = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isDarkMode, composer).getValue());
         long textColor = dark ? Color2.WHITE : ColorUtils.fromArgb(4280032286L);
+        sy0 groups = (sy0) composer;
         if (userId == null || userId.isBlank()) {
+            groups.startReplaceableGroup(-1572880001);
             new ScreenContentLambda3(viewModel, context, ColorSet.primary, textColor, 5).invoke(ComposeScope.SCOPE, composer, 0);
+            groups.endReplaceableGroup();
             return;
         }
+        groups.startReplaceableGroup(-1572880002);
+        signedIn(viewModel, context, userId, dark, textColor, composer);
+        groups.endReplaceableGroup();
+    }
+
+    private static void signedIn(AppPageParser viewModel, Context context, String userId, boolean dark, long textColor, Composer composer) {
+        sy0 groups = (sy0) composer;
         String nickname = (String) ComposeHelpers.collectAsState(viewModel.currentNickname, composer).getValue();
+        long subtitleColor = ColorUtils.fromArgb(dark ? 4287532691L : 4284703590L);
         TextButtonCompose.text(nickname == null || nickname.isBlank() ? userId : nickname, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+        b34 manage = state(composer, Boolean.FALSE);
+        b34 nicknameDialog = state(composer, Boolean.FALSE);
+        b34 styleDialog = state(composer, Boolean.FALSE);
+        b34 passwordDialog = state(composer, Boolean.FALSE);
+        b34 photoDialog = state(composer, Boolean.FALSE);
+        // The profile's "Kelola Profil" dialog (ProfileEditContent) opens from its own title.
+        SurfaceCompose.clickableSurface((Function0) () -> {
+            manage.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Kelola Profil"), composer, 0, 0);
+        groups.startReplaceableGroup(Boolean.TRUE.equals(manage.getValue()) ? -1572880003 : -1572880004);
+        if (Boolean.TRUE.equals(manage.getValue())) {
+            StateFlowHolder premium = ComposeHelpers.collectAsState(viewModel.premiumEnabledFlow, composer);
+            StateFlowHolder nicknameState = ComposeHelpers.collectAsState(viewModel.currentNickname, composer);
+            new ProfileEditContent(textColor, manage, subtitleColor, premium, Color2.withAlpha(0.12F, textColor), nicknameDialog, nicknameState,
+                    styleDialog, passwordDialog, photoDialog).invoke(ComposeScope.SCOPE, composer, 0);
+        }
+        groups.endReplaceableGroup();
+        groups.startReplaceableGroup(Boolean.TRUE.equals(nicknameDialog.getValue()) ? -1572880005 : -1572880006);
+        if (Boolean.TRUE.equals(nicknameDialog.getValue())) {
+            nicknameDialog(viewModel, context, userId, nicknameDialog, textColor, composer);
+        }
+        groups.endReplaceableGroup();
+        groups.startReplaceableGroup(Boolean.TRUE.equals(passwordDialog.getValue()) ? -1572880009 : -1572880010);
+        if (Boolean.TRUE.equals(passwordDialog.getValue())) {
+            passwordDialog(viewModel, context, userId, passwordDialog, textColor, composer);
+        }
+        groups.endReplaceableGroup();
+        groups.startReplaceableGroup(Boolean.TRUE.equals(photoDialog.getValue()) ? -1572880013 : -1572880014);
+        if (Boolean.TRUE.equals(photoDialog.getValue())) {
+            photoDialog(viewModel, context, userId, photoDialog, dark, composer);
+        }
+        groups.endReplaceableGroup();
+        // The border studio (VipBorderStudioContent) opens from "Border Foto Profil"; applying a
+        // border is for VIP users and admins only (ComposableBlockLambda kind 8 checks it again).
+        b34 borderStudio = state(composer, Boolean.FALSE);
+        StateHolder vipOpen = VipPage.state(composer, Boolean.FALSE);
+        SurfaceCompose.clickableSurface((Function0) () -> {
+            borderStudio.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Border Foto Profil"), composer, 0, 0);
+        groups.startReplaceableGroup(Boolean.TRUE.equals(borderStudio.getValue()) ? -1572880017 : -1572880018);
+        if (Boolean.TRUE.equals(borderStudio.getValue())) {
+            borderStudio(viewModel, context, userId, borderStudio, vipOpen, dark, textColor, subtitleColor, composer);
+        }
+        groups.endReplaceableGroup();
+        // An unverified e-mail gets the "Verifikasi Email" button (AccountScreenLambda 13) and its dialog.
+        boolean verified = context.getSharedPreferences("zen_store_prefs", 0).getBoolean("is_email_verified_" + userId, false);
+        b34 verifyDialog = state(composer, Boolean.FALSE);
+        groups.startReplaceableGroup(verified ? -1572880011 : -1572880012);
+        if (!verified) {
+            SurfaceCompose.clickableSurface((Function0) () -> {
+                verifyDialog.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, 0L, 0L, 0.0F, null, null, new AccountScreenLambda(13), composer, 0, 0);
+            if (Boolean.TRUE.equals(verifyDialog.getValue())) {
+                verifyDialog(viewModel, context, userId, verifyDialog, composer);
+            }
+        }
+        groups.endReplaceableGroup();
+        // The VIP store opens from its button (ActionLambda kind 13 checks the login first).
+        StateFlowHolder currentUser = ComposeHelpers.collectAsState(viewModel.currentUserId, composer);
+        Object openVip = composer.rememberedValue();
+        if (openVip == sy0.empty()) {
+            openVip = new ActionLambda(context, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                viewModel.logout(context);
+                return kotlin.Unit.INSTANCE;
+            }, currentUser, vipOpen, 13);
+            composer.updateRememberedValue(openVip);
+        }
+        SurfaceCompose.clickableSurface((Function0) ((ActionLambda) openVip)::invoke, null, true, null, 0L, 0L, 0.0F, null, null,
+                new ModCard.Label("STORE VIP PREMIUM"), composer, 0, 0);
+        groups.startReplaceableGroup(Boolean.TRUE.equals(vipOpen.getValue()) ? -1572880007 : -1572880008);
+        if (Boolean.TRUE.equals(vipOpen.getValue())) {
+            VipPage.show(viewModel, context, vipOpen, textColor, subtitleColor, composer);
+        }
+        groups.endReplaceableGroup();
         Object logout = composer.rememberedValue();
         if (logout == sy0.empty()) {
             logout = new ActionHandler2(viewModel, context, 15);
@@ -32,5 +120,193 @@ final class AccountPage {
         }
         ColorCompose.button(logout, Modifier3.INSTANCE, false, null, null, null, null, null, null,
                 sy0.rememberLambda(-1572880426, new AccountScreenLambda(26), composer), composer, 0, 0);
+    }
+
+    /**
+     * The nickname dialog the "Ubah Nama Panggilan" row opens (its title is ScreenActionContent 26):
+     * the new nickname is kept on the device and sent to the server (BackgroundTaskCoroutine kind
+     * 11), whose answer shows as a toast.
+     */
+    private static void nicknameDialog(AppPageParser viewModel, Context context, String userId, b34 open, long textColor, Composer composer) {
+        new ScreenActionContent(26, textColor).invoke(composer, 0);
+        b34 text = state(composer, "");
+        Object change = composer.rememberedValue();
+        if (change == sy0.empty()) {
+            change = new TextStateSetter(text, 22);
+            composer.updateRememberedValue(change);
+        }
+        TextInputLayout.textField((String) text.getValue(), (ValueCallback) change,
+                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(Modifier3.companion, 1.0F), "nickname_input"),
+                false, false, null, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        SurfaceCompose.clickableSurface((Function0) () -> {
+            String nickname = ((String) text.getValue()).trim();
+            context.getSharedPreferences("zen_store_prefs", 0).edit().putString("nickname_" + userId, nickname).apply();
+            viewModel.currentNickname.setValue(nickname);
+            open.setValue(Boolean.FALSE);
+            MessageCallback reply = (ok, message) -> {
+                android.widget.Toast.makeText(context, (String) message, 0).show();
+                return kotlin.Unit.INSTANCE;
+            };
+            AppStoreUi.launchWithDefaults(ComposeScopes.viewModelScope(viewModel), null, new BackgroundTaskCoroutine(viewModel, userId, nickname, reply, null, 11), 3);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, 0L, 0L, 0.0F, null, null, new ActionContentFunction(8), composer, 0, 0);
+        SurfaceCompose.clickableSurface((Function0) () -> {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, 0L, 0L, 0.0F, null, null, new AccountScreenLambda(4), composer, 0, 0);
+    }
+
+    /**
+     * The password dialog the "Ubah Kata Sandi" row opens: current, new and confirmation fields,
+     * "Perbarui Sandi" (AccountScreenLambda 0) runs ActionTask's password change (kind 4), which
+     * checks them and updates the stored account; "Batal" (AccountScreenLambda 1) closes it.
+     */
+    private static void passwordDialog(AppPageParser viewModel, Context context, String userId, b34 open, long textColor, Composer composer) {
+        b34 current = state(composer, "");
+        b34 fresh = state(composer, "");
+        b34 confirm = state(composer, "");
+        field(current, "current_password_input", 23, composer);
+        field(fresh, "new_password_input", 24, composer);
+        field(confirm, "confirm_new_password_input", 25, composer);
+        Object change = composer.rememberedValue();
+        if (change == sy0.empty()) {
+            change = new ActionTask(context, viewModel, userId, current, fresh, confirm, open);
+            composer.updateRememberedValue(change);
+        }
+        SurfaceCompose.clickableSurface((Function0) change, null, true, null, 0L, 0L, 0.0F, null, null, new AccountScreenLambda(0), composer, 0, 0);
+        SurfaceCompose.clickableSurface((Function0) () -> {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, 0L, 0L, 0.0F, null, null, new AccountScreenLambda(1), composer, 0, 0);
+    }
+
+    /**
+     * The e-mail verification dialog: the address (the account's, editable) and "Kirim Email Verifikasi" (ActionContentFunction 26),
+     * which runs ActionTask's verification (kind 3): it sends the verification e-mail and marks the
+     * address verified on the device and the server.
+     */
+    private static void verifyDialog(AppPageParser viewModel, Context context, String userId, b34 open, Composer composer) {
+        b34 email = state(composer, context.getSharedPreferences("zen_store_prefs", 0).getString("user_email_" + userId, ""));
+        b34 sending = state(composer, Boolean.FALSE);
+        b34 step = state(composer, 1);
+        field(email, "verify_email_input", 26, composer);
+        Object send = composer.rememberedValue();
+        if (send == sy0.empty()) {
+            send = new ActionTask(context, viewModel, userId, email, sending, step);
+            composer.updateRememberedValue(send);
+        }
+        SurfaceCompose.clickableSurface((Function0) send, null, true, null, 0L, 0L, 0.0F, null, null, new ActionContentFunction(26), composer, 0, 0);
+    }
+
+    /**
+     * The photo dialog the "Ubah Foto Profil" row opens: "Pilih dari Galeri" (ActionButtonContent 4)
+     * picks an image, which GalleryImageCompressor turns into a data URI (its message shows when it
+     * cannot); ProfileImageContent then asks "Gunakan Foto Profil?", and its confirm saves it as
+     * the profile photo (SubmitHandler kind 1, saveProfilePicture).
+     */
+    private static void photoDialog(AppPageParser viewModel, Context context, String userId, b34 open, boolean dark, Composer composer) {
+        b34 busy = state(composer, Boolean.FALSE);
+        b34 picked = state(composer, null);
+        b34 darkState = state(composer, dark);
+        Object onPicked = composer.rememberedValue();
+        if (onPicked == sy0.empty()) {
+            onPicked = (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                if (uri != null) {
+                    busy.setValue(Boolean.TRUE);
+                    CompressedImage image = (CompressedImage) new GalleryImageCompressor(context, (android.net.Uri) uri, 500000, 512, 512, null).invoke(null, null);
+                    busy.setValue(Boolean.FALSE);
+                    if (image.data != null) {
+                        picked.setValue(image.data);
+                    } else {
+                        android.widget.Toast.makeText(context, image.error, 0).show();
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onPicked);
+        }
+        SettingsState picker = ComposeRuntimeHelper.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), (kotlin.jvm.functions.Function1) onPicked, composer, 0);
+        SurfaceCompose.clickableSurface((Function0) new LaunchAction(picker, 5)::invoke, null, true, null, 0L, 0L, 0.0F, null, null, new ActionButtonContent(busy, 4), composer, 0, 0);
+        String image = (String) picked.getValue();
+        ((sy0) composer).startReplaceableGroup(image != null ? -1572880015 : -1572880016);
+        if (image != null) {
+            new ProfileImageContent(darkState, image, viewModel, context, userId, picked, open, 1).invoke(ComposeScope.SCOPE, composer, 0);
+        }
+        ((sy0) composer).endReplaceableGroup();
+    }
+
+    /**
+     * The border studio over the borders the server's library holds (the view model's enabled
+     * borders). A user without an active VIP sees its notice and the upgrade button, which opens
+     * the VIP store; a VIP user or an admin applies the selected border (pc4, ComposableBlockLambda
+     * kind 8, BackgroundTaskCoroutine kind 12).
+     */
+    private static void borderStudio(AppPageParser viewModel, Context context, String userId, b34 open, StateHolder vipOpen, boolean dark, long textColor, long subtitleColor, Composer composer) {
+        java.util.List<com.example.data.model.ProfileBorderModel> borders =
+                (java.util.List<com.example.data.model.ProfileBorderModel>) ComposeHelpers.collectAsState(viewModel.enabledBordersFlow, composer).getValue();
+        com.example.data.model.UserPremiumInfo premium = (com.example.data.model.UserPremiumInfo) ComposeHelpers.collectAsState(viewModel.premiumInfo, composer).getValue();
+        boolean vip = premium.isCurrentlyActive() || AppPageParser.isPrivilegedAdmin(context, userId);
+        b34 selected = state(composer, null);
+        b34 tab = state(composer, 0);
+        b34 applying = state(composer, Boolean.FALSE);
+        java.util.List<String> limited = new java.util.ArrayList<>();
+        com.example.data.model.ProfileBorderModel chosen = null;
+        for (com.example.data.model.ProfileBorderModel border : borders) {
+            if (border.isLimited()) {
+                limited.add(border.getId());
+            }
+            if (border.getId().equals(selected.getValue())) {
+                chosen = border;
+            }
+        }
+        ProfileEntry entry = (ProfileEntry) ((java.util.Map) ComposeHelpers.collectAsState(viewModel.borderMapFlow, composer).getValue()).get(userId);
+        java.util.List owned = entry != null ? entry.getOwnedBorderIds() : java.util.Collections.emptyList();
+        String nickname = (String) ComposeHelpers.collectAsState(viewModel.currentNickname, composer).getValue();
+        String photo = (String) ComposeHelpers.collectAsState(viewModel.avatarUrlFlow, composer).getValue();
+        Object apply = composer.rememberedValue();
+        if (apply == sy0.empty()) {
+            apply = new ComposableBlockLambda(8, viewModel, context);
+            composer.updateRememberedValue(apply);
+        }
+        h52 upgrade = () -> {
+            open.setValue(Boolean.FALSE);
+            vipOpen.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        h52 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        int ownedLimited = 0;
+        for (String id : limited) {
+            if (owned.contains(id)) {
+                ownedLimited++;
+            }
+        }
+        new VipBorderStudioContent(dark, subtitleColor, vip, ColorSet.accent, borders, dark ? Color2.BLACK : Color2.WHITE, selected,
+                entry != null ? entry.getActiveBorderId() : null, subtitleColor, textColor, borders, AppPageParser.isPrivilegedAdmin(context, userId), owned, photo, nickname == null ? userId : nickname,
+                upgrade, vip, chosen, (x52) apply, close, ownedLimited, limited.size(), tab, applying).invoke(composer, 0);
+    }
+
+    /** A text field bound to a state, found by its tag. */
+    private static void field(b34 text, String tag, int kind, Composer composer) {
+        Object change = composer.rememberedValue();
+        if (change == sy0.empty()) {
+            change = new TextStateSetter(text, kind);
+            composer.updateRememberedValue(change);
+        }
+        TextInputLayout.textField((String) text.getValue(), (ValueCallback) change,
+                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(Modifier3.companion, 1.0F), tag),
+                false, false, null, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** A state remembered at this point of the composition. */
+    static b34 state(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == sy0.empty()) {
+            value = new b34(initial, PlaceholderPolicy.defaultPolicy);
+            composer.updateRememberedValue(value);
+        }
+        return (b34) value;
     }
 }

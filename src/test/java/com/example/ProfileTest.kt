@@ -1,0 +1,117 @@
+package com.example
+
+import devhost.Device
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs of a signed-in user from the Setting tab: profile (JOBS.md §7), password change and e-mail verification (§6). */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    private lateinit var device: Device
+
+    @Before
+    fun setUp() {
+        device = Device.boot()
+        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
+            .putBoolean("has_completed_general_onboarding", true)
+            .putBoolean("has_granted_permissions_onboarding", true)
+            .putStringSet("registered_users", setOf("budi:rahasia"))
+            .putString("user_email_budi", "budi@mail.com")
+            .putString("logged_in_user", "budi")
+            .commit()
+    }
+
+    @After
+    fun tearDown() {
+        device.close()
+    }
+
+    @Test
+    fun aNicknameEditedOnTheProfileIsSavedOnTheServer() {
+        device.launch(null)
+        device.tap("Setting")
+        device.tap("Kelola Profil")
+        assertTrue(device.show(), device.tap("Ubah Nama Panggilan"))
+        device.type("nickname_input", "Budi Keren")
+        device.tap("Simpan")
+        assertEquals("Nama panggilan berhasil diperbarui!", ShadowToast.getTextOfLatestToast())
+        assertEquals("\"Budi Keren\"", device.server.get("users/budi/nickname"))
+        assertTrue(device.show(), device.show().contains("Budi Keren"))
+    }
+
+    @Test
+    fun changingThePasswordChecksTheCurrentOneAndStoresTheNewOne() {
+        device.launch(null)
+        device.tap("Setting")
+        device.tap("Kelola Profil")
+        device.tap("Ubah Kata Sandi")
+        device.type("current_password_input", "salah")
+        device.type("new_password_input", "baru123")
+        device.type("confirm_new_password_input", "baru123")
+        device.tap("Perbarui Sandi")
+        assertEquals("Kata sandi saat ini salah.", ShadowToast.getTextOfLatestToast())
+        device.type("current_password_input", "rahasia")
+        device.tap("Perbarui Sandi")
+        assertEquals("Kata sandi berhasil diperbarui!", ShadowToast.getTextOfLatestToast())
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0)
+        assertEquals(setOf("budi:baru123"), prefs.getStringSet("registered_users", null))
+    }
+
+    @Test
+    fun verifyingTheEmailMarksItVerifiedOnTheServer() {
+        device.launch(null)
+        device.tap("Setting")
+        assertTrue(device.show(), device.tap("Verifikasi Email"))
+        device.tap("Kirim Email Verifikasi")
+        assertEquals("true", device.server.get("users/budi/email_verified"))
+        assertTrue(device.show(), !device.show().contains("Verifikasi Email"))
+    }
+
+    @Test
+    fun aGalleryPhotoBecomesTheProfilePhotoOnTheServer() {
+        val photo = java.io.File.createTempFile("foto", ".png")
+        val bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+        photo.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty("store.picker.image", photo.path)
+        try {
+            device.launch(null)
+            device.tap("Setting")
+            device.tap("Kelola Profil")
+            device.tap("Ubah Foto Profil")
+            device.tap("Pilih dari Galeri")
+            assertTrue(device.show(), device.tap("Gunakan"))
+        } finally {
+            System.clearProperty("store.picker.image")
+        }
+        assertTrue(device.server.get("users/budi/avatarUrl"), device.server.get("users/budi/avatarUrl").startsWith("\"data:image/png;base64,"))
+    }
+
+    @Test
+    fun aVipUserAppliesABorderFromTheServersLibraryAndALimitedOneIsRefused() {
+        device.server.put("admin_profile_borders/b1", """{"id":"b1","name":"Emas","isEnabled":true}""")
+        device.server.put("admin_profile_borders/b2", """{"id":"b2","name":"Naga","isEnabled":true,"isLimited":true}""")
+        device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":-1,"planName":"VIP Bulanan","activatedTimestamp":1}""")
+        device.launch(null)
+        device.tap("Setting")
+        device.tap("Keluar Akun")
+        device.type("auth_email_input", "budi@mail.com")
+        device.type("auth_password_input", "rahasia")
+        device.tap("Masuk Aplikasi")
+        device.tap("Setting")
+        device.tap("Border Foto Profil")
+        device.tap("Naga")
+        device.tap("btn_apply_vip_border")
+        assertEquals("Border bertag TERBATAS ini khusus pembeli VIP atau pemberian Admin.", ShadowToast.getTextOfLatestToast())
+        assertTrue(device.show(), device.tap("Emas"))
+        device.tap("btn_apply_vip_border")
+        assertEquals("Border \"Emas\" berhasil dipasang!", ShadowToast.getTextOfLatestToast())
+        assertEquals("\"b1\"", device.server.get("users/budi/activeBorderId"))
+    }
+}
