@@ -15,6 +15,8 @@ public final class AdHolders {
     public static Object holderOf(Object value) { return new ValueFlowStore(value); }
     // (end of UI stand-in members)
     public static <T> T getClearIcon() { return (T) unnamed.VectorImage.named("getClearIcon"); }
+    public static <T> T getFavoriteIcon() { return (T) unnamed.VectorImage.named("Favorite"); }
+    public static <T> T seeAllIcon() { return (T) unnamed.VectorImage.named("ArrowForward"); }
     public static <T> T p() { return (T) unnamed.VectorImage.named("p"); }
     public static AdHolders_g g(Object a0) { return null; }
     public int align(int a0, Object a1) { return 0; }

@@ -56,7 +56,7 @@ public interface AlignmentKey {
     unnamed.VerticalAlignment alignCenterVertically = new unnamed.VerticalAlignment() { };
     unnamed.HorizontalAlignment alignStart = new unnamed.HorizontalAlignment() { };
     unnamed.VerticalAlignment alignTop = new unnamed.VerticalAlignment() { };
-    java.lang.Object alignTopStart = new java.lang.Object();
+    unnamed.BiasAlignment alignTopStart = new unnamed.BiasAlignment(-1.0F, -1.0F);
     unnamed.HorizontalBias alignmentStart = new unnamed.HorizontalBias() { };
     unnamed.VerticalBias alignmentVertical = new unnamed.VerticalBias(0f);
     java.lang.Object avatarAlignment = new java.lang.Object();

@@ -13,6 +13,11 @@ public final class HashCombiner {
         return prefix + n + suffix;
     }
 
+    /** prefix + n + suffix, as a string template writes it. */
+    public static String join(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
     private HashCombiner() {
     }
 

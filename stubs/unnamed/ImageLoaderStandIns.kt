@@ -38,6 +38,8 @@ interface ImageLoader {
         @JvmStatic fun AsyncImage(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
         @JvmStatic fun loadImage(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
         @JvmStatic fun displayImage(uri: Any?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(uri?.toString(), description, modifier, composer)
+        @JvmStatic fun display(url: Any?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url?.toString(), description, modifier, composer)
+        @JvmStatic fun image(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
         @JvmStatic fun <T> getSendIcon(): T? = null
         @JvmStatic fun <T> getSpaceIcon(): T? = null
         /** The image with an error callback: one node as above; nothing is loaded, so it never fails. */

@@ -17,6 +17,12 @@ public final class ObjectStringHelper {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+    public static String join(int value, String prefix) {
+        return prefix + value;
+    }
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 
 
     /** As a set iterator's cursor: the slot index of the element last yielded. */

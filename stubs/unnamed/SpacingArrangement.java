@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class SpacingArrangement extends unnamed.HorizontalArrangement implements unnamed.SpaceBetweenArrangement {
+public class SpacingArrangement extends unnamed.SharedArrangement implements unnamed.SpaceBetweenArrangement {
 }

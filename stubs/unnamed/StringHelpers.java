@@ -7,6 +7,7 @@ public class StringHelpers {
     public static String buildString(int capacity, String text) { return new StringBuilder(capacity).append(text).toString(); }
 
     /** Intrinsics.areEqual on two strings. */
+    public static String join(String a, String b) { return a + b; }
     public static boolean textEquals(String a, String b) { return java.util.Objects.equals(a, b); }
     public static String appendAll(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -13,6 +13,10 @@ public final class StringJoin {
         return a + b + c + d + e;
     }
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String join(String a, String b, String c, String d) {
         return a + b + c + d;
     }

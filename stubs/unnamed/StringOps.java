@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface StringOps {
     static java.lang.String resolve(java.lang.String a0, java.lang.String a1) { return unnamed.LocalizedText.of(a0, a1); }
-    static <T> T take(int a0, java.lang.String a1) { return (T) kotlin.text.StringsKt.take(a1, a0); }
+    static java.lang.String take(int a0, java.lang.String a1) { return kotlin.text.StringsKt.take(a1, a0); }
 }

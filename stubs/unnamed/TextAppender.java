@@ -24,6 +24,7 @@ public final class TextAppender {
     }
 
     public static <T> T t() { return (T) unnamed.VectorImage.named("t"); }
+    public static unnamed.VectorImage expandIcon() { return unnamed.VectorImage.named("Fullscreen"); }
     public static unnamed.VectorImage browserIcon() { return unnamed.VectorImage.named("OpenInBrowser"); }
     public static unnamed.VectorImage openIcon() { return unnamed.VectorImage.named("OpenInNew"); }
 

@@ -22,6 +22,16 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 object ComposeUtils {
+    // Members callers use that this class lacked (UI stand-in):
+    @JvmStatic
+    fun materializeModifier(composer: UiComposer, modifier: Any?): UiModifier = Modifier3.with(modifier, "materialize", composer)
+
+    @JvmStatic
+    fun iconButton(onClick: Callback?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: UiComposer, changed: Int, mask: Int) {
+        sy0.emit(composer, "IconButton", arrayOf(onClick, modifier, enabled, colors, content))
+    }
+    // (end of UI stand-in members)
+
     /** A button's label content that ScreenContentLambda's last variant passes (no label of its own). */
     @JvmField
     val BUTTON_CONTENT: Any = Any()

@@ -120,7 +120,7 @@ public final class AppListItem2 implements ContentRenderer2 {
                 ComposeNodeHelper.setKeyHash(ratingKeyHash, composer, ratingKeyHash, bottomAlignment);
             }
             ComposeNodeUpdater.update(composer, centerAlignment, ratingContent);
-            final AdSettings starIcon = AdUndoManager.ratingIcon();
+            final Object starIcon = AdUndoManager.ratingIcon();
             final long starColor = ColorCompose.fromArgb(4294948864L);
             IconHelper.icon(starIcon, null, androidx.compose.foundation.layout.c.n(modifier, 13.0f), starColor, composer, 3504, 0);
             TextButtonCompose.text(String.format(Locale.US, "", Arrays.copyOf(new Object[] { Float.valueOf(this.appModel.getRating()) }, 1)), null, this.textColor, AppUiUtils.packInt(12), null, FontFamilyValue.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

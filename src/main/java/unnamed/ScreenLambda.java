@@ -586,7 +586,7 @@ public final class ScreenLambda implements Function2 {
                 // The box is materialized from the preset FillElement instead of
                 // composerMemberFunction2. Its content is centered by the CENTER policy.
                 FillElement fillElement = androidx.compose.foundation.layout.c.c;
-                BiasAlignment biasAlignment2 = AlignmentKey.CENTER;
+                BoxAlign biasAlignment2 = AlignmentKey.CENTER;
                 ComposeMeasure boxPolicy2 = BoxMeasure.boxMeasurePolicy(biasAlignment2, false);
                 int keyHash8 = ComposerHelper.currentKeyHash(composer28);
                 CompositionContext localMap8 = composer28.currentLocalMap();
@@ -669,7 +669,7 @@ public final class ScreenLambda implements Function2 {
                     composer31.skipToGroupEnd();
                     return unit;
                 }
-                BiasAlignment biasAlignment3 = AlignmentKey.CENTER;
+                BoxAlign biasAlignment3 = AlignmentKey.CENTER;
                 FillElement fillElement2 = androidx.compose.foundation.layout.c.c;
                 // composer32 refers to the same composer as composer31.
                 Composer composer32 = composer31;

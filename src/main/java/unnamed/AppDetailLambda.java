@@ -285,7 +285,7 @@ public final class AppDetailLambda implements Callback2 {
                 if (!composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    VerticalBias centerVertical = AlignmentKey.CENTER;
+                    BoxAlign centerVertical = AlignmentKey.CENTER;
                     // Outer row with centred alignment and LazyGridCells(10.0f, ...) spacing,
                     // holding the icon and a text column.
                     RowMeasurePolicy arrangementSpaced5 = ColumnMeasure.measure(new LazyGridCells(10.0f, true, ComposeUpdater.DEFAULT), centerVertical, composer4, 54);
