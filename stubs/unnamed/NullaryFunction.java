@@ -1,5 +1,5 @@
-// Stand-in for Compose UI/runtime internals: a name the decompiled code uses (NullaryFunction); plain, with only the members its callers use.
+// Stand-in for a Kotlin function type of no arguments, under the name the decompiled code uses (NullaryFunction); it hands on to unnamed.Function0.
 package unnamed;
 
-public class NullaryFunction {
+public interface NullaryFunction extends unnamed.Function0 {
 }
