@@ -90,6 +90,19 @@ class AdminVipTest {
         assertTrue(server("premium_plans").contains("\"name\":\"VIP Mingguan\",\"daysDuration\":7"))
     }
 
+    @Test
+    fun aPaymentMethodFilledFromAPresetIsSaved() {
+        openSection("VIP")
+        device.tap("Rekening & E-Wallet")
+        device.tap("Tambah Akun")
+        device.tap("BCA")
+        device.type("Atas Nama Rekening (a.n)", "TOKO ZEN")
+        device.type("Nomor Rekening / No. HP / ID QRIS", "0899")
+        device.tap("Simpan")
+        assertEquals("Metode pembayaran disimpan!", device.newToast())
+        val methods = server("payment_methods")
+        assertTrue(methods, methods.contains("Bank Central Asia (BCA)") && methods.contains("0899"))
+    }
 
     @Test
     fun aUserBlockedInTheConsoleCannotLogIn() {
