@@ -100,6 +100,23 @@ class HomeSectionsTest {
         assertTrue(screen, screen.indexOf("\"Top Charts\"") in 0 until screen.indexOf("\"RamaiApp\"") && screen.indexOf("\"RamaiApp\"") < screen.indexOf("\"SepiApp\""))
     }
     @Test
+    fun theFilterSheetDropsAppsBelowTheMinimumRatingOrDownloads() {
+        put("apps/a.json", """{"id":"a","name":"ZenLemah","packageName":"com.lemah","rating":3.0,"downloadCount":5000}""")
+        put("apps/b.json", """{"id":"b","name":"ZenSepi","packageName":"com.sepi","rating":4.9,"downloadCount":50}""")
+        device.launch(null)
+        device.tap("Cari")
+        device.type("search_input", "Zen")
+        device.tap("search_submit")
+        device.tap("Urutkan & Filter")
+        device.tap("rating_4.0")
+        var rows = device.show().lines().filter { it.contains("TextComposables.text") }.joinToString("\n")
+        assertTrue(rows, !rows.contains("\"ZenLemah\"") && rows.contains("\"ZenSepi\""))
+        device.tap("rating_0.0")
+        device.tap("downloads_100")
+        rows = device.show().lines().filter { it.contains("TextComposables.text") }.joinToString("\n")
+        assertTrue(rows, rows.contains("\"ZenLemah\"") && !rows.contains("\"ZenSepi\""))
+    }
+    @Test
     fun aRunningStartupSyncShowsItsStageOnHome() {
         device.launch(null)
         assertFalse(device.show(), device.show().contains("sync_progress_card"))
