@@ -323,28 +323,30 @@ object AdminConsole {
             val saved = com.example.data.model.FcmConfig(str(key), str(sender), str(topic).ifEmpty { "all" }, true)
             viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, saved, ConfigToastCallback(context, 0), null, 9).invoke(null) }
         }
-        val (title, message, targetType, target) = states(c, "", "", "topic", "all")
-        field(c, "Judul Campaign", title)
-        field(c, "Pesan Campaign", message)
-        button(c, if (targetType.value == "token") "Target: Token Perangkat" else "Target: Topik") {
-            targetType.value = if (targetType.value == "token") "topic" else "token"
+        // The campaign form (ProfileContent's first form): title, message, image, button, the topic or
+        // token target; its send button runs NotifPreviewLambda 0.
+        val (title, message, image, buttonName, buttonUrl) = states(c, "", "", "", "", "")
+        val (targetType, target) = states(c, "topic", "all")
+        ProfileContent(ColorUtils.fromArgb(4280032286L), ColorUtils.fromArgb(4291611852L), ColorUtils.fromArgb(4286611584L), context,
+            viewModel, title, message, image, buttonName, buttonUrl, targetType, target).invoke(ComposeScope.SCOPE, c, 0)
+        // The test send for one app (NotifPreviewLambda 1): the app picked here, an optional version,
+        // title, message, channel and button text.
+        text(c, "Tes FCM Update Aplikasi")
+        val (picked, sending) = states(c, null, false)
+        for (item in sy0.collectFlow(viewModel.categoriesFlow, c).value as List<*>) {
+            val app = item as AppModel
+            c.startMovableGroup(29, app.id)
+            button(c, (if ((picked.value as AppModel?)?.id == app.id) "Terpilih: " else "Pilih ") + app.name) { picked.value = app }
+            c.end(false)
         }
-        field(c, "Topik / Token Tujuan", target)
-        button(c, "Kirim Test Campaign") {
-            if (str(title).isEmpty() || str(message).isEmpty() || str(target).isEmpty()) {
-                Toast.makeText(context, "Judul, pesan, dan target FCM wajib diisi!", Toast.LENGTH_SHORT).show()
-            } else {
-                val campaign = com.example.data.model.FcmCampaign(id = "camp_" + System.currentTimeMillis(), title = str(title),
-                    body = str(message), targetType = targetType.value as String, targetValue = str(target),
-                    timestamp = System.currentTimeMillis(), type = "official")
-                viewModel.viewModelScope.launch {
-                    viewModel.repository.saveFcmCampaign(campaign)
-                    val result = viewModel.repository.sendFcmNotification(context, viewModel.fcmConfigState.value, campaign)
-                    viewModel.loadFcmCampaigns()
-                    Toast.makeText(context, "Campaign FCM: $result", Toast.LENGTH_SHORT).show()
-                }
-            }
-        }
+        val (testVersion, testTitle, testMessage, channel, actionText) = states(c, "", "", "", "app_updates", "")
+        field(c, "Versi Tes (kosong: versi aplikasi)", testVersion)
+        field(c, "Judul Tes (Opsional)", testTitle)
+        field(c, "Pesan Tes (Opsional)", testMessage)
+        field(c, "Channel Topik", channel)
+        field(c, "Teks Tombol (Opsional)", actionText)
+        val testSend = NotifPreviewLambda(context, viewModel, picked, sending, testVersion, testTitle, testMessage, channel, actionText, 1)
+        button(c, if (sending.value == true) "Mengirim Tes FCM..." else "Kirim Tes FCM") { if (sending.value != true) testSend.invoke() }
         for (item in sy0.collectFlow(viewModel.fcmCampaigns, c).value as List<*>) {
             val campaign = item as com.example.data.model.FcmCampaign
             c.startMovableGroup(23, campaign.id)

@@ -18,5 +18,7 @@ open class BadgeCallback(
 
     override fun invoke(ok: Boolean, message: String) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        // Kind 2 (the FCM test send) clears the sending flag it was given.
+        if (kind == 2) (first as MutableValueHolder).setValue(false)
     }
 }

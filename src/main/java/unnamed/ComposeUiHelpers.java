@@ -2754,6 +2754,10 @@ public abstract class ComposeUiHelpers {
         return createMutableState(value);
     }
 
+    public static StateFlowHolder newMutableState(Object value) {
+        return createMutableState(value);
+    }
+
     public static CompositionLocal badgeIcon() {
         return VectorImage.named("badgeIcon");
     }

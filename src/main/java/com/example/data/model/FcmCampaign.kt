@@ -45,4 +45,16 @@ data class FcmCampaign(
         targetType: String, target: String, status: String
     ) : this(title = title, body = body, imageUrl = imageUrl, buttonName = actionType,
         buttonUrl = actionValue, targetType = targetType, targetValue = target, status = status)
+
+    /**
+     * The defaults form Java callers use (the compiler's own one is hidden from javac): a null
+     * takes the property's default; the mask and marker are the compiler's record of which.
+     */
+    constructor(
+        id: String?, title: String?, body: String?, imageUrl: String?, buttonName: String?, buttonUrl: String?,
+        targetType: String?, targetValue: String?, timestamp: Long, status: String?, type: String?, packageName: String?,
+        appName: String?, version: String?, versionCode: Long, appId: String?, mask: Int, marker: Any?
+    ) : this(id ?: "", title ?: "", body ?: "", imageUrl ?: "", buttonName ?: "", buttonUrl ?: "", targetType ?: "topic",
+        targetValue ?: "all", timestamp, status ?: "Sent", type ?: "app_update", packageName ?: "", appName ?: "",
+        version ?: "", versionCode, appId ?: "")
 }

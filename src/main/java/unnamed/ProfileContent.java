@@ -389,7 +389,7 @@ public final class ProfileContent implements ComposableFunction3 {
                                     composer.updateRememberedValue(optionClick);
                                 }
                                 Action onClick = (Action) optionClick;
-                                ComposableLambda chipLabel = ComposableLambdas.remember(-528612878, new ChipLabel(optionLabel, textColor, 0), composer);
+                                ComposableLambda2 chipLabel = ComposableLambdas.remember(-528612878, new ChipLabel(optionLabel, textColor, 0), composer);
                                 long containerColor;
                                 // Only the chip whose value equals the current target value gets
                                 // primary at 0.15 alpha: with targetValueState "app_updates" the
@@ -457,7 +457,7 @@ public final class ProfileContent implements ComposableFunction3 {
                         boolean inputsChanged = composer.changedInstance(viewModel) | contextChanged;
                         Object sendClick = composer.rememberedValue();
                         if (inputsChanged || sendClick == empty) {
-                            SendNotificationAction sendAction = new SendNotificationAction(context, viewModel, nameState, emailState, targetValueState, phoneState, statusState, tokenState, targetTypeState, 0);
+                            NotifPreviewLambda sendAction = new NotifPreviewLambda(context, viewModel, nameState, emailState, targetValueState, phoneState, statusState, tokenState, targetTypeState, 0);
                             composer.updateRememberedValue(sendAction);
                             sendClick = sendAction;
                         }
