@@ -120,6 +120,37 @@ class AdminVipTest {
         assertEquals("Akun Anda telah dinonaktifkan (DIBLOKIR) oleh Admin!", device.newToast())
     }
 
+    private fun twoUsers() {
+        device.server.put("users/ana", """{"email":"ana@mail.com","email_verified":true}""")
+        device.server.put("users/budi", """{"email":"budi@mail.com"}""")
+    }
+
+    @Test
+    fun theUserListIsCountedSearchedAndFiltered() {
+        twoUsers()
+        val screen = openSection("Pengguna")
+        assertTrue(screen, screen.contains("3 Pengguna")) // with the seeded admin
+        device.type("search_user_input", "bud")
+        assertTrue(device.show().contains("budi • budi@mail.com") && !device.show().contains("ana • ana@mail.com"))
+        device.type("search_user_input", "")
+        device.tap("Terverifikasi")
+        assertTrue(device.show().contains("ana • ana@mail.com • Terverifikasi") && !device.show().contains("budi • budi@mail.com"))
+    }
+
+    @Test
+    fun anAdminVerifiesRenamesAndDeletesAUser() {
+        twoUsers()
+        openSection("Pengguna")
+        device.tap("Verifikasi Email budi")
+        assertEquals("true", server("users/budi/email_verified"))
+        device.type("Nickname baru budi", "Budi Keren")
+        device.tap("Simpan Nickname budi")
+        assertEquals("\"Budi Keren\"", server("users/budi/nickname"))
+        device.tap("Hapus Permanen budi")
+        assertEquals("null", server("users/budi"))
+        assertFalse(device.show(), device.show().contains("budi@mail.com"))
+    }
+
     @Test
     fun aBorderGrantedWithVipShowsOnTheUsersProfile() {
         device.server.put("admin_profile_borders/gold", """{"id":"gold","name":"Mahkota Emas","isLimited":true,"isEnabled":true}""")
