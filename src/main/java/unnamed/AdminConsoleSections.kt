@@ -22,13 +22,22 @@ object AdminConsoleSections {
         ComposeUiHelpers.VipManagementScreen(viewModel, dark, c as Composer, 0)
     }
 
-    /** "Avatar": the preset-avatar card (DeveloperLinksContent's first body) and the avatars saved. */
+    /** "Avatar": the preset-avatar card (DeveloperLinksContent's first body) and the avatars saved, each with its removal. */
     @JvmStatic
     fun avatars(viewModel: AdminViewModel, context: Context, c: sy0) {
         val url = sy0.rememberState(c, "") as MutableValueState
         DeveloperLinksContent(ColorSet.primary, Color2.gray, context, viewModel, url).invoke(ComposeScope.SCOPE, c, 0)
-        for (item in sy0.collectFlow(viewModel.presetAvatars, c).value as List<*>) {
+        for ((index, item) in (sy0.collectFlow(viewModel.presetAvatars, c).value as List<*>).withIndex()) {
             sy0.emit(c, "AsyncImage", arrayOf(item.toString()))
+            // The avatar's removal (AdminTaskCoroutine.clearCustomAvatar) by its key on the server.
+            button(c, "Hapus Avatar " + (index + 1)) {
+                viewModel.viewModelScope.launch {
+                    val id = ServiceLocator.api().getPresetAvatars()?.entries?.firstOrNull { it.value == item }?.key ?: return@launch
+                    AdminTaskCoroutine(viewModel).clearCustomAvatar(id) { _, message ->
+                        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+                    }
+                }
+            }
         }
     }
 
@@ -84,7 +93,7 @@ object AdminConsoleSections {
     /**
      * "Border": "Isi Template Awal" (ActionHandler2's starter borders), then the borders with their
      * tags; a username field and, per border, "Cabut" takes that border from the user
-     * (RemoveBorderCoroutine). Granting is the VIP screen's "Kirim Border TERBATAS Saja ke User".
+     * (RemoveBorderCoroutine) and "Hapus" deletes the border. Granting is the VIP screen's "Kirim Border TERBATAS Saja ke User".
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -107,6 +116,8 @@ object AdminConsoleSections {
                             ResultCallback(context, 0), null), 3)
                 }
             }
+            // The border's deletion (DispatchLambda 6: BorderActionTask).
+            sy0.emit(c, "Button", arrayOf("Hapus " + border.name, DispatchLambda(viewModel, context, border, 6)))
             c.end(false)
         }
     }

@@ -1,6 +1,7 @@
 /*
  * The admin's "fill starter stickers" job (ActionHandler2 kind 1), launched as a coroutine body:
- * saves every given sticker and reports through callback whether any was saved.
+ * InstallPollCoroutine.addStickers saves the stickers, merges them into the list shown and reports
+ * through callback.
  */
 package unnamed
 
@@ -13,10 +14,6 @@ class FillStarterStickersTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        var added = 0
-        for (sticker in stickers) {
-            if (viewModel.repository.saveSticker(sticker)) added++
-        }
-        callback.invoke(added > 0, null)
+        InstallPollCoroutine.addStickers(stickers, viewModel) { ok, message -> callback.invoke(ok, message) }
     }
 }

@@ -152,6 +152,53 @@ class AdminVipTest {
     }
 
     @Test
+    fun aPresetAvatarIsAddedAndRemoved() {
+        openSection("Avatar")
+        device.type("URL foto avatar", "https://img.example/a.png")
+        device.tap("Tambah")
+        assertEquals("Foto profil kustom berhasil ditambahkan!", device.newToast())
+        assertTrue(server("preset_avatars").contains("https://img.example/a.png"))
+        device.tap("Hapus Avatar 1")
+        assertEquals("Foto profil kustom berhasil dihapus!", device.newToast())
+        assertEquals("null", server("preset_avatars"))
+    }
+
+    @Test
+    fun theStarterStickerPackIsSeededAndAStickerDeleted() {
+        openSection("Stiker")
+        device.tap("Isi Paket Awal")
+        assertEquals("Paket stiker awal berhasil ditambahkan!", device.newToast())
+        assertTrue(server("stickers").contains("Dancing Cat"))
+        assertTrue(device.show(), device.tap("admin_sticker_delete_stk_png_2"))
+        assertEquals(5, Regex("\"id\"").findAll(server("stickers")).count())
+    }
+
+    @Test
+    fun starterBordersAreSeededDeletedAndRevoked() {
+        device.server.put("users/ana", """{"unlockedBorderIds":"border_limited_crimson_crown,x","activeBorderId":"x"}""")
+        openSection("Border")
+        device.tap("Isi Template Awal")
+        assertTrue(server("admin_profile_borders").contains("Aurora Prism"))
+        device.tap("Hapus Aurora Prism")
+        assertFalse(server("admin_profile_borders").contains("Aurora Prism"))
+        device.type("Username pemilik border", "ana")
+        device.tap("Cabut Crimson Monarch")
+        assertEquals("\"x\"", server("users/ana/unlockedBorderIds"))
+    }
+
+    @Test
+    fun vipIsRevokedFromAUser() {
+        put("users/dodi/premium", """{"isPremium":true,"planName":"VIP Bulanan","expiryTimestamp":4102444800000}""")
+        openSection("VIP")
+        device.tap("Aktivasi & Cabut VIP")
+        device.type("Ketik username target", "dodi")
+        device.tap("Cek Status VIP")
+        device.tap("Hapus VIP")
+        device.tap("Ya, Cabut VIP")
+        assertEquals("null", server("users/dodi/premium"))
+    }
+
+    @Test
     fun aBorderGrantedWithVipShowsOnTheUsersProfile() {
         device.server.put("admin_profile_borders/gold", """{"id":"gold","name":"Mahkota Emas","isLimited":true,"isEnabled":true}""")
         openSection("VIP")
