@@ -79,6 +79,11 @@ public final class AppDetailLambda implements Callback2 {
         this.callback = mutableState;
     }
 
+    /** Kind 0 as the installed app's info dialog builds it: the language state under its other name. */
+    public AppDetailLambda(InstalledAppInfo installedAppInfo, long startTime, long endTime, String str, String str2, cr3 language) {
+        this(installedAppInfo, startTime, endTime, str, str2, (WritableState) language);
+    }
+
     /**
      * Kind 3: mutableState supplies the Boolean that picks the icon background, list gives the
      * version count, and liveData gives the text appended to the header.

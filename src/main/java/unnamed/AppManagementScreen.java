@@ -97,7 +97,7 @@ public final class AppManagementScreen implements y52 {
     public final Object remoteApps;
     /**
      * The message-text state in variant 0. In variant 1 it is captured by the td3 click callback
-     * of the Updates row. In variant 2 it is given to the first card's wi4 content.
+     * of the Updates row. In variant 2 it is given to the first card's TabRowContent.
      */
     public final cr3 updatesState;
     /**
@@ -1402,10 +1402,10 @@ public final class AppManagementScreen implements y52 {
                         long textColor;
                         // The assignments inside the argument list also set the locals textColor,
                         // selectedCategory and languageValue, which the chip loop below depends
-                        // on. The wi4 content gets the text colour, updatesState, the selected
+                        // on. The TabRowContent gets the text colour, updatesState, the selected
                         // category and the language state, with 0 as its last argument.
                         ff5.a(androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), cardShape, cardBackground, 0L, 0.0F, 0.0F, cardBorder,
-                                mx2.A(1619922639, new wi4(textColor = this.textColor, updatesState, selectedCategory = favoritesState, languageValue = language, 0), composer), composer, 12582918, 56);
+                                mx2.A(1619922639, new TabRowContent(textColor = this.textColor, updatesState, selectedCategory = favoritesState, languageValue = language, 0), composer), composer, 12582918, 56);
                         ok2.d(composer, androidx.compose.foundation.layout.c.h(modifierCompanion, 12.0F));
                         hs4 secondCardShape = is4.b(16.0F);
                         of0 secondCardBorder = on2.f(1.0F, borderColor);
@@ -1414,8 +1414,8 @@ public final class AppManagementScreen implements y52 {
                         float elevation = ((Boolean) darkModeState.getValue()).booleanValue() ? 4.0F : 2.0F;
                         qn3 secondCardModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
                         // The second card's content gets popularState and darkModeState instead of
-                        // the selected category, with 1 as the wi4 selector.
-                        sw0 secondCardContent = mx2.A(1276462456, new wi4(textColor, popularState, darkModeState, languageValue, 1), composer);
+                        // the selected category, with 1 as the TabRowContent variant.
+                        sw0 secondCardContent = mx2.A(1276462456, new TabRowContent(textColor, popularState, darkModeState, languageValue, 1), composer);
                         ff5.a(secondCardModifier, secondCardShape, surfaceColor, 0L, 0.0F, elevation, secondCardBorder, secondCardContent, composer, 12582918, 24);
                         ok2.d(composer, androidx.compose.foundation.layout.c.h(modifierCompanion, 12.0F));
                         // Chips appear only when there are at least two categories. With zero or

@@ -363,7 +363,7 @@ public abstract class DownloadItemsKt {
                         new InstalledAppCardContentLambda(mutedColor, appInfoDialog, uiConfigState, 3), composer);
                 sw0 icon = mx2.A(-1682235887, new CardWrapper(info, 6), composer);
                 sw0 title = mx2.A(-1397099984, new InstalledAppInfoCardLambda(info, contentColor, 2), composer);
-                InstalledAppCardLambda7 text = new InstalledAppCardLambda7(info, contentColor, mutedColor, installedDate,
+                AppDetailLambda text = new AppDetailLambda(info, contentColor, mutedColor, installedDate,
                         updatedDate, uiConfigState);
                 kb6.a(onDismiss, confirmButton, null, dismissButton, icon, title, mx2.A(-1111964081, text, composer),
                         shape, surfaceColor, 0L, 0L, 0L, null, composer, 1797174, 0, 15876);

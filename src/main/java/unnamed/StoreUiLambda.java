@@ -251,7 +251,7 @@ public final class StoreUiLambda implements ContentRenderer2 {
                     // AppNameComparator(11), so the on-screen order does not depend on the order
                     // of apps. An empty list draws only the header.
                     for (AppModel model : (List<AppModel>) CollectionUtils.sortedWith(apps, new AppNameComparator(11))) {
-                        ComposableLambda itemContent = ComposableLambdas.composableLambda(-377697125, new AppHeaderContent(model, primaryColor, secondaryColor, 0), composer);
+                        ComposableLambda itemContent = ComposableLambdas.composableLambda(-377697125, new AppRowContent(model, primaryColor, secondaryColor, 0), composer);
                         // Remembered slots are positional inside the loop. Keying on
                         // changed(model) rebuilds the action whenever a different model lands at
                         // the same position, for example after the list is reordered, so a click

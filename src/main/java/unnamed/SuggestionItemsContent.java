@@ -149,11 +149,11 @@ public final class SuggestionItemsContent extends az2 implements ComposableFunct
                     Modifier4 taggedModifier = n31.tagged("featured_banner_", model.getId(), clickableModifier);
                     RoundedShape shape = is4.roundedShape(22.0f);
                     // Dark mode swaps the card colour and lowers the elevation from 6 to 4. The
-                    // card body is a remembered FeaturedBannerContent for the model and theme.
+                    // card body is a remembered AppCardContent for the model and theme.
                     CardColorsValue cardColors = CardStyles.colors(darkTheme ? ColorCompose.fromArgb(4280032286L) : ColorCompose.fromArgb(4294967295L), composer, 0);
                     BorderStrokeValue borderStroke = BadgeUiUtils.borderStroke(0.5f, darkTheme ? Color2.withAlpha(0.15f, Color2.WHITE) : Color2.withAlpha(0.08f, Color2.BLACK));
                     CardCompose.card(taggedModifier, shape, cardColors, CardStyles.elevation(darkTheme ? 4.0f : 6.0f), borderStroke,
-                            ComposableLambdas.remember(1533829543, new FeaturedBannerContent(model, darkTheme), composer), composer,
+                            ComposableLambdas.remember(1533829543, new AppCardContent(model, darkTheme), composer), composer,
                             196608, 0);
                     composer.end(false);
                 }

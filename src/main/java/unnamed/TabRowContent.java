@@ -51,6 +51,11 @@ public final class TabRowContent implements BinaryFunction {
         this.language = language;
     }
 
+    /** The form AppManagementScreen builds it with: the same states under their other names. */
+    public TabRowContent(long inactiveColor, cr3 selectedIndex, cr3 darkTheme, b85 language, int variant) {
+        this(inactiveColor, (MutableValue) selectedIndex, (MutableValue) darkTheme, (ObservedState) language, variant);
+    }
+
     /**
      * obj must be a UiComposer and obj2 an Integer of change flags, or the casts fail. The result
      * is always UnitValue.INSTANCE; all drawing happens as side effects on the composer.

@@ -129,7 +129,7 @@ public final class BorderPageContent implements ContentRenderer2 {
                 Iterable list2 = (Iterable) apps;
                 for (Object element3 : list2) {
                     AppModel app = (AppModel) element3;
-                    ComposableLambda2 A2 = ComposableLambdas.create(1788876753, new AppHeaderContent(app, secondaryColor, highlightColor, 1), composer);
+                    ComposableLambda2 A2 = ComposableLambdas.create(1788876753, new AppRowContent(app, secondaryColor, highlightColor, 1), composer);
                     // The row action captures the app, so it is rebuilt when h(app) is true as
                     // well as when R returns EMPTY; otherwise the earlier AppRowAction is reused.
                     boolean z = composer.h(app);
