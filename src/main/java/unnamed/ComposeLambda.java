@@ -218,6 +218,32 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
         Scaffolds.scaffold(Modifier3.INSTANCE, topBar, bottomBar, null, null, 0, 0L, 0L, new EmptyInsets(),
                 sy0.rememberLambda(1581810143, new ComposeLambda(viewModel, selectTab, 3), composer), composer, 805306368, 250);
         rootAds(viewModel, composer);
+        exitDialog(viewModel, selectedTab, composer);
+        composer.end(false);
+    }
+
+    /**
+     * Back on the home tab asks "Keluar dari Aplikasi?" (RewardAdComposable case 13 over
+     * ScreenContentLambda2's exit card): "Batal" closes the question, "Keluar" finishes the activity.
+     */
+    private static void exitDialog(AppPageParser viewModel, b34 selectedTab, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        StateFlowHolder dark = ComposeUiHelpers.collectAsState(viewModel.isDarkMode, composer);
+        MutableState shown = state(composer, Boolean.FALSE);
+        boolean open = Boolean.TRUE.equals(shown.getValue());
+        boolean home = ((Number) selectedTab.getValue()).intValue() == 0;
+        AppStoreUi.BackPressHandler(home && !open, () -> {
+            shown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, (sy0) composer, 0, 0);
+        composer.startReplaceGroup(open ? 1581812005 : 1581812006);
+        if (open) {
+            kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                shown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeUtils.dialog(dismiss, null, new RewardAdComposable(dark, context, shown, 13), (sy0) composer, 0, 0);
+        }
         composer.end(false);
     }
 

@@ -77,4 +77,16 @@ class SettingsTest {
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:developer@mail.example", mail.dataString)
     }
+
+    @Test
+    fun backOnHomeAsksBeforeLeaving() {
+        assertTrue(device.tap("Hari Ini"))
+        device.back()
+        assertTrue(device.show(), device.show().contains("Keluar dari Aplikasi?"))
+        assertTrue(device.tap("Batal"))
+        assertFalse(device.show(), device.show().contains("Keluar dari Aplikasi?"))
+        device.back()
+        assertTrue(device.tap("Keluar"))
+        assertTrue(device.activity().isFinishing)
+    }
 }
