@@ -16,6 +16,8 @@ public interface BadgeDesignerHelpers {
     java.lang.Object surfaceContent = new java.lang.Object();
     java.lang.Object textFieldLabel = new java.lang.Object();
     java.lang.Object textFieldPlaceholder = new java.lang.Object();
+    /** A border drawn with a brush (not a plain colour). */
+    static <T> T border(unnamed.Modifier4 a0, float a1, java.lang.Object a2, java.lang.Object a3) { return (T) Modifier3.with(a0, "border", a1, a2, a3); }
     static <T> T border(unnamed.Modifier4 a0, float a1, long a2, java.lang.Object a3) { unnamed.sy0.call("BadgeDesignerHelpers.border", new Object[] {a0, a1, a2, a3}); return (T) Modifier3.with(a0, "border", a1, a2, a3); }
     static unnamed.UiModifier borderBrush(unnamed.Modifier3 a0, float a1, unnamed.LinearGradientBrush a2, unnamed.RoundedCornerShape a3) { return Modifier3.with(a0, "borderBrush", a1, a2, a3); }
     static unnamed.VectorIcon defaultFileIcon() { return unnamed.VectorImage.named("defaultFileIcon"); }

@@ -89,4 +89,14 @@ class SettingsTest {
         assertTrue(device.tap("Keluar"))
         assertTrue(device.activity().isFinishing)
     }
+
+    @Test
+    fun maintenanceTakesTheScreenWhileTheServerSaysSo() {
+        device.server.put("maintenance", """{"active":true,"title":"","text":"Perbaikan server"}""")
+        device.controller.pause().stop().destroy()
+        device.launch(null)
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Sistem Sedang Dalam Pemeliharaan") && screen.contains("Perbaikan server"))
+        assertFalse(screen, screen.contains("tab_selected"))
+    }
 }
