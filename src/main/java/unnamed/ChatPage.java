@@ -9,7 +9,7 @@
  * selectChannel), each with the sender's name; a tapped message shows its actions: reply, copy,
  * report (StateAction kind 14) and, for its sender or an admin, delete (MessageActionLambda). Under
  * the list the quoted message, the field and "Kirim" (sendGlobalChatMessage, which refuses an empty
- * message, a guest and a slowed-down member).
+ * message, a guest and a slowed-down member). "Pesan Pribadi" switches to the direct-message inbox.
  */
 package unnamed;
 
@@ -57,6 +57,19 @@ final class ChatPage {
         new ModCard.Label("Chat Global").invoke(composer, 0);
         new AppDetailSectionLambda(colors, viewModel, channel, menu).invoke(ComposeScope.SCOPE, composer, 1);
         new ModCard.Label(viewModel.countOnlineUsers() + " online").invoke(composer, 0);
+        StateFlowHolder inbox = (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
+        chip("Pesan Pribadi", () -> {
+            inbox.setValue(!Boolean.TRUE.equals(inbox.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        boolean inboxOpen = Boolean.TRUE.equals(inbox.getValue());
+        composer.startReplaceGroup(inboxOpen ? 7 : 8);
+        if (inboxOpen) {
+            directMessages(viewModel, context, (String) viewModel.currentUserId.getValue(), composer);
+            composer.end(false);
+            return;
+        }
+        composer.end(false);
         boolean menuOpen = Boolean.TRUE.equals(menu.getValue());
         composer.startReplaceGroup(menuOpen ? 1 : 2);
         if (menuOpen) {
@@ -141,6 +154,51 @@ final class ChatPage {
             composer.end(false);
         }
         composer.end(false);
+    }
+
+    /**
+     * The direct-message inbox: the user's messages (the view model's directMessages, seeded with
+     * the welcome messages and kept in the zen_store_prefs saved_chat_messages), oldest first; a
+     * reply goes to the other side of the latest message, saved in the prefs and on the server.
+     */
+    private static void directMessages(AppPageParser viewModel, Context context, String me, Composer composer) {
+        List<com.example.data.model.ChatMessage> all = (List<com.example.data.model.ChatMessage>) ComposeHelpers.collectAsState(viewModel.getDirectMessages(), composer).getValue();
+        // Opening the inbox loads the messages from the server (refreshFilters launches loadChatMessages).
+        AnimationSpecsKt.launchEffect((sy0) composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            viewModel.refreshFilters();
+            return kotlin.Unit.INSTANCE;
+        }, "inbox");
+        String who = me == null ? "guest" : me;
+        String partner = null;
+        for (com.example.data.model.ChatMessage m : all) {
+            if (m.getReceiverUsername().equals(who) || m.getSenderUsername().equals(who)) {
+                composer.startGroupKeyed(m.getId(), false);
+                TextButtonCompose.Text(m.getSenderUsername() + ": " + m.getText(), null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+                composer.end(false);
+                partner = m.getSenderUsername().equals(who) ? m.getReceiverUsername() : m.getSenderUsername();
+            }
+        }
+        StateFlowHolder draft = (StateFlowHolder) sy0.rememberState(composer, "");
+        kotlin.jvm.functions.Function1<Object, Object> onType = text -> {
+            draft.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        sy0.emit(composer, "TextField", new Object[] {draft.getValue(), onType, androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "dm_input")});
+        String to = partner;
+        chip("Kirim Pesan", () -> {
+            String text = ((String) draft.getValue()).trim();
+            if (me != null && to != null && !text.isEmpty()) {
+                com.example.data.model.ChatMessage message = new com.example.data.model.ChatMessage("dm_" + System.currentTimeMillis(), me, to, text, null, null, System.currentTimeMillis(), false);
+                List<com.example.data.model.ChatMessage> updated = new java.util.ArrayList<>(viewModel.get_chatMessages().getValue());
+                updated.add(message);
+                viewModel.get_chatMessages().setValue(updated);
+                viewModel.saveChatMessages(context);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.scope.saveChatMessage(message, (kotlin.coroutines.Continuation<? super Boolean>) continuation));
+                draft.setValue("");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     /** A user's compact profile card (CompactChatProfileContent) over the chat, with follow and close. */

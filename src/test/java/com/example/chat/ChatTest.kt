@@ -21,6 +21,7 @@ class ChatTest {
     fun setUp() {
         device = Device.boot()
         device.server.put("global_chat/off_topic/m1", """{"id":"m1","channelId":"off_topic","senderUsername":"budi","senderDisplayName":"Budi","text":"Halo semua","timestamp":1700000000000}""")
+        device.server.put("chat_messages/d1", """{"id":"d1","senderUsername":"budi","receiverUsername":"ana","text":"Halo Ana, ada stiker baru","timestamp":1700000000000}""")
         device.server.put("global_chat/bahas_game/m2", """{"id":"m2","channelId":"bahas_game","senderUsername":"citra","senderDisplayName":"Citra","text":"Ada OBB terbaru?","timestamp":1700000000000}""")
         RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
             .putBoolean("has_completed_general_onboarding", true)
@@ -111,5 +112,17 @@ class ChatTest {
         assertTrue(device.show(), device.show().contains("Berhenti Ikuti"))
         assertEquals("[\"ana\"]", device.server.get("social_followers/budi"))
         assertEquals("[\"budi\"]", device.server.get("social_following/ana"))
+    }
+
+    @Test
+    fun theInboxShowsDirectMessagesAndSendsAReply() {
+        assertTrue(device.tap("Pesan Pribadi"))
+        assertTrue(device.show(), device.show().contains("budi: Halo Ana, ada stiker baru"))
+        assertTrue(device.type("dm_input", "Terima kasih"))
+        assertTrue(device.tap("Kirim Pesan"))
+        assertTrue(device.show(), device.show().contains("ana: Terima kasih"))
+        assertTrue(device.server.get("chat_messages"), device.server.get("chat_messages").contains("\"receiverUsername\":\"budi\""))
+        val saved = RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).getString("saved_chat_messages", "")!!
+        assertTrue(saved, saved.contains("Terima kasih"))
     }
 }
