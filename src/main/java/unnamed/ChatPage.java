@@ -57,6 +57,7 @@ final class ChatPage {
         new ModCard.Label("Chat Global").invoke(composer, 0);
         new AppDetailSectionLambda(colors, viewModel, channel, menu).invoke(ComposeScope.SCOPE, composer, 1);
         new ModCard.Label(viewModel.countOnlineUsers() + " online").invoke(composer, 0);
+        userSearch(viewModel, context, messages, profiles, profile, composer);
         StateFlowHolder inbox = (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
         chip("Pesan Pribadi", () -> {
             inbox.setValue(!Boolean.TRUE.equals(inbox.getValue()));
@@ -152,6 +153,44 @@ final class ChatPage {
                 chip("Hapus pesan", new MessageActionLambda(viewModel, context, message, selected), composer);
             }
             composer.end(false);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * The chat's user search: a name typed and "Cari Pengguna" (StateAction kind 15, which refuses
+     * a blank name) list the chat's users (the senders of the channel's messages and the known
+     * profiles) whose username holds it; a name opens that user's profile card.
+     */
+    private static void userSearch(AppPageParser viewModel, Context context, List<GlobalChatMessage> messages, java.util.Map<String, SocialUserProfile> profiles,
+            StateFlowHolder profile, Composer composer) {
+        StateFlowHolder query = (StateFlowHolder) sy0.rememberState(composer, "");
+        StateFlowHolder results = (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
+        kotlin.jvm.functions.Function1<Object, Object> onType = text -> {
+            query.setValue(text);
+            results.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        sy0.emit(composer, "TextField", new Object[] {query.getValue(), onType, androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "user_search_input")});
+        chip("Cari Pengguna", new StateAction(context, query, results, 15), composer);
+        boolean shown = Boolean.TRUE.equals(results.getValue());
+        composer.startReplaceGroup(shown ? 9 : 10);
+        if (shown) {
+            String wanted = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            java.util.Set<String> users = new java.util.TreeSet<>(profiles.keySet());
+            for (GlobalChatMessage m : messages) {
+                users.add(m.getSenderUsername());
+            }
+            for (String user : users) {
+                if (user.toLowerCase(java.util.Locale.ROOT).contains(wanted)) {
+                    composer.startGroupKeyed(user, false);
+                    chip("@" + user, () -> {
+                        profile.setValue(user);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                    composer.end(false);
+                }
+            }
         }
         composer.end(false);
     }

@@ -125,4 +125,12 @@ class ChatTest {
         val saved = RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).getString("saved_chat_messages", "")!!
         assertTrue(saved, saved.contains("Terima kasih"))
     }
+
+    @Test
+    fun aUserSearchListsTheMatchingChatUsers() {
+        assertTrue(device.type("user_search_input", "bud"))
+        assertTrue(device.tap("Cari Pengguna"))
+        assertTrue(device.tap("@budi"))
+        assertTrue(device.show(), device.show().contains("Pengikut"))
+    }
 }
