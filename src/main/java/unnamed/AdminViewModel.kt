@@ -144,7 +144,7 @@ import org.jsoup.nodes.Document
  * The repository must be usable when construction starts, because property initializers read its
  * itemsFlow and statusStore straight away.
  */
-open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5 {
+open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5, ChatViewModel {
     @JvmField var lastActivityTime: Long = 0L
     @JvmField var loadJob: LaunchedJob? = null
     var activeRequest: ActiveRequest? = null

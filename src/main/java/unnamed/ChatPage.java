@@ -111,6 +111,23 @@ final class ChatPage {
             return kotlin.Unit.INSTANCE;
         };
         sy0.emit(composer, "TextField", new Object[] {draft.getValue(), onType, androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "chat_input")});
+        StateFlowHolder stickerPanel = (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
+        chip("Stiker", () -> {
+            stickerPanel.setValue(!Boolean.TRUE.equals(stickerPanel.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        boolean panelOpen = Boolean.TRUE.equals(stickerPanel.getValue());
+        composer.startReplaceGroup(panelOpen ? 11 : 12);
+        if (panelOpen) {
+            // The sticker picker (StickerPanelContent kind 1): a sticker tapped is sent with the quoted message.
+            ThemePalette palette = new ThemePalette();
+            palette.panelBackground = Color2.WHITE;
+            palette.itemBackground = ColorUtils.fromArgb(4294244091L);
+            palette.selectedColor = ColorUtils.fromArgb(4278221567L);
+            StateFlowHolder stickers = ComposeHelpers.collectAsState(viewModel.getStickers(), composer);
+            new StickerPanelContent(palette, stickers, viewModel, context, stickerPanel, replyTo).f(new gt() { }, composer, 1);
+        }
+        composer.end(false);
         chip("Kirim", () -> {
             if (viewModel.sendGlobalChatMessage(context, (String) draft.getValue(), "", (GlobalChatMessage) replyTo.getValue())) {
                 draft.setValue("");
