@@ -1,7 +1,7 @@
 /*
  * The community feed page, which the tree does not hold; it is written from the parts it joins.
  * The settings page's "Komunitas" row opens it (back closes it). At the top the field and
- * "Posting" that publish a post of the logged-in user (PostActionCoroutine → savePost on the
+ * "Posting" that publish a post of the logged-in user, and over them the users' 24-hour notes (PostActionCoroutine → savePost on the
  * JSON-tree server); then every post of the view model's socialPosts (loaded at start, newest
  * first): its author, caption and photo, its likes with "Suka" (ActionRunner kind 16, which toggles
  * the user's like and saves the post), its comments with "Hapus Komentar" (ActionLambda's delete)
@@ -33,6 +33,7 @@ final class FeedPage {
             return kotlin.Unit.INSTANCE;
         }, (sy0) composer, 0, 0);
         new ModCard.Label("Komunitas").invoke(composer, 0);
+        notes(viewModel, user, composer);
         field(draft, "post_input", composer);
         chip("Posting", () -> {
             publish(viewModel, user, (String) draft.getValue());
@@ -48,6 +49,41 @@ final class FeedPage {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /**
+     * The 24-hour notes over the feed: everyone's note under a day old (pruneOldNotes, which drops
+     * older ones from the server), and the user's own note, one per user, saved under user_notes.
+     */
+    private static void notes(AppPageParser viewModel, String user, Composer composer) {
+        List<com.example.data.model.UserNote> notes = (List<com.example.data.model.UserNote>) ComposeHelpers.collectAsState(viewModel.getBadgeState(), composer).getValue();
+        AnimationSpecsKt.launchEffect((sy0) composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                PruneOldNotesCoroutineKt.pruneOldNotes(viewModel, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), "notes");
+        for (com.example.data.model.UserNote note : notes) {
+            composer.startGroupKeyed(note.getUsername(), false);
+            TextButtonCompose.Text("Catatan @" + note.getUsername() + ": " + note.getText(), null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+            composer.end(false);
+        }
+        StateFlowHolder draft = (StateFlowHolder) sy0.rememberState(composer, "");
+        field(draft, "note_input", composer);
+        chip("Simpan Catatan", () -> {
+            String text = ((String) draft.getValue()).trim();
+            if (user != null && !text.isEmpty()) {
+                com.example.data.model.UserNote note = new com.example.data.model.UserNote(user, text, System.currentTimeMillis());
+                List<com.example.data.model.UserNote> updated = new ArrayList<>();
+                for (com.example.data.model.UserNote other : viewModel.getBadgeState().getValue()) {
+                    if (!other.getUsername().equals(user)) {
+                        updated.add(other);
+                    }
+                }
+                updated.add(note);
+                viewModel.getBadgeState().setValue(updated);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ServiceLocator.INSTANCE.api().setUserNote(user, note, (kotlin.coroutines.Continuation<? super com.example.data.model.UserNote>) continuation));
+                draft.setValue("");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     /** A new post of the user, first in the feed and saved on the server; a guest or a blank caption posts nothing. */

@@ -2,6 +2,7 @@ package com.example.social
 
 import devhost.Device
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -76,5 +77,21 @@ class FeedTest {
         assertTrue(device.tap("Hapus Postingan"))
         assertFalse(device.show(), device.show().contains("Salah posting"))
         assertFalse(device.server.get("social_posts").contains("Salah posting"))
+    }
+
+    @Test
+    fun notesOlderThanADayGoAndTheUsersNoteIsSaved() {
+        device.server.put("user_notes/citra", """{"username":"citra","text":"Lagi main game","timestamp":${System.currentTimeMillis()}}""")
+        device.server.put("user_notes/budi", """{"username":"budi","text":"Kemarin","timestamp":1}""")
+        device.back()
+        assertTrue(device.tap("Komunitas"))
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Catatan @citra: Lagi main game"))
+        assertFalse(screen, screen.contains("Kemarin"))
+        assertTrue(device.type("note_input", "Halo dunia"))
+        assertTrue(device.tap("Simpan Catatan"))
+        assertTrue(device.show(), device.show().contains("Catatan @ana: Halo dunia"))
+        assertTrue(device.server.get("user_notes/ana"), device.server.get("user_notes/ana").contains("Halo dunia"))
+        assertEquals("null", device.server.get("user_notes/budi"))
     }
 }
