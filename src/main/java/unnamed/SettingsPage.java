@@ -6,7 +6,9 @@
  * and theme, SettingsSectionContent kind 2), the permissions card (kind 1), the legal card (kind
  * 0) and the official information and contact card (AboutAndFilterLambda branch 0). The language
  * and theme rows open their picker sheets (SettingsSheetLambda), whose rows apply the choice
- * (ThemeLanguageAction); the terms and DMCA rows open their texts (ComposeLambdaDispatcher 7, 8).
+ * (ThemeLanguageAction); the permission description row opens the permissions screen
+ * (SettingsComponents.PermissionsSection); the terms and DMCA rows open their texts
+ * (ComposeLambdaDispatcher 7, 8).
  * Colours follow the dark mode as on the login screen.
  */
 package unnamed;
@@ -64,6 +66,15 @@ final class SettingsPage {
         }, composer, 0, 0);
         sheet(composer, 1, languageSheet, new SettingsSheetLambda(dark, textColor, language, viewModel, context, languageSheet));
         sheet(composer, 2, themeSheet, new SettingsSheetLambda(dark, viewModel, textColor, language, context, themeSheet));
+        // The permission description row opens the permissions screen (SettingsComponents), whose done closes it.
+        sheet(composer, 5, permissionInfo, (x52) (c, ch) -> {
+            ActionCallback done = () -> {
+                permissionInfo.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            SettingsComponents.PermissionsSection(viewModel, done, Modifier3.INSTANCE, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         sheet(composer, 3, terms, closable(new ComposeLambdaDispatcher(7), terms));
         sheet(composer, 4, dmca, closable(new ComposeLambdaDispatcher(8), dmca));
     }

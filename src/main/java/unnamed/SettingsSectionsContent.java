@@ -173,7 +173,7 @@ public final class SettingsSectionsContent implements ContentRenderer2 {
                     titleColor,
                     subtitleColor,
                     accentColor,
-                    (ClickHandler) storageAction,
+                    (Function0) storageAction,
                     composer, 432);
 
             EfficientItemLookup.draw(androidx.compose.foundation.layout.a.r(modifier, 68.0F, 0.0F, 0.0F, 0.0F, 14), 0.6F, spacing, composer, 54, 0);
@@ -196,7 +196,7 @@ public final class SettingsSectionsContent implements ContentRenderer2 {
                     titleColor,
                     subtitleColor,
                     accentColor,
-                    (ClickHandler) installAction,
+                    (Function0) installAction,
                     composer, 432);
 
             // Closes the column with a 16.0F spacer after the last row; no divider follows the

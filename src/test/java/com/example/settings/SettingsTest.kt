@@ -99,4 +99,13 @@ class SettingsTest {
         assertTrue(screen, screen.contains("Sistem Sedang Dalam Pemeliharaan") && screen.contains("Perbaikan server"))
         assertFalse(screen, screen.contains("tab_selected"))
     }
+
+    @Test
+    fun thePermissionRowShowsThePermissionsScreen() {
+        assertTrue(device.tap("Deskripsi Izin Aplikasi"))
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Notifikasi & Pembaruan") && screen.contains("Akses Penyimpanan File"))
+        assertTrue(device.tap("Lanjutkan"))
+        assertFalse(device.show(), device.show().contains("Akses Penyimpanan File"))
+    }
 }
