@@ -2,7 +2,8 @@
  * The settings tab's page, which the tree does not hold; it is written from the cards and sheets it
  * joins, which take their states and colours from it. In a column: the community entries (the
  * global chat, which the view model's isChatOpen shows in the page's place, and the feed, which
- * feedOpen shows), the preferences card (language
+ * feedOpen shows; help and feedback, and the app request form, ComposableSection kind 2), the
+ * preferences card (language
  * and theme, SettingsSectionContent kind 2), the permissions card (kind 1), the legal card (kind
  * 0) and the official information and contact card (AboutAndFilterLambda branch 0). The language
  * and theme rows open their picker sheets (SettingsSheetLambda), whose rows apply the choice
@@ -31,6 +32,12 @@ final class SettingsPage {
         StateFlowHolder terms = state(composer);
         StateFlowHolder dmca = state(composer);
         StateFlowHolder contactsOpen = state(composer);
+        StateFlowHolder feedback = state(composer);
+        StateFlowHolder request = state(composer);
+        StateFlowHolder feedbackText = (StateFlowHolder) sy0.rememberState(composer, "");
+        StateFlowHolder requestType = (StateFlowHolder) sy0.rememberState(composer, "Game MOD");
+        StateFlowHolder requestName = (StateFlowHolder) sy0.rememberState(composer, "");
+        StateFlowHolder requestNotes = (StateFlowHolder) sy0.rememberState(composer, "");
         boolean isDark = Boolean.TRUE.equals(dark.getValue());
         long textColor = ColorUtils.fromArgb(isDark ? 4287532691L : 4284703590L);
         long titleColor = isDark ? Color2.WHITE : ColorUtils.fromArgb(4280032286L);
@@ -56,6 +63,8 @@ final class SettingsPage {
                     return kotlin.Unit.INSTANCE;
                 };
                 SurfaceCompose.clickableSurface(openFeed, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Komunitas"), (Composer) c, 0, 0);
+                SurfaceCompose.clickableSurface(new StateClickAction(feedback, 9), null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Bantuan & Masukan"), (Composer) c, 0, 0);
+                SurfaceCompose.clickableSurface(new StateClickAction(request, 10), null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Request Aplikasi & Game MOD"), (Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, 0);
             for (int i = 0; i < cards.length; i++) {
@@ -75,8 +84,73 @@ final class SettingsPage {
             SettingsComponents.PermissionsSection(viewModel, done, Modifier3.INSTANCE, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
+        sheet(composer, 6, feedback, (x52) (c, ch) -> {
+            field(feedbackText, "feedback_input", (Composer) c);
+            unnamed.Function0 send = () -> {
+                sendFeedback(viewModel, context, feedback, feedbackText);
+                return kotlin.Unit.INSTANCE;
+            };
+            SurfaceCompose.clickableSurface(send, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Kirim Masukan Sekarang"), (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        sheet(composer, 7, request, (x52) (c, ch) -> {
+            new ComposableSection(cardColor, titleColor, accentColor, requestType, requestName, requestNotes).invoke(c, 1);
+            unnamed.Function0 send = () -> {
+                sendRequest(viewModel, request, requestType, requestName, requestNotes);
+                return kotlin.Unit.INSTANCE;
+            };
+            SurfaceCompose.clickableSurface(send, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Kirim Request"), (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         sheet(composer, 3, terms, closable(new ComposeLambdaDispatcher(7), terms));
         sheet(composer, 4, dmca, closable(new ComposeLambdaDispatcher(8), dmca));
+    }
+
+    /**
+     * Help and feedback: the text, with the user (or "guest"), goes to the server through
+     * BackgroundTaskCoroutine's feedback task (14), whose answer is shown as a toast; a sent
+     * feedback closes the form. A blank text sends nothing.
+     */
+    private static void sendFeedback(AppPageParser viewModel, Context context, StateFlowHolder shown, StateFlowHolder text) {
+        String feedback = ((String) text.getValue()).trim();
+        if (feedback.isEmpty()) {
+            return;
+        }
+        String user = (String) viewModel.currentUserId.getValue();
+        MessageCallback answer = (ok, message) -> {
+            android.widget.Toast.makeText(context, (String) message, android.widget.Toast.LENGTH_SHORT).show();
+            if (Boolean.TRUE.equals(ok)) {
+                text.setValue("");
+                shown.setValue(Boolean.FALSE);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        CoroutineLaunch.launch(ViewModelKt.scopeOf(viewModel), null, new BackgroundTaskCoroutine(user == null ? "guest" : user, feedback, viewModel, answer, null, 14), 1);
+    }
+
+    /** An app request: the form's type, name and notes, pending, saved on the server (submitAppRequest); a blank name sends nothing. */
+    private static void sendRequest(AppPageParser viewModel, StateFlowHolder shown, StateFlowHolder type, StateFlowHolder name, StateFlowHolder notes) {
+        String appName = ((String) name.getValue()).trim();
+        if (appName.isEmpty()) {
+            return;
+        }
+        String user = (String) viewModel.currentUserId.getValue();
+        long now = System.currentTimeMillis();
+        com.example.data.model.AppRequestModel model = new com.example.data.model.AppRequestModel("req_" + now, appName, (String) type.getValue(),
+                ((String) notes.getValue()).trim(), user == null ? "guest" : user, now, "Pending");
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.scope.updateAppRequest(model, continuation));
+        name.setValue("");
+        notes.setValue("");
+        shown.setValue(Boolean.FALSE);
+    }
+
+    private static void field(StateFlowHolder value, String tag, Composer composer) {
+        kotlin.jvm.functions.Function1<Object, Object> onType = text -> {
+            value.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        sy0.emit(composer, "TextField", new Object[] {value.getValue(), onType, androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, tag)});
     }
 
     private static StateFlowHolder state(Composer composer) {

@@ -108,4 +108,23 @@ class SettingsTest {
         assertTrue(device.tap("Lanjutkan"))
         assertFalse(device.show(), device.show().contains("Akses Penyimpanan File"))
     }
+
+    @Test
+    fun feedbackIsSentAndThanked() {
+        assertTrue(device.tap("Bantuan & Masukan"))
+        assertTrue(device.type("feedback_input", "Tolong tambah mode offline"))
+        assertTrue(device.tap("Kirim Masukan Sekarang"))
+        assertEquals("Terima kasih atas masukan Anda!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(device.server.get("feedbacks"), device.server.get("feedbacks").contains("Tolong tambah mode offline"))
+    }
+
+    @Test
+    fun anAppRequestIsSavedWithItsType() {
+        assertTrue(device.tap("Request Aplikasi & Game MOD"))
+        assertTrue(device.tap("Aplikasi Original"))
+        assertTrue(device.type("request_app_name_input", "Kalkulator Pintar"))
+        assertTrue(device.tap("Kirim Request"))
+        val saved = device.server.get("app_requests")
+        assertTrue(saved, saved.contains("\"appName\":\"Kalkulator Pintar\"") && saved.contains("\"requestType\":\"Aplikasi Original\""))
+    }
 }

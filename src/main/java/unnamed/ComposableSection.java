@@ -65,7 +65,7 @@ public final class ComposableSection implements Function2 {
                     UiModifier fillModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
                     // The integer key keeps this lambda's identity in composition, so the same
                     // remembered lambda instance is reused on recomposition.
-                    ComposableLambda surfaceContent = ComposableLambdas.rememberComposableLambda(-2085693362,
+                    ComposableLambda2 surfaceContent = (ComposableLambda2) ComposableLambdas.rememberComposableLambda(-2085693362,
                             new SectionContentLambda(this.textColor, onClick, this.selectedColor, titleState, contentState), composer);
                     // The surface is drawn at full width with background as its color and the
                     // remembered lambda as its content.
