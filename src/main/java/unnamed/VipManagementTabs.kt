@@ -11,6 +11,8 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.example.data.model.PaymentMethodModel
 import com.example.data.model.PremiumPlanModel
+import com.example.data.model.PremiumTransactionModel
+import com.example.data.model.ProfileBorderModel
 import com.example.data.model.UserPremiumInfo
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -83,7 +85,7 @@ class ActivationTabContent(
     @Suppress("UNCHECKED_CAST")
     private fun revokeCard(c: sy0) {
         text(c, "Cabut Akses VIP")
-        field(c, "Username Pengguna Target", revokeUserId)
+        field(c, "Ketik username target", revokeUserId)
         button(c, {
             val id = (revokeUserId.value as String).trim()
             if (id.isNotEmpty() && revokeLookupBusy.value != true) {
@@ -104,6 +106,87 @@ class ActivationTabContent(
         } else {
             text(c, "Pengguna ini tidak memiliki VIP aktif.")
         }
+    }
+}
+
+
+/**
+ * The reject dialog's body: a card titled with the buyer, the hint, the reason field and the
+ * "Batal" / "Konfirmasi Tolak" buttons; confirming runs PremiumActionRunner's transaction mode,
+ * which saves the purchase as Rejected with the reason. The same parts stand as ScreenContent's
+ * first mode, which stays out of the build with ScreenContent's other modes.
+ */
+class RejectTransactionDialog(
+    private val cardColor: Long,
+    private val transaction: PremiumTransactionModel,
+    private val textColor: Long,
+    private val secondaryTextColor: Long,
+    private val reason: MutableState<*>,
+    private val viewModel: AdminViewModel,
+    private val context: Context,
+    private val rejectTransaction: MutableState<*>,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val body = content(2019618036) { c ->
+            text(c, "Tolak Transaksi: " + transaction.username)
+            text(c, "Tuliskan alasan penolakan agar pengguna mengetahui mengapa transaksi tidak disetujui.")
+            val onType: (Any?) -> Any? = { (reason as MutableState<Any?>).value = it; Unit }
+            sy0.emit(c, "TextField", arrayOf((reason.value ?: "").toString(), onType,
+                ComposableLambda2(2019618037, PaymentLabelContent(14), false), ComposableLambda2(2019618038, PaymentLabelContent(15), false)))
+            sy0.emit(c, "Button", arrayOf(DismissAction(rejectTransaction as ValueState<*>, 17),
+                ComposableLambda2(2019618039, ActionContentFunction(15), false)))
+            sy0.emit(c, "Button", arrayOf(PremiumActionRunner(viewModel, context, rejectTransaction as cr3<*>, reason as cr3<*>),
+                ComposableLambda2(2019618040, ActionContentFunction(16), false)))
+        }
+        WithContextKt.card<Any?>(Modifier3.INSTANCE, null, null, null, null, body, composer as sy0, 0, 0)
+        return Unit
+    }
+}
+
+/** The grant form's username (kind 17) and plan-name (kind 18) fields: typing writes the state. */
+class ActionRunnerLambda(private val state: MutableState<*>, private val kind: Int) : Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any {
+        (state as MutableState<Any?>).value = value
+        return Unit
+    }
+}
+
+/** A duration chip of the grant form: its day count becomes the chosen duration. */
+class DurationSelectAction(
+    private val days: Int,
+    private val durationState: MutableState<*>,
+    private val durationTextState: MutableState<*>,
+    private val label: String,
+) : h52 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any {
+        (durationState as MutableState<Any?>).value = days
+        return Unit
+    }
+}
+
+/** A bonus-border chip of the grant form: it adds its border's id to the selection or takes it out. */
+class BorderToggleAction(
+    private val selected: Boolean,
+    private val border: ProfileBorderModel,
+    private val selectedIds: MutableState<*>,
+    private val kind: Int,
+) : h52 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any {
+        val ids = selectedIds.value as Set<String>
+        (selectedIds as MutableState<Any?>).value = if (selected) ids - border.id else ids + border.id
+        return Unit
+    }
+}
+
+/** A bonus-border chip's label: the border's name. */
+class BorderChipLabel(private val border: ProfileBorderModel, private val kind: Int) : x52 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        text(composer as sy0, border.name)
+        return Unit
     }
 }
 
