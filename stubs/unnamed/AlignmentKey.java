@@ -82,7 +82,7 @@ public interface AlignmentKey {
     /** Alignment.CenterVertically: a vertical bias of 0. */
     unnamed.VerticalBias centerVertical = new unnamed.VerticalBias(0f);
     unnamed.VerticalBias centerVertically = new unnamed.VerticalBias(0f);
-    java.lang.Object chipRowAlignment = new java.lang.Object();
+    unnamed.VerticalBias chipRowAlignment = new unnamed.VerticalBias(0f);
     unnamed.VerticalBias columnAlignment = new unnamed.VerticalBias(-1f);
     java.lang.Object columnHorizontalAlignment = new java.lang.Object();
     java.lang.Object contentAlignment = new java.lang.Object();

@@ -55,6 +55,9 @@ public class AppUiUtils {
     /** The app's text lookup under the name the screens use. */
     public static String translate(String key, String language) { return LocalizedText.of(key, language); }
     public static unnamed.FontFamilyValue primaryFont() { return unnamed.FontFamilyValue.DEFAULT; }
+    public static unnamed.FontFamilyValue secondaryFont() { return unnamed.FontFamilyValue.DEFAULT; }
+    /** Image(painter, description, modifier, ...): one node with its description. */
+    public static <T> T image(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, float a5, unnamed.sy0 a6, int a7, int a8) { unnamed.sy0.emit(a6, "Image", new Object[] {a1, a2}); return null; }
 
     public static <T> T mediaIcon() { return (T) unnamed.VectorImage.named("mediaIcon"); }
 

@@ -3,21 +3,21 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class TypographyLocal {
-    public static final unnamed.CompositionLocalKey LOCAL = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyValue());
-    public static final java.lang.Object LocalTypography = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyValue());
-    public static final java.lang.Object a = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyValue());
+    public static final unnamed.CompositionLocalKey LOCAL = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyLocalValue());
+    public static final java.lang.Object LocalTypography = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyLocalValue());
+    public static final java.lang.Object a = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyLocalValue());
     public static final unnamed.CompositionLocal current = new Key();
     public unnamed.TypographyValue g;
     public unnamed.TypographyValue k;
     public static final unnamed.LocalKey local = new Key();
     public static final unnamed.TypographyKey localTypography = new Key();
     public unnamed.TypographyValue o;
-    public static final unnamed.CompositionLocalKey provider = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyValue());
+    public static final unnamed.CompositionLocalKey provider = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyLocalValue());
 
     /** The typography local under its key types: its default is the plain typography. */
     static final class Key extends unnamed.CompositionLocalKey implements unnamed.TypographyKey, unnamed.CompositionLocal, unnamed.LocalKey {
         Key() {
-            super(null, () -> new unnamed.TypographyValue());
+            super(null, () -> new unnamed.TypographyLocalValue());
         }
     }
 }

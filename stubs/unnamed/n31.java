@@ -8,7 +8,8 @@ public class n31 {
 
     // Members callers use that this class lacked (UI stand-in):
     public static <T> T B(unnamed.sy0 a0, boolean a1, unnamed.nn3 a2, float a3, unnamed.sy0 a4) { unnamed.sy0.emit(a0, "n31.B", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "B", a0, a1, a3, a4); }
-    public static <T> T C(float a0, int a1, unnamed.sy0 a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "n31.C", new Object[] {a0, a1, a3}); return null; }
+    /** A spacer of the given height, then a text size of a1 sp (an inlined Spacer and a TextUnit). */
+    public static <T> T C(float a0, int a1, unnamed.sy0 a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {a3, a0}); return (T) Long.valueOf(unnamed.ComposeValues.sp(a1)); }
     public static <T> T c(float a0, int a1, unnamed.sy0 a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "n31.c", new Object[] {a0, a1, a3}); return null; }
     public static <T> T d(int a0, unnamed.sy0 a1, unnamed.Modifier4 a2) { unnamed.sy0.emit(a1, "n31.d", new Object[] {a0, a2}); return (T) Modifier3.with(a2, "d", a0, a1); }
     public static <T> T e(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { unnamed.sy0.emit(a0, "n31.e", new Object[] {a1, a3}); return null; }

@@ -68,6 +68,9 @@ public final class LayoutDefaults {
     public static java.lang.Object modifierSetter = new java.lang.Object();
     public static unnamed.LocalProviderDefault nodeConstructor = LocalProviderDefault.PROVIDER_26;
     public static unnamed.LocalProviderDefault nodeFactory = LocalProviderDefault.PROVIDER_26;
+    /** The layout node factory and modifier setter under the names the developer profile calls. */
+    public static unnamed.LocalProviderDefault defaultNodeConstructor() { return nodeFactory; }
+    public static unnamed.AlignmentHolder modifierSetter() { return centerAlignment; }
     public static unnamed.NodeUpdaterLambda setCompositeKeyHash = new unnamed.NodeUpdaterLambda();
     public static unnamed.NodeUpdaterLambda setCompositionLocals = new unnamed.NodeUpdaterLambda();
     public static unnamed.ComposeUpdater setHash = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };

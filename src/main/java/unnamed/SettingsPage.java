@@ -2,7 +2,8 @@
  * The settings tab's page, which the tree does not hold; it is written from the cards and sheets it
  * joins, which take their states and colours from it. In a column: the community entries (the
  * global chat, which the view model's isChatOpen shows in the page's place, and the feed, which
- * feedOpen shows; help and feedback, and the app request form, ComposableSection kind 2), the
+ * feedOpen shows; help and feedback, the app request form (ComposableSection kind 2) and the
+ * developer profile (DeveloperProfileSection)), the
  * preferences card (language
  * and theme, SettingsSectionContent kind 2), the permissions card (kind 1), the legal card (kind
  * 0) and the official information and contact card (AboutAndFilterLambda branch 0). The language
@@ -33,6 +34,11 @@ final class SettingsPage {
         StateFlowHolder dmca = state(composer);
         StateFlowHolder contactsOpen = state(composer);
         StateFlowHolder feedback = state(composer);
+        StateFlowHolder developer = state(composer);
+        StateFlowHolder developerVideo = (StateFlowHolder) sy0.rememberState(composer, null);
+        StateFlowHolder developerPlaying = state(composer);
+        StateFlowHolder developerMuted = state(composer);
+        StateFlowHolder developerLoading = state(composer);
         StateFlowHolder request = state(composer);
         StateFlowHolder feedbackText = (StateFlowHolder) sy0.rememberState(composer, "");
         StateFlowHolder requestType = (StateFlowHolder) sy0.rememberState(composer, "Game MOD");
@@ -65,6 +71,7 @@ final class SettingsPage {
                 SurfaceCompose.clickableSurface(openFeed, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Komunitas"), (Composer) c, 0, 0);
                 SurfaceCompose.clickableSurface(new StateClickAction(feedback, 9), null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Bantuan & Masukan"), (Composer) c, 0, 0);
                 SurfaceCompose.clickableSurface(new StateClickAction(request, 10), null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Request Aplikasi & Game MOD"), (Composer) c, 0, 0);
+                SurfaceCompose.clickableSurface(new StateClickAction(developer, 0), null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Profil Pengembang"), (Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, 0);
             for (int i = 0; i < cards.length; i++) {
@@ -102,6 +109,9 @@ final class SettingsPage {
             SurfaceCompose.clickableSurface(send, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Kirim Request"), (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // The developer profile (DeveloperProfileSection): its header and bottom buttons close it.
+        sheet(composer, 8, developer, (x52) (c, ch) -> new DeveloperProfileSection(developer, dark, textColor, titleColor, null, developerVideo, developerPlaying,
+                (j52) value -> kotlin.Unit.INSTANCE, developerMuted, developerLoading, context, viewModel).invoke(null, c, 1));
         sheet(composer, 3, terms, closable(new ComposeLambdaDispatcher(7), terms));
         sheet(composer, 4, dmca, closable(new ComposeLambdaDispatcher(8), dmca));
     }

@@ -127,4 +127,15 @@ class SettingsTest {
         val saved = device.server.get("app_requests")
         assertTrue(saved, saved.contains("\"appName\":\"Kalkulator Pintar\"") && saved.contains("\"requestType\":\"Aplikasi Original\""))
     }
+
+    @Test
+    fun theDeveloperProfileOpensItsLinks() {
+        assertTrue(device.tap("Profil Pengembang"))
+        assertTrue(device.show(), device.show().contains("CONNECT WITH DEVELOPER"))
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(device.tap("btn_website_zenapp"))
+        assertEquals("https://store.example", app.nextStartedActivity.dataString)
+        assertTrue(device.tap("GitHub"))
+        assertEquals("https://github.com/exampledev", app.nextStartedActivity.dataString)
+    }
 }

@@ -256,7 +256,7 @@ public final class DeveloperProfileSection implements ComposableFunction3 {
             cr3 titleState = this.title;
             EmptyMarker empty = ComposeDefaults3.empty;
             if (headerAction == empty) {
-                headerAction = new StateAction(titleState, 11);
+                headerAction = new ClickHandler(titleState, 11);
                 composer.o0(headerAction);
             }
             // The icon button is 28 units square with a black 0.4-alpha background, clipped to
@@ -692,7 +692,7 @@ public final class DeveloperProfileSection implements ComposableFunction3 {
             // the username state. It can therefore build its own actions from the same context and
             // parser.
             WithContextKt.card(socialModifier, socialShape, socialColors, null, Borders.stroke(0.5F, Color2.withAlpha(socialBorderAlpha, socialBorderBase)),
-                    mx2.A(-1005927300, new SocialMediaContent(appContext, parser, nameColor, labelColor, usernameState), composer), composer, 196614, 8);
+                    mx2.A(-1005927300, new DeveloperLinksContent(appContext, parser, nameColor, labelColor, (MutableValueState) usernameState), composer), composer, 196614, 8);
             ImageVectorBuilder.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 20.0F));
             // The bottom button uses the same colour pair as the third contact button, a radius-20
             // shape, full width from c.g and a height of 44.
@@ -703,7 +703,7 @@ public final class DeveloperProfileSection implements ComposableFunction3 {
             // header's StateAction 11. The two differ only in the code.
             Object bottomAction = composer.R();
             if (bottomAction == empty) {
-                bottomAction = new StateAction(titleState, 13);
+                bottomAction = new ClickHandler(titleState, 13);
                 composer.o0(bottomAction);
             }
             ColorCompose.button((ClickHandler) bottomAction, bottomModifier, false, bottomShape, bottomColors, null, null, null, null, mx2.A(1786901781, new ThemedTextContent(usernameState, 0), composer), composer,
