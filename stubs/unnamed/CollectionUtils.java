@@ -18,4 +18,5 @@ public final class CollectionUtils {
     public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+    public static int lastIndex(Object a0) { return 0; }
 }

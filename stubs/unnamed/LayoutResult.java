@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface LayoutResult {
+    default java.util.Map getExtras() { return null; }
+    default void placeChildren() { }
+    default Function1 getRenderCallback() { return null; }
+    default int getHeight() { return 0; }
+    default int getWidth() { return 0; }
 }
