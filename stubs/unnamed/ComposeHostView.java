@@ -165,6 +165,11 @@ public class ComposeHostView extends View {
                 ((kotlin.jvm.functions.Function0<?>) h).invoke();
                 return true;
             }
+            // A switch or checkbox: a tap hands it the other checked value.
+            if (path.get(i).checked instanceof Boolean && path.get(i).valueHandler() instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) path.get(i).valueHandler()).invoke(!(Boolean) path.get(i).checked);
+                return true;
+            }
         }
         return false;
     }

@@ -34,6 +34,10 @@ final class SettingsPage {
         StateFlowHolder dmca = state(composer);
         StateFlowHolder contactsOpen = state(composer);
         StateFlowHolder feedback = state(composer);
+        StateFlowHolder cacheSize = (StateFlowHolder) sy0.rememberState(composer, "0 MB");
+        StateFlowHolder cleaning = state(composer);
+        StateFlowHolder measure = (StateFlowHolder) sy0.rememberState(composer, Boolean.TRUE);
+        AnimationSpecsKt.launchEffect((sy0) composer, new AppTaskCoroutine(context, measure, cacheSize, null, 7), "cache");
         StateFlowHolder developer = state(composer);
         StateFlowHolder developerVideo = (StateFlowHolder) sy0.rememberState(composer, null);
         StateFlowHolder developerPlaying = state(composer);
@@ -72,6 +76,10 @@ final class SettingsPage {
                 SurfaceCompose.clickableSurface(new StateClickAction(feedback, 9), null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Bantuan & Masukan"), (Composer) c, 0, 0);
                 SurfaceCompose.clickableSurface(new StateClickAction(request, 10), null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Request Aplikasi & Game MOD"), (Composer) c, 0, 0);
                 SurfaceCompose.clickableSurface(new StateClickAction(developer, 0), null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Profil Pengembang"), (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, 0);
+            LazyListBuilder.item(scope, "storage", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
+                storage(viewModel, context, language, cacheSize, cleaning, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             }, 0);
             for (int i = 0; i < cards.length; i++) {
@@ -114,6 +122,18 @@ final class SettingsPage {
                 (j52) value -> kotlin.Unit.INSTANCE, developerMuted, developerLoading, context, viewModel).invoke(null, c, 1));
         sheet(composer, 3, terms, closable(new ComposeLambdaDispatcher(7), terms));
         sheet(composer, 4, dmca, closable(new ComposeLambdaDispatcher(8), dmca));
+    }
+
+    /**
+     * Storage, as SettingsPanel's page 0 shows it (that panel is still out of the build): the cache
+     * size (AppTaskCoroutine kind 7 measures it when the page opens), "Bersihkan Cache"
+     * (ActionLambda kind 12) and the auto-delete-installer switch (ToggleCallback kind 4).
+     */
+    private static void storage(AppPageParser viewModel, Context context, StateFlowHolder language, StateFlowHolder cacheSize, StateFlowHolder cleaning, Composer composer) {
+        TextButtonCompose.Text("Ukuran Cache: " + cacheSize.getValue(), null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+        SurfaceCompose.clickableSurface(new ActionLambda(context, cleaning, cacheSize, language, 12), null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Bersihkan Cache"), composer, 0, 0);
+        boolean autoDelete = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.statusFlow, composer).getValue());
+        sy0.emit(composer, "Switch", new Object[] {"Otomatis Hapus Installer", autoDelete, new ToggleCallback(viewModel, context, 4)});
     }
 
     /**

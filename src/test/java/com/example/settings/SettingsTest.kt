@@ -138,4 +138,18 @@ class SettingsTest {
         assertTrue(device.tap("GitHub"))
         assertEquals("https://github.com/exampledev", app.nextStartedActivity.dataString)
     }
+
+    @Test
+    fun theCacheIsMeasuredAndClearedAndAutoDeleteIsKept() {
+        java.io.File(RuntimeEnvironment.getApplication().cacheDir, "old.apk").writeBytes(ByteArray(2 * 1048576))
+        assertTrue(device.tap("Hari Ini"))
+        assertTrue(device.tap("Setting"))
+        assertTrue(device.show(), device.show().contains("Ukuran Cache: 2.0 MB"))
+        assertTrue(device.tap("Bersihkan Cache"))
+        assertTrue(device.show(), device.show().contains("Ukuran Cache: 0 MB"))
+        assertEquals("Cache berhasil dibersihkan!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(device.tap("Otomatis Hapus Installer"))
+        assertTrue(device.show(), device.show().contains("Switch \"Otomatis Hapus Installer\" checked=false"))
+        assertFalse(prefs.getBoolean("auto_delete_installer", true))
+    }
 }
