@@ -38,6 +38,7 @@ interface ImageLoader {
         @JvmStatic fun AsyncImage(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
         @JvmStatic fun loadImage(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
         @JvmStatic fun <T> getSendIcon(): T? = null
+        @JvmStatic fun getLinkIcon(): VectorIcon = VectorImage.named("linkIcon")
         @JvmStatic fun <T> getSpaceIcon(): T? = null
         /** The image with an error callback: one node as above; nothing is loaded, so it never fails. */
         @JvmStatic fun asyncImageWithError(url: String?, description: String?, modifier: Any?, placeholder: Any?, error: Any?, onError: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int, defaults: Int) = image(url, description, modifier, composer)

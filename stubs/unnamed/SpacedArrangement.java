@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class SpacedArrangement extends unnamed.VerticalArrangement implements unnamed.SpaceBetweenArrangement {
+public class SpacedArrangement extends unnamed.VerticalArrangement implements unnamed.SpaceBetweenArrangement, unnamed.SpreadArrangement {
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
     public SpacedArrangement(float a0, boolean a1, java.lang.Object a2) { this.args = new Object[] {a0, a1, a2}; }

@@ -10,10 +10,10 @@ public interface UiNodeOps {
     unnamed.NodeLambda SET_MODIFIER = new unnamed.NodeLambda();
     unnamed.NodeFactory constructor = new unnamed.NodeFactory() { };
     unnamed.NodeFactory nodeFactory = new unnamed.NodeFactory() { };
-    unnamed.NodeUpdaterLambda setCompositeKeyHash = new unnamed.NodeUpdaterLambda();
+    unnamed.ApplyLambda setCompositeKeyHash = new unnamed.ApplyLambda();
     unnamed.NodeSetter setContentColor = new unnamed.NodeSetter() { };
     unnamed.ApplyLambda setLocals = new unnamed.ApplyLambda();
-    unnamed.NodeUpdaterLambda setMeasurePolicy = new unnamed.NodeUpdaterLambda();
+    unnamed.ApplyLambda setMeasurePolicy = new unnamed.ApplyLambda();
     unnamed.ApplyLambda setModifier = new unnamed.ApplyLambda();
     unnamed.NodeSetter setResolvedStyles = new unnamed.NodeSetter() { };
     static unnamed.NodeFactory constructorFactory() { return new unnamed.NodeFactory() { }; }

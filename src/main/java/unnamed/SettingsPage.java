@@ -105,7 +105,7 @@ final class SettingsPage {
                 sendFeedback(viewModel, context, feedback, feedbackText);
                 return kotlin.Unit.INSTANCE;
             };
-            SurfaceCompose.clickableSurface(send, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Kirim Masukan Sekarang"), (Composer) c, 0, 0);
+            SurfaceCompose.clickableSurface(send, null, true, null, 0L, 0L, 0.0F, null, null, new ComposableContentLambda(8), (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         sheet(composer, 7, request, (x52) (c, ch) -> {
@@ -114,7 +114,7 @@ final class SettingsPage {
                 sendRequest(viewModel, request, requestType, requestName, requestNotes);
                 return kotlin.Unit.INSTANCE;
             };
-            SurfaceCompose.clickableSurface(send, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Kirim Request"), (Composer) c, 0, 0);
+            SurfaceCompose.clickableSurface(send, null, true, null, 0L, 0L, 0.0F, null, null, new ComposableContentLambda(14), (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         // The developer profile (DeveloperProfileSection): its header and bottom buttons close it.

@@ -53,7 +53,7 @@ public final class ComposableContentLambda implements ContentRenderer2 {
             // and it is also used on its own for the plain inner nodes.
             Modifier3 companion = Modifier3.INSTANCE;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a.n(companion, 14.0F);
-            VerticalArrangement top = ColumnArrangement.top;
+            VerticalArrangement top = ColumnArrangement.topVertical;
             HorizontalAlignment start = AlignmentKey.start;
             // Each node's inputs are gathered before startNode, always in the same order: measure
             // policy, current key hash, locals map, then the modifier scoped through AppStoreUi.
@@ -205,7 +205,7 @@ public final class ComposableContentLambda implements ContentRenderer2 {
             // section methods use a.n with a single value instead.
             UiModifier paddedModifier = androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.c.f(companion, 1.0F), 16.0F, 12.0F);
-            VerticalArrangement top = ColumnArrangement.top;
+            VerticalArrangement top = ColumnArrangement.topVertical;
             HorizontalAlignment start = AlignmentKey.start;
             // The top and start values are kept in locals because the inner column below reuses
             // them.
