@@ -142,4 +142,12 @@ class ChatTest {
         assertTrue(device.show(), device.show().contains("ana: [Stiker]"))
         assertTrue(device.server.get("global_chat/off_topic"), device.server.get("global_chat/off_topic").contains("\"stickerUrl\":\"https://img.example/kucing.png\""))
     }
+
+    @Test
+    fun aReportedMessageIsSavedAsAReport() {
+        assertTrue(device.tap("Budi: Halo semua"))
+        assertTrue(device.tap("Laporkan pesan"))
+        val reports = device.server.get("reports")
+        assertTrue(reports, reports.contains("Pesan dari @budi di channel #off_topic"))
+    }
 }
