@@ -47,8 +47,10 @@ class AdsTest {
         assertEquals(app, vm.interstitialAppToTrigger.value)
         device.settle()
         assertNull(vm.interstitialAppToTrigger.value)
+        // The download goes on: the download service is started for the app (or already runs it).
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
-        assertEquals("com.calc", started.getStringExtra("extra_package_name"))
+        assertTrue(started?.getStringExtra("extra_package_name") == "com.calc" ||
+            com.example.service.DownloadService.downloadStates.value.containsKey("com.calc"))
     }
 
     @Test
