@@ -18,7 +18,8 @@ public final class ComposeDefaults3 {
     public static unnamed.RememberEmpty empty = unnamed.ComposeDefaults3.defaultSpec;
     public static <T> T c(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "ComposeDefaults3.c", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a3, "c", a0, a1, a2); }
     public static <T> T materializeModifier(unnamed.Composer a0, unnamed.Modifier4 a1) { unnamed.sy0.emit(a0, "ComposeDefaults3.materializeModifier", new Object[] {a1}); return (T) Modifier3.with(a1, "materializeModifier", a0); }
-    public static <T> T t(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "ComposeDefaults3.t", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "t", a1, a2, a3); }
+    /** A spacer of the given height, then the state's value (an inlined Spacer and a delegated read). */
+    public static <T> T t(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {a0, a1}); return (T) a3.getValue(); }
     // (end of UI stand-in members)
 
     /** Intrinsics.areEqual(Object, int): a stored slot value against a key hash. */

@@ -209,6 +209,7 @@ public class ModCard {
             // Games: header 0, featured 0, sections 0 (MOD) and 1 (original), updates 0; Apps: 1, 1, 3, 4, 1.
             boolean games = variant == 0;
             LazyListBuilder.item(scope, "header", new MainTabsContent(viewModel, (Function0) handlers[0], (Function0) handlers[1], (Function0) handlers[2], dark, variant), 0);
+            LazyListBuilder.item(scope, "store_update", new StoreUpdateBanner(viewModel, dark), 0);
             LazyListBuilder.item(scope, "featured", new FeaturedAppsContent(apps, filter, dark, (Function1) open, variant), 0);
             LazyListBuilder.item(scope, "mod", new ModPromoContent(apps, viewModel, (Function1) open, (Function1) open, games ? 0 : 3), 0);
             LazyListBuilder.item(scope, "original", new ModPromoContent(apps, viewModel, (Function1) open, (Function1) open, games ? 1 : 4), 0);

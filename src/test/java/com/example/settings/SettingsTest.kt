@@ -152,4 +152,15 @@ class SettingsTest {
         assertTrue(device.show(), device.show().contains("Switch \"Otomatis Hapus Installer\" checked=false"))
         assertFalse(prefs.getBoolean("auto_delete_installer", true))
     }
+
+    @Test
+    fun aNewerStoreVersionShowsTheUpdateBannerThatOpensTheUpdate() {
+        device.server.put("store_update", """{"title":"Pembaruan ZenApp Store","version":"99.0","apkUrl":"https://store.example/zenapp.apk"}""")
+        device.controller.pause().stop().destroy()
+        device.launch(null)
+        val screen = device.show()
+        assertTrue(screen, screen.contains("today_update_banner_card") && screen.contains("ZenApp Store v99.0"))
+        assertTrue(device.tap("today_update_banner_card"))
+        assertEquals("https://store.example/zenapp.apk", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+    }
 }
