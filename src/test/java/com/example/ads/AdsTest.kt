@@ -64,6 +64,20 @@ class AdsTest {
     }
 
     @Test
+    fun aPremiumUserGetsNoAppOpenAdAndNoInterstitial() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
+            .putBoolean("is_premium_ana", true).putLong("premium_expiry_ana", -1L).commit()
+        device.launch(null)
+        val activity = device.activity() as MainActivity
+        val vm = activity.storeViewModel
+        vm.loadUserSession(activity, "ana") // as a sign-in does: the stored premium is read
+        device.controller.pause().resume()
+        assertFalse(vm.showAppOpenAd.value)
+        vm.startDownload(activity, AppModel(id = "a1", name = "Kalkulator Pintar", packageName = "com.calc", apkUrl = "https://files.example/calc.apk"), false)
+        assertNull(vm.interstitialAppToTrigger.value)
+    }
+
+    @Test
     fun homeShowsTheBannerAndTheNativeAd() {
         RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit().remove("logged_in_user").commit()
         device.launch(null).tap("Lewati")
