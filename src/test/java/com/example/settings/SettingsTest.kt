@@ -49,13 +49,16 @@ class SettingsTest {
     }
 
     @Test
-    fun aLanguagePickedInSettingsRelabelsThePage() {
+    fun aLanguagePickedInSettingsRelabelsThePageAndIsKeptAfterARestart() {
         assertTrue(device.tap("Pilihan Bahasa"))
         assertTrue(device.tap("Bahasa Indonesia"))
+        device.controller.pause().stop().destroy()
+        device.launch(null)
+        assertTrue(device.show(), device.tap("Setelan")) // the tab bar is in Indonesian too
         assertTrue(device.tap("Tema Aplikasi"))
         val screen = device.show()
         assertTrue(screen, screen.contains("\"Terang\""))
-        assertEquals("id", prefs.getString("selected_language", null))
+        assertEquals("id", viewModel().selectedLanguage.value)
     }
 
     @Test
