@@ -57,6 +57,16 @@ class ChatTest {
     }
 
     @Test
+    fun aSecondMessageWithinTheSlowmodeIsRefused() {
+        assertTrue(device.type("chat_input", "Satu"))
+        assertTrue(device.tap("Kirim"))
+        assertTrue(device.type("chat_input", "Dua"))
+        assertTrue(device.tap("Kirim"))
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("Slowmode aktif! Tunggu "))
+        assertFalse(device.show(), device.show().contains("ana: Dua"))
+    }
+
+    @Test
     fun aChannelChipShowsThatChannel() {
         assertTrue(device.tap("Bahas Game"))
         val screen = device.show()
