@@ -4,7 +4,8 @@
  * "Posting" that publish a post of the logged-in user, and over them the users' 24-hour notes (PostActionCoroutine → savePost on the
  * JSON-tree server); then every post of the view model's socialPosts (loaded at start, newest
  * first): its author, caption and photo, its likes with "Suka" (ActionRunner kind 16, which toggles
- * the user's like and saves the post), its comments with "Hapus Komentar" (ActionLambda's delete)
+ * the user's like and saves the post), its comments with their likes ("Suka Komentar", StateAction
+ * kind 22) and "Hapus Komentar" (ActionLambda's delete)
  * and a field with "Kirim Komentar" (ActionLambda kind 14), and for its author "Hapus Postingan".
  */
 package unnamed;
@@ -118,6 +119,8 @@ final class FeedPage {
         for (PostComment comment : post.getComments()) {
             composer.startGroupKeyed(comment.getId(), false);
             TextButtonCompose.Text(comment.getAuthorUsername() + ": " + comment.getText(), null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+            TextButtonCompose.Text(comment.getLikes().size() + " suka komentar", null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+            chip(comment.getLikes().contains(user) ? "Batal Suka Komentar" : "Suka Komentar", new StateAction(viewModel, post.getId(), comment, 22), composer);
             boolean mine = comment.getAuthorUsername().equals(user) || post.getAuthorUsername().equals(user);
             composer.startReplaceGroup(mine ? 1 : 2);
             if (mine) {

@@ -62,6 +62,13 @@ class FeedTest {
     }
 
     @Test
+    fun aCommentLikeIsCountedAndSaved() {
+        assertTrue(device.tap("Suka Komentar"))
+        assertTrue(device.show(), device.show().contains("1 suka komentar") && device.show().contains("Batal Suka Komentar"))
+        assertTrue(post("p1"), post("p1").contains("\"likes\":[\"ana\"]"))
+    }
+
+    @Test
     fun aCommentIsAddedAndSaved() {
         assertTrue(device.type("comment_input_p1", "Mantap"))
         assertTrue(device.tap("Kirim Komentar"))
