@@ -3,7 +3,7 @@
  * joins, which take their states and colours from it. In a column: the community entries (the
  * global chat, which the view model's isChatOpen shows in the page's place, and the feed, which
  * feedOpen shows; help and feedback, the app request form (ComposableSection kind 2) and the
- * developer profile (DeveloperProfileSection)), the
+ * developer profile (DeveloperProfileSection) and the WhatsApp channel row), the
  * preferences card (language
  * and theme, SettingsSectionContent kind 2), the permissions card (kind 1), the legal card (kind
  * 0) and the official information and contact card (AboutAndFilterLambda branch 0). The language
@@ -76,6 +76,9 @@ final class SettingsPage {
                 SurfaceCompose.clickableSurface(new StateClickAction(feedback, 9), null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Bantuan & Masukan"), (Composer) c, 0, 0);
                 SurfaceCompose.clickableSurface(new StateClickAction(request, 10), null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Request Aplikasi & Game MOD"), (Composer) c, 0, 0);
                 SurfaceCompose.clickableSurface(new StateClickAction(developer, 0), null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Profil Pengembang"), (Composer) c, 0, 0);
+                // SettingsPanel page 1's "Join Saluran Whatsapp" row (ActionHandler2 kind 10 opens the channel).
+                ActionHandler2 joinWhatsapp = new ActionHandler2(context, viewModel, 10);
+                SurfaceCompose.clickableSurface(joinWhatsapp::invoke, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Join Saluran Whatsapp"), (Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, 0);
             LazyListBuilder.item(scope, "storage", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {

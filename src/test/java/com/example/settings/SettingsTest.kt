@@ -79,6 +79,8 @@ class SettingsTest {
         val mail = app.nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:developer@mail.example", mail.dataString)
+        assertTrue(device.tap("Join Saluran Whatsapp"))
+        assertTrue(app.nextStartedActivity.dataString!!.startsWith("https://whatsapp.com/channel/"))
     }
 
     @Test
