@@ -79,6 +79,7 @@ import com.example.data.model.ActiveInstallTask
 import com.example.data.model.AdminLog
 import com.example.data.model.AdConfig
 import com.example.data.model.AppModel
+import com.example.data.model.FcmCampaign
 import com.example.data.model.AppRequestModel
 import com.example.data.model.BadgeAssetModel
 import com.example.data.model.BannerModel
@@ -2953,6 +2954,21 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
         enabledBordersFlow.value = repository.loadProfileBorders()
     }
 
+    // The lists the admin actions reload after a write (AdminActionCoroutine).
+    @JvmField val fcmCampaigns = Stores.mutableStore<List<FcmCampaign>>(emptyList())
+    /** Whether the admin console is open (AdminConsole), in place of the settings tab's page. */
+    @JvmField val adminConsoleOpen = Stores.mutableStore(false)
+    suspend fun loadFcmCampaigns() { fcmCampaigns.value = repository.getSortedPushCampaigns() }
+    suspend fun loadPaymentMethods() { paymentMethods.value = repository.getPendingMessages() }
+    suspend fun loadPremiumPlans() { premiumPlans.value = repository.getMessages() }
+    suspend fun loadUserReports() = reloadEntries()
+    // The calls InstallPollCoroutine makes, under the names it uses.
+    fun finishActiveTask(context: Context, task: ActiveInstallTask) = finishInstallTask(context, task)
+    suspend fun refreshInstallState(context: Context) = refreshInstalledApps(context)
+    fun onAppInstalled() = onInstallFinished()
+    /** The security scan ended: the log, which holds each verdict, reloads. */
+    suspend fun completeScan() = loadAdminLogs()
+
     /** Copies the archive's .obb files to Android/obb/<package>/, where the game reads them. */
     fun copyObbFiles(fileInfo: DownloadedFileInfo) {
         val packageName = fileInfo.packageName
@@ -3456,7 +3472,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
                 // other failure is printed and swallowed, and the detail-page values stay in
                 // place.
                 try {
-                    val dwDoc = Jsoup.connect(downloadPageUrl)
+                    val dwDoc = Jsoup.connect(PageSource.url(downloadPageUrl))
                         .userAgent("Mozilla/5.0 (Linux; Android 14; Pixel 8 Pro) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36")
                         .header("Accept-Language", "en-US,en;q=0.9,id;q=0.8")
                         .header("Referer", detailUrl)
@@ -4119,7 +4135,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
                     // ignoreHttpErrors parses error pages instead of throwing, so they usually
                     // just match nothing. Each request can take up to 10 seconds before timing
                     // out.
-                    val doc = Jsoup.connect(url)
+                    val doc = Jsoup.connect(PageSource.url(url))
                         .userAgent("Mozilla/5.0 (Linux; Android 14; Mobile Safari/537.36 Chrome/124.0.0.0)")
                         .header("Accept-Language", "en-US,en;q=0.9,id;q=0.8")
                         .header("Referer", "https://an1.com/")
@@ -4403,7 +4419,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
             try {
                 val dlLink = dj.select("a[href*=/download/], a.fdl-btn, a.btn-download").first()?.attr("abs:href")
                 if (!dlLink.isNullOrBlank()) {
-                    val dlDoc = Jsoup.connect(dlLink).userAgent("Mozilla/5.0 (Linux; Android 14; Mobile Safari/537.36 Chrome/124.0.0.0)")
+                    val dlDoc = Jsoup.connect(PageSource.url(dlLink)).userAgent("Mozilla/5.0 (Linux; Android 14; Mobile Safari/537.36 Chrome/124.0.0.0)")
                         .timeout(6000).followRedirects(true).get()
                     downloadUrl = dlDoc.select("a[href*=.apk], a[href*=.xapk], a[href*=dl.apkvision.org]").first()?.attr("abs:href") ?: dlLink
                 }
@@ -4492,11 +4508,11 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
             try {
                 val intPage = dj.select("a[href*=/download]").first()?.attr("abs:href")
                 if (!intPage.isNullOrBlank()) {
-                    val intDoc = Jsoup.connect(intPage).userAgent("Mozilla/5.0 (Linux; Android 14; Mobile Safari/537.36 Chrome/124.0.0.0)")
+                    val intDoc = Jsoup.connect(PageSource.url(intPage)).userAgent("Mozilla/5.0 (Linux; Android 14; Mobile Safari/537.36 Chrome/124.0.0.0)")
                         .timeout(6000).followRedirects(true).get()
                     val hopUrl = intDoc.select("a[href*=/download/]").first()?.attr("abs:href")
                     if (!hopUrl.isNullOrBlank()) {
-                        val hopDoc = Jsoup.connect(hopUrl).userAgent("Mozilla/5.0 (Linux; Android 14; Mobile Safari/537.36 Chrome/124.0.0.0)")
+                        val hopDoc = Jsoup.connect(PageSource.url(hopUrl)).userAgent("Mozilla/5.0 (Linux; Android 14; Mobile Safari/537.36 Chrome/124.0.0.0)")
                             .timeout(6000).followRedirects(true).get()
                         downloadUrl = hopDoc.select("a[href*=.apk], a[href*=files.]").first()?.attr("abs:href") ?: hopUrl
                     } else {

@@ -1,23 +1,56 @@
 /*
- * The click lambdas built as ClickHandler(target, kind): on one Boolean state (a dropdown's
- * toggle and dismiss, an expanding row, a page's close) the state flips; with a click action
- * (ClickHandler(kind, onClick)) that action runs. Kinds that take other targets override invoke.
+ * Small click handlers, chosen by kind. Over a state: 11 and 13 toggle a menu's open flag, 12 and
+ * 14 close it; 15 and 16 pick the push topic "app_updates", 17 and 18 the topic "all" (the FCM
+ * preview's topic cards). Over a callback (kinds 9 and 20 to 29): run it.
  */
 package unnamed;
 
-@SuppressWarnings("unchecked")
-public class ClickHandler implements unnamed.Function0 {
-    /** The constructor arguments, kept so the host can find the callbacks among them. */
+public class ClickHandler implements h52, ActionCallback {
+    public final Object target;
+    public final int kind;
+    /** The constructor arguments of the subclasses that take other targets (ToggleAction, ContactAction), which override invoke. */
     public Object[] args;
-    public ClickHandler(java.lang.Object a0, java.lang.Object a1) { this.args = new Object[] {a0, a1}; }
-    protected ClickHandler() {}
 
-    public java.lang.Object invoke() {
-        if (args[0] instanceof MutableState && ((MutableState) args[0]).getValue() instanceof Boolean) {
-            MutableState state = (MutableState) args[0];
-            state.setValue(!(Boolean) state.getValue());
-        } else if (args[1] instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0<?>) args[1]).invoke();
+    protected ClickHandler() {
+        this.target = null;
+        this.kind = -1;
+    }
+
+    public ClickHandler(Object target, Object kind) {
+        if (target instanceof Integer && !(kind instanceof Integer)) {
+            this.kind = (Integer) target;
+            this.target = kind;
+        } else {
+            this.kind = (Integer) kind;
+            this.target = target;
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 11:
+            case 13: {
+                MutableState open = (MutableState) target;
+                open.setValue(!Boolean.TRUE.equals(open.getValue()));
+                break;
+            }
+            case 12:
+            case 14:
+                ((MutableState) target).setValue(Boolean.FALSE);
+                break;
+            case 15:
+            case 16:
+                ((MutableState) target).setValue("app_updates");
+                break;
+            case 17:
+            case 18:
+                ((MutableState) target).setValue("all");
+                break;
+            default:
+                if (target instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0<?>) target).invoke();
+                }
         }
         return kotlin.Unit.INSTANCE;
     }

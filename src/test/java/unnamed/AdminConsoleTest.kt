@@ -1,0 +1,336 @@
+package unnamed
+
+import devhost.Device
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** The admin console (JOBS §13), opened from the settings page's "Konsol Admin" as an admin named by the settings. */
+@RunWith(RobolectricTestRunner::class)
+class AdminConsoleTest {
+    private lateinit var device: Device
+
+    @Before
+    fun setUp() {
+        System.setProperty("store.secret.UNAME_FXZEN", "boss")
+        System.setProperty("store.secret.EMAIL_FXZEN", "boss@example.com")
+        device = Device.boot()
+    }
+
+    @After
+    fun tearDown() {
+        device.close()
+        System.clearProperty("store.secret.UNAME_FXZEN")
+        System.clearProperty("store.secret.EMAIL_FXZEN")
+    }
+
+    private fun signIn(user: String) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
+            .putBoolean("has_completed_general_onboarding", true)
+            .putBoolean("has_granted_permissions_onboarding", true)
+            .putString("logged_in_user", user)
+            .commit()
+    }
+
+    private fun server(node: String) = java.net.URL(device.server.baseUrl() + node + ".json").readText()
+
+    private fun put(node: String, json: String) {
+        val connection = java.net.URL(device.server.baseUrl() + node + ".json").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "PUT"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        connection.inputStream.use { it.readBytes() }
+    }
+
+    private fun openConsole(): String {
+        signIn("boss")
+        device.launch(null)
+        assertTrue(device.show(), device.tap("Setting"))
+        assertTrue(device.show(), device.tap("Konsol Admin"))
+        return device.show()
+    }
+
+    @Test
+    fun anOrdinaryUserDoesNotReachTheConsole() {
+        signIn("ana")
+        device.launch(null)
+        device.tap("Setting")
+        assertFalse(device.show(), device.tap("Konsol Admin"))
+    }
+
+    @Test
+    fun theAdminOpensTheConsole() {
+        val screen = openConsole()
+        assertTrue(screen, screen.contains("Log Aktivitas"))
+    }
+
+    @Test
+    fun anAppUploadedThroughTheFormIsOnTheServerAndOnHome() {
+        openConsole()
+        device.tap("Unggah Aplikasi Baru")
+        device.type("Nama Aplikasi", "Peta Kota")
+        device.type("Package Name / ID Aplikasi", "com.peta.kota")
+        device.type("Nama Pengembang / Developer", "Kartografi")
+        device.type("Link Download APK", "https://files.example/peta.apk")
+        assertTrue(device.show(), device.tap("Daftarkan & Publikasikan Aplikasi"))
+        Thread.sleep(2500)
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Peta Kota (com.peta.kota)"))
+        assertTrue(server("apps").contains("com.peta.kota"))
+        device.back()
+        device.tap("Hari Ini")
+        assertTrue(device.show(), device.show().contains("Peta Kota"))
+    }
+
+    @Test
+    fun metadataImportedFromAnAn1PageFillsTheForm() {
+        device.server.put("pages/an1.com/7001-peta-kota.html", "\"<html><head><title>Peta Kota MOD APK</title></head><body>" +
+            "<h1 itemprop='name'>Peta Kota (MOD, Premium)</h1><span itemprop='author'>Kota Studio</span><span itemprop='softwareVersion'>2.4.1</span>" +
+            "<a href='https://play.google.com/store/apps/details?id=com.peta.kota'>Play</a></body></html>\"")
+        openConsole()
+        device.tap("Unggah Aplikasi Baru")
+        device.type("Link Sumber Metadata", "https://an1.com/7001-peta-kota.html")
+        device.tap("Ekstrak Data Komprehensif")
+        Thread.sleep(2000)
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Berhasil mengekstrak 'Peta Kota'"))
+        assertTrue(screen, screen.contains("TextField \"com.peta.kota\"") && screen.contains("TextField \"Kota Studio\""))
+    }
+
+    private fun saveApp(id: String, name: String) = kotlinx.coroutines.runBlocking {
+        AppRepository(com.example.data.local.AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).localAppDao())
+            .saveApp(com.example.data.model.AppModel(id = id, name = name, packageName = "com.$id", apkUrl = "https://files.example/$id.apk"))
+    }
+
+    @Test
+    fun anAppDeletedLeavesTheCatalogue() {
+        saveApp("kalk", "Kalkulator Pintar")
+        saveApp("peta", "Peta Kota")
+        assertTrue(openConsole().contains("Kalkulator Pintar (com.kalk)"))
+        device.tap("Hapus Kalkulator Pintar")
+        assertEquals("Aplikasi berhasil dihapus!", ShadowToast.getTextOfLatestToast())
+        assertFalse(server("apps").contains("Kalkulator Pintar"))
+        assertFalse(device.show(), device.show().contains("Kalkulator Pintar"))
+        assertTrue(server("apps").contains("Peta Kota"))
+    }
+
+    @Test
+    fun anAppPinnedIsFeaturedOnTheServer() {
+        saveApp("kalk", "Kalkulator Pintar")
+        openConsole()
+        device.tap("Sematkan Kalkulator Pintar")
+        assertTrue(server("apps/kalk").contains("\"isFeatured\":true"))
+        assertTrue(device.show(), device.show().contains("Lepas Sematan Kalkulator Pintar"))
+    }
+
+    @Test
+    fun aFormSavedWithARequiredFieldEmptyShowsTheMessageAndSavesNothing() {
+        openConsole()
+        device.tap("Unggah Aplikasi Baru")
+        device.type("Nama Aplikasi", "Peta Kota")
+        device.tap("Daftarkan & Publikasikan Aplikasi")
+        assertEquals("Semua kolom wajib diisi kecuali Icon dan Banner!", ShadowToast.getTextOfLatestToast())
+        assertFalse(server("apps").contains("Peta Kota"))
+    }
+
+    @Test
+    fun theActivityLogListsTheAdminsActions() {
+        saveApp("kalk", "Kalkulator Pintar")
+        saveApp("peta", "Peta Kota")
+        openConsole()
+        device.tap("Hapus Kalkulator Pintar")
+        device.tap("Log Aktivitas")
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Hapus APK: Admin menghapus aplikasi dengan ID: kalk"))
+    }
+
+    @Test
+    fun downloadStatisticsListEachApp() {
+        saveApp("kalk", "Kalkulator Pintar")
+        openConsole()
+        device.tap("Statistik Unduhan")
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Kalkulator Pintar"))
+    }
+
+    @Test
+    fun aHomeBannerIsAddedAndDeleted() {
+        openConsole()
+        device.tap("Banner Beranda")
+        device.type("ID Banner (unik, e.g. banner_1)", "promo1")
+        device.type("Judul Banner", "Diskon Besar")
+        assertTrue(device.type("URL Link Banner (Mendukung JPG, PNG, MP4, WebM, & YouTube)", "https://img.example/promo.png"))
+        device.tap("Tambah Banner")
+        assertEquals("Banner berhasil disimpan!", ShadowToast.getTextOfLatestToast())
+        assertTrue(server("banners").contains("Diskon Besar"))
+        device.tap("Hapus Banner promo1")
+        assertEquals("Banner berhasil dihapus!", ShadowToast.getTextOfLatestToast())
+        assertFalse(server("banners").contains("Diskon Besar"))
+    }
+
+    @Test
+    fun aProfileBannerJoinsTheLibrary() {
+        openConsole()
+        device.tap("Banner Profil")
+        device.type("Link Banner Profil (JPG, PNG, GIF)", "https://img.example/langit.jpg")
+        device.tap("Tambah Banner Profil")
+        assertEquals("Banner profil ditambahkan!", ShadowToast.getTextOfLatestToast())
+        assertTrue(device.show(), device.show().contains("https://img.example/langit.jpg"))
+        assertTrue(server("admin_profile_banners").contains("langit.jpg"))
+    }
+
+    @Test
+    fun anUpdateReleasedWithAPushSendsItToThePushEndpoint() {
+        saveApp("kalk", "Kalkulator Pintar")
+        openConsole()
+        device.tap("Update Aplikasi")
+        device.tap("Kalkulator Pintar")
+        device.type("Versi Baru (New Version)", "2.0.0")
+        device.type("Link Download Baru", "https://files.example/kalk-2.apk")
+        device.tap("Rilis Update")
+        assertTrue(device.show(), device.tap("Ya, Rilis Sekarang"))
+        Thread.sleep(1500)
+        device.show()
+        assertTrue(server("apps/kalk").contains("\"version\":\"2.0.0\""))
+        val send = device.fcm.received().last()
+        assertTrue(send.body, send.body.contains("\"topic\":\"app_updates\"") && send.body.contains("com.kalk"))
+    }
+
+    @Test
+    fun anUpdateWithoutItsLinkIsRefused() {
+        saveApp("kalk", "Kalkulator Pintar")
+        openConsole()
+        device.tap("Update Aplikasi")
+        device.tap("Kalkulator Pintar")
+        device.type("Versi Baru (New Version)", "2.0.0")
+        device.tap("Rilis Update")
+        assertEquals("Versi Baru dan Link Download wajib diisi!", ShadowToast.getTextOfLatestToast())
+        assertFalse(device.show(), device.show().contains("Ya, Rilis Sekarang"))
+    }
+
+    @Test
+    fun aCategoryIsAddedAndDeleted() {
+        openConsole()
+        device.tap("Kategori")
+        device.tap("Tambah Kategori")
+        assertEquals("Nama kategori tidak boleh kosong!", ShadowToast.getTextOfLatestToast())
+        device.type("Nama Kategori (Contoh: Balapan, Tools)", "Teka Teki")
+        device.tap("Tambah Kategori")
+        assertTrue(server("categories").contains("\"teka_teki\""))
+        assertTrue(device.show(), device.tap("Hapus Kategori Teka Teki"))
+        assertFalse(server("categories").contains("teka_teki"))
+    }
+
+    @Test
+    fun anOfficialPushIsSavedAndSentToAll() {
+        openConsole()
+        device.tap("Notifikasi Resmi")
+        device.type("Judul Notifikasi", "Libur Nasional")
+        device.type("Isi Pesan Notifikasi", "Toko tetap buka")
+        device.tap("Siarkan Notifikasi")
+        assertEquals("Notifikasi push disiarkan secara real-time!", ShadowToast.getTextOfLatestToast())
+        Thread.sleep(1000)
+        assertTrue(device.show(), device.show().contains("Libur Nasional: Toko tetap buka"))
+        assertTrue(server("notifications").contains("Libur Nasional"))
+        val send = device.fcm.received().last()
+        assertTrue(send.body, send.body.contains("\"topic\":\"all\"") && send.body.contains("Libur Nasional"))
+    }
+
+    @Test
+    fun theSecurityScanFlagsAnAppWithoutASecureLink() {
+        saveApp("kalk", "Kalkulator Pintar")
+        kotlinx.coroutines.runBlocking {
+            AppRepository(com.example.data.local.AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).localAppDao())
+                .saveApp(com.example.data.model.AppModel(id = "peta", name = "Peta Kota", packageName = "com.peta", apkUrl = "http://files.example/peta.apk"))
+        }
+        openConsole()
+        assertTrue(device.tap("LUNCURKAN PEMINDAIAN KEAMANAN"))
+        Thread.sleep(1500)
+        device.show()
+        assertTrue(server("apps/peta").contains("\"safetyStatus\":\"Flagged\""))
+        assertTrue(server("apps/kalk").contains("\"safetyStatus\":\"Verified\""))
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Peta Kota (com.peta) v1.0.0 • Flagged"))
+    }
+
+    @Test
+    fun theFcmSettingsAreSavedAndATestCampaignIsSent() {
+        openConsole()
+        device.tap("FCM")
+        device.type("FCM Sender ID", "12345")
+        device.tap("Simpan Konfigurasi FCM")
+        assertEquals("Konfigurasi FCM berhasil disimpan!", ShadowToast.getTextOfLatestToast())
+        assertTrue(server("fcm_config").contains("12345"))
+        device.tap("Kirim Test Campaign")
+        assertEquals("Judul, pesan, dan target FCM wajib diisi!", ShadowToast.getTextOfLatestToast())
+        device.type("Judul Campaign", "Promo Akhir Pekan")
+        device.type("Pesan Campaign", "Diskon VIP")
+        device.tap("Kirim Test Campaign")
+        Thread.sleep(1000)
+        assertTrue(device.show(), device.show().contains("Promo Akhir Pekan -> all"))
+        assertTrue(device.fcm.received().last().body.contains("Promo Akhir Pekan"))
+        device.tap("Hapus Campaign Promo Akhir Pekan")
+        assertFalse(server("fcm_campaigns").contains("Promo Akhir Pekan"))
+    }
+
+    @Test
+    fun aStoreUpdateIsSavedAndPushedToAll() {
+        openConsole()
+        device.tap("Update Toko")
+        device.type("Versi Baru", "3.1.0")
+        device.type("Link Download APK", "https://files.example/store-3.1.0.apk")
+        device.tap("Wajib Update: Tidak")
+        device.tap("Rilis Update Toko")
+        Thread.sleep(1000)
+        device.show()
+        val config = server("store_update")
+        assertTrue(config, config.contains("\"version\":\"3.1.0\"") && config.contains("\"forceUpdate\":true"))
+        assertTrue(device.fcm.received().last().body.contains("3.1.0"))
+    }
+
+    @Test
+    fun maintenanceAdsAndRatingIconsAreSaved() {
+        openConsole()
+        device.tap("Sistem")
+        assertTrue(device.show(), device.tap("maintenance_toggle"))
+        device.type("Judul Pemeliharaan", "Server Dipindah")
+        device.tap("Simpan Pemeliharaan")
+        assertEquals("Mode pemeliharaan berhasil diperbarui!", ShadowToast.getTextOfLatestToast())
+        assertTrue(server("maintenance").contains("\"active\":true"))
+        device.type("Banner Ad Unit ID", "ca-app-pub-1/2")
+        device.tap("Simpan Konfigurasi Iklan")
+        assertEquals("Konfigurasi Iklan AdMob berhasil disimpan!", ShadowToast.getTextOfLatestToast())
+        assertTrue(server("ad_config").contains("ca-app-pub-1/2"))
+        device.type("Ikon Rating 18+", "https://img.example/18.png")
+        device.tap("Simpan Ikon Rating")
+        assertEquals("Ikon Rating berhasil diperbarui!", ShadowToast.getTextOfLatestToast())
+        assertTrue(server("rating_icon_config").contains("18.png"))
+    }
+
+    @Test
+    fun reportsReviewsAndRequestsAreModerated() {
+        put("reports/r1", "{\"id\":\"r1\",\"reportedAppName\":\"Kalkulator Pintar\",\"reason\":\"Link rusak\",\"reporterUsername\":\"ana\"}")
+        put("app_requests/q1", "{\"id\":\"q1\",\"appName\":\"Peta Kota\",\"requesterUsername\":\"ana\"}")
+        put("reviews/com_kalk/v1", "{\"id\":\"v1\",\"author\":\"budi\",\"reviewText\":\"Iklan terus\",\"rating\":1}")
+        saveApp("kalk", "Kalkulator Pintar")
+        openConsole()
+        device.tap("Moderasi")
+        device.tap("Tandai Selesai Kalkulator Pintar")
+        assertTrue(server("reports/r1").contains("Resolved"))
+        device.tap("Hapus Laporan Kalkulator Pintar")
+        assertFalse(server("reports").contains("r1"))
+        device.tap("Selesaikan Permintaan Peta Kota")
+        assertTrue(server("app_requests/q1").contains("Completed"))
+        device.type("Package Name Ulasan", "com.kalk")
+        device.tap("Muat Ulasan")
+        assertTrue(device.show(), device.tap("Hapus Ulasan budi"))
+        assertFalse(server("reviews").contains("Iklan terus"))
+    }
+}
