@@ -90,12 +90,6 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
         boolean welcome = (Boolean) ComposeUiHelpers.collectAsState(viewModel.showGeneralOnboarding, composer).getValue();
         boolean permissions = (Boolean) ComposeUiHelpers.collectAsState(viewModel.showPermissionsOnboarding, composer).getValue();
         boolean login = (Boolean) ComposeUiHelpers.collectAsState(viewModel.showLogin, composer).getValue();
-        // The view model's messages (showMessage) are shown as a toast, then cleared.
-        String message = (String) ComposeUiHelpers.collectAsState(viewModel.get_uiMessage(), composer).getValue();
-        if (message != null) {
-            android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
-            viewModel.setUiMessage(null);
-        }
         if (welcome) {
             composer.startReplaceGroup(-1950286716);
             Object onFinish = remember(composer, viewModel, context, 8);

@@ -62,7 +62,7 @@ class ChatTest {
         assertTrue(device.tap("Kirim"))
         assertTrue(device.type("chat_input", "Dua"))
         assertTrue(device.tap("Kirim"))
-        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("Slowmode aktif! Tunggu "))
+        assertTrue((device.activity() as MainActivity).storeViewModel._uiMessage.value!!.startsWith("Slowmode aktif! Tunggu "))
         assertFalse(device.show(), device.show().contains("ana: Dua"))
     }
 
