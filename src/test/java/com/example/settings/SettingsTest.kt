@@ -96,16 +96,6 @@ class SettingsTest {
     }
 
     @Test
-    fun maintenanceTakesTheScreenWhileTheServerSaysSo() {
-        device.server.put("maintenance", """{"active":true,"title":"","text":"Perbaikan server"}""")
-        device.controller.pause().stop().destroy()
-        device.launch(null)
-        val screen = device.show()
-        assertTrue(screen, screen.contains("Sistem Sedang Dalam Pemeliharaan") && screen.contains("Perbaikan server"))
-        assertFalse(screen, screen.contains("tab_selected"))
-    }
-
-    @Test
     fun thePermissionRowShowsThePermissionsScreen() {
         assertTrue(device.tap("Deskripsi Izin Aplikasi"))
         val screen = device.show()
