@@ -18,5 +18,8 @@ public final class CollectionUtils {
     public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
-    public static int lastIndex(Object a0) { return 0; }
+    /** The list's last index (size - 1; -1 when empty). */
+    public static int lastIndex(Object list) {
+        return ((List<?>) list).size() - 1;
+    }
 }
