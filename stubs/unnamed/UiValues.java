@@ -4,4 +4,5 @@ package unnamed;
 public class UiValues {
     /** The message runtime's seven methods, whose switch maps size to it (EnumOrdinals). */
     public static Object[] entries() { return EnumOrdinals.values(); }
+    public static final FlatShape rectangle = RectangleShape.INSTANCE;
 }

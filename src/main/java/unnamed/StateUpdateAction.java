@@ -9,12 +9,13 @@ import android.net.Uri;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction extends ClickHandler implements Function0 {
     public final int actionIndex;
     public final MutableState primaryState;
     public final MutableState secondaryState;
 
     public StateUpdateAction(int actionIndex, MutableState primaryState, MutableState secondaryState) {
+        super(primaryState, actionIndex);
         this.actionIndex = actionIndex;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;

@@ -107,7 +107,8 @@ class AppDetailTest {
         device.tap("KopiSore")
         val viewModel = (device.activity() as MainActivity).storeViewModel
         assertTrue(device.show(), device.tap("INSTALL"))
-        val started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        // The device runs a started service at once (DownloadService), which records the task.
+        val started = com.example.service.DownloadService.downloadStates.value["com.zen.kopisore"]
         assertTrue(started != null || viewModel.interstitialAppToTrigger.value?.packageName == "com.zen.kopisore")
     }
 
@@ -166,5 +167,47 @@ class AppDetailTest {
         assertTrue(device.show().contains("\"1 / 2\""))
         device.tap("Next")
         assertTrue(device.show().contains("\"2 / 2\""))
+    }
+    @Test
+    fun aReportIsSavedOnTheServerAsPending() {
+        signedIn("ana")
+        device.launch(null)
+        device.tap("KopiSore")
+        device.tap("Laporkan")
+        device.type("report_reason", "Tautan rusak")
+        device.type("report_details", "Unduhan gagal")
+        assertTrue(device.show(), device.tap("Kirim Laporan"))
+        val reports = server("reports.json")
+        assertTrue(reports, reports.contains("\"status\":\"Pending\"") && reports.contains("Tautan rusak") && reports.contains("\"ana\""))
+    }
+
+    @Test
+    fun similarAppsAndTheDevelopersOtherAppsOpenTheirPages() {
+        put("apps/teh.json", """{"id":"teh","name":"TehPagi","packageName":"com.teh","category":"Food & Drink","developer":"Senja Developer"}""")
+        put("apps/kopi.json", """{"id":"kopi","name":"KopiSore","packageName":"com.kopi","category":"Food & Drink","developer":"Senja Developer"}""")
+        device.launch(null)
+        device.tap("KopiSore")
+        val screen = device.show()
+        val similar = screen.indexOf("\"Aplikasi Serupa\"")
+        val developers = screen.indexOf("\"Lainnya oleh Senja Developer\"")
+        assertTrue(screen, similar in 0 until screen.indexOf("\"TehPagi\"", similar) && screen.indexOf("\"TehPagi\"", developers) > developers)
+        device.tap("TehPagi")
+        assertTrue(device.show(), device.show().contains("\"com.teh\""))
+    }
+    @Test
+    fun anInstalledAppIsLaunchedFromItsPage() {
+        val packages = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.zen.kopisore"
+            versionName = "2.1.0"
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.zen.kopisore" }
+        })
+        packages.addActivityIfNotPresent(android.content.ComponentName("com.zen.kopisore", "com.zen.kopisore.Main"))
+        packages.addIntentFilterForActivity(android.content.ComponentName("com.zen.kopisore", "com.zen.kopisore.Main"),
+            android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) })
+        device.launch(null)
+        device.tap("KopiSore")
+        assertTrue(device.show(), device.tap("Buka Aplikasi"))
+        assertTrue(nextActivity()!!.component!!.packageName == "com.zen.kopisore")
     }
 }

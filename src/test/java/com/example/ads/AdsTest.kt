@@ -47,10 +47,8 @@ class AdsTest {
         assertEquals(app, vm.interstitialAppToTrigger.value)
         device.settle()
         assertNull(vm.interstitialAppToTrigger.value)
-        // The download goes on: the download service is started for the app (or already runs it).
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
-        assertTrue(started?.getStringExtra("extra_package_name") == "com.calc" ||
-            com.example.service.DownloadService.downloadStates.value.containsKey("com.calc"))
+        // The device ran the download service the program started with the app's package.
+        assertTrue(com.example.service.DownloadService.downloadStates.value.containsKey("com.calc"))
     }
 
     @Test
@@ -76,6 +74,7 @@ class AdsTest {
         vm.startDownload(activity, AppModel(id = "a1", name = "Kalkulator Pintar", packageName = "com.calc", apkUrl = "https://files.example/calc.apk"), false)
         assertNull(vm.interstitialAppToTrigger.value)
     }
+
 
     @Test
     fun homeShowsTheBannerAndTheNativeAd() {
