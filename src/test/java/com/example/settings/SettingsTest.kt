@@ -49,13 +49,16 @@ class SettingsTest {
     }
 
     @Test
-    fun aLanguagePickedInSettingsRelabelsThePage() {
+    fun aLanguagePickedInSettingsRelabelsThePageAndIsKeptAfterARestart() {
         assertTrue(device.tap("Pilihan Bahasa"))
         assertTrue(device.tap("Bahasa Indonesia"))
+        device.controller.pause().stop().destroy()
+        device.launch(null)
+        assertTrue(device.show(), device.tap("Setelan")) // the tab bar is in Indonesian too
         assertTrue(device.tap("Tema Aplikasi"))
         val screen = device.show()
         assertTrue(screen, screen.contains("\"Terang\""))
-        assertEquals("id", prefs.getString("selected_language", null))
+        assertEquals("id", viewModel().selectedLanguage.value)
     }
 
     @Test
@@ -76,5 +79,83 @@ class SettingsTest {
         val mail = app.nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:developer@mail.example", mail.dataString)
+        assertTrue(device.tap("Join Saluran Whatsapp"))
+        assertTrue(app.nextStartedActivity.dataString!!.startsWith("https://whatsapp.com/channel/"))
+    }
+
+    @Test
+    fun backOnHomeAsksBeforeLeaving() {
+        assertTrue(device.tap("Hari Ini"))
+        device.back()
+        assertTrue(device.show(), device.show().contains("Keluar dari Aplikasi?"))
+        assertTrue(device.tap("Batal"))
+        assertFalse(device.show(), device.show().contains("Keluar dari Aplikasi?"))
+        device.back()
+        assertTrue(device.tap("Keluar"))
+        assertTrue(device.activity().isFinishing)
+    }
+
+    @Test
+    fun thePermissionRowShowsThePermissionsScreen() {
+        assertTrue(device.tap("Deskripsi Izin Aplikasi"))
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Notifikasi & Pembaruan") && screen.contains("Akses Penyimpanan File"))
+        assertTrue(device.tap("Lanjutkan"))
+        assertFalse(device.show(), device.show().contains("Akses Penyimpanan File"))
+    }
+
+    @Test
+    fun feedbackIsSentAndThanked() {
+        assertTrue(device.tap("Bantuan & Masukan"))
+        assertTrue(device.type("feedback_input", "Tolong tambah mode offline"))
+        assertTrue(device.tap("Kirim Masukan Sekarang"))
+        assertEquals("Terima kasih atas masukan Anda!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(device.server.get("feedbacks"), device.server.get("feedbacks").contains("Tolong tambah mode offline"))
+    }
+
+    @Test
+    fun anAppRequestIsSavedWithItsType() {
+        assertTrue(device.tap("Request Aplikasi & Game MOD"))
+        assertTrue(device.tap("Aplikasi Original"))
+        assertTrue(device.type("request_app_name_input", "Kalkulator Pintar"))
+        assertTrue(device.tap("Kirim Request"))
+        val saved = device.server.get("app_requests")
+        assertTrue(saved, saved.contains("\"appName\":\"Kalkulator Pintar\"") && saved.contains("\"requestType\":\"Aplikasi Original\""))
+    }
+
+    @Test
+    fun theDeveloperProfileOpensItsLinks() {
+        assertTrue(device.tap("Profil Pengembang"))
+        assertTrue(device.show(), device.show().contains("CONNECT WITH DEVELOPER"))
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(device.tap("btn_website_zenapp"))
+        assertEquals("https://store.example", app.nextStartedActivity.dataString)
+        assertTrue(device.tap("GitHub"))
+        assertEquals("https://github.com/exampledev", app.nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theCacheIsMeasuredAndClearedAndAutoDeleteIsKept() {
+        java.io.File(RuntimeEnvironment.getApplication().cacheDir, "old.apk").writeBytes(ByteArray(2 * 1048576))
+        assertTrue(device.tap("Hari Ini"))
+        assertTrue(device.tap("Setting"))
+        assertTrue(device.show(), device.show().contains("Ukuran Cache: 2.0 MB"))
+        assertTrue(device.tap("Bersihkan Cache"))
+        assertTrue(device.show(), device.show().contains("Ukuran Cache: 0 MB"))
+        assertEquals("Cache berhasil dibersihkan!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(device.tap("Otomatis Hapus Installer"))
+        assertTrue(device.show(), device.show().contains("Switch \"Otomatis Hapus Installer\" checked=false"))
+        assertFalse(prefs.getBoolean("auto_delete_installer", true))
+    }
+
+    @Test
+    fun aNewerStoreVersionShowsTheUpdateBannerThatOpensTheUpdate() {
+        device.server.put("store_update", """{"title":"Pembaruan ZenApp Store","version":"99.0","apkUrl":"https://store.example/zenapp.apk"}""")
+        device.controller.pause().stop().destroy()
+        device.launch(null)
+        val screen = device.show()
+        assertTrue(screen, screen.contains("today_update_banner_card") && screen.contains("ZenApp Store v99.0"))
+        assertTrue(device.tap("today_update_banner_card"))
+        assertEquals("https://store.example/zenapp.apk", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
 }
