@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ByteStringLite extends ByteData implements FrozenList, MessageList {
-    public static ProtoList EMPTY;
-    public static ByteStringLite empty;
+    public static final LiteralByteStringLite EMPTY = new LiteralByteStringLite(new byte[0]);
+    public static final ByteStringLite empty = EMPTY;
 }

@@ -4,7 +4,8 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public class ComposerUtils {
     public static unnamed.VectorIcon logoutIcon = new unnamed.VectorIcon() { };
-    public static boolean changedFlags(int a0) { return false; }
+    /** The stand-in composer never skips, so the changed flags pass on unchanged. */
+    public static int changedFlags(int a0) { return a0; }
     public static int constantKey(int a0) { return 0; }
     public static int getChangedFlags(int a0) { return 0; }
     public static unnamed.VectorIcon getDefaultIcon() { return null; }

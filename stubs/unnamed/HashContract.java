@@ -1,8 +1,8 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (HashContract); plain, with only the members its callers use.
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (HashContract, a message's repeated field); only the members its callers use.
 package unnamed;
 
 public interface HashContract {
-    default int size() { return 0; }
-    default <T> T withCapacity(int a0) { return null; }
-    default void add(Object a0) { }
+    int size();
+    HashContract withCapacity(int capacity);
+    boolean add(Object element);
 }

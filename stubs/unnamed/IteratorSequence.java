@@ -1,7 +1,12 @@
-// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (IteratorSequence); plain, with only the members its callers use.
+// Stand-in for Kotlin sequence internals: a name the decompiled code uses (IteratorSequence, a sequence over an iterator); only the members its callers use.
 package unnamed;
 
-public class IteratorSequence {
-    public IteratorSequence() { }
-    public IteratorSequence(Object a0, int a1) { }
+import java.util.Iterator;
+
+public class IteratorSequence implements xy4 {
+    private final Iterator iterator;
+
+    public IteratorSequence(Iterator iterator, int kind) { this.iterator = iterator; }
+
+    public Iterator iterator() { return iterator; }
 }

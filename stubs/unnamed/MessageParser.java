@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's parser object (the app's shrunk copy names it MessageParser); the kind says which message it is for. Plain: no wire decoding.
 package unnamed;
 
-public class MessageParser {
+public class MessageParser implements WorkRequestKt {
     public final int kind;
 
     public MessageParser() {

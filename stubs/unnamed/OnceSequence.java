@@ -1,7 +1,17 @@
-// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (OnceSequence); plain, with only the members its callers use.
+// Stand-in for Kotlin sequence internals: a name the decompiled code uses (OnceSequence, a sequence that can be iterated only once); only the members its callers use.
 package unnamed;
 
-public class OnceSequence extends xy4 {
-    public OnceSequence() { }
-    public OnceSequence(Object a0) { }
+import java.util.Iterator;
+
+public class OnceSequence implements xy4 {
+    private xy4 source;
+
+    public OnceSequence(xy4 source) { this.source = source; }
+
+    public synchronized Iterator iterator() {
+        if (source == null) throw new IllegalStateException("This sequence can be consumed only once.");
+        xy4 s = source;
+        source = null;
+        return s.iterator();
+    }
 }

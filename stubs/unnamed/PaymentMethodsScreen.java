@@ -15,7 +15,7 @@ public final class PaymentMethodsScreen {
 
     // Members callers use that this class lacked (UI stand-in):
     public static <T> T AppItem(com.example.data.model.AppModel a0, boolean a1, unnamed.Modifier4 a2, unnamed.Composer a3, int a4) { unnamed.sy0.emit(a3, "PaymentMethodsScreen.AppItem", new Object[] {a0, a1, a2, a4}); return (T) Modifier3.with(a2, "AppItem", a0, a1, a3, a4); }
-    public static <T> T CountdownTimer(boolean a0, long a1, long a2, long a3, unnamed.Composer a4, boolean a5) { unnamed.sy0.emit(a4, "PaymentMethodsScreen.CountdownTimer", new Object[] {a0, a1, a2, a3, a5}); return null; }
+    public static <T> T CountdownTimer(boolean a0, long a1, long a2, long a3, unnamed.Composer a4, int a5) { unnamed.sy0.emit(a4, "PaymentMethodsScreen.CountdownTimer", new Object[] {a0, a1, a2, a3, a5}); return null; }
     public static <T> T placeholder(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3, int a4) { unnamed.sy0.emit(a2, "PaymentMethodsScreen.placeholder", new Object[] {a0, a1, a3, a4}); return null; }
     // (end of UI stand-in members)
     public static <T> T externalLinkIcon() { return (T) unnamed.VectorImage.named("externalLinkIcon"); }

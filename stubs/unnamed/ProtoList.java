@@ -1,8 +1,10 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (ProtoList); plain, with only the members its callers use.
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (ProtoList, a message's repeated field); only the members its callers use.
 package unnamed;
 
-public class ProtoList extends ByteStringLite {
-    public int size() { return 0; }
-    public <T> T mutableCopyWithCapacity(int a0) { return null; }
-    public void add(Object a0) { }
+import java.util.List;
+
+public interface ProtoList extends HashContract, List {
+    ProtoList mutableCopyWithCapacity(int capacity);
+
+    default HashContract withCapacity(int capacity) { return mutableCopyWithCapacity(capacity); }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Guava/collection internals: a name the decompiled code uses (SortableSequence); plain, with only the members its callers use.
 package unnamed;
 
-public class SortableSequence {
+public class SortableSequence implements xy4 {
+    public java.util.Iterator iterator() { return ((xy4) source).iterator(); }
     public Object source;
     public Object comparator;
 }

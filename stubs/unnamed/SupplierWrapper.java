@@ -1,7 +1,10 @@
-// Stand-in for Guava/collection internals: a name the decompiled code uses (SupplierWrapper); plain, with only the members its callers use.
+// Stand-in for Kotlin sequence internals: a name the decompiled code uses (SupplierWrapper, a function that gives back the value it holds); only the members its callers use.
 package unnamed;
 
-public class SupplierWrapper {
-    public SupplierWrapper() { }
-    public SupplierWrapper(Object a0, int a1) { }
+public class SupplierWrapper implements kotlin.jvm.functions.Function0 {
+    private final Object value;
+
+    public SupplierWrapper(Object value, int kind) { this.value = value; }
+
+    public Object invoke() { return value; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (WorkRequestKt); plain, with only the members its callers use.
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (WorkRequestKt, a message parser's type); only the members its callers use.
 package unnamed;
 
-public class WorkRequestKt {
+public interface WorkRequestKt {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Guava/collection internals: a name the decompiled code uses (cm1); plain, with only the members its callers use.
+// Stand-in for Kotlin sequence internals: a name the decompiled code uses (cm1, a sequence that can take its first elements itself); only the members its callers use.
 package unnamed;
 
-public class cm1 {
-    public <T> T a(int a0) { return null; }
+public interface cm1 extends xy4 {
+    xy4 a(int count);
 }

@@ -1,6 +1,10 @@
-// Stand-in for library internals: a name the decompiled code uses (eq3); plain, with only the members its callers use.
+// Stand-in for androidx.collection internals: a name the decompiled code uses (eq3, the mutable form of am2); only the members its callers use.
 package unnamed;
 
 public class eq3 extends am2 {
-    public void h(int a0, Object a1) { }
+    public void h(int key, Object value) {
+        map.set(key, value);
+        a = map.metadata;
+        c = map.values;
+    }
 }

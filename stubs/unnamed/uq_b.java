@@ -1,6 +1,8 @@
-// Stand-in for the type of uq.b, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+// Stand-in for the type of uq.b, which the decompiled code reads members from without naming it (the scheduler's queue of requests); only the members its callers use.
 package unnamed;
 
 public class uq_b {
-    public void c(Object a0) { }
+    public final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+
+    public void c(Object request) { items.add(request); }
 }

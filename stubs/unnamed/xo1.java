@@ -1,6 +1,13 @@
-// Stand-in for Guava/collection internals: a name the decompiled code uses (xo1); plain, with only the members its callers use.
+// Stand-in for Kotlin sequence internals: a name the decompiled code uses (xo1, the empty sequence); only the members its callers use.
 package unnamed;
 
-public class xo1 {
-    public static int a;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class xo1 implements cm1 {
+    public static final xo1 a = new xo1();
+
+    public Iterator iterator() { return Collections.emptyIterator(); }
+
+    public xy4 a(int count) { return this; }
 }

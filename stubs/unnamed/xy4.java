@@ -1,6 +1,8 @@
-// Stand-in for Guava/collection internals: a name the decompiled code uses (xy4); plain, with only the members its callers use.
+// Stand-in for Kotlin sequence internals: a name the decompiled code uses (xy4, a sequence); only the members its callers use.
 package unnamed;
 
-public class xy4 extends cm1 {
-    public <T> T iterator() { return null; }
+import java.util.Iterator;
+
+public interface xy4 {
+    Iterator iterator();
 }
