@@ -14,6 +14,11 @@ interface MutableStateFlow<T> : e85<T>, ObservableValue<T>, nj4, StateSource {
         updateState(null, value)
     }
 
+    /** set(expected, value): updateState under the name Java callers write it. */
+    fun set(expected: Any?, value: Any?) {
+        updateState(expected, value)
+    }
+
     /** emit(expected, value): the same write under the name Java callers of a flow use. */
     fun emit(expected: Any?, value: Any?) {
         updateState(expected, value)

@@ -238,8 +238,7 @@ object AdminConsole {
 
     /**
      * Categories: each with its delete button (AdminActionSuspendLambda 0), and a new one added by
-     * AdminActionCoroutine 1 with the id ActionRunner2 2 makes from its name (that action stays out
-     * of the build: it also uploads badge files); an empty name is refused with its message.
+     * ActionRunner2 2 (an empty name is refused with its message; AdminActionCoroutine 1 saves it).
      */
     private fun categories(viewModel: AdminViewModel, context: Context, c: sy0) {
         val name = sy0.rememberState(c, "") as cr3<Any?>
@@ -261,20 +260,7 @@ object AdminConsole {
         field(c, "Nama Kategori (Contoh: Balapan, Tools)", name)
         field(c, "Tautan/URL Ikon Kategori (Optional)", icon)
         button(c, if (game.value == true) "Kategori Game: Ya" else "Kategori Game: Tidak") { game.value = game.value != true }
-        button(c, "Tambah Kategori") {
-            val categoryName = (name.value as String).trim()
-            if (categoryName.isEmpty()) {
-                Toast.makeText(context, "Nama kategori tidak boleh kosong!", Toast.LENGTH_SHORT).show()
-            } else {
-                val category = com.example.data.model.CategoryModel(categoryName.lowercase(java.util.Locale.ROOT).replace(" ", "_"),
-                    categoryName, (icon.value as String).trim(), game.value == true)
-                val added: (Any?) -> Any? = { ok ->
-                    Toast.makeText(context, if (ok == true) "Kategori '$categoryName' ditambahkan!" else "Gagal menambahkan kategori.", Toast.LENGTH_SHORT).show()
-                    if (ok == true) { name.value = ""; icon.value = "" }
-                }
-                viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, category, added, null, 1).invoke(null) }
-            }
-        }
+        button(c, "Tambah Kategori") { ActionRunner2(viewModel, context, name, icon, game, 2).invoke() }
     }
 
     /**
@@ -395,7 +381,7 @@ object AdminConsole {
 
     /**
      * Maintenance mode (ScreenContentLambda 0 with its switch, then the title and message, saved by
-     * AdminTaskCoroutine.saveMaintenance), the ad units (AdminActionCoroutine 8) and the content
+     * ActionRunner2 3 through AdminTaskCoroutine 13), the ad units (AdminActionCoroutine 8) and the content
      * rating icons (AdminActionCoroutine 12).
      */
     private fun system(viewModel: AdminViewModel, context: Context, c: sy0) {
@@ -404,12 +390,7 @@ object AdminConsole {
         sy0.invokeContent(sy0.rememberLambda(-20008, ScreenContentLambda(0, Color2.black, Color2.gray, active as MutableState<*>), c), c)
         field(c, "Judul Pemeliharaan", title)
         field(c, "Pesan Pemeliharaan", message)
-        button(c, "Simpan Pemeliharaan") {
-            val config = com.example.data.model.MaintenanceConfig(active.value == true, str(title), str(message))
-            viewModel.viewModelScope.launch {
-                AdminTaskCoroutine(viewModel).saveMaintenance(config) { _, text -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
-            }
-        }
+        button(c, "Simpan Pemeliharaan") { ActionRunner2(viewModel, context, active, title, message, 3).invoke() }
         val ads = viewModel.adConfigState.value
         val adUnits = states(c, ads.publisherId, ads.bannerAdUnitId, ads.interstitialAdUnitId, ads.rewardedAdUnitId, ads.appOpenAdUnitId,
             ads.nativeAdUnitId, ads.adRefreshRateSeconds.toString())

@@ -90,8 +90,31 @@ open class ActionCallback2(private val context: Context, private val kind: Int) 
     }
 }
 
-/** A category deletion's outcome. */
-class CategoryCallback(kind: Int, context: Context, private val model: CategoryModel) : ActionCallback2(context, kind)
+/**
+ * A category deletion's outcome; built with the category's name and the form's name and icon
+ * states (ActionRunner2 2), an addition's outcome: on success the form's fields are cleared.
+ */
+class CategoryCallback private constructor(
+    kind: Int,
+    private val context: Context,
+    private val name: String?,
+    private val nameState: MutableState<Any?>?,
+    private val iconState: MutableState<Any?>?,
+) : ActionCallback2(context, kind) {
+    constructor(kind: Int, context: Context, model: CategoryModel) : this(kind, context, null, null, null)
+
+    constructor(context: Context, name: String, nameState: MutableState<Any?>, iconState: MutableState<Any?>, kind: Int) :
+        this(kind, context, name, nameState, iconState)
+
+    override fun invoke(ok: Boolean) {
+        if (name == null) return super.invoke(ok)
+        Toast.makeText(context, if (ok) "Kategori '$name' ditambahkan!" else "Gagal menambahkan kategori.", Toast.LENGTH_SHORT).show()
+        if (ok) {
+            nameState?.value = ""
+            iconState?.value = ""
+        }
+    }
+}
 
 /** An app request deletion's outcome. */
 class RequestCallback(context: Context, kind: Int) : ActionCallback2(context, kind)

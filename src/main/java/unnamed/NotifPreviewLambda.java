@@ -104,7 +104,7 @@ public final class NotifPreviewLambda implements ActionCallback {
                     String str4 = (String) mutableStateFlow2.getValue();
                     String str5 = (String) stateFlow5.getValue();
                     BadgeCallback badgeCallback = new BadgeCallback(context2, mutableStateFlow, mutableStateFlow2, 2);
-                    ComposeLayout.launchWithDefaults(ViewModelScopes.viewModelScope(adminViewModel2), null, new BadgeUploadCoroutine(adminViewModel2, appModel, str, str2, str3, context2, str4, str5, badgeCallback, null), 3);
+                    ComposeLayout.launchWithDefaults(ViewModelScopes.viewModelScope(adminViewModel2), null, new StoreActionCoroutine(adminViewModel2, appModel, str, str2, str3, context2, str4, str5, badgeCallback, null), 3);
                     break;
                 }
             default:

@@ -8,7 +8,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
-public class ResultCallback {
+public class ResultCallback implements kotlin.jvm.functions.Function2<Boolean, String, Object> {
     public final Object context;
     public final Object state;
     public final Object extra;

@@ -24,7 +24,16 @@ class BadgeAssetUploadJob(
     private val displayName: String,
     private val resultCallback: BadgeCallback,
     private val adminEmail: String
-) {
+) : x52 {
+    /** The launch form ActionRunner2 0 builds: the folder, then the callback before the display name. */
+    constructor(owner: AdminViewModel, context: Context, fileUri: Uri, folder: String, assetId: String, assetType: String,
+        resultCallback: BadgeCallback, displayName: String, adminEmail: String, completion: kotlin.coroutines.Continuation<Any?>?) :
+        this(owner, context, fileUri, folder, assetId, assetType, displayName, resultCallback, adminEmail)
+
+    /** Launched as a coroutine block. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        SuspendCalls.call(continuation as kotlin.coroutines.Continuation<*>) { run() }
+
     /**
      * These three are read from owner once, when the job is constructed, so the job keeps the same
      * repository and flows for its whole lifetime.
@@ -37,7 +46,7 @@ class BadgeAssetUploadJob(
         loadingState.value = true
         try {
             // The result is read by position: first is the URL, second to fourth are the storage
-            // backend, bucket and object path, and fifth is an error message. The upload goes
+            // path, content type and backend, and fifth is an error message. The upload goes
             // under the path "admin_badge_library/" followed by assetId.
             val assetResult = withContext(Dispatchers.IO) {
                 uploadFile(context, fileUri, fileName, assetId, assetType, "admin_badge_library/${assetId}")
@@ -54,11 +63,11 @@ class BadgeAssetUploadJob(
                 id = assetId,
                 name = displayName,
                 type = assetType,
-                storagePath = badgeUrl,
-                storageBackend = assetResult.second,
-                storageBucket = assetResult.third,
-                storageObjectPath = assetResult.fourth,
-                createdBy = adminEmail,
+                assetUrl = badgeUrl,
+                storagePath = assetResult.second ?: "",
+                mimeType = assetResult.third ?: "image/png",
+                storageBackend = assetResult.fourth ?: BadgeAssetModel.BACKEND_FIREBASE_STORAGE,
+                uploadedBy = adminEmail,
                 createdAt = System.currentTimeMillis()
             )
             // A false result ends the job before the badge list, the log or the refresh are
@@ -86,3 +95,7 @@ class BadgeAssetUploadJob(
         }
     }
 }
+
+/** The badge image upload: StoreActionCoroutine 0 run as a suspend call; its UploadResult is read by position. */
+private suspend fun uploadFile(context: Context, uri: Uri, folder: String, assetId: String, assetType: String, path: String): UploadResult =
+    kotlinx.coroutines.coroutineScope { invokeBlock(StoreActionCoroutine(context, uri, folder, assetId, assetType, path, null), this) as UploadResult }
