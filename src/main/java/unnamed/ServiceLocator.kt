@@ -11,6 +11,8 @@ package unnamed
 
 import com.squareup.moshi.Moshi
 import okhttp3.OkHttpClient
+import okhttp3.ResponseBody
+import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
@@ -45,6 +47,7 @@ object ServiceLocator {
         val built = Retrofit.Builder()
             .baseUrl(url)
             .client(OkHttpClient())
+            .addConverterFactory(MissingMapIsEmpty)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
         retrofit = built
@@ -67,6 +70,19 @@ object ServiceLocator {
     }
 
     val client: ServiceLocator get() = this
+
+    /**
+     * A node the store does not hold reads as JSON null. ApiService declares its Map getters
+     * nullable and its callers treat null like an empty map, but a suspend Retrofit call throws on
+     * a null body, so a null Map body is read as an empty Map.
+     */
+    private object MissingMapIsEmpty : Converter.Factory() {
+        override fun responseBodyConverter(type: java.lang.reflect.Type, annotations: Array<Annotation>, retrofit: Retrofit): Converter<ResponseBody, *>? {
+            if (getRawType(type) != Map::class.java) return null
+            val delegate = retrofit.nextResponseBodyConverter<Any?>(this, type, annotations)
+            return Converter<ResponseBody, Any> { body -> delegate.convert(body) ?: emptyMap<String, Any>() }
+        }
+    }
 
     val instance: ServiceLocator get() = this
 
