@@ -100,6 +100,14 @@ class HomeSectionsTest {
         assertTrue(screen, screen.indexOf("\"Top Charts\"") in 0 until screen.indexOf("\"RamaiApp\"") && screen.indexOf("\"RamaiApp\"") < screen.indexOf("\"SepiApp\""))
     }
     @Test
+    fun anEmptyServerIsSeededWithTheBundledCatalogueThatHomeLists() {
+        device.launch(null)
+        val apps = URL(device.server.baseUrl() + "apps.json").readText()
+        assertTrue(apps, apps.contains("com.zen.kopisore"))
+        assertTrue(device.show().contains("\"KopiSore\""))
+    }
+
+    @Test
     fun theFilterSheetDropsAppsBelowTheMinimumRatingOrDownloads() {
         put("apps/a.json", """{"id":"a","name":"ZenLemah","packageName":"com.lemah","rating":3.0,"downloadCount":5000}""")
         put("apps/b.json", """{"id":"b","name":"ZenSepi","packageName":"com.sepi","rating":4.9,"downloadCount":50}""")
