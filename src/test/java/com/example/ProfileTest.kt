@@ -107,10 +107,10 @@ class ProfileTest {
         device.tap("Setting")
         device.tap("Border Foto Profil")
         device.tap("Naga")
-        device.tap("btn_apply_vip_border")
+        device.tap("Pasang Border")
         assertEquals("Border bertag TERBATAS ini khusus pembeli VIP atau pemberian Admin.", ShadowToast.getTextOfLatestToast())
         assertTrue(device.show(), device.tap("Emas"))
-        device.tap("btn_apply_vip_border")
+        device.tap("Pasang Border")
         assertEquals("Border \"Emas\" berhasil dipasang!", ShadowToast.getTextOfLatestToast())
         assertEquals("\"b1\"", device.server.get("users/budi/activeBorderId"))
     }
