@@ -90,6 +90,19 @@ class AdminVipTest {
         assertTrue(server("premium_plans").contains("\"name\":\"VIP Mingguan\",\"daysDuration\":7"))
     }
 
+    @Test
+    fun aPaymentMethodFilledFromAPresetIsSaved() {
+        openSection("VIP")
+        device.tap("Rekening & E-Wallet")
+        device.tap("Tambah Akun")
+        device.tap("BCA")
+        device.type("Atas Nama Rekening (a.n)", "TOKO ZEN")
+        device.type("Nomor Rekening / No. HP / ID QRIS", "0899")
+        device.tap("Simpan")
+        assertEquals("Metode pembayaran disimpan!", device.newToast())
+        val methods = server("payment_methods")
+        assertTrue(methods, methods.contains("Bank Central Asia (BCA)") && methods.contains("0899"))
+    }
 
     @Test
     fun aUserBlockedInTheConsoleCannotLogIn() {
@@ -105,6 +118,84 @@ class AdminVipTest {
         device.type("auth_password_input", "rahasia")
         device.tap("Masuk Aplikasi")
         assertEquals("Akun Anda telah dinonaktifkan (DIBLOKIR) oleh Admin!", device.newToast())
+    }
+
+    private fun twoUsers() {
+        device.server.put("users/ana", """{"email":"ana@mail.com","email_verified":true}""")
+        device.server.put("users/budi", """{"email":"budi@mail.com"}""")
+    }
+
+    @Test
+    fun theUserListIsCountedSearchedAndFiltered() {
+        twoUsers()
+        val screen = openSection("Pengguna")
+        assertTrue(screen, screen.contains("3 Pengguna")) // with the seeded admin
+        device.type("search_user_input", "bud")
+        assertTrue(device.show().contains("budi • budi@mail.com") && !device.show().contains("ana • ana@mail.com"))
+        device.type("search_user_input", "")
+        device.tap("Terverifikasi")
+        assertTrue(device.show().contains("ana • ana@mail.com • Terverifikasi") && !device.show().contains("budi • budi@mail.com"))
+    }
+
+    @Test
+    fun anAdminVerifiesRenamesAndDeletesAUser() {
+        twoUsers()
+        openSection("Pengguna")
+        device.tap("Verifikasi Email budi")
+        assertEquals("true", server("users/budi/email_verified"))
+        device.type("Nickname baru budi", "Budi Keren")
+        device.tap("Simpan Nickname budi")
+        assertEquals("\"Budi Keren\"", server("users/budi/nickname"))
+        device.tap("Hapus Permanen budi")
+        assertEquals("null", server("users/budi"))
+        assertFalse(device.show(), device.show().contains("budi@mail.com"))
+    }
+
+    @Test
+    fun aPresetAvatarIsAddedAndRemoved() {
+        openSection("Avatar")
+        device.type("URL foto avatar", "https://img.example/a.png")
+        device.tap("Tambah")
+        assertEquals("Foto profil kustom berhasil ditambahkan!", device.newToast())
+        assertTrue(server("preset_avatars").contains("https://img.example/a.png"))
+        device.tap("Hapus Avatar 1")
+        assertEquals("Foto profil kustom berhasil dihapus!", device.newToast())
+        assertEquals("null", server("preset_avatars"))
+    }
+
+    @Test
+    fun theStarterStickerPackIsSeededAndAStickerDeleted() {
+        openSection("Stiker")
+        device.tap("Isi Paket Awal")
+        assertEquals("Paket stiker awal berhasil ditambahkan!", device.newToast())
+        assertTrue(server("stickers").contains("Dancing Cat"))
+        assertTrue(device.show(), device.tap("admin_sticker_delete_stk_png_2"))
+        assertEquals(5, Regex("\"id\"").findAll(server("stickers")).count())
+    }
+
+    @Test
+    fun starterBordersAreSeededDeletedAndRevoked() {
+        device.server.put("users/ana", """{"unlockedBorderIds":"border_limited_crimson_crown,x","activeBorderId":"x"}""")
+        openSection("Border")
+        device.tap("Isi Template Awal")
+        assertTrue(server("admin_profile_borders").contains("Aurora Prism"))
+        device.tap("Hapus Aurora Prism")
+        assertFalse(server("admin_profile_borders").contains("Aurora Prism"))
+        device.type("Username pemilik border", "ana")
+        device.tap("Cabut Crimson Monarch")
+        assertEquals("\"x\"", server("users/ana/unlockedBorderIds"))
+    }
+
+    @Test
+    fun vipIsRevokedFromAUser() {
+        put("users/dodi/premium", """{"isPremium":true,"planName":"VIP Bulanan","expiryTimestamp":4102444800000}""")
+        openSection("VIP")
+        device.tap("Aktivasi & Cabut VIP")
+        device.type("Ketik username target", "dodi")
+        device.tap("Cek Status VIP")
+        device.tap("Hapus VIP")
+        device.tap("Ya, Cabut VIP")
+        assertEquals("null", server("users/dodi/premium"))
     }
 
     @Test
