@@ -3,10 +3,11 @@
  * The settings page's "Komunitas" row opens it (back closes it). At the top the field and
  * "Posting" that publish a post of the logged-in user, and over them the users' 24-hour notes (PostActionCoroutine → savePost on the
  * JSON-tree server); then every post of the view model's socialPosts (loaded at start, newest
- * first): its author, caption and photo, its likes with "Suka" (ActionRunner kind 16, which toggles
- * the user's like and saves the post), its comments with their likes ("Suka Komentar", StateAction
+ * first), each as SocialPostContent's item (SocialPostComposables.PostItem: its author, caption and
+ * photo, its likes with "Suka" (ActionRunner kind 16, which toggles the user's like and saves the
+ * post), "Hapus Postingan" for its author or a moderator (DispatchLambda 17)), then its comments with their likes ("Suka Komentar", StateAction
  * kind 22) and "Hapus Komentar" (ActionLambda's delete)
- * and a field with "Kirim Komentar" (ActionLambda kind 14), and for its author "Hapus Postingan".
+ * and a field with "Kirim Komentar" (ActionLambda kind 14).
  */
 package unnamed;
 
@@ -41,10 +42,20 @@ final class FeedPage {
             draft.setValue("");
             return kotlin.Unit.INSTANCE;
         }, composer);
+        // The post itself is SocialPostContent's item: like (ActionRunner 16) and, for its author or a
+        // moderator, delete (DispatchLambda 17); its comments follow.
+        boolean moderator = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.adminState, composer).getValue());
+        StateFlowHolder borders = (StateFlowHolder) ComposeHelpers.collectAsState(viewModel.getProfileEntries(), composer);
+        StateFlowHolder borderStyles = (StateFlowHolder) ComposeHelpers.collectAsState(viewModel.enabledBordersFlow, composer);
+        StateFlowHolder commentsOf = (StateFlowHolder) sy0.rememberState(composer, null);
+        SocialPostContent item = new SocialPostContent(posts, user, true, 0L, 0L, 0L, viewModel, context, moderator, borders, borderStyles, commentsOf);
         ListComposables.lazyColumn(Modifier3.INSTANCE, null, null, null, null, null, false, (Function1) scope -> {
-            for (SocialPost post : posts) {
+            for (int i = 0; i < posts.size(); i++) {
+                int index = i;
+                SocialPost post = posts.get(i);
                 LazyListBuilder.item(scope, post.getId(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
-                    post(viewModel, context, post, user, (Composer) c);
+                    item.invoke(ComposeScope.SCOPE, index, c, 0);
+                    comments(viewModel, context, post, user, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, 0);
             }
@@ -105,17 +116,8 @@ final class FeedPage {
         CoroutineLaunch.launch(ViewModelKt.scopeOf(viewModel), null, new PostActionCoroutine(viewModel, post, null, 0), 1);
     }
 
-    private static void post(AppPageParser viewModel, Context context, SocialPost post, String user, Composer composer) {
-        TextButtonCompose.Text("@" + post.getAuthorUsername(), null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
-        TextButtonCompose.Text(post.getCaption(), null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
-        String photo = post.getMediaUrl();
-        composer.startReplaceGroup(photo != null && !photo.isBlank() ? 1 : 2);
-        if (photo != null && !photo.isBlank()) {
-            sy0.emit(composer, "Image", new Object[] {photo});
-        }
-        composer.end(false);
-        TextButtonCompose.Text(post.getLikes().size() + " suka", null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
-        chip(post.getLikes().contains(user) ? "Batal Suka" : "Suka", new ActionRunner(viewModel, context, post, 16), composer);
+    /** A post's comments, with their likes and delete, and the field that adds one. */
+    private static void comments(AppPageParser viewModel, Context context, SocialPost post, String user, Composer composer) {
         for (PostComment comment : post.getComments()) {
             composer.startGroupKeyed(comment.getId(), false);
             TextButtonCompose.Text(comment.getAuthorUsername() + ": " + comment.getText(), null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
@@ -132,28 +134,6 @@ final class FeedPage {
         StateFlowHolder commentDraft = (StateFlowHolder) sy0.rememberState(composer, "");
         field(commentDraft, "comment_input_" + post.getId(), composer);
         chip("Kirim Komentar", new ActionLambda(viewModel, context, post, commentDraft, 14), composer);
-        boolean own = post.getAuthorUsername().equals(user);
-        composer.startReplaceGroup(own ? 1 : 2);
-        if (own) {
-            chip("Hapus Postingan", () -> {
-                delete(viewModel, post);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-        }
-        composer.end(false);
-    }
-
-    /**
-     * The author's post leaves the feed and the server (AppRepository.clearAppData is the tree's
-     * call of ApiService.deleteSocialPost).
-     */
-    private static void delete(AppPageParser viewModel, SocialPost post) {
-        List<SocialPost> remaining = new ArrayList<>(viewModel.getSocialPosts().getValue());
-        remaining.remove(post);
-        viewModel.getSocialPosts().setValue(remaining);
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.scope.clearAppData(post.getId(), (kotlin.coroutines.Continuation<? super Boolean>) continuation));
-        viewModel.showMessage("Postingan berhasil dihapus.");
     }
 
     private static void field(StateFlowHolder value, String tag, Composer composer) {
@@ -164,7 +144,7 @@ final class FeedPage {
         sy0.emit(composer, "TextField", new Object[] {value.getValue(), onType, androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, tag)});
     }
 
-    private static void chip(String label, kotlin.jvm.functions.Function0<?> onClick, Composer composer) {
+    static void chip(String label, kotlin.jvm.functions.Function0<?> onClick, Composer composer) {
         unnamed.Function0 click = () -> onClick.invoke();
         SurfaceCompose.clickableSurface(click, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label(label), composer, 0, 0);
     }
