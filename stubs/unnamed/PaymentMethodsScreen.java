@@ -9,6 +9,11 @@ public final class PaymentMethodsScreen {
     private PaymentMethodsScreen() {
     }
 
+    /** Jsoup.connect(url): the page's connection (HtmlDocumentWrapper). */
+    public static HtmlDocumentWrapper connect(String url) {
+        return new HtmlDocumentWrapper(url);
+    }
+
     public static ViewModelStoreOwner viewModelStoreOwnerOf(View view) {
         return ViewTreeTags.viewModelStoreOwner(view);
     }

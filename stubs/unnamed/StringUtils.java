@@ -27,6 +27,10 @@ public final class StringUtils {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     public static String substringBefore(String text, String delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }

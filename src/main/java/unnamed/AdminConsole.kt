@@ -166,7 +166,8 @@ object AdminConsole {
     /**
      * The metadata import above the form: a third-party page's link, read with jsoup by
      * AdminTaskCoroutine.extractMetadata ("Ekstrak Data Komprehensif"), fills the form's fields
-     * with what the page gives; the extraction's message shows below the button.
+     * with what the page gives; the extraction's message shows below the button. A search over the
+     * sources finds a page's link.
      */
     private fun importMetadata(viewModel: AdminViewModel, states: List<cr3<Any?>>, c: sy0) {
         val source = sy0.rememberState(c, "") as cr3<Any?>
@@ -183,6 +184,25 @@ object AdminConsole {
         }
         sy0.emit(c, "Button", arrayOf(extract, sy0.rememberLambda(-20009, ActionContentRenderer(extracting, 0), c)))
         text(c, sy0.collectFlow(viewModel.extractionResultMessage, c).value as String)
+        // The search over the sites the code reads (ApkSearchCoroutine 0 to 4); a result's "Pakai"
+        // button puts its page's link into the field above.
+        val query = sy0.rememberState(c, "") as cr3<Any?>
+        val found = sy0.rememberState(c, emptyList<AppInfo>()) as cr3<Any?>
+        field(c, "Cari Aplikasi di Sumber", query)
+        listOf("AN1", "Getmodsapk", "Apkvision", "APKPure", "LiteAPKs").forEachIndexed { site, name ->
+            button(c, "Cari di $name") {
+                if (str(query).isNotEmpty()) viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+                    found.value = kotlinx.coroutines.coroutineScope { invokeBlock(ApkSearchCoroutine(viewModel, str(query), null, site), this) }
+                }
+            }
+        }
+        for (item in found.value as List<*>) {
+            val info = item as AppInfo
+            c.startMovableGroup(31, info.url)
+            text(c, info.name + " • " + info.description)
+            button(c, "Pakai ${info.name}") { source.value = info.url }
+            c.end(false)
+        }
     }
 
     /**

@@ -104,6 +104,20 @@ class AdminConsoleTest {
         assertTrue(screen, screen.contains("TextField \"com.peta.kota\"") && screen.contains("TextField \"Kota Studio\""))
     }
 
+    @Test
+    fun aSourceSearchFindsAPageForTheImport() {
+        device.server.put("pages/liteapks.com", "\"<html><body><article><a href='https://liteapks.com/peta-kota.html'><h3>Peta Kota MOD APK</h3></a>" +
+            "<p class='text-xs'>v2.4.1</p></article></body></html>\"")
+        openConsole()
+        device.tap("Unggah Aplikasi Baru")
+        device.type("Cari Aplikasi di Sumber", "peta")
+        device.tap("Cari di LiteAPKs")
+        Thread.sleep(2000)
+        assertTrue(device.show(), device.show().contains("Peta Kota • v2.4.1"))
+        device.tap("Pakai Peta Kota")
+        assertTrue(device.show().contains("TextField \"https://liteapks.com/peta-kota.html\""))
+    }
+
     private fun saveApp(id: String, name: String) = kotlinx.coroutines.runBlocking {
         AppRepository(com.example.data.local.AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).localAppDao())
             .saveApp(com.example.data.model.AppModel(id = id, name = name, packageName = "com.$id", apkUrl = "https://files.example/$id.apk"))
