@@ -10,6 +10,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
+import com.example.data.model.CustomServiceModel
 import com.example.data.model.UserModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -20,6 +21,50 @@ object AdminConsoleSections {
     fun vip(viewModel: AdminViewModel, c: sy0) {
         val dark = sy0.collectFlow(viewModel.isDarkMode, c).value == true
         ComposeUiHelpers.VipManagementScreen(viewModel, dark, c as Composer, 0)
+    }
+
+    /**
+     * "Layanan": "Tambah Layanan", then one preview card per custom service (SettingsSheetLambda's
+     * service preview, whose edit opens the editor on that service and whose delete removes it).
+     * The editor's fields are those SaveCustomServiceAction saves.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun services(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val editing = sy0.rememberState(c, null) as MutableValueState
+        val editorOpen = sy0.rememberState(c, false) as MutableValueState
+        val services = sy0.collectFlow(viewModel.customServices, c).value as List<CustomServiceModel>
+        button(c, "Tambah Layanan") {
+            editing.value = CustomServiceModel(order = services.size)
+            editorOpen.value = true
+        }
+        for (service in services) {
+            c.startMovableGroup(22, service.id)
+            SettingsSheetLambda(service, viewModel, context, editorOpen, editing, ColorSet.primary).invoke(c, 0)
+            c.end(false)
+        }
+        val service = editing.value as CustomServiceModel?
+        if (editorOpen.value != true || service == null) return
+        // The fields start from the service being edited, one set of states per service.
+        c.startMovableGroup(23, service)
+        val states = listOf(service.title, service.tagline, service.bgImageUrl, service.targetType, service.buttonText,
+            service.targetValue, service.description).map { sy0.rememberState(c, it) as cr3<Any?> }
+        val enabled = sy0.rememberState(c, service.isEnabled) as cr3<Any?>
+        val icon = sy0.rememberState(c, null) as cr3<String?>
+        // The heading (ComposeContent 4) and field labels are the program's (ComposeLambdaDispatcher 17-28).
+        ComposeContent(editing as cr3<Any?>, 4).invoke(c, 0)
+        val labels = listOf("Judul Utama", "Tagline / Teks Atas", "Link URL Gambar Background", "Tipe Target (APP / URL)",
+            "Nama Tombol Aksi", "Target (Package / Link)", "Deskripsi Layanan")
+        for ((index, label) in labels.withIndex()) field(c, label, states[index])
+        sy0.emit(c, if (enabled.value == true) "Chip selected" else "Chip", arrayOf("Aktif", object : h52 {
+            override fun invoke(): Any { enabled.value = enabled.value != true; return Unit }
+        }))
+        val save = SaveCustomServiceAction(editing as cr3<CustomServiceModel?>, states[0] as cr3<String>, states[1] as cr3<String>,
+            states[2] as cr3<String>, states[3] as cr3<String>, states[4] as cr3<String>, states[5] as cr3<String>,
+            states[6] as cr3<String>, enabled as cr3<Boolean>, icon, viewModel, context)
+        button(c, "Simpan Layanan") { save(); editorOpen.value = false }
+        button(c, "Batal") { editorOpen.value = false }
+        c.end(false)
     }
 
     /** "Avatar": the preset-avatar card (DeveloperLinksContent's first body) and the avatars saved, each with its removal. */

@@ -1317,6 +1317,11 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
         }
     }
 
+    /** SaveCustomServiceAction's save: AdminTaskCoroutine.saveService, whose message goes to onMessage. */
+    fun syncCustomService(service: CustomServiceModel, onMessage: (String?) -> Unit) {
+        viewModelScope.launch { AdminTaskCoroutine(this@AdminViewModel).saveService(service) { _, message -> onMessage(message) } }
+    }
+
     override fun onCleared() {
         globalChatJob?.cancel()
         slowmodeJob?.cancel()

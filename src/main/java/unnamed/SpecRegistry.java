@@ -471,10 +471,11 @@ public abstract class SpecRegistry {
     public static unnamed.ComposableLambda2 n = indexedProvider11;
     public static unnamed.ComposableLambda2 o = indexedProvider22;
     public static unnamed.ComposableSlot placeholderSpec = new unnamed.ComposableSlot() { };
-    public static java.lang.Object primaryButtonSpec = new java.lang.Object();
+    // The service preview's edit and delete icons (SettingsSheetLambda).
+    public static java.lang.Object primaryButtonSpec = new ComposableLambda2(1094582632, new PaymentLabelContent(17), false);
     public static unnamed.ComposableLambda2 r = contentField18;
     public static unnamed.ComposableLambda2 s = contentField25;
-    public static java.lang.Object secondaryButtonSpec = new java.lang.Object();
+    public static java.lang.Object secondaryButtonSpec = new ComposableLambda2(1094582633, new PaymentLabelContent(16), false);
     public static unnamed.ComposableSlot suffixSpec = new unnamed.ComposableSlot() { };
     public static java.lang.Object syncButtonLabel = new java.lang.Object();
     public static java.lang.Object t1 = presetAction8;

@@ -199,6 +199,25 @@ class AdminVipTest {
     }
 
     @Test
+    fun aCustomServiceIsAddedEditedAndDeleted() {
+        openSection("Layanan")
+        device.tap("Tambah Layanan")
+        device.type("Judul Utama", "Kasir Kilat")
+        device.type("Tipe Target (APP / URL)", "URL")
+        device.type("Target (Package / Link)", "https://kasir.example")
+        device.tap("Simpan Layanan")
+        assertEquals("Layanan berhasil disimpan!", device.newToast())
+        assertTrue(device.show(), device.show().contains("Target: Link Web (https://kasir.example)"))
+        device.tap("Edit")
+        device.type("Judul Utama", "Kasir Cepat")
+        device.tap("Simpan Layanan")
+        val saved = server("custom_services")
+        assertTrue(saved, saved.contains("\"title\":\"Kasir Cepat\"") && !saved.contains("Kasir Kilat"))
+        device.tap("Hapus")
+        assertEquals("null", server("custom_services"))
+    }
+
+    @Test
     fun aBorderGrantedWithVipShowsOnTheUsersProfile() {
         device.server.put("admin_profile_borders/gold", """{"id":"gold","name":"Mahkota Emas","isLimited":true,"isEnabled":true}""")
         openSection("VIP")

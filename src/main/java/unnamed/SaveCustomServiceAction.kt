@@ -26,15 +26,17 @@ class SaveCustomServiceAction(
     override fun invoke() {
         // editingCService must hold a service, because a null value throws here. A blank button
         // label becomes a fixed default.
+        // The form's fields land in the model's: name the title, phone the tagline, email the
+        // background image link, web the target type, button URL the target value.
         val updated = editingCService.value!!.copy(
-            name = cName.value,
-            phone = cPhone.value,
-            email = cEmail.value,
-            website = cWeb.value,
-            buttonLabel = cBtnLabel.value.ifBlank { "LIHAT" },
-            buttonUrl = cBtnUrl.value,
+            title = cName.value,
+            tagline = cPhone.value,
+            bgImageUrl = cEmail.value,
+            targetType = cWeb.value,
+            buttonText = cBtnLabel.value.ifBlank { "LIHAT" },
+            targetValue = cBtnUrl.value,
             description = cDesc.value,
-            enabled = cEnabled.value
+            isEnabled = cEnabled.value
         )
         viewModel.syncCustomService(
             service = updated
