@@ -182,6 +182,42 @@ object AdminConsoleSections {
         sy0.emit(c, "TextField", arrayOf(state.value?.toString() ?: "", onType, labelContent, modifier))
     }
 
+    /**
+     * A user's "Ubah Nickname, Gaya & Badge" (UserAdminAction 6 heads it): the nickname, the
+     * nickname style and the admin-only badge text and colour, saved for that user (nickname
+     * through setUserNickname, style and badge through persistProfileStyle as an admin); the
+     * user's other style fields stay as loaded.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun styleEditor(viewModel: AdminViewModel, context: Context, c: sy0, user: UserModel) {
+        val name = user.username
+        val old = viewModel.profileStyles.value[name] ?: ProfileStyle()
+        UserAdminAction(ColorSet.primary, user).invoke(c, 0)
+        val nickname = sy0.rememberState(c, old.displayName) as cr3<Any?>
+        val style = sy0.rememberState(c, old.nicknameStyle) as cr3<Any?>
+        val badgeText = sy0.rememberState(c, old.badgeText) as cr3<Any?>
+        val badgeColor = sy0.rememberState(c, old.badgeColor) as cr3<Any?>
+        field(c, "Nickname", nickname)
+        field(c, "Gaya Nickname", style)
+        field(c, "Teks Badge", badgeText)
+        field(c, "Warna Badge", badgeColor)
+        button(c, "Simpan") {
+            val value = (nickname.value as String).trim()
+            if (value.isEmpty()) {
+                Toast.makeText(context, "Nama panggilan tidak boleh kosong!", Toast.LENGTH_SHORT).show()
+                return@button
+            }
+            userAction(viewModel, context, "Nickname, gaya & badge disimpan.") {
+                var saved = viewModel.repository.reportMessage(name, value)
+                viewModel.persistProfileStyle(name, (style.value as String).trim().ifBlank { "default" }, old.nicknameFont,
+                    old.nicknameBg, old.nicknameBgImage, old.nicknameEffect, old.effectSpeed, old.effectIntensity, old.effectSharp,
+                    true, (badgeColor.value as String).trim(), old.badgeIcon, (badgeText.value as String).trim(), old.badgeFont,
+                    old.badgeIconUrl, old.badgeEffect, old.badgeBgUrl, old.badgeIconStoragePath, old.badgeBgStoragePath) { saved = saved && it }
+                saved
+            }
+        }
+    }
+
     /** The user list's load: SuspendTaskLambda's users body (local accounts, then the server's, synced into the prefs). */
     @Suppress("UNCHECKED_CAST")
     private fun loadUsers(viewModel: AdminViewModel, context: Context) {
@@ -201,7 +237,7 @@ object AdminConsoleSections {
     /**
      * "Pengguna": the count, the search (username or e-mail) and the filter chips of the user
      * header, then one row per user with block/unblock, manual e-mail verification, permanent
-     * deletion (UninstallAppContinuation's user purge) and a nickname edit.
+     * deletion (UninstallAppContinuation's user purge) and "Ubah Nickname, Gaya & Badge".
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -214,6 +250,7 @@ object AdminConsoleSections {
         val users = sy0.collectFlow(viewModel.users, c).value as List<UserModel>
         val query = sy0.rememberState(c, "") as cr3<Any?>
         val filter = sy0.rememberState(c, "Semua") as cr3<Any?>
+        val editingUser = sy0.rememberState(c, null) as cr3<Any?>
         text(c, "Manajemen Pengguna")
         text(c, "TOTAL USER TERDAFTAR")
         text(c, users.size.toString() + " Pengguna")
@@ -254,16 +291,8 @@ object AdminConsoleSections {
                     true
                 }
             }
-            val nickname = sy0.rememberState(c, "") as cr3<Any?>
-            field(c, "Nickname baru " + name, nickname)
-            button(c, "Simpan Nickname " + name) {
-                val value = (nickname.value as String).trim()
-                if (value.isEmpty()) {
-                    Toast.makeText(context, "Nama panggilan tidak boleh kosong!", Toast.LENGTH_SHORT).show()
-                } else {
-                    userAction(viewModel, context, "Nickname disimpan.") { viewModel.repository.reportMessage(name, value) }
-                }
-            }
+            button(c, "Ubah Nickname, Gaya & Badge " + name) { editingUser.value = if (editingUser.value == name) null else name }
+            if (editingUser.value == name) styleEditor(viewModel, context, c, user)
             c.end(false)
         }
     }

@@ -138,14 +138,17 @@ class AdminVipTest {
     }
 
     @Test
-    fun anAdminVerifiesRenamesAndDeletesAUser() {
+    fun anAdminVerifiesRestylesAndDeletesAUser() {
         twoUsers()
         openSection("Pengguna")
         device.tap("Verifikasi Email budi")
         assertEquals("true", server("users/budi/email_verified"))
-        device.type("Nickname baru budi", "Budi Keren")
-        device.tap("Simpan Nickname budi")
+        device.tap("Ubah Nickname, Gaya & Badge budi")
+        device.type("Nickname", "Budi Keren")
+        device.type("Teks Badge", "MOD")
+        device.tap("Simpan")
         assertEquals("\"Budi Keren\"", server("users/budi/nickname"))
+        assertEquals("\"MOD\"", server("users/budi/badgeText"))
         device.tap("Hapus Permanen budi")
         assertEquals("null", server("users/budi"))
         assertFalse(device.show(), device.show().contains("budi@mail.com"))
