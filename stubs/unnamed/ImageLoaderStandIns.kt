@@ -41,6 +41,7 @@ interface ImageLoader {
         @JvmStatic fun display(url: Any?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url?.toString(), description, modifier, composer)
         @JvmStatic fun image(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
         @JvmStatic fun <T> getSendIcon(): T? = null
+        @JvmStatic fun getLinkIcon(): VectorIcon = VectorImage.named("linkIcon")
         @JvmStatic fun <T> getSpaceIcon(): T? = null
         /** The image with an error callback: one node as above; nothing is loaded, so it never fails. */
         @JvmStatic fun asyncImageWithError(url: String?, description: String?, modifier: Any?, placeholder: Any?, error: Any?, onError: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int, defaults: Int) = image(url, description, modifier, composer)

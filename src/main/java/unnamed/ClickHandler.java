@@ -8,6 +8,13 @@ package unnamed;
 public class ClickHandler implements h52, ActionCallback {
     public final Object target;
     public final int kind;
+    /** The constructor arguments of the subclasses that take other targets (ToggleAction, ContactAction), which override invoke. */
+    public Object[] args;
+
+    protected ClickHandler() {
+        this.target = null;
+        this.kind = -1;
+    }
 
     public ClickHandler(Object target, Object kind) {
         if (target instanceof Integer && !(kind instanceof Integer)) {

@@ -21,6 +21,8 @@ class ChatTest {
     fun setUp() {
         device = Device.boot()
         device.server.put("global_chat/off_topic/m1", """{"id":"m1","channelId":"off_topic","senderUsername":"budi","senderDisplayName":"Budi","text":"Halo semua","timestamp":1700000000000}""")
+        device.server.put("stickers/s1", """{"id":"s1","title":"Kucing Senyum","url":"https://img.example/kucing.png","format":"PNG","category":"Populer"}""")
+        device.server.put("chat_messages/d1", """{"id":"d1","senderUsername":"budi","receiverUsername":"ana","text":"Halo Ana, ada stiker baru","timestamp":1700000000000}""")
         device.server.put("global_chat/bahas_game/m2", """{"id":"m2","channelId":"bahas_game","senderUsername":"citra","senderDisplayName":"Citra","text":"Ada OBB terbaru?","timestamp":1700000000000}""")
         RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
             .putBoolean("has_completed_general_onboarding", true)
@@ -52,6 +54,16 @@ class ChatTest {
         assertTrue(device.tap("Kirim"))
         assertEquals(1, (device.activity() as MainActivity).storeViewModel.chatMessages.value.size)
         assertFalse(device.server.get("global_chat/off_topic").contains("\"senderUsername\":\"ana\""))
+    }
+
+    @Test
+    fun aSecondMessageWithinTheSlowmodeIsRefused() {
+        assertTrue(device.type("chat_input", "Satu"))
+        assertTrue(device.tap("Kirim"))
+        assertTrue(device.type("chat_input", "Dua"))
+        assertTrue(device.tap("Kirim"))
+        assertTrue((device.activity() as MainActivity).storeViewModel._uiMessage.value!!.startsWith("Slowmode aktif! Tunggu "))
+        assertFalse(device.show(), device.show().contains("ana: Dua"))
     }
 
     @Test
@@ -111,5 +123,41 @@ class ChatTest {
         assertTrue(device.show(), device.show().contains("Berhenti Ikuti"))
         assertEquals("[\"ana\"]", device.server.get("social_followers/budi"))
         assertEquals("[\"budi\"]", device.server.get("social_following/ana"))
+    }
+
+    @Test
+    fun theInboxShowsDirectMessagesAndSendsAReply() {
+        assertTrue(device.tap("Pesan Pribadi"))
+        assertTrue(device.show(), device.show().contains("budi: Halo Ana, ada stiker baru"))
+        assertTrue(device.type("dm_input", "Terima kasih"))
+        assertTrue(device.tap("Kirim Pesan"))
+        assertTrue(device.show(), device.show().contains("ana: Terima kasih"))
+        assertTrue(device.server.get("chat_messages"), device.server.get("chat_messages").contains("\"receiverUsername\":\"budi\""))
+        val saved = RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).getString("saved_chat_messages", "")!!
+        assertTrue(saved, saved.contains("Terima kasih"))
+    }
+
+    @Test
+    fun aUserSearchListsTheMatchingChatUsers() {
+        assertTrue(device.type("user_search_input", "bud"))
+        assertTrue(device.tap("Cari Pengguna"))
+        assertTrue(device.tap("@budi"))
+        assertTrue(device.show(), device.show().contains("Pengikut"))
+    }
+
+    @Test
+    fun aStickerPickedIsSentToTheChat() {
+        assertTrue(device.tap("Stiker"))
+        assertTrue(device.tap("https://img.example/kucing.png"))
+        assertTrue(device.show(), device.show().contains("ana: [Stiker]"))
+        assertTrue(device.server.get("global_chat/off_topic"), device.server.get("global_chat/off_topic").contains("\"stickerUrl\":\"https://img.example/kucing.png\""))
+    }
+
+    @Test
+    fun aReportedMessageIsSavedAsAReport() {
+        assertTrue(device.tap("Budi: Halo semua"))
+        assertTrue(device.tap("Laporkan pesan"))
+        val reports = device.server.get("reports")
+        assertTrue(reports, reports.contains("Pesan dari @budi di channel #off_topic"))
     }
 }
