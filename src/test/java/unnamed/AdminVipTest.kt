@@ -138,14 +138,17 @@ class AdminVipTest {
     }
 
     @Test
-    fun anAdminVerifiesRenamesAndDeletesAUser() {
+    fun anAdminVerifiesRestylesAndDeletesAUser() {
         twoUsers()
         openSection("Pengguna")
         device.tap("Verifikasi Email budi")
         assertEquals("true", server("users/budi/email_verified"))
-        device.type("Nickname baru budi", "Budi Keren")
-        device.tap("Simpan Nickname budi")
+        device.tap("Ubah Nickname, Gaya & Badge budi")
+        device.type("Nickname", "Budi Keren")
+        device.type("Teks Badge", "MOD")
+        device.tap("Simpan")
         assertEquals("\"Budi Keren\"", server("users/budi/nickname"))
+        assertEquals("\"MOD\"", server("users/budi/badgeText"))
         device.tap("Hapus Permanen budi")
         assertEquals("null", server("users/budi"))
         assertFalse(device.show(), device.show().contains("budi@mail.com"))
@@ -196,6 +199,25 @@ class AdminVipTest {
         device.tap("Hapus VIP")
         device.tap("Ya, Cabut VIP")
         assertEquals("null", server("users/dodi/premium"))
+    }
+
+    @Test
+    fun aCustomServiceIsAddedEditedAndDeleted() {
+        openSection("Layanan")
+        device.tap("Tambah Layanan")
+        device.type("Judul Utama", "Kasir Kilat")
+        device.type("Tipe Target (APP / URL)", "URL")
+        device.type("Target (Package / Link)", "https://kasir.example")
+        device.tap("Simpan Layanan")
+        assertEquals("Layanan berhasil disimpan!", device.newToast())
+        assertTrue(device.show(), device.show().contains("Target: Link Web (https://kasir.example)"))
+        device.tap("Edit")
+        device.type("Judul Utama", "Kasir Cepat")
+        device.tap("Simpan Layanan")
+        val saved = server("custom_services")
+        assertTrue(saved, saved.contains("\"title\":\"Kasir Cepat\"") && !saved.contains("Kasir Kilat"))
+        device.tap("Hapus")
+        assertEquals("null", server("custom_services"))
     }
 
     @Test
