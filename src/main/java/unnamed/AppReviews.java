@@ -1,6 +1,7 @@
 /*
  * The detail page's reviews: the rating summary with its distribution bars, which filter the list
- * to one rating, and "Tulis Ulasan Pengguna" / "Edit Ulasan Anda" (ReviewSectionContent, which asks
+ * to one rating, the review search field (ReviewFilterContent variant 1: reviews whose text or author holds the typed
+ * text), and "Tulis Ulasan Pengguna" / "Edit Ulasan Anda" (ReviewSectionContent, which asks
  * for a login first through ActionHandler3 kind 3); the rating dialog (StickerPanelContent kind 0)
  * that writes a review (SubmitReviewCoroutine) or edits the user's own (UpdateReviewCoroutine),
  * both answered by UiResultCallback; then each review with its stars, text and replies, like and
@@ -35,6 +36,7 @@ final class AppReviews {
         MutableState writing = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
         MutableState rating = (MutableState) sy0.rememberState(composer, 5);
         MutableState text = (MutableState) sy0.rememberState(composer, "");
+        MutableState query = (MutableState) sy0.rememberState(composer, "");
         Map<Integer, Integer> counts = new LinkedHashMap<>();
         for (ReviewModel review : reviews) {
             counts.merge(review.getRating(), 1, Integer::sum);
@@ -72,9 +74,16 @@ final class AppReviews {
         }
         composer.end(false);
 
+        StateFlowHolder dark = ComposeHelpers.collectAsState(viewModel.isDarkMode, composer);
+        new ReviewFilterContent(0L, 0L, (cr3) query, (cr3) dark, 0L, 1).f(null, composer, 0);
         Integer filter = (Integer) selectedRating.getValue();
+        String searched = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         for (ReviewModel review : reviews) {
             if (filter != null && review.getRating() != filter) {
+                continue;
+            }
+            if (!review.getReviewText().toLowerCase(java.util.Locale.ROOT).contains(searched)
+                    && !review.getAuthor().toLowerCase(java.util.Locale.ROOT).contains(searched)) {
                 continue;
             }
             composer.startGroupKeyed(review.getId(), false);
