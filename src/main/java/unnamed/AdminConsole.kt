@@ -109,6 +109,7 @@ object AdminConsole {
             appForm(viewModel, context, editing.value as AppModel?, form, c)
         } else {
             button(c, "Unggah Aplikasi Baru") { editing.value = null; form.value = true }
+            block(c, 14)
             val scanning = sy0.collectFlow(viewModel.isScanning, c).value == true
             val scan: () -> Unit = {
                 if (!scanning) viewModel.viewModelScope.launch { InstallPollCoroutine.runSecurityScan(viewModel) }
@@ -249,7 +250,7 @@ object AdminConsole {
     private fun adminLog(viewModel: AdminViewModel, c: sy0) {
         val logs = sy0.collectFlow(viewModel.adminLogs, c).value as List<*>
         button(c, "Muat Ulang Log") { viewModel.viewModelScope.launch { viewModel.refreshAdminLogs() } }
-        if (logs.isEmpty()) text(c, "Belum ada log aktivitas.")
+        if (logs.isEmpty()) block(c, 4)
         for (item in logs) {
             val log = item as com.example.data.model.AdminLog
             text(c, "[" + log.status + "] " + log.action + ": " + log.details)
@@ -264,6 +265,7 @@ object AdminConsole {
         val name = sy0.rememberState(c, "") as cr3<Any?>
         val icon = sy0.rememberState(c, "") as cr3<Any?>
         val game = sy0.rememberState(c, false) as cr3<Any?>
+        block(c, 6)
         for (item in sy0.collectFlow(viewModel._categoriesFlow, c).value as List<*>) {
             val category = item as Category
             c.startMovableGroup(17, category.id)
@@ -292,7 +294,7 @@ object AdminConsole {
         val labels = listOf("Judul Notifikasi", "Isi Pesan Notifikasi", "Nama Aplikasi", "Link URL Aksi / Paket Aplikasi (Opsional)",
             "Versi", "URL Icon Notifikasi", "URL Foto/Gambar", "Nama Tombol / Action", "URL Target / Link Aksi")
         val states = labels.indices.map { sy0.rememberState(c, if (it == 4) "1.0.0" else "") as cr3<Any?> }
-        text(c, "Kirim Pemberitahuan Resmi via FCM")
+        block(c, 0)
         labels.forEachIndexed { i, label -> field(c, label, states[i]) }
         sy0.emit(c, "Button", arrayOf("Siarkan Notifikasi", SendPushNotificationTask(context, viewModel, states[0], states[1], states[2],
             states[3], states[4], states[5], states[6], states[7], states[8]) as Any))
@@ -322,6 +324,7 @@ object AdminConsole {
     private fun fcm(viewModel: AdminViewModel, context: Context, c: sy0) {
         val config = viewModel.fcmConfigState.value
         val (key, sender, topic) = states(c, config.serverKey, config.senderId, config.defaultTopic)
+        block(c, 11)
         field(c, "FCM Server Key", key)
         field(c, "FCM Sender ID", sender)
         field(c, "Topik Default", topic)
@@ -353,7 +356,10 @@ object AdminConsole {
         field(c, "Teks Tombol (Opsional)", actionText)
         val testSend = NotifPreviewLambda(context, viewModel, picked, sending, testVersion, testTitle, testMessage, channel, actionText, 1)
         button(c, if (sending.value == true) "Mengirim Tes FCM..." else "Kirim Tes FCM") { if (sending.value != true) testSend.invoke() }
-        for (item in sy0.collectFlow(viewModel.fcmCampaigns, c).value as List<*>) {
+        val campaigns = sy0.collectFlow(viewModel.fcmCampaigns, c).value as List<*>
+        block(c, 8)
+        if (campaigns.isEmpty()) block(c, 9)
+        for (item in campaigns) {
             val campaign = item as com.example.data.model.FcmCampaign
             c.startMovableGroup(23, campaign.id)
             text(c, "[" + campaign.status + "] " + campaign.title + " -> " + campaign.targetValue)
@@ -374,6 +380,7 @@ object AdminConsole {
         val config = viewModel.storeUpdateConfig.value
         val (version, apk, icon, banner, title) = states(c, config.version, config.apkUrl, config.iconUrl, config.bannerUrl, config.title)
         val message = states(c, config.message)[0]
+        block(c, 17)
         val (force, notify) = states(c, config.forceUpdate, true)
         field(c, "Versi Baru", version)
         field(c, "Link Download APK", apk)
@@ -416,7 +423,7 @@ object AdminConsole {
             ads.nativeAdUnitId, ads.adRefreshRateSeconds.toString())
         val adLabels = listOf("Publisher ID (ca-pub)", "Banner Ad Unit ID", "Interstitial Ad Unit ID", "Rewarded Ad Unit ID",
             "App Open Ad Unit ID (Iklan Buka/Resume)", "Native Advanced Ad Unit ID (Iklan Native)", "Refresh Rate Banner (Detik)")
-        text(c, "Kelola Iklan AdMob")
+        block(c, 1)
         adLabels.forEachIndexed { i, label -> field(c, label, adUnits[i]) }
         button(c, "Simpan Konfigurasi Iklan") {
             val config = ads.copy(publisherId = str(adUnits[0]), bannerAdUnitId = str(adUnits[1]), interstitialAdUnitId = str(adUnits[2]),
@@ -425,6 +432,7 @@ object AdminConsole {
             viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, config, ConfigToastCallback(context, 1), null, 8).invoke(null) }
         }
         val icons = viewModel.ratingIconConfigState.value
+        block(c, 12)
         val iconUrls = states(c, icons.everyone3Url, icons.low7Url, icons.medium12Url, icons.high16Url, icons.adult18Url)
         listOf("Ikon Rating 3+", "Ikon Rating 7+", "Ikon Rating 12+", "Ikon Rating 16+", "Ikon Rating 18+")
             .forEachIndexed { i, label -> field(c, label, iconUrls[i]) }
@@ -462,7 +470,9 @@ object AdminConsole {
         text(c, "Ulasan Aplikasi")
         field(c, "Package Name Ulasan", pkg)
         button(c, "Muat Ulasan") { viewModel.viewModelScope.launch { viewModel.reviewsFlow.value = viewModel.repository.loadAppsByPackage(str(pkg)) } }
-        for (item in sy0.collectFlow(viewModel.reviewsFlow, c).value as List<*>) {
+        val reviews = sy0.collectFlow(viewModel.reviewsFlow, c).value as List<*>
+        if (reviews.isEmpty()) block(c, 10)
+        for (item in reviews) {
             val review = item as com.example.data.model.ReviewModel
             c.startMovableGroup(31, review.id)
             text(c, (if (review.isPinned) "[Disematkan] " else "") + review.author + ": " + review.reviewText)
@@ -539,6 +549,7 @@ object AdminConsole {
     /** The profile-banner library: its links, and a new link added by BannerPermissionAction 0 (images only). */
     private fun profileBanners(viewModel: AdminViewModel, context: Context, c: sy0) {
         val link = sy0.rememberState(c, "") as cr3<Any?>
+        block(c, 7)
         for (url in sy0.collectFlow(viewModel.profileBanners, c).value as List<*>) text(c, url.toString())
         field(c, "Link Banner Profil (JPG, PNG, GIF)", link)
         button(c, "Tambah Banner Profil") {
@@ -550,6 +561,13 @@ object AdminConsole {
     // The small pieces the sections are built of: text, a button, a labelled text field.
     @JvmStatic
     fun text(c: sy0, value: String) = sy0.emit(c, "Text", arrayOf(value))
+
+    /** One of the console's section blocks (AdminContentSections): a section's header, or its empty-list notice. */
+    private fun block(c: sy0, index: Int) {
+        c.startReplaceGroup(-30000 - index)
+        AdminContentSections(index, Color2.black, Color2.gray).invoke(ComposeScope.SCOPE, c, 0)
+        c.end(false)
+    }
 
     @JvmStatic
     fun button(c: sy0, label: String, onClick: () -> Unit) = sy0.emit(c, "Button", arrayOf(label, fn0(onClick)))
