@@ -251,6 +251,7 @@ object AdminConsoleSections {
         val query = sy0.rememberState(c, "") as cr3<Any?>
         val filter = sy0.rememberState(c, "Semua") as cr3<Any?>
         val editingUser = sy0.rememberState(c, null) as cr3<Any?>
+        val confirm = sy0.rememberState(c, null) as cr3<Any?>
         text(c, "Manajemen Pengguna")
         text(c, "TOTAL USER TERDAFTAR")
         text(c, users.size.toString() + " Pengguna")
@@ -275,20 +276,29 @@ object AdminConsoleSections {
             c.startMovableGroup(21, name)
             text(c, name + " • " + user.email + (if (user.isVerified) " • Terverifikasi" else " • Belum Verifikasi") +
                 (if (user.isBlocked) " • Terblokir" else ""))
-            button(c, (if (user.isBlocked) "Buka Blokir " else "Blokir ") + name) {
-                userAction(viewModel, context, if (user.isBlocked) "Blokir dibuka." else "Pengguna diblokir.") {
-                    viewModel.repository.setAppIsBlocked(name, !user.isBlocked)
-                }
-            }
-            button(c, (if (user.isVerified) "Batalkan Verifikasi " else "Verifikasi Email ") + name) {
-                userAction(viewModel, context, "Status verifikasi diperbarui.") {
-                    viewModel.repository.updateEnabledState(name, !user.isVerified)
-                }
-            }
-            button(c, "Hapus Permanen " + name) {
-                userAction(viewModel, context, "Pengguna dihapus permanen.") {
-                    kotlinx.coroutines.coroutineScope { UninstallAppContinuation(viewModel, name, context, 0).invoke(this) }
-                    true
+            // Block, verification and deletion ask first, with UserAdminAction's texts (1/2, 3/4, 0).
+            button(c, (if (user.isBlocked) "Buka Blokir " else "Blokir ") + name) { confirm.value = 1 to name }
+            button(c, (if (user.isVerified) "Batalkan Verifikasi " else "Verifikasi Email ") + name) { confirm.value = 3 to name }
+            button(c, "Hapus Permanen " + name) { confirm.value = 0 to name }
+            val asked = confirm.value as Pair<Int, String>?
+            if (asked?.second == name) {
+                if (asked.first != 0) UserAdminAction(user, ColorSet.primary, asked.first).invoke(c, 0)
+                UserAdminAction(user, ColorSet.primary, if (asked.first == 0) 0 else asked.first + 1).invoke(c, 0)
+                button(c, "Batal") { confirm.value = null }
+                button(c, if (asked.first == 0) "Hapus Permanen" else "Konfirmasi") {
+                    confirm.value = null
+                    when (asked.first) {
+                        1 -> userAction(viewModel, context, if (user.isBlocked) "Blokir dibuka." else "Pengguna diblokir.") {
+                            viewModel.repository.setAppIsBlocked(name, !user.isBlocked)
+                        }
+                        3 -> userAction(viewModel, context, "Status verifikasi diperbarui.") {
+                            viewModel.repository.updateEnabledState(name, !user.isVerified)
+                        }
+                        else -> userAction(viewModel, context, "Pengguna dihapus permanen.") {
+                            kotlinx.coroutines.coroutineScope { UninstallAppContinuation(viewModel, name, context, 0).invoke(this) }
+                            true
+                        }
+                    }
                 }
             }
             button(c, "Ubah Nickname, Gaya & Badge " + name) { editingUser.value = if (editingUser.value == name) null else name }
