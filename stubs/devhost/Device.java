@@ -172,6 +172,33 @@ public final class Device implements AutoCloseable {
         settle();
     }
 
+    /**
+     * A package appears on the device, as an install by another way would leave it: the package
+     * manager lists it (ShadowPackageManager) and the system's PACKAGE_ADDED goes out.
+     */
+    public void installApp(String packageName, String versionName, String label) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = packageName;
+        info.versionName = versionName;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.firstInstallTime = info.lastUpdateTime = System.currentTimeMillis();
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        packageBroadcast(Intent.ACTION_PACKAGE_ADDED, packageName);
+    }
+
+    /** A package leaves the device: the package manager drops it and the system's PACKAGE_REMOVED goes out. */
+    public void removeApp(String packageName) {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).removePackage(packageName);
+        packageBroadcast(Intent.ACTION_PACKAGE_REMOVED, packageName);
+    }
+
+    private void packageBroadcast(String action, String packageName) {
+        org.robolectric.RuntimeEnvironment.getApplication().sendBroadcast(new Intent(action, android.net.Uri.parse("package:" + packageName)));
+        settle();
+    }
+
     /** An activity the program started for MainActivity reaches it as a new intent (it is single-top). */
     private void deliverActivityIntents() {
         org.robolectric.shadows.ShadowApplication app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());

@@ -80,6 +80,16 @@ public class Launcher {
                         System.out.println("pushed " + data);
                         break;
                     }
+                    case "install": {
+                        String[] parts = arg.split(" ");
+                        device.installApp(parts[0], parts[1], parts[2].replace('_', ' '));
+                        System.out.println("installed " + parts[0]);
+                        break;
+                    }
+                    case "uninstall":
+                        device.removeApp(arg);
+                        System.out.println("removed " + arg);
+                        break;
                     case "notification":
                         System.out.println(device.tapNotification(arg) ? "tapped notification " + arg : "no notification: " + arg);
                         break;
@@ -92,7 +102,7 @@ public class Launcher {
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, file NAME SIZE, push KEY=VALUE..., notification TEXT, set NAME=VALUE, back, show, quit");
+                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, file NAME SIZE, push KEY=VALUE..., install PACKAGE VERSION NAME, uninstall PACKAGE, notification TEXT, set NAME=VALUE, back, show, quit");
                         continue;
                 }
                 String screen = device.show();

@@ -6,5 +6,6 @@ package unnamed;
 public interface Describable extends Modifier2 {
     String describe();
     default String getDescription() { return null; }
+    default <T> T getName() { return null; }
     default String format(Outcome a0) { return null; }
 }

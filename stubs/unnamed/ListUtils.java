@@ -52,6 +52,11 @@ public class ListUtils {
     public static Object elevationOf(float elevation) {
         return elevation;
     }
+
+    /** CardDefaults.cardElevation(elevation): nothing is drawn, so no value is kept. */
+    public static unnamed.CardElevationSet cardElevation(float elevation) {
+        return null;
+    }
     // (end of UI stand-in members)
 
     /** kotlin.collections.ArraysKt.asList(array). */

@@ -5,5 +5,7 @@ package unnamed;
 public interface Modifier2 extends unnamed.Modifier4 {
     unnamed.Modifier2 Companion = unnamed.Modifier3.EMPTY;
     unnamed.Modifier2 INSTANCE = unnamed.Modifier3.EMPTY;
-    default <T> T getName() { return null; }
+    // No default method here: the JVM would set this interface up before Modifier3 (its implementer)
+    // and Companion would read Modifier3.EMPTY while that is still null.
+    <T> T getName();
 }

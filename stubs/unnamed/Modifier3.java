@@ -31,6 +31,8 @@ public class Modifier3 implements
         this.chain = chain;
     }
 
+    public <T> T getName() { return null; }
+
     /** An element: subclasses made by element constructors pass their arguments here. */
     protected Modifier3(Object... args) {
         this.name = getClass().getSimpleName();

@@ -1,10 +1,11 @@
 /*
  * A click action that writes a fixed int into a state: the VIP management screen's sub-tabs
- * (kind 14) select their own index.
+ * (kind 14) select their own index; the installed-apps filter chips (12) and sort chips (13)
+ * (AppListFilterContent) theirs.
  */
 package unnamed;
 
-public final class IntStateSetter implements Function0 {
+public final class IntStateSetter implements h52 {
     public final int value;
     public final MutableState state;
     public final int kind;

@@ -2,6 +2,7 @@
  * The download manager's dialog openers (their bodies were missing from the first commit; written
  * from DownloadManagerContent, their caller): invoked with a download, update, file or app, they
  * make it the target of the dialog whose state they were given. The kind tells the dialogs apart.
+ * Kind 26 is the installed-apps search field's change (AppListFilterContent): the text typed.
  */
 package unnamed;
 

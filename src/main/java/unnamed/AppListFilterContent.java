@@ -143,13 +143,13 @@ public final class AppListFilterContent implements ContentRenderer2 {
                     0L, 0L, 0L, 0L, composer, 2147477452);
             Modifier3 fieldModifier = androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.f(modifier, 1.0F), 50.0F);
-            // The change callback is created only once. A new ValueChangeLambda over
+            // The change callback is created only once. A new ValueLambdas over
             // searchQueryState is built and passed to composer.o0 only when composer.R() returns
             // the RememberEmpty.empty marker; otherwise the object it returned is used.
             Object onValueChange = composer.R();
             EmptyMarker emptyMarker = RememberEmpty.empty;
             if (onValueChange == emptyMarker) {
-                onValueChange = new ValueChangeLambda(searchQueryState, 26);
+                onValueChange = new ValueLambdas(searchQueryState, 26);
                 composer.o0(onValueChange);
             }
             b85 placeholderState;
@@ -213,12 +213,12 @@ public final class AppListFilterContent implements ContentRenderer2 {
                                 : Color2.unselected,
                         shape);
                 // When composer.d(filterId) returns true or the slot holds the empty marker, a new
-                // IndexSelectLambda is built that captures this chip's id and the filter state.
+                // IntStateSetter is built that captures this chip's id and the filter state.
                 // Otherwise the stored click handler is kept.
                 boolean labelChanged = composer.d(filterId);
                 Object onClick = composer.R();
                 if (labelChanged || onClick == RememberEmpty.empty) {
-                    onClick = new IndexSelectLambda(filterId, selectedFilterState, 12);
+                    onClick = new IntStateSetter(filterId, selectedFilterState, 12);
                     composer.o0(onClick);
                 }
                 Modifier3 chipPadded = androidx.compose.foundation.layout.a.p(
@@ -322,7 +322,7 @@ public final class AppListFilterContent implements ContentRenderer2 {
                 boolean sortChanged = composer.d(sortIndex);
                 Object onSortClick = composer.R();
                 if (sortChanged || onSortClick == RememberEmpty.empty) {
-                    onSortClick = new IndexSelectLambda(sortIndex, selectedSortState, 13);
+                    onSortClick = new IntStateSetter(sortIndex, selectedSortState, 13);
                     composer.o0(onSortClick);
                 }
                 Modifier3 sortChipPadded = androidx.compose.foundation.layout.a.o(
