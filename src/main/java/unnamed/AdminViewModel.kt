@@ -145,7 +145,7 @@ import org.jsoup.nodes.Document
  * The repository must be usable when construction starts, because property initializers read its
  * itemsFlow and statusStore straight away.
  */
-open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5, LinkHandler {
+open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5, LinkHandler, ChatViewModel {
     @JvmField var lastActivityTime: Long = 0L
     @JvmField var loadJob: LaunchedJob? = null
     var activeRequest: ActiveRequest? = null
@@ -1315,6 +1315,11 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
         viewModelScope.launch {
             storeCustomService(model, onResult)
         }
+    }
+
+    /** SaveCustomServiceAction's save: AdminTaskCoroutine.saveService, whose message goes to onMessage. */
+    fun syncCustomService(service: CustomServiceModel, onMessage: (String?) -> Unit) {
+        viewModelScope.launch { AdminTaskCoroutine(this@AdminViewModel).saveService(service) { _, message -> onMessage(message) } }
     }
 
     override fun onCleared() {
