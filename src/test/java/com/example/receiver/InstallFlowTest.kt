@@ -50,4 +50,19 @@ class InstallFlowTest {
         assertEquals(InstallStatus.FAILED, viewModel.activeInstall.value?.status)
         assertEquals("Gagal memasang aplikasi: INSTALL_FAILED_INSUFFICIENT_STORAGE", viewModel.activeInstall.value?.errorMessage)
     }
+
+    @Test
+    fun aRemovedPackageIsNotified() {
+        device.installApp("com.kopi", "1.0", "KopiSore")
+        device.removeApp("com.kopi")
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java))
+        var texts = emptyList<String>()
+        for (i in 0 until 100) {
+            device.settle()
+            texts = notifications.allNotifications.map { "${it.extras.getString("android.title")}: ${it.extras.getCharSequence("android.text")}" }
+            if (texts.isNotEmpty()) break
+            Thread.sleep(100)
+        }
+        assertEquals(listOf("Aplikasi Dicopot: com.kopi telah dicopot dari perangkat Anda."), texts)
+    }
 }
