@@ -2364,21 +2364,9 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     suspend fun loadInstalledApps() = refreshInstalled()
     suspend fun loadApps() = refreshInstalled()
     suspend fun refreshAppList() = refreshInstalled()
-    /**
-     * Loads the messages of channel while it is the shown one; showLoading raises isChatLoading meanwhile.
-     */
+    /** Loads the messages of channel (GlobalChatLoader's loadChannelMessages). */
     fun loadChannel(channel: GlobalChatChannel, showLoading: Boolean) {
-        viewModelScope.launch {
-            if (showLoading) isChatLoading.value = true
-            try {
-                // A channel switched away from while loading is not shown.
-                if (selectedChannel.value === channel) loadChatLogs(channel.id)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            } finally {
-                if (showLoading) isChatLoading.value = false
-            }
-        }
+        viewModelScope.launch { loadChannelMessages(this@AdminViewModel, showLoading, channel) }
     }
     fun selectChannel(channel: GlobalChatChannel, showLoading: Boolean) {
         selectedChannel.value = channel

@@ -2131,8 +2131,8 @@ class AppRepository(private val appDao: LocalAppDao) {
     }
 
     /** The user's dark-theme setting on the server. */
-    suspend fun setAppFlag(userId: String, isDark: Boolean): Boolean = try {
-        ServiceLocator.api().setUserTheme(userId, isDark)
+    suspend fun setAppFlag(userId: String?, isDark: Boolean): Boolean = try {
+        ServiceLocator.api().setUserTheme(userId!!, isDark)
         true
     } catch (e: Exception) {
         e.printStackTrace()
