@@ -12,9 +12,10 @@ public class ImageLoaderKt {
     }
 
     // Members callers use that this class lacked (UI stand-in):
-    public static java.lang.Object cancelLabel = new java.lang.Object();
+    // The transfer-proof dialog's buttons (ScreenSectionsLambda): ActionContentFunction's "Tolak" and "Setujui VIP" without icons.
+    public static java.lang.Object cancelLabel = new ComposableLambda2(1094582634, new ActionContentFunction(13), false);
     public static java.lang.Object closeIcon = new java.lang.Object();
-    public static java.lang.Object confirmLabel = new java.lang.Object();
+    public static java.lang.Object confirmLabel = new ComposableLambda2(1094582635, new ActionContentFunction(14), false);
     public static unnamed.pi2 flashOffIcon = new unnamed.pi2() { };
     /** The payment-method card's icon buttons: delete (PaymentLabelContent 19) and edit (PaymentLabelContent 20). */
     public static unnamed.sw0 openActionIcon = new unnamed.sw0(1094582719, new unnamed.PaymentLabelContent(19), false);

@@ -418,11 +418,11 @@ public final class ScreenSectionsLambda implements ContentRenderer2 {
                     // Closes the title column, so the close button that follows is placed in the
                     // header row beside it.
                     composer2.endMarker(true);
-                    // Remembered with no keys: the first `ProofUploadAction` and the dialog state
-                    // it holds stay in this slot for as long as it exists.
+                    // Remembered with no keys: the first close action (DismissAction) and the
+                    // dialog state it holds stay in this slot for as long as it exists.
                     Object onClose = composer2.rememberedValue();
                     if (onClose == rememberEmpty) {
-                        onClose = new ProofUploadAction(dialogState, 18);
+                        onClose = new DismissAction((ValueState) dialogState, 18);
                         composer2.updateRememberedValue(onClose);
                     }
                     AppStoreUi.toggle((Function0) onClose, null, false, null, ImageLoaderKt.closeIcon, composer2, 196614, 30);

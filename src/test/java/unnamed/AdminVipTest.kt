@@ -55,12 +55,14 @@ class AdminVipTest {
     }
 
     private fun purchase(id: String, user: String) = put("premium_transactions/$id",
-        """{"id":"$id","username":"$user","planId":"p1","planName":"VIP Bulanan","planDurationDays":30,"planPrice":"15000","paymentMethodName":"DANA","senderName":"Ana","status":"Pending","timestamp":1}""")
+        """{"id":"$id","username":"$user","planId":"p1","planName":"VIP Bulanan","planDurationDays":30,"planPrice":"15000","paymentMethodName":"DANA","senderName":"Ana","proofScreenshotUri":"https://img.example/bukti.png","status":"Pending","timestamp":1}""")
 
     @Test
     fun anApprovedPurchaseMakesItsUserPremium() {
         purchase("tx1", "ana")
         assertTrue(openSection("VIP").contains("VIP Bulanan (30 Hari)"))
+        device.tap("Lihat Bukti")
+        assertTrue(device.show(), device.show().contains("Bukti Transfer: ana") && device.show().contains("AsyncImage \"Bukti Screenshot\""))
         device.tap("Setujui VIP")
         assertTrue(server("premium_transactions/tx1").contains("\"status\":\"Approved\""))
         assertTrue(server("users/ana/premium").contains("\"isPremium\":true"))
