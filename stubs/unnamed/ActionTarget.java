@@ -6,7 +6,7 @@ public class ActionTarget {
     public void handleDeferred() { }
     public boolean released;
     public TargetCallback callback;
-    public Object queues;
+    public SampleStore[] queues = new SampleStore[0];
     public ActionTarget_holder holder;
     public boolean ready;
     public void update() { }

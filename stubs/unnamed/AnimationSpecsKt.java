@@ -84,4 +84,10 @@ public final class AnimationSpecsKt {
     // Font weights the FCM preview reads (FontWeight.Bold, FontWeight.Medium).
     public static unnamed.FontFamilyValue u() { return unnamed.FontFamilyValue.BOLD; }
     public static unnamed.FontFamilyValue A() { return unnamed.FontFamilyValue.DEFAULT; }
+    /** Padding of the given horizontal and vertical sizes (each 0 when its bit of the default mask is set). */
+    public static PaddingValue createPadding$default(float horizontal, float vertical, Object unused, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return new PaddingValue(h, v, h, v);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AnnotationsAttr {
     public static PropertyDelegate annotationsProperty;
-    public static Object[] properties;
+    public static SourceProvider[] properties = new SourceProvider[1];
 }

@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (AppOpenAdProxy); plain, with only the members its callers use.
 package unnamed;
 
-public class AppOpenAdProxy {
+public class AppOpenAdProxy extends iw6 {
     public AppOpenAdProxy() { }
     public AppOpenAdProxy(Object a0) { }
 }

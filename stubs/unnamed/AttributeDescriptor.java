@@ -1,5 +1,5 @@
 // Stand-in for a Kotlin metadata attribute descriptor (AttributeDescriptor).
 package unnamed;
 
-public final class AttributeDescriptor {
+public interface AttributeDescriptor {
 }

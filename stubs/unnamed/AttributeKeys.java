@@ -9,7 +9,7 @@ public final class AttributeKeys {
     private static AttributeDescriptor[] make() {
         AttributeDescriptor[] d = new AttributeDescriptor[8];
         for (int i = 0; i < d.length; i++) {
-            d[i] = new AttributeDescriptor();
+            d[i] = new AttributeDescriptor() { };
         }
         return d;
     }

@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class BaseFuture implements java.util.concurrent.Future<Object> {
+public class BaseFuture implements java.util.concurrent.Future {
     private final CountDownLatch done = new CountDownLatch(1);
     private Throwable failure;
     private boolean cancelled;

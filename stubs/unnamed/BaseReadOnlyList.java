@@ -1,10 +1,10 @@
-// Stand-in for library internals: a name the decompiled code uses (BaseReadOnlyList); plain, with only the members its callers use.
+// Stand-in for library internals: a name the decompiled code uses (BaseReadOnlyList), a read-only
+// list whose size comes from getSize; only the members its callers use.
 package unnamed;
 
-public class BaseReadOnlyList {
-    public int getSize() { return 0; }
-    public Object get(int a0) { return null; }
-    public java.util.List subList(int a0, int a1) { return null; }
+public abstract class BaseReadOnlyList extends java.util.AbstractList {
     public BaseReadOnlyList() { }
     public BaseReadOnlyList(int a0) { }
+    public abstract int getSize();
+    public final int size() { return getSize(); }
 }

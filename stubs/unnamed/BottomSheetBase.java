@@ -17,4 +17,5 @@ public abstract class BottomSheetBase {
     public void updateLayoutResult(SheetEvent a0) { }
     public void draw(ContentDrawContext a0) { }
     public void A(a12 a0) { }
+    public kotlinx.coroutines.CoroutineScope coroutineScope() { return getScope(); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface EditCommand {
-    void dispatch(Event event);
+    default void dispatch(Event event) { }
     default void apply(EditingBuffer a0) { }
 }

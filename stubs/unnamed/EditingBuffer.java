@@ -1,7 +1,10 @@
-// Stand-in for library internals: a name the decompiled code uses (EditingBuffer); plain, with only the members its callers use.
+// Stand-in for library internals: a name the decompiled code uses (EditingBuffer), a text buffer that
+// edit commands change; only the members its callers use.
 package unnamed;
 
 public class EditingBuffer {
-    public Object source;
-    public void replace(int a0, int a1, Object a2) { }
+    public Object source = new TextSource();
+    public void replace(int start, int end, Object text) {
+        ((TextSource) source).text.replace(start, end, String.valueOf(text));
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for library internals: a name the decompiled code uses (IndexedList); plain, with only the members its callers use.
+// Stand-in for library internals: a name the decompiled code uses (IndexedList), a list read by index;
+// only the members its callers use.
 package unnamed;
 
-public class IndexedList {
-    public <T> T itemCount() { return null; }
-    public <T> T get(int a0) { return null; }
+public interface IndexedList {
+    int itemCount();
+
+    Object get(int index);
 }

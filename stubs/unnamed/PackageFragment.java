@@ -7,4 +7,7 @@ public class PackageFragment {
     public PackageFragment(Object packageName) {
         this.packageName = packageName;
     }
+
+    /** The bound a type parameter gets when it declares none (no type model here: none). */
+    public Object defaultUpperBound() { return null; }
 }

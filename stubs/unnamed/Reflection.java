@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Reflection {
-    java.lang.Object factory = new java.lang.Object();
+    ReflectionFactory factory = ReflectionFactory.factory;
 }

@@ -8,6 +8,10 @@ public final class ReflectionFactory {
         return new KClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c));
     }
 
+    public kotlin.reflect.KClass<?> getKotlinClass(Class<?> c) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c);
+    }
+
     public static final class KClassRef {
         public final kotlin.reflect.KClass<?> kClass;
 

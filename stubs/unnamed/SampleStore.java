@@ -3,6 +3,6 @@ package unnamed;
 
 public class SampleStore {
     public void reset(boolean a0) { }
-    public boolean drmSession;
+    public Object drmSession;
     public Object format;
 }

@@ -33,6 +33,9 @@ interface PlaceableScope {
 
         @JvmStatic
         fun placeRelative(scope: PlaceableScope?, placeable: Placeable?, x: Int, y: Int) {}
+
+        @JvmStatic
+        fun placeWithLayer(scope: PlaceableScope?, placeable: Placeable?, x: Int, y: Int) {}
     }
 }
 

@@ -1,6 +1,8 @@
-// Stand-in for library internals: a name the decompiled code uses (TextSource); plain, with only the members its callers use.
+// Stand-in for library internals: a name the decompiled code uses (TextSource), the text an editing
+// buffer edits; only the members its callers use.
 package unnamed;
 
 public class TextSource {
-    public int length() { return 0; }
+    public final StringBuilder text = new StringBuilder();
+    public int length() { return text.length(); }
 }

@@ -1,6 +1,11 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (cd6); plain, with only the members its callers use.
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (cd6), the
+// callback binder that BinderStub's kind 0 serves; plain, with only the members its callers use.
 package unnamed;
 
-public class cd6 {
+public abstract class cd6 extends BinderStub {
     public cd6_c c;
+
+    public cd6(String descriptor) {
+        super(descriptor, 0);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class cd6_c {
-    public void post(Object a0) { }
+    public void post(Object a0) { if (a0 instanceof Runnable) ((Runnable) a0).run(); }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Guava/collection internals: a name the decompiled code uses (jx3); plain, with only the members its callers use.
+// Stand-in for androidx.lifecycle internals: a name the decompiled code uses (jx3), the annotation that
+// marks a lifecycle-event method, which LifecycleAdapterResolver looks for; nothing reads its members.
 package unnamed;
 
-public class jx3 {
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface jx3 {
 }
