@@ -238,8 +238,7 @@ object AdminConsole {
 
     /**
      * Categories: each with its delete button (AdminActionSuspendLambda 0), and a new one added by
-     * AdminActionCoroutine 1 with the id ActionRunner2 2 makes from its name (that action stays out
-     * of the build: it also uploads badge files); an empty name is refused with its message.
+     * ActionRunner2 2 (an empty name is refused with its message; AdminActionCoroutine 1 saves it).
      */
     private fun categories(viewModel: AdminViewModel, context: Context, c: sy0) {
         val name = sy0.rememberState(c, "") as cr3<Any?>
@@ -261,20 +260,7 @@ object AdminConsole {
         field(c, "Nama Kategori (Contoh: Balapan, Tools)", name)
         field(c, "Tautan/URL Ikon Kategori (Optional)", icon)
         button(c, if (game.value == true) "Kategori Game: Ya" else "Kategori Game: Tidak") { game.value = game.value != true }
-        button(c, "Tambah Kategori") {
-            val categoryName = (name.value as String).trim()
-            if (categoryName.isEmpty()) {
-                Toast.makeText(context, "Nama kategori tidak boleh kosong!", Toast.LENGTH_SHORT).show()
-            } else {
-                val category = com.example.data.model.CategoryModel(categoryName.lowercase(java.util.Locale.ROOT).replace(" ", "_"),
-                    categoryName, (icon.value as String).trim(), game.value == true)
-                val added: (Any?) -> Any? = { ok ->
-                    Toast.makeText(context, if (ok == true) "Kategori '$categoryName' ditambahkan!" else "Gagal menambahkan kategori.", Toast.LENGTH_SHORT).show()
-                    if (ok == true) { name.value = ""; icon.value = "" }
-                }
-                viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, category, added, null, 1).invoke(null) }
-            }
-        }
+        button(c, "Tambah Kategori") { ActionRunner2(viewModel, context, name, icon, game, 2).invoke() }
     }
 
     /**
@@ -323,28 +309,30 @@ object AdminConsole {
             val saved = com.example.data.model.FcmConfig(str(key), str(sender), str(topic).ifEmpty { "all" }, true)
             viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, saved, ConfigToastCallback(context, 0), null, 9).invoke(null) }
         }
-        val (title, message, targetType, target) = states(c, "", "", "topic", "all")
-        field(c, "Judul Campaign", title)
-        field(c, "Pesan Campaign", message)
-        button(c, if (targetType.value == "token") "Target: Token Perangkat" else "Target: Topik") {
-            targetType.value = if (targetType.value == "token") "topic" else "token"
+        // The campaign form (ProfileContent's first form): title, message, image, button, the topic or
+        // token target; its send button runs NotifPreviewLambda 0.
+        val (title, message, image, buttonName, buttonUrl) = states(c, "", "", "", "", "")
+        val (targetType, target) = states(c, "topic", "all")
+        ProfileContent(ColorUtils.fromArgb(4280032286L), ColorUtils.fromArgb(4291611852L), ColorUtils.fromArgb(4286611584L), context,
+            viewModel, title, message, image, buttonName, buttonUrl, targetType, target).invoke(ComposeScope.SCOPE, c, 0)
+        // The test send for one app (NotifPreviewLambda 1): the app picked here, an optional version,
+        // title, message, channel and button text.
+        text(c, "Tes FCM Update Aplikasi")
+        val (picked, sending) = states(c, null, false)
+        for (item in sy0.collectFlow(viewModel.categoriesFlow, c).value as List<*>) {
+            val app = item as AppModel
+            c.startMovableGroup(29, app.id)
+            button(c, (if ((picked.value as AppModel?)?.id == app.id) "Terpilih: " else "Pilih ") + app.name) { picked.value = app }
+            c.end(false)
         }
-        field(c, "Topik / Token Tujuan", target)
-        button(c, "Kirim Test Campaign") {
-            if (str(title).isEmpty() || str(message).isEmpty() || str(target).isEmpty()) {
-                Toast.makeText(context, "Judul, pesan, dan target FCM wajib diisi!", Toast.LENGTH_SHORT).show()
-            } else {
-                val campaign = com.example.data.model.FcmCampaign(id = "camp_" + System.currentTimeMillis(), title = str(title),
-                    body = str(message), targetType = targetType.value as String, targetValue = str(target),
-                    timestamp = System.currentTimeMillis(), type = "official")
-                viewModel.viewModelScope.launch {
-                    viewModel.repository.saveFcmCampaign(campaign)
-                    val result = viewModel.repository.sendFcmNotification(context, viewModel.fcmConfigState.value, campaign)
-                    viewModel.loadFcmCampaigns()
-                    Toast.makeText(context, "Campaign FCM: $result", Toast.LENGTH_SHORT).show()
-                }
-            }
-        }
+        val (testVersion, testTitle, testMessage, channel, actionText) = states(c, "", "", "", "app_updates", "")
+        field(c, "Versi Tes (kosong: versi aplikasi)", testVersion)
+        field(c, "Judul Tes (Opsional)", testTitle)
+        field(c, "Pesan Tes (Opsional)", testMessage)
+        field(c, "Channel Topik", channel)
+        field(c, "Teks Tombol (Opsional)", actionText)
+        val testSend = NotifPreviewLambda(context, viewModel, picked, sending, testVersion, testTitle, testMessage, channel, actionText, 1)
+        button(c, if (sending.value == true) "Mengirim Tes FCM..." else "Kirim Tes FCM") { if (sending.value != true) testSend.invoke() }
         for (item in sy0.collectFlow(viewModel.fcmCampaigns, c).value as List<*>) {
             val campaign = item as com.example.data.model.FcmCampaign
             c.startMovableGroup(23, campaign.id)
@@ -393,7 +381,7 @@ object AdminConsole {
 
     /**
      * Maintenance mode (ScreenContentLambda 0 with its switch, then the title and message, saved by
-     * AdminTaskCoroutine.saveMaintenance), the ad units (AdminActionCoroutine 8) and the content
+     * ActionRunner2 3 through AdminTaskCoroutine 13), the ad units (AdminActionCoroutine 8) and the content
      * rating icons (AdminActionCoroutine 12).
      */
     private fun system(viewModel: AdminViewModel, context: Context, c: sy0) {
@@ -402,12 +390,7 @@ object AdminConsole {
         sy0.invokeContent(sy0.rememberLambda(-20008, ScreenContentLambda(0, Color2.black, Color2.gray, active as MutableState<*>), c), c)
         field(c, "Judul Pemeliharaan", title)
         field(c, "Pesan Pemeliharaan", message)
-        button(c, "Simpan Pemeliharaan") {
-            val config = com.example.data.model.MaintenanceConfig(active.value == true, str(title), str(message))
-            viewModel.viewModelScope.launch {
-                AdminTaskCoroutine(viewModel).saveMaintenance(config) { _, text -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
-            }
-        }
+        button(c, "Simpan Pemeliharaan") { ActionRunner2(viewModel, context, active, title, message, 3).invoke() }
         val ads = viewModel.adConfigState.value
         val adUnits = states(c, ads.publisherId, ads.bannerAdUnitId, ads.interstitialAdUnitId, ads.rewardedAdUnitId, ads.appOpenAdUnitId,
             ads.nativeAdUnitId, ads.adRefreshRateSeconds.toString())
