@@ -3,7 +3,7 @@ package unnamed;
 
 public class DecoderInputBuffer {
     public int a;
-    public boolean f;
+    public long f;
     public boolean e;
     public void a() { }
 }

@@ -7,4 +7,7 @@ object EmptyCollections : Set<Nothing> by emptySet() {
 
     @JvmField
     val EMPTY: Set<Nothing> = emptySet()
+
+    @JvmField
+    val a: Set<Nothing> = emptySet()
 }

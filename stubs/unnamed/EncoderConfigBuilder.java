@@ -11,8 +11,8 @@ public class EncoderConfigBuilder {
     public Object encoding;
     public EncoderConfigBuilder() { }
     public EncoderConfigBuilder(Object a0) { }
-    public cg4 D;
-    public id1 E;
+    public int D;
+    public int E;
     public Object hasDrmInitData;
     public Object colorSpec;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Guava/collection internals: a name the decompiled code uses (ItemViewHolder); plain, with only the members its callers use.
 package unnamed;
 
-public class ItemViewHolder {
+public class ItemViewHolder extends fl4 {
     public android.view.View a;
 }

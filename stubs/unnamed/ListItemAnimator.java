@@ -2,13 +2,13 @@
 package unnamed;
 
 public class ListItemAnimator extends eb1 {
-    public ListItemAnimator_p p;
+    public java.util.ArrayList p = new java.util.ArrayList();
     public int e;
-    public ListItemAnimator_m m;
+    public java.util.ArrayList m = new java.util.ArrayList();
     public java.util.ArrayList r;
     public long f;
-    public ListItemAnimator_n n;
-    public ListItemAnimator_o o;
+    public java.util.ArrayList n = new java.util.ArrayList();
+    public java.util.ArrayList o = new java.util.ArrayList();
     public int c;
-    public ListItemAnimator_l l;
+    public java.util.ArrayList l = new java.util.ArrayList();
 }

@@ -1,9 +1,15 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ka9); plain, with only the members its callers use.
+// Stand-in for media3 internals: a name the decompiled code uses (ka9), the sample stream a clipping
+// period hands out around its child's stream (a) with its end-of-stream flag (b); only the members
+// its callers use.
 package unnamed;
 
-public class ka9 {
-    public int b;
-    public ne9 a;
-    public ka9() { }
-    public ka9(Object a0, Object a1) { }
+public class ka9 implements ne9 {
+    public final Object period;
+    public final ne9 a;
+    public boolean b;
+
+    public ka9(Object period, ne9 child) {
+        this.period = period;
+        this.a = child;
+    }
 }

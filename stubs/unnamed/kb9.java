@@ -4,7 +4,7 @@ package unnamed;
 public class kb9 {
     public long a(long a0) { return 0L; }
     public void b(long a0) { }
-    public float d(Object a0) { return 0f; }
+    public boolean d(Object a0) { return false; }
     public <T> T e(long a0, Object a1) { return null; }
     public void f(long a0) { }
     public void g(Object a0, long a1) { }

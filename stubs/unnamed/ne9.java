@@ -1,5 +1,6 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ne9); plain, with only the members its callers use.
+// Stand-in for media3 internals: a name the decompiled code uses (ne9), a sample stream of a media
+// period; plain, with only the members its callers use.
 package unnamed;
 
-public class ne9 extends ka9 {
+public interface ne9 {
 }
