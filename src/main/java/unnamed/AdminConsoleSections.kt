@@ -10,6 +10,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
+import com.example.data.model.CustomServiceModel
 import com.example.data.model.UserModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -20,6 +21,50 @@ object AdminConsoleSections {
     fun vip(viewModel: AdminViewModel, c: sy0) {
         val dark = sy0.collectFlow(viewModel.isDarkMode, c).value == true
         ComposeUiHelpers.VipManagementScreen(viewModel, dark, c as Composer, 0)
+    }
+
+    /**
+     * "Layanan": "Tambah Layanan", then one preview card per custom service (SettingsSheetLambda's
+     * service preview, whose edit opens the editor on that service and whose delete removes it).
+     * The editor's fields are those SaveCustomServiceAction saves.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun services(viewModel: AdminViewModel, context: Context, c: sy0) {
+        val editing = sy0.rememberState(c, null) as MutableValueState
+        val editorOpen = sy0.rememberState(c, false) as MutableValueState
+        val services = sy0.collectFlow(viewModel.customServices, c).value as List<CustomServiceModel>
+        button(c, "Tambah Layanan") {
+            editing.value = CustomServiceModel(order = services.size)
+            editorOpen.value = true
+        }
+        for (service in services) {
+            c.startMovableGroup(22, service.id)
+            SettingsSheetLambda(service, viewModel, context, editorOpen, editing, ColorSet.primary).invoke(c, 0)
+            c.end(false)
+        }
+        val service = editing.value as CustomServiceModel?
+        if (editorOpen.value != true || service == null) return
+        // The fields start from the service being edited, one set of states per service.
+        c.startMovableGroup(23, service)
+        val states = listOf(service.title, service.tagline, service.bgImageUrl, service.targetType, service.buttonText,
+            service.targetValue, service.description).map { sy0.rememberState(c, it) as cr3<Any?> }
+        val enabled = sy0.rememberState(c, service.isEnabled) as cr3<Any?>
+        val icon = sy0.rememberState(c, null) as cr3<String?>
+        // The heading (ComposeContent 4) and field labels are the program's (ComposeLambdaDispatcher 17-28).
+        ComposeContent(editing as cr3<Any?>, 4).invoke(c, 0)
+        val labels = listOf("Judul Utama", "Tagline / Teks Atas", "Link URL Gambar Background", "Tipe Target (APP / URL)",
+            "Nama Tombol Aksi", "Target (Package / Link)", "Deskripsi Layanan")
+        for ((index, label) in labels.withIndex()) field(c, label, states[index])
+        sy0.emit(c, if (enabled.value == true) "Chip selected" else "Chip", arrayOf("Aktif", object : h52 {
+            override fun invoke(): Any { enabled.value = enabled.value != true; return Unit }
+        }))
+        val save = SaveCustomServiceAction(editing as cr3<CustomServiceModel?>, states[0] as cr3<String>, states[1] as cr3<String>,
+            states[2] as cr3<String>, states[3] as cr3<String>, states[4] as cr3<String>, states[5] as cr3<String>,
+            states[6] as cr3<String>, enabled as cr3<Boolean>, icon, viewModel, context)
+        button(c, "Simpan Layanan") { save(); editorOpen.value = false }
+        button(c, "Batal") { editorOpen.value = false }
+        c.end(false)
     }
 
     /** "Avatar": the preset-avatar card (DeveloperLinksContent's first body) and the avatars saved, each with its removal. */
@@ -137,6 +182,42 @@ object AdminConsoleSections {
         sy0.emit(c, "TextField", arrayOf(state.value?.toString() ?: "", onType, labelContent, modifier))
     }
 
+    /**
+     * A user's "Ubah Nickname, Gaya & Badge" (UserAdminAction 6 heads it): the nickname, the
+     * nickname style and the admin-only badge text and colour, saved for that user (nickname
+     * through setUserNickname, style and badge through persistProfileStyle as an admin); the
+     * user's other style fields stay as loaded.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun styleEditor(viewModel: AdminViewModel, context: Context, c: sy0, user: UserModel) {
+        val name = user.username
+        val old = viewModel.profileStyles.value[name] ?: ProfileStyle()
+        UserAdminAction(ColorSet.primary, user).invoke(c, 0)
+        val nickname = sy0.rememberState(c, old.displayName) as cr3<Any?>
+        val style = sy0.rememberState(c, old.nicknameStyle) as cr3<Any?>
+        val badgeText = sy0.rememberState(c, old.badgeText) as cr3<Any?>
+        val badgeColor = sy0.rememberState(c, old.badgeColor) as cr3<Any?>
+        field(c, "Nickname", nickname)
+        field(c, "Gaya Nickname", style)
+        field(c, "Teks Badge", badgeText)
+        field(c, "Warna Badge", badgeColor)
+        button(c, "Simpan") {
+            val value = (nickname.value as String).trim()
+            if (value.isEmpty()) {
+                Toast.makeText(context, "Nama panggilan tidak boleh kosong!", Toast.LENGTH_SHORT).show()
+                return@button
+            }
+            userAction(viewModel, context, "Nickname, gaya & badge disimpan.") {
+                var saved = viewModel.repository.reportMessage(name, value)
+                viewModel.persistProfileStyle(name, (style.value as String).trim().ifBlank { "default" }, old.nicknameFont,
+                    old.nicknameBg, old.nicknameBgImage, old.nicknameEffect, old.effectSpeed, old.effectIntensity, old.effectSharp,
+                    true, (badgeColor.value as String).trim(), old.badgeIcon, (badgeText.value as String).trim(), old.badgeFont,
+                    old.badgeIconUrl, old.badgeEffect, old.badgeBgUrl, old.badgeIconStoragePath, old.badgeBgStoragePath) { saved = saved && it }
+                saved
+            }
+        }
+    }
+
     /** The user list's load: SuspendTaskLambda's users body (local accounts, then the server's, synced into the prefs). */
     @Suppress("UNCHECKED_CAST")
     private fun loadUsers(viewModel: AdminViewModel, context: Context) {
@@ -156,7 +237,7 @@ object AdminConsoleSections {
     /**
      * "Pengguna": the count, the search (username or e-mail) and the filter chips of the user
      * header, then one row per user with block/unblock, manual e-mail verification, permanent
-     * deletion (UninstallAppContinuation's user purge) and a nickname edit.
+     * deletion (UninstallAppContinuation's user purge) and "Ubah Nickname, Gaya & Badge".
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -169,6 +250,7 @@ object AdminConsoleSections {
         val users = sy0.collectFlow(viewModel.users, c).value as List<UserModel>
         val query = sy0.rememberState(c, "") as cr3<Any?>
         val filter = sy0.rememberState(c, "Semua") as cr3<Any?>
+        val editingUser = sy0.rememberState(c, null) as cr3<Any?>
         text(c, "Manajemen Pengguna")
         text(c, "TOTAL USER TERDAFTAR")
         text(c, users.size.toString() + " Pengguna")
@@ -209,16 +291,8 @@ object AdminConsoleSections {
                     true
                 }
             }
-            val nickname = sy0.rememberState(c, "") as cr3<Any?>
-            field(c, "Nickname baru " + name, nickname)
-            button(c, "Simpan Nickname " + name) {
-                val value = (nickname.value as String).trim()
-                if (value.isEmpty()) {
-                    Toast.makeText(context, "Nama panggilan tidak boleh kosong!", Toast.LENGTH_SHORT).show()
-                } else {
-                    userAction(viewModel, context, "Nickname disimpan.") { viewModel.repository.reportMessage(name, value) }
-                }
-            }
+            button(c, "Ubah Nickname, Gaya & Badge " + name) { editingUser.value = if (editingUser.value == name) null else name }
+            if (editingUser.value == name) styleEditor(viewModel, context, c, user)
             c.end(false)
         }
     }
