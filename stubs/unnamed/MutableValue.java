@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface MutableValue extends unnamed.ReadableValue {
+public interface MutableValue extends unnamed.ReadableValue, unnamed.MutableState {
     java.lang.Object getValue();
     void setValue(java.lang.Object a0);
 }
