@@ -46,7 +46,8 @@ public interface ComposeNodeHelper extends unnamed.NodeFactory {
     static <T> T ensureNodeKey(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static boolean equalsHash(java.lang.Object a0, int a1) { unnamed.sy0.call("ComposeNodeHelper.equalsHash", new Object[] {a0, a1}); return false; }
     static unnamed.ComposerConstants factory(java.lang.Object a0, unnamed.UiComposer a1) { unnamed.sy0.emit(a1, "ComposeNodeHelper.factory", new Object[] {a0}); return null; }
-    static <T> T fetch(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.ObservableValue a3) { unnamed.sy0.emit(a2, "ComposeNodeHelper.fetch", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "fetch", a1, a2, a3); }
+    /** A spacer of the given size, then the state's value (as ComposeSteps.spacerThenValue). */
+    static <T> T fetch(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.ObservableValue a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {a0, a1}); return (T) a3.getValue(); }
     static <T> T finishPath(unnamed.VectorPathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T freeze(java.util.HashMap a0) { return (T) java.util.Collections.unmodifiableMap(new java.util.HashMap(a0)); }
     static java.lang.String g(int a0, java.lang.String a1) { return a0 + a1; }

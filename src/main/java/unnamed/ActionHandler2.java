@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class ActionHandler2 implements Invocable, ActionCallback {
+public final class ActionHandler2 implements Invocable, ActionCallback, ClickCallback {
     public final Context context;
     public final AdminViewModel viewModel;
     /**

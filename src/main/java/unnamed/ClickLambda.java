@@ -7,7 +7,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class ClickLambda implements h52 {
+public class ClickLambda implements h52, ClickCallback {
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
     public ClickLambda(java.lang.Object a0, int a1) { this.args = new Object[] {a0, a1}; }

@@ -73,12 +73,9 @@ final class SettingsPage {
                     return kotlin.Unit.INSTANCE;
                 };
                 SurfaceCompose.clickableSurface(openFeed, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Komunitas"), (Composer) c, 0, 0);
-                SurfaceCompose.clickableSurface(new StateClickAction(feedback, 9), null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Bantuan & Masukan"), (Composer) c, 0, 0);
-                SurfaceCompose.clickableSurface(new StateClickAction(request, 10), null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Request Aplikasi & Game MOD"), (Composer) c, 0, 0);
+                // SettingsPanel page 1: "Bantuan & Masukan", "Request Aplikasi & Game MOD" and "Join Saluran Whatsapp".
+                new SettingsPanel(textColor, cardColor, (ObservableValue) viewModel.selectedLanguage, dividerColor, context, viewModel, feedback, titleColor, request).invoke(itemScope, c, 1);
                 SurfaceCompose.clickableSurface(new StateClickAction(developer, 0), null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Profil Pengembang"), (Composer) c, 0, 0);
-                // SettingsPanel page 1's "Join Saluran Whatsapp" row (ActionHandler2 kind 10 opens the channel).
-                ActionHandler2 joinWhatsapp = new ActionHandler2(context, viewModel, 10);
-                SurfaceCompose.clickableSurface(joinWhatsapp::invoke, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Join Saluran Whatsapp"), (Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, 0);
             LazyListBuilder.item(scope, "storage", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
