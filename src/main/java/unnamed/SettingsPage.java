@@ -2,8 +2,8 @@
  * The settings tab's page, which the tree does not hold; it is written from the cards and sheets it
  * joins, which take their states and colours from it. In a column: the community entries (the
  * global chat, which the view model's isChatOpen shows in the page's place, and the feed, which
- * feedOpen shows; help and feedback, the app request form (ComposableSection kind 2) and the
- * developer profile (DeveloperProfileSection) and the WhatsApp channel row), the
+ * feedOpen shows; SettingsPanel page 1's help and feedback, app request (ComposableSection kind 2)
+ * and WhatsApp channel rows, and the developer profile (DeveloperProfileSection)), the
  * preferences card (language
  * and theme, SettingsSectionContent kind 2), the permissions card (kind 1), the legal card (kind
  * 0) and the official information and contact card (AboutAndFilterLambda branch 0). The language
@@ -125,7 +125,8 @@ final class SettingsPage {
     }
 
     /**
-     * Storage, as SettingsPanel's page 0 shows it (that panel is still out of the build): the cache
+     * Storage, as SettingsPanel's page 0 shows it (that page reads its switch state as an
+     * ObservableValue, which the UI stand-in's collected states are not, so it is not used): the cache
      * size (AppTaskCoroutine kind 7 measures it when the page opens), "Bersihkan Cache"
      * (ActionLambda kind 12) and the auto-delete-installer switch (ToggleCallback kind 4).
      */
