@@ -217,6 +217,7 @@ object AdminConsole {
         val link = state(""); val banner = state(""); val whatsNew = state(""); val push = state(true)
         val topic = state("app_updates"); val title = state(""); val body = state(""); val buttonText = state("")
         val sending = state(false); val confirm = state(false)
+        block(c, 16)
         val apps = sy0.collectFlow(viewModel.categoriesFlow, c).value as List<*>
         sy0.invokeContent(sy0.rememberLambda(-20005, UpdateAppDialogContent(Color2.white, Color2.black, Color2.gray, Color2.black,
             Color2.white, expanded, app, Color2.black, apps, selection, version, link, banner, whatsNew, 0), c), c)
