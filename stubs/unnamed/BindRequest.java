@@ -1,5 +1,9 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (BindRequest); plain, with only the members its callers use.
+// Stand-in for Play-services internals: a name the decompiled code uses (BindRequest), the service a
+// connection binds to, kept like a ServiceKey; only the members its callers use.
 package unnamed;
 
-public class BindRequest {
+public class BindRequest extends ServiceKey {
+    public BindRequest(String action, String packageName, boolean local) {
+        super(action, packageName, local);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (IntentBuilder); plain, with only the members its callers use.
+// Stand-in for Play-services internals: a name the decompiled code uses (IntentBuilder), which makes
+// the intent that binds to a requested service; only the members its callers use.
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
 public class IntentBuilder {
-    public static <T> T buildBindIntent(Object a0, Object a1) { return null; }
+    public static Intent buildBindIntent(Context context, BindRequest request) throws ResolvableConnectionException {
+        return new Intent(request.action).setPackage(request.packageName);
+    }
 }

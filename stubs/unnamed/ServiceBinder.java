@@ -1,7 +1,17 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ServiceBinder); plain, with only the members its callers use.
+// Stand-in for Play-services internals: a name the decompiled code uses (ServiceBinder), which binds
+// and unbinds services through the context; only the members its callers use.
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+
 public class ServiceBinder {
-    public <T> T bindService(Object a0, Object a1, Object a2, Object a3, int a4, Object a5) { return null; }
-    public void unbindService(Object a0, Object a1) { }
+    public boolean bindService(Object context, Object tag, Object intent, Object connection, int flags, Object executor) {
+        return ((Context) context).bindService((Intent) intent, (ServiceConnection) connection, flags);
+    }
+
+    public void unbindService(Object context, Object connection) {
+        ((Context) context).unbindService((ServiceConnection) connection);
+    }
 }

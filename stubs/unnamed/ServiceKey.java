@@ -1,7 +1,36 @@
-// Stand-in for library internals: a name the decompiled code uses (ServiceKey); plain, with only the members its callers use.
+// Stand-in for Play-services internals: a name the decompiled code uses (ServiceKey), the action,
+// package and local flag a service connection is kept under; only the members its callers use.
 package unnamed;
 
+import java.util.Objects;
+
 public class ServiceKey {
-    public ServiceKey() { }
-    public ServiceKey(Object a0, Object a1, boolean a2) { }
+    public final String action;
+    public final String packageName;
+    public final boolean local;
+
+    public ServiceKey(String action, String packageName, boolean local) {
+        this.action = action;
+        this.packageName = packageName;
+        this.local = local;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ServiceKey)) {
+            return false;
+        }
+        ServiceKey key = (ServiceKey) other;
+        return Objects.equals(action, key.action) && Objects.equals(packageName, key.packageName) && local == key.local;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(action, packageName, local);
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(action);
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class n15 {
     public n15() { }
-    public n15(Object a0, Object a1, Object a2) { }
-    public int e;
+    public n15(Object a0, Object a1, Object a2) { this.c = new oe8(); }
+    public final Object e = new Object();
     public boolean a;
-    public int c;
+    public Object c;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class qv8 {
     public void c() { }
-    public int b;
+    public Object b;
     public <T> T b() { return null; }
     public qv8() { }
     public qv8(Object a0) { }

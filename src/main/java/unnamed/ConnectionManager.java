@@ -69,8 +69,8 @@ public abstract class ConnectionManager {
             }
         }
     }
-    public Object handler;
+    public android.os.Handler handler;
     public android.content.Context context;
     public ServiceBinder serviceBinder;
-    public Object timeoutMs;
+    public long timeoutMs;
 }
