@@ -30,6 +30,10 @@ public final class HashCombiner {
         return (hash + status) * multiplier;
     }
 
+    /** prefix + value, as a string template writes it. */
+    public static String formatLabel(String prefix, String value) {
+        return prefix + value;
+    }
     public static String concatPair(String a, String b) {
         return a + b;
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class StateHolder implements cr3<Object> {
+public class StateHolder implements cr3, MutableValue {
     public Object value;
 
     public x52 action;

@@ -45,18 +45,28 @@ final class VipPage {
             new ModCard.Label("Belum VIP").invoke(composer, 0);
         }
         ((sy0) composer).endReplaceableGroup();
-        List<PremiumPlanModel> plans = (List<PremiumPlanModel>) ComposeHelpers.collectAsState(viewModel.premiumPlans, composer).getValue();
-        for (PremiumPlanModel item : plans) {
+        // "1. PILIH PAKET LANGGANAN" (BorderPageContent kind 2) and "2. TUJUAN TRANSFER / PEMBAYARAN"
+        // (PaymentMethodListContent): the enabled plans and methods as cards that select them.
+        boolean dark = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isDarkMode, composer).getValue());
+        long cardColor = dark ? ColorUtils.fromArgb(4280032286L) : Color2.WHITE;
+        StateFlowHolder plansState = ComposeHelpers.collectAsState(viewModel.premiumPlans, composer);
+        List<PremiumPlanModel> plans = new java.util.ArrayList<>();
+        for (PremiumPlanModel item : (List<PremiumPlanModel>) plansState.getValue()) {
             if (item.isEnabled()) {
-                row((item == plan.getValue() ? "✓ " : "") + item.getName() + " • " + item.getPrice() + " • " + item.getDaysDuration() + " hari", plan, item, composer);
+                plans.add(item);
             }
         }
-        List<PaymentMethodModel> methods = (List<PaymentMethodModel>) ComposeHelpers.collectAsState(viewModel.paymentMethods, composer).getValue();
-        for (PaymentMethodModel item : methods) {
+        new BorderPageContent(textColor, plans, cardColor, ComposeHelpers.collectAsState(viewModel.isLoading(), composer), plansState, plan, subtitleColor,
+                ColorSet.accent, subtitleColor).invoke(ComposeScope.SCOPE, composer, 0);
+        StateFlowHolder methodsState = ComposeHelpers.collectAsState(viewModel.paymentMethods, composer);
+        List<PaymentMethodModel> methods = new java.util.ArrayList<>();
+        for (PaymentMethodModel item : (List<PaymentMethodModel>) methodsState.getValue()) {
             if (item.isEnabled()) {
-                row((item == method.getValue() ? "✓ " : "") + item.getMethodName() + " • " + item.getAccountName() + " " + item.getAccountNumber(), method, item, composer);
+                methods.add(item);
             }
         }
+        new PaymentMethodListContent(textColor, methods, cardColor, viewModel.isLoading(), methodsState, method, subtitleColor, dark, context,
+                Color2.withAlpha(0.08F, textColor), textColor, state(composer, Boolean.FALSE)).invoke(ComposeScope.SCOPE, composer, 0);
         Object onPicked = composer.rememberedValue();
         if (onPicked == sy0.empty()) {
             onPicked = (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
@@ -90,13 +100,5 @@ final class VipPage {
             composer.updateRememberedValue(value);
         }
         return (StateHolder) value;
-    }
-
-    /** A row that selects its item into the given state. */
-    private static void row(String label, StateHolder selection, Object item, Composer composer) {
-        SurfaceCompose.clickableSurface((Function0) () -> {
-            selection.setValue(item);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label(label), composer, 0, 0);
     }
 }

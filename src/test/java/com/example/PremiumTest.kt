@@ -50,8 +50,8 @@ class PremiumTest {
         val proof = File.createTempFile("bukti", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) }
         System.setProperty("store.picker.image", proof.path)
         openStore()
-        assertTrue(device.show(), device.tap("VIP Bulanan • Rp 25.000 • 30 hari"))
-        device.tap("Bank BCA • Zen Store 123456")
+        assertTrue(device.show(), device.tap("VIP Bulanan"))
+        device.tap("Bank BCA")
         device.tap("Lampirkan Screenshot Bukti Transfer")
         device.tap("Kirim Bukti Pembayaran (Rp 25.000)")
         assertEquals("Permintaan langganan berhasil dikirim! Admin akan memverifikasi bukti transfer Anda segera.", ShadowToast.getTextOfLatestToast())
@@ -65,8 +65,8 @@ class PremiumTest {
     @Test
     fun sendingWithoutAScreenshotIsRefused() {
         openStore()
-        device.tap("VIP Bulanan • Rp 25.000 • 30 hari")
-        device.tap("Bank BCA • Zen Store 123456")
+        device.tap("VIP Bulanan")
+        device.tap("Bank BCA")
         device.tap("Kirim Bukti Pembayaran (Rp 25.000)")
         assertEquals("Silakan lampirkan screenshot bukti transfer!", ShadowToast.getTextOfLatestToast())
         assertEquals("null", device.server.get("premium_transactions"))

@@ -37,9 +37,9 @@ public final class PaymentMethodListContent implements ContentRenderer2 {
     public final Context context;
     public final long accentColor;
     public final long mutedColor;
-    public final ValueState actionState;
+    public final MutableState actionState;
 
-    public PaymentMethodListContent(long textColor, List paymentMethods, long cardColor, ObservableValue loadingState, ValueState methodsState, ValueState selectedMethod, long borderColor, boolean enabled, Context context, long accentColor, long mutedColor, ValueState actionState) {
+    public PaymentMethodListContent(long textColor, List paymentMethods, long cardColor, ObservableValue loadingState, ValueState methodsState, ValueState selectedMethod, long borderColor, boolean enabled, Context context, long accentColor, long mutedColor, MutableState actionState) {
         this.textColor = textColor;
         this.paymentMethods = paymentMethods;
         this.cardColor = cardColor;
@@ -141,7 +141,7 @@ public final class PaymentMethodListContent implements ContentRenderer2 {
                     UiModifier clickableModifier = androidx.compose.foundation.a.f(fillWidth, false, null, (NoArgFunction) remembered, 7);
                     CornerShape cornerShape = ShapeFactory.roundedCorner(18.0f);
                     long borderColor = this.borderColor;
-                    StrokeStyle createBorderStroke;
+                    BorderStroke createBorderStroke;
                     // The selected card gets a 2-unit primary border and a primary tint at 8%
                     // alpha; the others get a 0.5-unit border in borderColor over cardColor.
                     if (areEqual) {

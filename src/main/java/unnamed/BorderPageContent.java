@@ -466,14 +466,14 @@ public final class BorderPageContent implements ContentRenderer2 {
                     Object obj2 = composer.R();
 
                     if (changedPlan || obj2 == empty) {
-                        ActionCallback actionCallback = new ActionCallback.Kinds(plan, selectedIndexState, 15);
+                        ActionCallback actionCallback = new ActionCallback.Kinds(plan, (cr3) selectedIndexState, 15);
                         composer.o0(actionCallback);
                         obj2 = actionCallback;
                     }
 
                     Modifier4 clickable$default = androidx.compose.foundation.a.f(fillMaxWidth2, false, null, (h52) obj2, 7);
                     hs4 rounded = is4.b(18.0f);
-                    OutlineStroke border;
+                    BorderStroke border;
                     // A selected card gets a 2-unit ColorSet.ACCENT border on ColorSet.ACCENT at
                     // alpha 0.08. The others get a 0.5-unit dimColor border on accentColor.
                     if (z2) {

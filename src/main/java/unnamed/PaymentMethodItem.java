@@ -287,7 +287,7 @@ public final class PaymentMethodItem implements ContentRenderer2 {
                 ComposeNodeHelper.startGroupWithSpacer(composer2, 1794389844, modifier, 10.0F, composer2);
                 RoundedCornerShape instructionsShape = ShapeFactory.rounded(10.0F);
                 Modifier instructionsModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                ComposableLambda instructionsContent = ComposeScopes.composableLambda(1950429836, new InstructionsContent(method, labelColor, 4), composer2);
+                ComposableLambda2 instructionsContent = ComposeScopes.composableLambda(1950429836, new InstructionsContent(method, labelColor, 4), composer2);
                 SurfaceCompose.surface(instructionsModifier, instructionsShape, this.instructionsColor, 0L, 0.0F, 0.0F, null, instructionsContent, composer2, 12582918, 120);
             } else {
                 composer2.startReplaceGroup(1727867812);
