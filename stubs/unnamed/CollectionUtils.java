@@ -19,6 +19,10 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> items) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;
     }
+    /** listOf(vararg elements). */
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
     /** The list's last index (size - 1; -1 when empty). */
     public static int lastIndex(Object list) {
         return ((List<?>) list).size() - 1;
