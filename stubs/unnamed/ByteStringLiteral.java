@@ -1,5 +1,9 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (ByteStringLiteral); plain, with only the members its callers use.
+// Stand-in for protobuf-lite internals: a name the decompiled code uses (ByteStringLiteral), a byte string
+// that a generated message stores in a ByteString field; the bytes are kept as ConcreteByteString keeps them.
 package unnamed;
 
-public class ByteStringLiteral {
+public class ByteStringLiteral extends ConcreteByteString {
+    public ByteStringLiteral(byte[] bytes) {
+        super(bytes);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (UnknownFieldSet); plain, with only the members its callers use.
+// Stand-in for protobuf-lite internals: a name the decompiled code uses (UnknownFieldSet), a byte string
+// that a generated message stores in a ByteString field; the bytes are kept as ConcreteByteString keeps them.
 package unnamed;
 
-public class UnknownFieldSet {
+public class UnknownFieldSet extends ConcreteByteString {
+    public UnknownFieldSet(byte[] bytes) {
+        super(bytes);
+    }
 }
