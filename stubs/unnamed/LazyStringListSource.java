@@ -1,8 +1,7 @@
 // Stand-in for Guava/collection internals: a name the decompiled code uses (LazyStringListSource); plain, with only the members its callers use.
 package unnamed;
 
-public interface LazyStringListSource {
-    default int size() { return 0; }
+public interface LazyStringListSource extends java.util.List<String> {
     default <T> T asUnmodifiableList() { return null; }
     default void addByteString(ByteStringImpl a0) { }
     default ReadOnlyStringView asUnmodifiableView() { return null; }
