@@ -4,7 +4,7 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ComposableLambdas {
     java.lang.Object buttonContent = new java.lang.Object();
-    static <T> T composableLambda(int a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.call("ComposableLambdas.composableLambda", new Object[] {a0, a1, a2}); return null; }
+    static <T> T composableLambda(int a0, java.lang.Object a1, java.lang.Object a2) { return (T) unnamed.sy0.rememberLambda(a0, a1, a2); }
     static <T> T create(int a0, java.lang.Object a1, unnamed.sy0 a2) { return (T) sy0.rememberLambda(a0, a1, a2); }
     static <T> T lambda(int a0, java.lang.Object a1, unnamed.Composer a2) { return (T) sy0.rememberLambda(a0, a1, a2); }
     static <T> T remember(int a0, java.lang.Object a1, unnamed.sy0 a2) { return (T) sy0.rememberLambda(a0, a1, a2); }

@@ -21,7 +21,6 @@ class InstalledAppsTabTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
             .putBoolean("has_completed_general_onboarding", true).putBoolean("has_granted_permissions_onboarding", true)
             .putBoolean("login_skipped", true).commit()
-        device.launch(null)
     }
 
     @After
@@ -29,6 +28,7 @@ class InstalledAppsTabTest {
 
     @Test
     fun theTabListsInstalledAppsAndTheSearchNarrowsThem() {
+        device.launch(null)
         device.installApp("com.kopi", "1.0", "KopiSore")
         device.installApp("com.teh", "2.1", "Teh Manis")
         device.tap("Download")
@@ -39,5 +39,19 @@ class InstalledAppsTabTest {
         screen = device.show()
         assertTrue(screen, screen.contains("\"Teh Manis\"") && screen.contains("\"1 Aplikasi • 0 MB\""))
         assertFalse(screen, screen.contains("\"KopiSore\""))
+    }
+
+    @Test
+    fun anInstalledAppTheCatalogueHoldsNewerShowsAsAnUpdate() {
+        device.server.put("apps", """{"a1":{"id":"a1","name":"KopiSore","packageName":"com.kopi","version":"2.0"}}""")
+        device.launch(null)
+        device.installApp("com.kopi", "1.0", "KopiSore")
+        device.tap("Download")
+        device.tap("Pembaruan")
+        assertTrue(device.show(), device.tap("Periksa Pembaruan"))
+        val screen = device.show()
+        assertTrue(screen, screen.contains("\"Pembaruan Tersedia (1)\"") && screen.contains("\"v1.0 → v2.0\""))
+        assertTrue(device.tap("Perbarui"))
+        assertTrue(device.show(), device.show().contains("\"UPDATE\""))
     }
 }
