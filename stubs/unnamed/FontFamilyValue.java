@@ -69,6 +69,6 @@ public class FontFamilyValue {
     public static final unnamed.FontFamilyValue titleFamily = new unnamed.FontFamilyValue();
     public static final unnamed.FontFamilyValue titleWeight = new unnamed.FontFamilyValue();
     public static final unnamed.FontFamilyValue unspecified = new unnamed.FontFamilyValue();
-    public java.lang.Object value;
+    public int value;
     public static final java.lang.Object valueStyle = new java.lang.Object();
 }

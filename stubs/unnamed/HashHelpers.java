@@ -2,5 +2,6 @@
 package unnamed;
 
 public class HashHelpers {
-    public static <T> T combine(int a0, int a1, int a2) { return null; }
+    /** Mixes a value into a running hash: (hash + value) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) { return (hash + value) * multiplier; }
 }

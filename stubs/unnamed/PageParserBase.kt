@@ -3,4 +3,11 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 
-abstract class PageParserBase : ViewModel(), ManagerViewModel
+abstract class PageParserBase() : ViewModel(), ManagerViewModel {
+    /** The int flags a subclass (TimedItem) hands to its base. */
+    @JvmField var flags: Int = 0
+
+    constructor(flags: Int) : this() {
+        this.flags = flags
+    }
+}

@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface Producer extends unnamed.Action {
+public interface Producer extends unnamed.Action, SuspendBlock {
 }

@@ -1,7 +1,6 @@
-// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (SuspendBlock); plain, with only the members its callers use.
+// Stand-in for a Kotlin function type under the name the decompiled code uses (SuspendBlock): the common
+// type of the actions ModelActionLambda keeps (ContentSlot's ld1 and ActionCallback's Producer extend it).
 package unnamed;
 
-public class SuspendBlock {
-    public SuspendBlock() { }
-    public SuspendBlock(Object a0, Object a1, Object a2, int a3) { }
+public interface SuspendBlock {
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aj7 extends uz8 {
+    public com.google.android.gms.ads.internal.util.client.VersionInfoParcel a() { return null; }
 }

@@ -30,8 +30,29 @@ public final class bk3 {
     public static Object A;
     public static Object B;
     public static Object C;
-    public static void U(Object a0, Object a1) { }
-    public static int v(Object a0) { return 0; }
-    public static <T> T J(int a0, Object a1) { return null; }
-    public static <T> T K(int a0, Object a1, Object a2) { return null; }
+    /** A gradient's colors and stops must be as many. */
+    public static void U(Object colors, Object stops) {
+        if (stops != null && ((java.util.List) stops).size() != ((java.util.List) colors).size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
+    /** How many colors a gradient shader gets. */
+    public static int v(Object colors) { return ((java.util.List) colors).size(); }
+    /** The colors as ARGB ints (a packed color keeps its ARGB in the high 32 bits). */
+    public static int[] J(int count, Object colors) {
+        int[] argb = new int[count];
+        for (int i = 0; i < count; i++) {
+            argb[i] = (int) (((Number) ((java.util.List) colors).get(i)).longValue() >>> 32);
+        }
+        return argb;
+    }
+    /** The stops as floats, or null to spread the colors evenly. */
+    public static float[] K(int count, Object stops, Object colors) {
+        if (stops == null) return null;
+        float[] positions = new float[count];
+        for (int i = 0; i < count; i++) {
+            positions[i] = ((Number) ((java.util.List) stops).get(i)).floatValue();
+        }
+        return positions;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (de7); plain, with only the members its callers use.
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (de7, a video frame processing failure); plain, with only the members its callers use.
 package unnamed;
 
-public class de7 {
+public class de7 extends Exception {
     public de7() { }
-    public de7(Object a0) { }
+    public de7(Throwable cause) { super(cause); }
 }

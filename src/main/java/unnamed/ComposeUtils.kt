@@ -22,6 +22,9 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 object ComposeUtils {
+    /** The remembered composable lambda under its group key (the form the version label calls). */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any?, composer: UiComposer): Any? = sy0.rememberLambda(key, block, composer)
     // Members callers use that this class lacked (UI stand-in):
     @JvmStatic
     fun materializeModifier(composer: UiComposer, modifier: Any?): UiModifier = Modifier3.with(modifier, "materialize", composer)
