@@ -33,7 +33,8 @@ public interface ColorCompose {
     static <T> T g(unnamed.h52 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.sy0 a7, int a8, int a9) { unnamed.sy0.emit(a7, "ColorCompose.g", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }
     static <T> T getIcon() { return (T) unnamed.VectorImage.named("getIcon"); }
     static <T> T getMainHandler(android.os.Looper a0) { return (T) new android.os.Handler(a0); }
-    static boolean j(android.content.Context a0, java.lang.String a1) { return false; }
+    /** Whether this app holds the permission (PackageManager.PERMISSION_GRANTED is 0). */
+    static int j(android.content.Context a0, java.lang.String a1) { return a0.checkCallingOrSelfPermission(a1); }
     static <T> T outlinedButton(java.lang.Object a0, unnamed.Modifier4 a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, unnamed.sy0 a8, int a9, int a10) { unnamed.sy0.emit(a8, "ColorCompose.outlinedButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a1, "outlinedButton", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
     static <T> T statusIcon() { return (T) unnamed.VectorImage.named("statusIcon"); }
     static <T> T surface(unnamed.Function0 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.Composer a7, int a8, int a9) { unnamed.sy0.emit(a7, "ColorCompose.surface", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }

@@ -1,6 +1,9 @@
-// Stand-in for library internals: a name the decompiled code uses (NodeLocals); plain, with only the members its callers use.
+// Stand-in for Compose node internals: a name the decompiled code uses (NodeLocals, reading a composition local from a node).
+// Nodes here sit in no composition tree, so a node reads the local's default value.
 package unnamed;
 
 public class NodeLocals {
-    public RippleConfig currentValueOf(Object a0, Object a1) { return null; }
+    public static Object currentValueOf(Object node, Object local) {
+        return local instanceof CompositionLocalKey ? ((CompositionLocalKey) local).defaultValue(null) : null;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for library internals: a name the decompiled code uses (RippleLocals); plain, with only the members its callers use.
+// Stand-in for Compose material internals: a name the decompiled code uses (RippleLocals); the ripple configuration local,
+// whose default is the plain configuration (ripples on). Only the members its callers use.
 package unnamed;
 
 public class RippleLocals {
-    public static Object rippleConfiguration;
+    public static Object rippleConfiguration = new CompositionLocalKey(null, RippleConfig::new);
 }
