@@ -19,7 +19,7 @@ object AdminConsole {
     private val SECTIONS = listOf(
         "Aplikasi", "Update Aplikasi", "Log Aktivitas", "Statistik Unduhan", "Kategori", "Banner Beranda", "Banner Profil",
         "Notifikasi Resmi", "FCM", "Update Toko", "Sistem", "Moderasi",
-        "Pengguna", "VIP", "Avatar", "Stiker", "Border",
+        "Pengguna", "VIP", "Avatar", "Stiker", "Border", "Layanan",
     )
 
     /** True when the signed-in user is one of the admin accounts the settings name. */
@@ -93,6 +93,7 @@ object AdminConsole {
             14 -> AdminConsoleSections.avatars(viewModel, context, c)
             15 -> AdminConsoleSections.stickers(viewModel, context, c)
             16 -> AdminConsoleSections.borders(viewModel, context, c)
+            17 -> AdminConsoleSections.services(viewModel, context, c)
         }
         c.end(false)
     }
@@ -109,6 +110,7 @@ object AdminConsole {
             appForm(viewModel, context, editing.value as AppModel?, form, c)
         } else {
             button(c, "Unggah Aplikasi Baru") { editing.value = null; form.value = true }
+            block(c, 14)
             val scanning = sy0.collectFlow(viewModel.isScanning, c).value == true
             val scan: () -> Unit = {
                 if (!scanning) viewModel.viewModelScope.launch { InstallPollCoroutine.runSecurityScan(viewModel) }
@@ -166,7 +168,8 @@ object AdminConsole {
     /**
      * The metadata import above the form: a third-party page's link, read with jsoup by
      * AdminTaskCoroutine.extractMetadata ("Ekstrak Data Komprehensif"), fills the form's fields
-     * with what the page gives; the extraction's message shows below the button.
+     * with what the page gives; the extraction's message shows below the button. A search over the
+     * sources finds a page's link.
      */
     private fun importMetadata(viewModel: AdminViewModel, states: List<cr3<Any?>>, c: sy0) {
         val source = sy0.rememberState(c, "") as cr3<Any?>
@@ -183,6 +186,25 @@ object AdminConsole {
         }
         sy0.emit(c, "Button", arrayOf(extract, sy0.rememberLambda(-20009, ActionContentRenderer(extracting, 0), c)))
         text(c, sy0.collectFlow(viewModel.extractionResultMessage, c).value as String)
+        // The search over the sites the code reads (ApkSearchCoroutine 0 to 4); a result's "Pakai"
+        // button puts its page's link into the field above.
+        val query = sy0.rememberState(c, "") as cr3<Any?>
+        val found = sy0.rememberState(c, emptyList<AppInfo>()) as cr3<Any?>
+        field(c, "Cari Aplikasi di Sumber", query)
+        listOf("AN1", "Getmodsapk", "Apkvision", "APKPure", "LiteAPKs").forEachIndexed { site, name ->
+            button(c, "Cari di $name") {
+                if (str(query).isNotEmpty()) viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+                    found.value = kotlinx.coroutines.coroutineScope { invokeBlock(ApkSearchCoroutine(viewModel, str(query), null, site), this) }
+                }
+            }
+        }
+        for (item in found.value as List<*>) {
+            val info = item as AppInfo
+            c.startMovableGroup(31, info.url)
+            text(c, info.name + " • " + info.description)
+            button(c, "Pakai ${info.name}") { source.value = info.url }
+            c.end(false)
+        }
     }
 
     /**
@@ -229,7 +251,7 @@ object AdminConsole {
     private fun adminLog(viewModel: AdminViewModel, c: sy0) {
         val logs = sy0.collectFlow(viewModel.adminLogs, c).value as List<*>
         button(c, "Muat Ulang Log") { viewModel.viewModelScope.launch { viewModel.refreshAdminLogs() } }
-        if (logs.isEmpty()) text(c, "Belum ada log aktivitas.")
+        if (logs.isEmpty()) block(c, 4)
         for (item in logs) {
             val log = item as com.example.data.model.AdminLog
             text(c, "[" + log.status + "] " + log.action + ": " + log.details)
@@ -238,13 +260,13 @@ object AdminConsole {
 
     /**
      * Categories: each with its delete button (AdminActionSuspendLambda 0), and a new one added by
-     * AdminActionCoroutine 1 with the id ActionRunner2 2 makes from its name (that action stays out
-     * of the build: it also uploads badge files); an empty name is refused with its message.
+     * ActionRunner2 2 (an empty name is refused with its message; AdminActionCoroutine 1 saves it).
      */
     private fun categories(viewModel: AdminViewModel, context: Context, c: sy0) {
         val name = sy0.rememberState(c, "") as cr3<Any?>
         val icon = sy0.rememberState(c, "") as cr3<Any?>
         val game = sy0.rememberState(c, false) as cr3<Any?>
+        block(c, 6)
         for (item in sy0.collectFlow(viewModel._categoriesFlow, c).value as List<*>) {
             val category = item as Category
             c.startMovableGroup(17, category.id)
@@ -261,20 +283,7 @@ object AdminConsole {
         field(c, "Nama Kategori (Contoh: Balapan, Tools)", name)
         field(c, "Tautan/URL Ikon Kategori (Optional)", icon)
         button(c, if (game.value == true) "Kategori Game: Ya" else "Kategori Game: Tidak") { game.value = game.value != true }
-        button(c, "Tambah Kategori") {
-            val categoryName = (name.value as String).trim()
-            if (categoryName.isEmpty()) {
-                Toast.makeText(context, "Nama kategori tidak boleh kosong!", Toast.LENGTH_SHORT).show()
-            } else {
-                val category = com.example.data.model.CategoryModel(categoryName.lowercase(java.util.Locale.ROOT).replace(" ", "_"),
-                    categoryName, (icon.value as String).trim(), game.value == true)
-                val added: (Any?) -> Any? = { ok ->
-                    Toast.makeText(context, if (ok == true) "Kategori '$categoryName' ditambahkan!" else "Gagal menambahkan kategori.", Toast.LENGTH_SHORT).show()
-                    if (ok == true) { name.value = ""; icon.value = "" }
-                }
-                viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, category, added, null, 1).invoke(null) }
-            }
-        }
+        button(c, "Tambah Kategori") { ActionRunner2(viewModel, context, name, icon, game, 2).invoke() }
     }
 
     /**
@@ -286,7 +295,7 @@ object AdminConsole {
         val labels = listOf("Judul Notifikasi", "Isi Pesan Notifikasi", "Nama Aplikasi", "Link URL Aksi / Paket Aplikasi (Opsional)",
             "Versi", "URL Icon Notifikasi", "URL Foto/Gambar", "Nama Tombol / Action", "URL Target / Link Aksi")
         val states = labels.indices.map { sy0.rememberState(c, if (it == 4) "1.0.0" else "") as cr3<Any?> }
-        text(c, "Kirim Pemberitahuan Resmi via FCM")
+        block(c, 0)
         labels.forEachIndexed { i, label -> field(c, label, states[i]) }
         sy0.emit(c, "Button", arrayOf("Siarkan Notifikasi", SendPushNotificationTask(context, viewModel, states[0], states[1], states[2],
             states[3], states[4], states[5], states[6], states[7], states[8]) as Any))
@@ -316,6 +325,7 @@ object AdminConsole {
     private fun fcm(viewModel: AdminViewModel, context: Context, c: sy0) {
         val config = viewModel.fcmConfigState.value
         val (key, sender, topic) = states(c, config.serverKey, config.senderId, config.defaultTopic)
+        block(c, 11)
         field(c, "FCM Server Key", key)
         field(c, "FCM Sender ID", sender)
         field(c, "Topik Default", topic)
@@ -323,29 +333,34 @@ object AdminConsole {
             val saved = com.example.data.model.FcmConfig(str(key), str(sender), str(topic).ifEmpty { "all" }, true)
             viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, saved, ConfigToastCallback(context, 0), null, 9).invoke(null) }
         }
-        val (title, message, targetType, target) = states(c, "", "", "topic", "all")
-        field(c, "Judul Campaign", title)
-        field(c, "Pesan Campaign", message)
-        button(c, if (targetType.value == "token") "Target: Token Perangkat" else "Target: Topik") {
-            targetType.value = if (targetType.value == "token") "topic" else "token"
+        // The campaign form (ProfileContent's first form): title, message, image, button, the topic or
+        // token target; its send button runs NotifPreviewLambda 0.
+        val (title, message, image, buttonName, buttonUrl) = states(c, "", "", "", "", "")
+        val (targetType, target) = states(c, "topic", "all")
+        ProfileContent(ColorUtils.fromArgb(4280032286L), ColorUtils.fromArgb(4291611852L), ColorUtils.fromArgb(4286611584L), context,
+            viewModel, title, message, image, buttonName, buttonUrl, targetType, target).invoke(ComposeScope.SCOPE, c, 0)
+        // The test send for one app (NotifPreviewLambda 1): the app picked here, an optional version,
+        // title, message, channel and button text.
+        text(c, "Tes FCM Update Aplikasi")
+        val (picked, sending) = states(c, null, false)
+        for (item in sy0.collectFlow(viewModel.categoriesFlow, c).value as List<*>) {
+            val app = item as AppModel
+            c.startMovableGroup(29, app.id)
+            button(c, (if ((picked.value as AppModel?)?.id == app.id) "Terpilih: " else "Pilih ") + app.name) { picked.value = app }
+            c.end(false)
         }
-        field(c, "Topik / Token Tujuan", target)
-        button(c, "Kirim Test Campaign") {
-            if (str(title).isEmpty() || str(message).isEmpty() || str(target).isEmpty()) {
-                Toast.makeText(context, "Judul, pesan, dan target FCM wajib diisi!", Toast.LENGTH_SHORT).show()
-            } else {
-                val campaign = com.example.data.model.FcmCampaign(id = "camp_" + System.currentTimeMillis(), title = str(title),
-                    body = str(message), targetType = targetType.value as String, targetValue = str(target),
-                    timestamp = System.currentTimeMillis(), type = "official")
-                viewModel.viewModelScope.launch {
-                    viewModel.repository.saveFcmCampaign(campaign)
-                    val result = viewModel.repository.sendFcmNotification(context, viewModel.fcmConfigState.value, campaign)
-                    viewModel.loadFcmCampaigns()
-                    Toast.makeText(context, "Campaign FCM: $result", Toast.LENGTH_SHORT).show()
-                }
-            }
-        }
-        for (item in sy0.collectFlow(viewModel.fcmCampaigns, c).value as List<*>) {
+        val (testVersion, testTitle, testMessage, channel, actionText) = states(c, "", "", "", "app_updates", "")
+        field(c, "Versi Tes (kosong: versi aplikasi)", testVersion)
+        field(c, "Judul Tes (Opsional)", testTitle)
+        field(c, "Pesan Tes (Opsional)", testMessage)
+        field(c, "Channel Topik", channel)
+        field(c, "Teks Tombol (Opsional)", actionText)
+        val testSend = NotifPreviewLambda(context, viewModel, picked, sending, testVersion, testTitle, testMessage, channel, actionText, 1)
+        button(c, if (sending.value == true) "Mengirim Tes FCM..." else "Kirim Tes FCM") { if (sending.value != true) testSend.invoke() }
+        val campaigns = sy0.collectFlow(viewModel.fcmCampaigns, c).value as List<*>
+        block(c, 8)
+        if (campaigns.isEmpty()) block(c, 9)
+        for (item in campaigns) {
             val campaign = item as com.example.data.model.FcmCampaign
             c.startMovableGroup(23, campaign.id)
             text(c, "[" + campaign.status + "] " + campaign.title + " -> " + campaign.targetValue)
@@ -366,6 +381,7 @@ object AdminConsole {
         val config = viewModel.storeUpdateConfig.value
         val (version, apk, icon, banner, title) = states(c, config.version, config.apkUrl, config.iconUrl, config.bannerUrl, config.title)
         val message = states(c, config.message)[0]
+        block(c, 17)
         val (force, notify) = states(c, config.forceUpdate, true)
         field(c, "Versi Baru", version)
         field(c, "Link Download APK", apk)
@@ -393,7 +409,7 @@ object AdminConsole {
 
     /**
      * Maintenance mode (ScreenContentLambda 0 with its switch, then the title and message, saved by
-     * AdminTaskCoroutine.saveMaintenance), the ad units (AdminActionCoroutine 8) and the content
+     * ActionRunner2 3 through AdminTaskCoroutine 13), the ad units (AdminActionCoroutine 8) and the content
      * rating icons (AdminActionCoroutine 12).
      */
     private fun system(viewModel: AdminViewModel, context: Context, c: sy0) {
@@ -402,18 +418,13 @@ object AdminConsole {
         sy0.invokeContent(sy0.rememberLambda(-20008, ScreenContentLambda(0, Color2.black, Color2.gray, active as MutableState<*>), c), c)
         field(c, "Judul Pemeliharaan", title)
         field(c, "Pesan Pemeliharaan", message)
-        button(c, "Simpan Pemeliharaan") {
-            val config = com.example.data.model.MaintenanceConfig(active.value == true, str(title), str(message))
-            viewModel.viewModelScope.launch {
-                AdminTaskCoroutine(viewModel).saveMaintenance(config) { _, text -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
-            }
-        }
+        button(c, "Simpan Pemeliharaan") { ActionRunner2(viewModel, context, active, title, message, 3).invoke() }
         val ads = viewModel.adConfigState.value
         val adUnits = states(c, ads.publisherId, ads.bannerAdUnitId, ads.interstitialAdUnitId, ads.rewardedAdUnitId, ads.appOpenAdUnitId,
             ads.nativeAdUnitId, ads.adRefreshRateSeconds.toString())
         val adLabels = listOf("Publisher ID (ca-pub)", "Banner Ad Unit ID", "Interstitial Ad Unit ID", "Rewarded Ad Unit ID",
             "App Open Ad Unit ID (Iklan Buka/Resume)", "Native Advanced Ad Unit ID (Iklan Native)", "Refresh Rate Banner (Detik)")
-        text(c, "Kelola Iklan AdMob")
+        block(c, 1)
         adLabels.forEachIndexed { i, label -> field(c, label, adUnits[i]) }
         button(c, "Simpan Konfigurasi Iklan") {
             val config = ads.copy(publisherId = str(adUnits[0]), bannerAdUnitId = str(adUnits[1]), interstitialAdUnitId = str(adUnits[2]),
@@ -422,6 +433,7 @@ object AdminConsole {
             viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, config, ConfigToastCallback(context, 1), null, 8).invoke(null) }
         }
         val icons = viewModel.ratingIconConfigState.value
+        block(c, 12)
         val iconUrls = states(c, icons.everyone3Url, icons.low7Url, icons.medium12Url, icons.high16Url, icons.adult18Url)
         listOf("Ikon Rating 3+", "Ikon Rating 7+", "Ikon Rating 12+", "Ikon Rating 16+", "Ikon Rating 18+")
             .forEachIndexed { i, label -> field(c, label, iconUrls[i]) }
@@ -459,7 +471,9 @@ object AdminConsole {
         text(c, "Ulasan Aplikasi")
         field(c, "Package Name Ulasan", pkg)
         button(c, "Muat Ulasan") { viewModel.viewModelScope.launch { viewModel.reviewsFlow.value = viewModel.repository.loadAppsByPackage(str(pkg)) } }
-        for (item in sy0.collectFlow(viewModel.reviewsFlow, c).value as List<*>) {
+        val reviews = sy0.collectFlow(viewModel.reviewsFlow, c).value as List<*>
+        if (reviews.isEmpty()) block(c, 10)
+        for (item in reviews) {
             val review = item as com.example.data.model.ReviewModel
             c.startMovableGroup(31, review.id)
             text(c, (if (review.isPinned) "[Disematkan] " else "") + review.author + ": " + review.reviewText)
@@ -536,6 +550,7 @@ object AdminConsole {
     /** The profile-banner library: its links, and a new link added by BannerPermissionAction 0 (images only). */
     private fun profileBanners(viewModel: AdminViewModel, context: Context, c: sy0) {
         val link = sy0.rememberState(c, "") as cr3<Any?>
+        block(c, 7)
         for (url in sy0.collectFlow(viewModel.profileBanners, c).value as List<*>) text(c, url.toString())
         field(c, "Link Banner Profil (JPG, PNG, GIF)", link)
         button(c, "Tambah Banner Profil") {
@@ -547,6 +562,13 @@ object AdminConsole {
     // The small pieces the sections are built of: text, a button, a labelled text field.
     @JvmStatic
     fun text(c: sy0, value: String) = sy0.emit(c, "Text", arrayOf(value))
+
+    /** One of the console's section blocks (AdminContentSections): a section's header, or its empty-list notice. */
+    private fun block(c: sy0, index: Int) {
+        c.startReplaceGroup(-30000 - index)
+        AdminContentSections(index, Color2.black, Color2.gray).invoke(ComposeScope.SCOPE, c, 0)
+        c.end(false)
+    }
 
     @JvmStatic
     fun button(c: sy0, label: String, onClick: () -> Unit) = sy0.emit(c, "Button", arrayOf(label, fn0(onClick)))

@@ -145,7 +145,7 @@ import org.jsoup.nodes.Document
  * The repository must be usable when construction starts, because property initializers read its
  * itemsFlow and statusStore straight away.
  */
-open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5, LinkHandler {
+open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5, LinkHandler, ChatViewModel {
     @JvmField var lastActivityTime: Long = 0L
     @JvmField var loadJob: LaunchedJob? = null
     var activeRequest: ActiveRequest? = null
@@ -1317,6 +1317,11 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
         }
     }
 
+    /** SaveCustomServiceAction's save: AdminTaskCoroutine.saveService, whose message goes to onMessage. */
+    fun syncCustomService(service: CustomServiceModel, onMessage: (String?) -> Unit) {
+        viewModelScope.launch { AdminTaskCoroutine(this@AdminViewModel).saveService(service) { _, message -> onMessage(message) } }
+    }
+
     override fun onCleared() {
         globalChatJob?.cancel()
         slowmodeJob?.cancel()
@@ -2364,21 +2369,9 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     suspend fun loadInstalledApps() = refreshInstalled()
     suspend fun loadApps() = refreshInstalled()
     suspend fun refreshAppList() = refreshInstalled()
-    /**
-     * Loads the messages of channel while it is the shown one; showLoading raises isChatLoading meanwhile.
-     */
+    /** Loads the messages of channel (GlobalChatLoader's loadChannelMessages). */
     fun loadChannel(channel: GlobalChatChannel, showLoading: Boolean) {
-        viewModelScope.launch {
-            if (showLoading) isChatLoading.value = true
-            try {
-                // A channel switched away from while loading is not shown.
-                if (selectedChannel.value === channel) loadChatLogs(channel.id)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            } finally {
-                if (showLoading) isChatLoading.value = false
-            }
-        }
+        viewModelScope.launch { loadChannelMessages(this@AdminViewModel, showLoading, channel) }
     }
     fun selectChannel(channel: GlobalChatChannel, showLoading: Boolean) {
         selectedChannel.value = channel

@@ -55,12 +55,14 @@ class AdminVipTest {
     }
 
     private fun purchase(id: String, user: String) = put("premium_transactions/$id",
-        """{"id":"$id","username":"$user","planId":"p1","planName":"VIP Bulanan","planDurationDays":30,"planPrice":"15000","paymentMethodName":"DANA","senderName":"Ana","status":"Pending","timestamp":1}""")
+        """{"id":"$id","username":"$user","planId":"p1","planName":"VIP Bulanan","planDurationDays":30,"planPrice":"15000","paymentMethodName":"DANA","senderName":"Ana","proofScreenshotUri":"https://img.example/bukti.png","status":"Pending","timestamp":1}""")
 
     @Test
     fun anApprovedPurchaseMakesItsUserPremium() {
         purchase("tx1", "ana")
         assertTrue(openSection("VIP").contains("VIP Bulanan (30 Hari)"))
+        device.tap("Lihat Bukti")
+        assertTrue(device.show(), device.show().contains("Bukti Transfer: ana") && device.show().contains("AsyncImage \"Bukti Screenshot\""))
         device.tap("Setujui VIP")
         assertTrue(server("premium_transactions/tx1").contains("\"status\":\"Approved\""))
         assertTrue(server("users/ana/premium").contains("\"isPremium\":true"))
@@ -111,6 +113,8 @@ class AdminVipTest {
         device.server.put("users/ana/email", "\"ana@mail.com\"")
         openSection("Pengguna")
         device.tap("Blokir ana")
+        assertTrue(device.show().contains("Blokir Pengguna?"))
+        device.tap("Konfirmasi")
         assertEquals("true", server("users/ana/blocked"))
         device.back()
         device.tap("Keluar Akun")
@@ -118,6 +122,108 @@ class AdminVipTest {
         device.type("auth_password_input", "rahasia")
         device.tap("Masuk Aplikasi")
         assertEquals("Akun Anda telah dinonaktifkan (DIBLOKIR) oleh Admin!", device.newToast())
+    }
+
+    private fun twoUsers() {
+        device.server.put("users/ana", """{"email":"ana@mail.com","email_verified":true}""")
+        device.server.put("users/budi", """{"email":"budi@mail.com"}""")
+    }
+
+    @Test
+    fun theUserListIsCountedSearchedAndFiltered() {
+        twoUsers()
+        val screen = openSection("Pengguna")
+        assertTrue(screen, screen.contains("3 Pengguna")) // with the seeded admin
+        device.type("search_user_input", "bud")
+        assertTrue(device.show().contains("budi • budi@mail.com") && !device.show().contains("ana • ana@mail.com"))
+        device.type("search_user_input", "")
+        device.tap("Terverifikasi")
+        assertTrue(device.show().contains("ana • ana@mail.com • Terverifikasi") && !device.show().contains("budi • budi@mail.com"))
+    }
+
+    @Test
+    fun anAdminVerifiesRestylesAndDeletesAUser() {
+        twoUsers()
+        openSection("Pengguna")
+        device.tap("Verifikasi Email budi")
+        device.tap("Konfirmasi")
+        assertEquals("true", server("users/budi/email_verified"))
+        device.tap("Ubah Nickname, Gaya & Badge budi")
+        device.type("Nickname", "Budi Keren")
+        device.type("Teks Badge", "MOD")
+        device.tap("Simpan")
+        assertEquals("\"Budi Keren\"", server("users/budi/nickname"))
+        assertEquals("\"MOD\"", server("users/budi/badgeText"))
+        device.tap("Hapus Permanen budi")
+        device.tap("Hapus Permanen")
+        assertEquals("null", server("users/budi"))
+        assertFalse(device.show(), device.show().contains("budi@mail.com"))
+    }
+
+    @Test
+    fun aPresetAvatarIsAddedAndRemoved() {
+        openSection("Avatar")
+        device.type("URL foto avatar", "https://img.example/a.png")
+        device.tap("Tambah")
+        assertEquals("Foto profil kustom berhasil ditambahkan!", device.newToast())
+        assertTrue(server("preset_avatars").contains("https://img.example/a.png"))
+        device.tap("Hapus Avatar 1")
+        assertEquals("Foto profil kustom berhasil dihapus!", device.newToast())
+        assertEquals("null", server("preset_avatars"))
+    }
+
+    @Test
+    fun theStarterStickerPackIsSeededAndAStickerDeleted() {
+        openSection("Stiker")
+        device.tap("Isi Paket Awal")
+        assertEquals("Paket stiker awal berhasil ditambahkan!", device.newToast())
+        assertTrue(server("stickers").contains("Dancing Cat"))
+        assertTrue(device.show(), device.tap("admin_sticker_delete_stk_png_2"))
+        assertEquals(5, Regex("\"id\"").findAll(server("stickers")).count())
+    }
+
+    @Test
+    fun starterBordersAreSeededDeletedAndRevoked() {
+        device.server.put("users/ana", """{"unlockedBorderIds":"border_limited_crimson_crown,x","activeBorderId":"x"}""")
+        openSection("Border")
+        device.tap("Isi Template Awal")
+        assertTrue(server("admin_profile_borders").contains("Aurora Prism"))
+        device.tap("Hapus Aurora Prism")
+        assertFalse(server("admin_profile_borders").contains("Aurora Prism"))
+        device.type("Username pemilik border", "ana")
+        device.tap("Cabut Crimson Monarch")
+        assertEquals("\"x\"", server("users/ana/unlockedBorderIds"))
+    }
+
+    @Test
+    fun vipIsRevokedFromAUser() {
+        put("users/dodi/premium", """{"isPremium":true,"planName":"VIP Bulanan","expiryTimestamp":4102444800000}""")
+        openSection("VIP")
+        device.tap("Aktivasi & Cabut VIP")
+        device.type("Ketik username target", "dodi")
+        device.tap("Cek Status VIP")
+        device.tap("Hapus VIP")
+        device.tap("Ya, Cabut VIP")
+        assertEquals("null", server("users/dodi/premium"))
+    }
+
+    @Test
+    fun aCustomServiceIsAddedEditedAndDeleted() {
+        openSection("Layanan")
+        device.tap("Tambah Layanan")
+        device.type("Judul Utama", "Kasir Kilat")
+        device.type("Tipe Target (APP / URL)", "URL")
+        device.type("Target (Package / Link)", "https://kasir.example")
+        device.tap("Simpan Layanan")
+        assertEquals("Layanan berhasil disimpan!", device.newToast())
+        assertTrue(device.show(), device.show().contains("Target: Link Web (https://kasir.example)"))
+        device.tap("Edit")
+        device.type("Judul Utama", "Kasir Cepat")
+        device.tap("Simpan Layanan")
+        val saved = server("custom_services")
+        assertTrue(saved, saved.contains("\"title\":\"Kasir Cepat\"") && !saved.contains("Kasir Kilat"))
+        device.tap("Hapus")
+        assertEquals("null", server("custom_services"))
     }
 
     @Test
