@@ -1,5 +1,6 @@
 // Stand-in for library internals: a name the decompiled code uses (JavaTypeImpl); plain, with only the members its callers use.
 package unnamed;
 
-public class JavaTypeImpl {
+public class JavaTypeImpl extends TypeSequencerJvm$JavaTypeSequencer$TypeSequencer2 {
+    public boolean fromJava;
 }

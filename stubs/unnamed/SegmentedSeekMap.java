@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SegmentedSeekMap {
-    public Object[] parts;
+    public SegmentedSeekMap_part[] parts;
 }

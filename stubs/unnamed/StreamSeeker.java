@@ -5,7 +5,7 @@ public interface StreamSeeker {
     default long getNextPosition(FrameInput a0) { return 0L; }
     default void seekToTime(long a0) { }
     default long getSeekPosition(PageInput a0) { return 0L; }
-    default SeekIndex createSeekSource() { return null; }
+    default TimedSource createSeekSource() { return null; }
     default void seekToPosition(long a0) { }
     default SeekMapBase createSeekMap() { return null; }
 }

@@ -3,7 +3,10 @@ package unnamed;
 
 public class TableSeekMap {
     public Object table;
-    public long sampleRate;
+    public int sampleRate;
     public long sampleCount;
-    public <T> T getDurationUs() { return null; }
+
+    public long getDurationUs() {
+        return sampleCount * 1000000L / sampleRate;
+    }
 }

@@ -2,6 +2,5 @@ package unnamed;
 
 public interface ResultResolver {
 
-    public abstract Object resolve(ResolveRequest request, Continuation2 continuation);
-    default Object resolve(Collector a0, Continuation2 a1) { return null; }
+    public abstract Object resolve(Collector request, Continuation2 continuation);
 }

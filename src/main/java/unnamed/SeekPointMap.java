@@ -68,7 +68,7 @@ public final class SeekPointMap implements StreamSeeker, SeekableSource {
     }
 
     @Override
-    public SeekIndex createSeekSource() {
+    public TimedSource createSeekSource() {
         Fonts.checkState(durationUs != -1);
         return new SeekMapImpl((SeekTableData)this.extractorInput, durationUs, 1);
     }
