@@ -227,7 +227,7 @@ public final class InstalledAppCard implements ComposableFunction3 {
             Spacer2.place(composer, StringFormat.spacerModifier(composer, true, true, companion, 8.0f));
 
             // Non-system apps get a button that calls the caller's onClick, with accent-tinted
-            // colours. System apps get a remembered ActionCallbackImpl of kind 12 and a container
+            // colours. System apps get a remembered ActionCallback.Kinds of kind 12 and a container
             // colour chosen by isSelected.
             boolean systemApp2 = app.isSystemApp();
             h52 onClick = this.onClick;
@@ -258,7 +258,7 @@ public final class InstalledAppCard implements ComposableFunction3 {
                 boolean inputsChanged = composer.changedInstance(app) | composer.changedInstance(context);
                 Object next = composer.rememberedValue();
                 if (inputsChanged || next == empty) {
-                    next = new ActionCallbackImpl(12, context, app);
+                    next = new ActionCallback.Kinds(12, context, app);
                     composer.updateRememberedValue(next);
                 }
                 ActionCallback clickContent = (ActionCallback) next;

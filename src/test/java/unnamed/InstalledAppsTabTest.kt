@@ -2,6 +2,7 @@ package unnamed
 
 import devhost.Device
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The download manager's installed-apps tab lists the device's packages and searches them. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,5 +55,20 @@ class InstalledAppsTabTest {
         assertTrue(screen, screen.contains("\"Pembaruan Tersedia (1)\"") && screen.contains("\"v1.0 → v2.0\""))
         assertTrue(device.tap("Perbarui"))
         assertTrue(device.show(), device.show().contains("\"UPDATE\""))
+    }
+
+    @Test
+    fun copotAsksAndThenHandsThePackageToTheSystemUninstaller() {
+        device.launch(null)
+        device.installApp("com.kopi", "1.0", "KopiSore")
+        device.tap("Download")
+        device.tap("Pencopotan")
+        assertTrue(device.tap("Copot"))
+        assertTrue(device.show(), device.show().contains("\"Copot KopiSore (com.kopi) dari perangkat ini?\""))
+        assertTrue(device.tap("btn_confirm_uninstall"))
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_DELETE, started.action)
+        assertEquals("package:com.kopi", started.dataString)
+        assertFalse(device.show(), device.show().contains("dari perangkat ini?"))
     }
 }

@@ -65,4 +65,34 @@ class InstallFlowTest {
         }
         assertEquals(listOf("Aplikasi Dicopot: com.kopi telah dicopot dari perangkat Anda."), texts)
     }
+
+    @Test
+    fun theFileManagerDeletesAFile() {
+        val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ZENAPP/Game_v1.0.xapk")
+        device.tap("Download")
+        device.tap("Berkas APK")
+        assertTrue(device.show(), device.tap("Hapus"))
+        assertTrue(device.show(), device.tap("btn_confirm_delete_file"))
+        assertTrue(!file.exists())
+        assertTrue(device.show(), device.show().contains("\"0 files • 0 MB\""))
+    }
+
+    @Test
+    fun openFolderShowsTheFolderThroughTheFileProvider() {
+        // No downloads app on this device, but a file manager that opens folders.
+        val app = RuntimeEnvironment.getApplication()
+        // Robolectric keeps shared storage's root apart from its public folders; a device does not.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath())
+        shadowOf(app).checkActivities(true)
+        val files = android.content.ComponentName("com.files", "com.files.Browse")
+        shadowOf(app.packageManager).addActivityIfNotPresent(files)
+        shadowOf(app.packageManager).addIntentFilterForActivity(files, android.content.IntentFilter("android.intent.action.VIEW", "vnd.android.document/directory")
+            .apply { addCategory("android.intent.category.DEFAULT") })
+        device.tap("Download")
+        device.tap("Berkas APK")
+        assertTrue(device.show(), device.tap("Buka Folder"))
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals("content://com.apkmodz.store.fileprovider/external/Download/ZENAPP", opened.dataString)
+    }
 }
