@@ -6,5 +6,5 @@ public class cx5 {
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
     public cx5(unnamed.gs a0, unnamed.gs a1) { this.args = new Object[] {a0, a1}; }
-    protected cx5() {}
+    public cx5() {}
 }

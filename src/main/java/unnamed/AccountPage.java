@@ -69,6 +69,24 @@ final class AccountPage {
             photoDialog(viewModel, context, userId, photoDialog, dark, composer);
         }
         groups.endReplaceableGroup();
+        // "Ubah Banner Profil" opens the banner picker (ProfileBannerPickerContent) over the banners the
+        // server's library holds; a picked banner is confirmed (ProfileImageContent 0) and saved.
+        b34 bannerPicker = state(composer, Boolean.FALSE);
+        b34 banner = state(composer, null);
+        b34 darkState = state(composer, dark);
+        SurfaceCompose.clickableSurface((Function0) () -> {
+            bannerPicker.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Ubah Banner Profil"), composer, 0, 0);
+        groups.startReplaceableGroup(Boolean.TRUE.equals(bannerPicker.getValue()) ? -1572880019 : -1572880020);
+        if (Boolean.TRUE.equals(bannerPicker.getValue())) {
+            java.util.List banners = (java.util.List) ComposeHelpers.collectAsState(viewModel.profileBanners, composer).getValue();
+            new ProfileBannerPickerContent(bannerPicker, darkState, banners, banner, 1).invoke(composer, 0);
+            if (banner.getValue() != null) {
+                new ProfileImageContent(darkState, (String) banner.getValue(), viewModel, context, userId, banner, bannerPicker, 0).invoke(ComposeScope.SCOPE, composer, 0);
+            }
+        }
+        groups.endReplaceableGroup();
         // The border studio (VipBorderStudioContent) opens from "Border Foto Profil"; applying a
         // border is for VIP users and admins only (ComposableBlockLambda kind 8 checks it again).
         b34 borderStudio = state(composer, Boolean.FALSE);

@@ -114,4 +114,17 @@ class ProfileTest {
         assertEquals("Border \"Emas\" berhasil dipasang!", ShadowToast.getTextOfLatestToast())
         assertEquals("\"b1\"", device.server.get("users/budi/activeBorderId"))
     }
+
+    @Test
+    fun aBannerPickedFromTheServersLibraryBecomesTheProfileBanner() {
+        device.server.put("admin_profile_banners", """["https://img.test/b1.png","https://img.test/b2.png"]""")
+        device.launch(null)
+        device.tap("Setting")
+        device.tap("Ubah Banner Profil")
+        assertTrue(device.show(), device.show().contains("Pilih Banner Profil"))
+        assertTrue(device.show(), device.tap("banner_1"))
+        assertTrue(device.show(), device.show().contains("Gunakan Banner Baru?"))
+        device.tap("Gunakan")
+        assertEquals("\"https://img.test/b2.png\"", device.server.get("users/budi/profileBanner"))
+    }
 }
