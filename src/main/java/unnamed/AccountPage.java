@@ -59,6 +59,11 @@ final class AccountPage {
             nicknameDialog(viewModel, context, userId, nicknameDialog, textColor, composer);
         }
         groups.endReplaceableGroup();
+        groups.startReplaceableGroup(Boolean.TRUE.equals(styleDialog.getValue()) ? -1572880021 : -1572880022);
+        if (Boolean.TRUE.equals(styleDialog.getValue())) {
+            styleDialog(viewModel, context, userId, styleDialog, composer);
+        }
+        groups.endReplaceableGroup();
         groups.startReplaceableGroup(Boolean.TRUE.equals(passwordDialog.getValue()) ? -1572880009 : -1572880010);
         if (Boolean.TRUE.equals(passwordDialog.getValue())) {
             passwordDialog(viewModel, context, userId, passwordDialog, textColor, composer);
@@ -172,6 +177,36 @@ final class AccountPage {
             open.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, 0L, 0L, 0.0F, null, null, new AccountScreenLambda(4), composer, 0, 0);
+    }
+
+    /**
+     * The nickname style dialog the "Fonts Style & Efek Nickname" row opens (its editor is not in the
+     * tree): style, font, background and effect; "Simpan" (ActionContentFunction 8) hands them to
+     * MultiArgCallback, i.e. updateNicknameStyle, which lets only VIP users and admins save them; the
+     * dialog closes once they are saved. The effect settings stay at the middle of their ranges.
+     */
+    private static void styleDialog(AppPageParser viewModel, Context context, String userId, b34 open, Composer composer) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("zen_store_prefs", 0);
+        b34 style = state(composer, prefs.getString("nickname_style_" + userId, "default"));
+        b34 font = state(composer, prefs.getString("nickname_font_" + userId, "default"));
+        b34 background = state(composer, prefs.getString("nickname_bg_" + userId, "none"));
+        b34 effect = state(composer, prefs.getString("nickname_effect_" + userId, "none"));
+        field(style, "nickname_style_input", 27, composer);
+        field(font, "nickname_font_input", 28, composer);
+        field(background, "nickname_bg_input", 29, composer);
+        field(effect, "nickname_effect_input", 30, composer);
+        SurfaceCompose.clickableSurface((Function0) () -> {
+            kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> saved = ok -> {
+                if (ok) {
+                    open.setValue(Boolean.FALSE);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            new MultiArgCallback(viewModel, context, false).onSubmit(style.getValue(), font.getValue(), background.getValue(), "", effect.getValue(),
+                    prefs.getFloat("nickname_effect_speed_" + userId, 1.0F), prefs.getFloat("nickname_effect_intensity_" + userId, 0.6F),
+                    prefs.getBoolean("nickname_effect_sharp_" + userId, false), null, null, null, null, null, null, null, saved);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, 0L, 0L, 0.0F, null, null, new ActionContentFunction(8), composer, 0, 0);
     }
 
     /**

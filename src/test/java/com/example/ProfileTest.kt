@@ -127,4 +127,29 @@ class ProfileTest {
         device.tap("Gunakan")
         assertEquals("\"https://img.test/b2.png\"", device.server.get("users/budi/profileBanner"))
     }
+
+    @Test
+    fun aVipUsersNicknameStyleIsSavedOnTheServerAndAPlainUsersIsNot() {
+        device.launch(null)
+        device.tap("Setting")
+        device.tap("Kelola Profil")
+        device.tap("row_dialog_nickname_studio")
+        device.type("nickname_style_input", "gold")
+        device.tap("Simpan")
+        assertEquals("null", device.server.get("users/budi/nicknameStyle"))
+        device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":-1,"planName":"VIP Bulanan","activatedTimestamp":1}""")
+        device.tap("Keluar Akun")
+        device.type("auth_email_input", "budi@mail.com")
+        device.type("auth_password_input", "rahasia")
+        device.tap("Masuk Aplikasi")
+        device.tap("Setting")
+        device.tap("Kelola Profil")
+        device.tap("row_dialog_nickname_studio")
+        device.type("nickname_style_input", "gold")
+        device.type("nickname_effect_input", "sparkle")
+        device.tap("Simpan")
+        assertEquals("\"gold\"", device.server.get("users/budi/nicknameStyle"))
+        assertEquals("\"sparkle\"", device.server.get("users/budi/nicknameEffect"))
+        assertTrue(device.show(), !device.show().contains("nickname_style_input"))
+    }
 }

@@ -42,7 +42,7 @@ public final class MultiArgCallback implements StyleFormCallback {
         String str12 = (String) obj12;
         // The last argument is passed through unchanged as the final parameter of
         // updateNicknameStyle.
-        j52 function1 = (j52) obj13;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj13;
         AppPageParser appPageParser = this.parser;
         Context context = this.context;
         boolean z = this.includeOptional;
