@@ -1,7 +1,23 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ItemListener); plain, with only the members its callers use.
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ItemListener);
+// the callback that fills a SnapshotBuilder once its source's records are done.
 package unnamed;
 
-public class ItemListener {
-    public ItemListener() { }
-    public ItemListener(Object a0) { }
+import com.google.common.util.concurrent.FutureCallback;
+import java.util.List;
+
+public class ItemListener implements FutureCallback {
+    public final SnapshotBuilder builder;
+
+    public ItemListener(SnapshotBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public void onSuccess(Object records) {
+        builder.populate((List) records);
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+    }
 }

@@ -18,6 +18,10 @@ public final class ListenerTask implements Runnable {
         this.callback = callback;
     }
 
+    public ListenerTask(int kind, RequestHolder holder, Object callback) {
+        this(kind, holder.future, callback);
+    }
+
     @Override
     public void run() {
         FutureCallback target = (FutureCallback) callback;

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class PaddingValue extends unnamed.ContentPadding implements unnamed.ButtonPadding, unnamed.ZeroSize {
+public class PaddingValue extends unnamed.ContentPadding implements unnamed.ButtonPadding, unnamed.ZeroSize, unnamed.ScrollAnimationSpec {
     public PaddingValue(float a0, float a1, float a2, float a3) { super(0, 0, 0, 0); }
     public PaddingValue(int a0) { super(0, 0, 0, 0); }
     protected PaddingValue() { super(0, 0, 0, 0); }

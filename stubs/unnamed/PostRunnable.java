@@ -1,7 +1,8 @@
 // Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (PostRunnable); plain, with only the members its callers use.
 package unnamed;
 
-public class PostRunnable {
+public class PostRunnable implements Runnable {
     public PostRunnable() { }
     public PostRunnable(Object a0, int a1) { }
+    @Override public void run() { }
 }

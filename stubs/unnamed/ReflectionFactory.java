@@ -8,6 +8,10 @@ public final class ReflectionFactory {
         return new KClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c));
     }
 
+    public KClassRef kotlinClass(Class<?> c) {
+        return classOf(c);
+    }
+
     public kotlin.reflect.KClass<?> getKotlinClass(Class<?> c) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c);
     }

@@ -8,6 +8,6 @@ public class RequestHolder {
     public TrackerQueue queue;
     public boolean ready;
     public <T> T getRecords() { return null; }
-    public RequestHolder_executor executor;
-    public Object future;
+    public java.util.concurrent.Executor executor;
+    public com.google.common.util.concurrent.ListenableFuture future;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class WriterHolder {
     public WriterHolder() { }
     public WriterHolder(int a0) { }
-    public long value;
+    public Object value;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class q87 {
-    public Object[] d;
+    public sf6[] d;
 }

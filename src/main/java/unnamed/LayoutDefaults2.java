@@ -16,5 +16,4 @@ public final class LayoutDefaults2 {
         defaultPadding = AnimationSpecsKt.createPadding$default(0.0F, 0.0F, null, flags);
         defaultConfig = new DefaultConfigHolder();
     }
-    public static Object DEFAULT_PADDING;
 }

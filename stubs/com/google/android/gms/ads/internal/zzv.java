@@ -40,5 +40,11 @@ public final class zzv {
         public void zzn(android.content.Context context, Object afmaVersion, String settings, int flags) { }
     }
     public static <T> T zzr() { return null; }
-    public static <T> T zzz() { return null; }
+    private static final Tasks TASKS = new Tasks();
+    /** The SDK's registry of running web-view tasks. */
+    public static Tasks zzz() { return TASKS; }
+
+    public static final class Tasks {
+        public final java.util.List<Object> a = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+    }
 }

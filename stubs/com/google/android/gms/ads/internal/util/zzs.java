@@ -3,6 +3,6 @@ package com.google.android.gms.ads.internal.util;
 
 public class zzs {
     public static boolean zzC(Object a0) { return false; }
-    public static Object zza;
+    public static final android.os.Handler zza = new android.os.Handler(android.os.Looper.getMainLooper());
     public String zzc(Object a0, Object a1) { return null; }
 }

@@ -28,6 +28,6 @@ public interface NestedScrollConsumer {
    }
 
    default ScrollAnimationSpec getDefaultFling() {
-      return LayoutDefaults2.DEFAULT_PADDING;
+      return LayoutDefaults2.defaultPadding;
    }
 }

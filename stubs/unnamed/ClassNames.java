@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Reflection under the name the decompiled code uses (ClassNames): the same factory as ReflectionFactory.factory.
+package unnamed;
+
+public interface ClassNames {
+    ReflectionFactory factory = ReflectionFactory.factory;
+}
