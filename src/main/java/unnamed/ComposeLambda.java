@@ -72,7 +72,8 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
             AppStoreUi.textButton((h52) skip[0], null, false, null, sy0.rememberLambda(-1129457417, new ActionContentFunction(25), composer), (Composer) composer, 196614, 30);
         } else {
             // The selected tab's page; home can switch tabs through the tab bar's handler.
-            tabPage((AppPageParser) captured, (ModelUpdateHandler) extra, (Composer) composer);
+            Object[] tabs = (Object[]) extra;
+            tabPage((AppPageParser) captured, (ModelUpdateHandler) tabs[0], (MutableState) tabs[1], (Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -222,7 +223,7 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
         Object bell = sy0.rememberLambda(1581808000, new ComposeContent(dark, 27), composer);
         Object topBar = sy0.rememberLambda(1581808001, (x52) (c, ch) -> ColorCompose.IconButton(new ModCard.HomeAction(firstOverlay, Boolean.TRUE, null), Modifier3.INSTANCE, true, null, null, null, bell, (Composer) c, 0, 0), composer);
         Scaffolds.scaffold(Modifier3.INSTANCE, topBar, bottomBar, null, null, 0, 0L, 0L, new EmptyInsets(),
-                sy0.rememberLambda(1581810143, new ComposeLambda(viewModel, selectTab, 3), composer), composer, 805306368, 250);
+                sy0.rememberLambda(1581810143, new ComposeLambda(viewModel, new Object[] {selectTab, firstOverlay}, 3), composer), composer, 805306368, 250);
         exitDialog(viewModel, selectedTab, composer);
         composer.end(false);
     }
@@ -283,12 +284,12 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
      * The page of the selected tab (AppLauncher.TABS): home, the rankings, search, downloads
      * (whose back returns home) and settings.
      */
-    private static void tabPage(AppPageParser viewModel, ModelUpdateHandler selectTab, Composer composer) {
+    private static void tabPage(AppPageParser viewModel, ModelUpdateHandler selectTab, MutableState notificationsOpen, Composer composer) {
         int tab = ((Number) selectTab.selectedTab.getValue()).intValue();
         composer.startReplaceGroup(tab);
         switch (tab) {
             case 1:
-                TabPages.rankings(viewModel, selectTab, composer);
+                TabPages.rankings(viewModel, selectTab, notificationsOpen, composer);
                 break;
             case 2:
                 TabPages.search(viewModel, composer);

@@ -1,6 +1,6 @@
 /*
  * The tab bar's pages besides home (AppLauncher.TABS, chosen by ComposeLambda.tabPage): the
- * rankings (the catalogue by downloads), search (SearchPage), downloads (DownloadItemsKt, whose back
+ * rankings (the leaderboard), search (SearchPage), downloads (DownloadItemsKt, whose back
  * returns home) and settings. An app on these pages opens its detail page through the view model's
  * selected app, as on home.
  */
@@ -15,15 +15,58 @@ final class TabPages {
     private TabPages() {
     }
 
-    /** The rankings: every catalogue app, most downloaded first, as a ranked row. */
-    static void rankings(AppPageParser viewModel, ModelUpdateHandler selectTab, Composer composer) {
+    /**
+     * The rankings: the leaderboard header (AppManagementScreen variant 2: the search, notifications
+     * and downloads buttons, the source tabs Semua/Game/Apps, the order tabs Teratas/Populer/Baru
+     * Naik and the category chips), then the catalogue apps of the chosen source and category as
+     * ranked rows: Teratas the most downloaded first, Populer the best rated, Baru Naik the latest
+     * update. A game is an app with a category that the store lists as a game category.
+     */
+    static void rankings(AppPageParser viewModel, ModelUpdateHandler selectTab, MutableState notificationsOpen, Composer composer) {
         List<AppModel> apps = new ArrayList<>((List<AppModel>) ComposeHelpers.collectAsState(viewModel.categoriesFlow, composer).getValue());
-        apps.sort((a, b) -> Integer.compare(b.getDownloadCount(), a.getDownloadCount()));
-        boolean dark = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isDarkMode, composer).getValue());
-        String language = (String) ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer).getValue();
+        List<Category> categories = (List<Category>) ComposeHelpers.collectAsState(viewModel.getAppDetails(), composer).getValue();
+        StateFlowHolder darkState = ComposeHelpers.collectAsState(viewModel.isDarkMode, composer);
+        StateFlowHolder languageState = ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer);
+        StateFlowHolder source = (StateFlowHolder) sy0.rememberState(composer, 0);
+        StateFlowHolder order = (StateFlowHolder) sy0.rememberState(composer, 0);
+        StateFlowHolder category = (StateFlowHolder) sy0.rememberState(composer, "Semua");
+        boolean dark = Boolean.TRUE.equals(darkState.getValue());
+        String language = (String) languageState.getValue();
+        List<String> chips = new ArrayList<>();
+        List<String> games = new ArrayList<>();
+        chips.add("Semua");
+        for (Category c : categories) {
+            chips.add(c.getName());
+            if (c.isGame()) {
+                games.add(c.getName());
+            }
+        }
+        int chosenSource = ((Number) source.getValue()).intValue();
+        String chosenCategory = (String) category.getValue();
+        apps.removeIf(app -> {
+            List<String> names = new ArrayList<>();
+            for (String name : app.getCategory().split(",")) {
+                names.add(name.trim());
+            }
+            boolean game = names.stream().anyMatch(games::contains);
+            return chosenSource == 1 && !game || chosenSource == 2 && game || !"Semua".equals(chosenCategory) && !names.contains(chosenCategory);
+        });
+        int chosenOrder = ((Number) order.getValue()).intValue();
+        apps.sort(chosenOrder == 1 ? (a, b) -> Float.compare(b.getRating(), a.getRating()) : new ComparatorHelper(chosenOrder == 2 ? 23 : 24));
+        long text = te7.d(dark ? 4293980400L : 4280361249L);
+        long surface = te7.d(dark ? 4280427042L : 4294967295L);
+        long border = te7.d(dark ? 4282532418L : 4292927712L);
+        h52 onSearch = () -> selectTab.invoke(2);
+        h52 onNotifications = () -> {
+            notificationsOpen.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        h52 onDownloads = () -> selectTab.invoke(3);
+        AppManagementScreen header = new AppManagementScreen(border, surface, chips, text, languageState, onSearch, darkState, onNotifications,
+                viewModel, onDownloads, text, source, category, order);
         ListComposables.lazyColumn(Modifier3.INSTANCE, null, null, null, null, null, false, (Function1) scope -> {
-            LazyListBuilder.item(scope, "title", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> new ModCard.Label(LocalizedText.of("Peringkat", language)).invoke(c, ch), 0);
-            // The "Top Charts" badge: the apps ranked by downloads.
+            LazyListBuilder.item(scope, "header", new ComposableLambda2(-645649920, header, true), 0);
+            // The "Top Charts" badge: the apps ranked.
             LazyListBuilder.item(scope, "top_charts", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> new ComposeTextLambda(17).invoke(c, 1), 0);
             for (int i = 0; i < apps.size(); i++) {
                 AppModel app = apps.get(i);

@@ -100,6 +100,22 @@ class HomeSectionsTest {
         assertTrue(screen, screen.indexOf("\"Top Charts\"") in 0 until screen.indexOf("\"RamaiApp\"") && screen.indexOf("\"RamaiApp\"") < screen.indexOf("\"SepiApp\""))
     }
     @Test
+    fun theRankingsSourceTabsAndCategoryChipsNarrowTheRows() {
+        put("categories/puzzle.json", """{"id":"puzzle","name":"Puzzle","isGame":true}""")
+        put("apps/a.json", """{"id":"a","name":"TekaApp","packageName":"com.teka","category":"Puzzle"}""")
+        put("apps/b.json", """{"id":"b","name":"KasirApp","packageName":"com.kasir","category":"Bisnis"}""")
+        device.launch(null)
+        device.tap("Peringkat")
+        device.tap("Apps")
+        val apps = device.show()
+        assertTrue(apps, apps.contains("\"KasirApp\"") && !apps.contains("\"TekaApp\""))
+        device.tap("Semua")
+        device.tap("Puzzle")
+        val puzzle = device.show()
+        assertTrue(puzzle, puzzle.contains("\"TekaApp\"") && !puzzle.contains("\"KasirApp\""))
+    }
+
+    @Test
     fun anEmptyServerIsSeededWithTheBundledCatalogueThatHomeLists() {
         device.launch(null)
         val apps = URL(device.server.baseUrl() + "apps.json").readText()
