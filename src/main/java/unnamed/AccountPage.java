@@ -119,18 +119,19 @@ final class AccountPage {
             }
         }
         groups.endReplaceableGroup();
-        // The VIP store opens from its button (ActionLambda kind 13 checks the login first).
+        // The VIP store opens from its button (PremiumStoreContent 1: "btn_buy_premium", whose click,
+        // ActionLambda kind 13, checks the login first).
         StateFlowHolder currentUser = ComposeHelpers.collectAsState(viewModel.currentUserId, composer);
-        Object openVip = composer.rememberedValue();
-        if (openVip == sy0.empty()) {
-            openVip = new ActionLambda(context, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+        Object onLoginRequired = composer.rememberedValue();
+        if (onLoginRequired == sy0.empty()) {
+            onLoginRequired = (NoArgCallback) () -> {
                 viewModel.logout(context);
                 return kotlin.Unit.INSTANCE;
-            }, currentUser, vipOpen, 13);
-            composer.updateRememberedValue(openVip);
+            };
+            composer.updateRememberedValue(onLoginRequired);
         }
-        SurfaceCompose.clickableSurface((Function0) ((ActionLambda) openVip)::invoke, null, true, null, 0L, 0L, 0.0F, null, null,
-                new ModCard.Label("STORE VIP PREMIUM"), composer, 0, 0);
+        new PremiumStoreContent(viewModel, textColor, currentUser, context, (NoArgCallback) onLoginRequired,
+                ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer), vipOpen, state(composer, Boolean.FALSE)).invoke(null, composer, 0);
         groups.startReplaceableGroup(Boolean.TRUE.equals(vipOpen.getValue()) ? -1572880007 : -1572880008);
         if (Boolean.TRUE.equals(vipOpen.getValue())) {
             VipPage.show(viewModel, context, vipOpen, textColor, subtitleColor, composer);

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class StateHolder implements cr3, MutableValue {
+public class StateHolder implements cr3, MutableValue, WritableState {
     public Object value;
 
     public x52 action;

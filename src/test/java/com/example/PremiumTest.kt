@@ -42,7 +42,7 @@ class PremiumTest {
     private fun openStore() {
         device.launch(null)
         device.tap("Setting")
-        device.tap("STORE VIP PREMIUM")
+        device.tap("btn_buy_premium")
     }
 
     @Test
@@ -82,7 +82,7 @@ class PremiumTest {
         device.type("auth_password_input", "rahasia")
         device.tap("Masuk Aplikasi")
         device.tap("Setting")
-        device.tap("STORE VIP PREMIUM")
+        device.tap("btn_buy_premium")
         val screen = device.show()
         assertTrue(screen, screen.contains("Langganan VIP: VIP Bulanan") && screen.contains("Akses Seumur Hidup (Lifetime)"))
     }

@@ -13,7 +13,7 @@ public final class PremiumStoreContent implements ContentRenderer2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final CallbackBase fourth;
+    public final Object fourth;
     public final Object fifth;
     public final Object sixth;
     public final long color;
@@ -39,7 +39,7 @@ public final class PremiumStoreContent implements ContentRenderer2 {
         boolean premiumActive = true;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
-        CallbackBase fourth = this.fourth;
+        Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -86,7 +86,7 @@ public final class PremiumStoreContent implements ContentRenderer2 {
                 }
             default:
                 {
-                    ActionsViewModel viewModel = (ActionsViewModel) first;
+                    AppPageParser viewModel = (AppPageParser) first;
                     ReadableState statusText = (ReadableState) second;
                     Context context = (Context) third;
                     NoArgCallback onClick = (NoArgCallback) fourth;
@@ -112,12 +112,12 @@ public final class PremiumStoreContent implements ContentRenderer2 {
                         Object remembered = composer.rememberedValue();
                         if (clickChanged || remembered == emptySlot) {
                             WritableState state = this.state;
-                            ContextAction clickAction = new ContextAction(context, onClick, statusText, state, 13);
+                            ActionLambda clickAction = new ActionLambda(context, onClick, statusText, state, 13);
                             composer.updateRememberedValue(clickAction);
                             remembered = clickAction;
                         }
                         UiModifier buttonModifier = androidx.compose.ui.platform.a.a(ModifierExtensions.shadow(androidx.compose.foundation.a.f(clipped, false,
-                                null, (NoArgCallback) remembered, 7), ((Boolean) pressedState.getValue()).booleanValue() ? 8.0F : 5.0F,
+                                null, (Function0) remembered, 7), ((Boolean) pressedState.getValue()).booleanValue() ? 8.0F : 5.0F,
                                 ShapeFactory.rounded(20.0F), ColorFactory.fromArgb(1074431231), ColorFactory.fromArgb(1611302143), 4), "btn_buy_premium");
                         RoundedShape shape = ShapeFactory.rounded(20.0F);
                         ColorValue[] borderColors = new ColorValue[3];
@@ -131,7 +131,7 @@ public final class PremiumStoreContent implements ContentRenderer2 {
                         LinearGradientBrush brush = new LinearGradientBrush(colorList, null, 0L, 9187343241974906880L);
                         GradientBorder border = new GradientBorder(0.8F, brush);
                         Cards.card(buttonModifier, shape, CardStyling.colors(ColorValue.BUTTON_BACKGROUND, composer, 6), null, border,
-                                ComposableLambdas.remember(-667773141, new PremiumBannerContent(pressedState, premiumActive, premiumInfo), composer), composer,
+                                ComposableLambdas.remember(-667773141, new PremiumBannerContent((MutableState) pressedState, premiumActive, (MutableState) premiumInfo), composer), composer,
                                 221184, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class PremiumStoreContent implements ContentRenderer2 {
         }
     }
 
-    public PremiumStoreContent(ActionsViewModel first, long color, ReadableState second, Context third, NoArgCallback fourth, ReadableState fifth, WritableState state, WritableState sixth) {
+    public PremiumStoreContent(AppPageParser first, long color, ReadableState second, Context third, NoArgCallback fourth, ReadableState fifth, WritableState state, WritableState sixth) {
         this.variant = 1;
         this.first = first;
         this.color = color;
