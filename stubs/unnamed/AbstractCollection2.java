@@ -1,7 +1,12 @@
-// Stand-in for Compose UI/runtime internals: a name the decompiled code uses (AbstractCollection2); plain, with only the members its callers use.
+// Stand-in for a collections library's immutable-collection base (shrunk name AbstractCollection2): a read-only
+// java.util.AbstractCollection with a shared empty array and a list view built from toArray.
 package unnamed;
 
-public class AbstractCollection2 {
-    public ImmutableSequence asList() { return null; }
-    public static Object EMPTY_ARRAY;
+public abstract class AbstractCollection2 extends java.util.AbstractCollection {
+    public static final Object[] EMPTY_ARRAY = new Object[0];
+
+    public ImmutableSequence asList() {
+        Object[] array = toArray();
+        return ImmutableSequence.fromArray(array.length, array);
+    }
 }

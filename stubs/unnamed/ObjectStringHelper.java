@@ -31,7 +31,7 @@ public final class ObjectStringHelper {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
-    public static <T> T withIndex(int a0, Object a1) { return null; }
+    public static <T> T withIndex(int a0, Object a1) { return (T) (a1 + String.valueOf(a0)); }
     public static <T> T newCapacity(int a0, int a1, int a2, int a3, int a4) { return null; }
     public static StringBuilder n(String a, String b, String c, String d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
 }

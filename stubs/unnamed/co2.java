@@ -2,5 +2,5 @@
 package unnamed;
 
 public class co2 extends RuntimeException {
-    public int a;
+    public Object a;
 }

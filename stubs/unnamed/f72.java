@@ -1,7 +1,7 @@
 // Stand-in for Guava/collection internals: a name the decompiled code uses (f72); plain, with only the members its callers use.
 package unnamed;
 
-public class f72 {
+public class f72 extends c72 {
     public y2 c() { return null; }
     public Object clone() { return null; }
     public c72 e(ss0 a0, tt1 a1) throws co2 { return null; }

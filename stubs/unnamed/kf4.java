@@ -8,9 +8,9 @@ public class kf4 extends y2 {
     public kf4(Object a0, Object a1) { }
     public kf4(Object a0) { }
     public int d;
-    public ze4 e;
+    public int e;
     public int f;
-    public ig4 D;
+    public cg4 D;
     public int E;
     public java.util.List F;
     public cg4 G;

@@ -4,7 +4,7 @@ package unnamed;
 public class ye4 {
     public ye4() { }
     public ye4(int a0) { }
-    public int d;
+    public java.util.List d;
     public void l(Object a0) { }
-    public float h() { return 0f; }
+    public ze4 h() { return null; }
 }
