@@ -1,7 +1,24 @@
-// Stand-in for Guava/collection internals: a name the decompiled code uses (ArrayMapIterator); plain, with only the members its callers use.
+// Stand-in for Kotlin's map-builder iterator under the name the decompiled code uses (ArrayMapIterator): walks the builder's values.
 package unnamed;
 
-public class ArrayMapIterator {
-    public ArrayMapIterator() { }
-    public ArrayMapIterator(Object a0, int a1) { }
+import java.util.Iterator;
+
+public class ArrayMapIterator implements Iterator {
+    public final ArrayMapBuilder builder;
+    public int index;
+
+    public ArrayMapIterator(ArrayMapBuilder builder, int kind) {
+        this.builder = builder;
+    }
+
+    @Override
+    public boolean hasNext() { return index < builder.length; }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new java.util.NoSuchElementException();
+        }
+        return builder.valuesArray[index++];
+    }
 }

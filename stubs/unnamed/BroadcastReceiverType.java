@@ -1,5 +1,5 @@
-// Stand-in for library internals: a name the decompiled code uses (BroadcastReceiverType); plain, with only the members its callers use.
+// Stand-in for library internals: a name the decompiled code uses (BroadcastReceiverType); a platform broadcast receiver.
 package unnamed;
 
-public class BroadcastReceiverType {
+public abstract class BroadcastReceiverType extends android.content.BroadcastReceiver {
 }

@@ -5,8 +5,8 @@ public class RgbColorSpace {
     public RgbColorSpace_whitePoint whitePoint;
     public TransferFunction transferFunction;
     public float[] primaries;
-    public Object oetf;
-    public Object eotf;
-    public Object minLuminance;
-    public Object maxLuminance;
+    public java.util.function.DoubleUnaryOperator oetf;
+    public java.util.function.DoubleUnaryOperator eotf;
+    public float minLuminance;
+    public float maxLuminance;
 }

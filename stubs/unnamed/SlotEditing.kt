@@ -36,6 +36,10 @@ interface PlaceableScope {
 
         @JvmStatic
         fun placeWithLayer(scope: PlaceableScope?, placeable: Placeable?, x: Int, y: Int) {}
+
+        /** place at a packed IntOffset position. */
+        @JvmStatic
+        fun j(scope: PlaceableScope?, placeable: Any?, position: Long) {}
     }
 }
 

@@ -1,7 +1,17 @@
-// Stand-in for library internals: a name the decompiled code uses (TransferCurve); plain, with only the members its callers use.
+// Stand-in for library internals: a name the decompiled code uses (TransferCurve); a colour space's transfer curve as the platform's operator.
 package unnamed;
 
-public class TransferCurve {
-    public TransferCurve() { }
-    public TransferCurve(Object a0, int a1) { }
+import java.util.function.DoubleUnaryOperator;
+
+public class TransferCurve implements DoubleUnaryOperator {
+    public final DoubleUnaryOperator curve;
+
+    public TransferCurve(DoubleUnaryOperator curve, int kind) {
+        this.curve = curve;
+    }
+
+    @Override
+    public double applyAsDouble(double x) {
+        return curve.applyAsDouble(x);
+    }
 }

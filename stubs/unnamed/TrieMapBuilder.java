@@ -1,8 +1,13 @@
-// Stand-in for Guava/collection internals: a name the decompiled code uses (TrieMapBuilder); plain, with only the members its callers use.
+// Stand-in for a persistent hash map's builder under the name the decompiled code uses (TrieMapBuilder):
+// hands on to a HashMap; only the members its callers use.
 package unnamed;
 
+import java.util.HashMap;
+
 public class TrieMapBuilder {
-    public void clear() { }
-    public <T> T containsValue(Object a0) { return null; }
-    public <T> T getSize() { return null; }
+    public final HashMap map = new HashMap();
+
+    public void clear() { map.clear(); }
+    public boolean containsValue(Object value) { return map.containsValue(value); }
+    public int getSize() { return map.size(); }
 }

@@ -1,7 +1,21 @@
-// Stand-in for Guava/collection internals: a name the decompiled code uses (TrieValuesIterator); plain, with only the members its callers use.
+// Stand-in for a persistent hash map builder's values iterator under the name the decompiled code uses (TrieValuesIterator).
 package unnamed;
 
-public class TrieValuesIterator {
-    public TrieValuesIterator() { }
-    public TrieValuesIterator(Object a0, Object a1) { }
+import java.util.Iterator;
+
+public class TrieValuesIterator implements Iterator {
+    public final Iterator values;
+
+    public TrieValuesIterator(TrieMapBuilder builder, TrieNodeIterator[] path) {
+        this.values = builder.map.values().iterator();
+    }
+
+    @Override
+    public boolean hasNext() { return values.hasNext(); }
+
+    @Override
+    public Object next() { return values.next(); }
+
+    @Override
+    public void remove() { values.remove(); }
 }

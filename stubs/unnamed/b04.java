@@ -3,6 +3,6 @@ package unnamed;
 
 public class b04 {
     public float c;
-    public int b;
+    public boolean b;
     public z04 d;
 }

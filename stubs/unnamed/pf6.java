@@ -3,7 +3,7 @@ package unnamed;
 
 public class pf6 {
     public pf6_c c;
-    public int d;
+    public Object d;
     public pf6() { }
     public pf6(Object a0, int a1) { }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the type of pf6.c, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
 package unnamed;
 
+import com.google.android.gms.ads.formats.zzf;
+
 public class pf6_c extends zzf {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ta3 extends fu3 {
     public <T> T getLayoutDirection() { return null; }
-    public Object I;
+    public PlaceableScope I;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface z04 {
-    default <T> T d() { return null; }
+    default float d() { return 0f; }
 }

@@ -8,7 +8,7 @@ public interface a {
     static <T> T c(float a0, float a1, int a2) { return (T) new unnamed.a14(a0, a1, a0, a1); }
     static <T> T e(float a0, float a1, float a2, int a3) { return (T) new unnamed.PaddingValue(a0, a1, a2, 0f); }
     static unnamed.Modifier4 f(java.lang.Object a0, float a1) { return unnamed.Modifier3.call("f", a0, a1); }
-    static <T> T h(unnamed.z04 a0, Object a1) { return null; }
+    static float h(unnamed.z04 a0, Object a1) { return 0f; }
     static unnamed.Modifier4 k(java.lang.Object a0, float a1, float a2) { return unnamed.Modifier3.call("k", a0, a1, a2); }
     static <T> T m(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("a.m", new Object[] {a0, a1}); return (T) unnamed.Modifier3.call("m", a0, a1); }
     static <T> T n(java.lang.Object a0, float a1) { unnamed.sy0.call("a.n", new Object[] {a0, a1}); return (T) unnamed.Modifier3.call("n", a0, a1); }
