@@ -1,5 +1,5 @@
 // Stand-in for Compose UI/runtime internals: a name the decompiled code uses (ApiResponse); plain, with only the members its callers use.
 package unnamed;
 
-public class ApiResponse extends TokenExchangeResponse {
+public class ApiResponse {
 }

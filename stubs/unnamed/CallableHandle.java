@@ -1,5 +1,5 @@
-// Stand-in for library internals: a name the decompiled code uses (CallableHandle); plain, with only the members its callers use.
+// Stand-in for Kotlin reflection internals: a name the decompiled code uses (CallableHandle, a callable's reflected handle); only the members its callers use.
 package unnamed;
 
-public class CallableHandle {
+public interface CallableHandle {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI/runtime internals: a name the decompiled code uses (LifecycleEvent); plain, with only the members its callers use.
+// Stand-in for a lifecycle's events under the name the decompiled code uses (LifecycleEvent); only the events its callers use.
 package unnamed;
 
-public class LifecycleEvent {
-    public static LifecycleEvent ON_DESTROY;
-    public static boolean ON_CREATE;
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_DESTROY
 }

@@ -4,7 +4,7 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public class ListHolder {
     public java.lang.Object interactionSource;
-    public java.lang.Object maxPosition;
-    public java.lang.Object position;
+    public final java.util.concurrent.atomic.AtomicInteger maxPosition = new java.util.concurrent.atomic.AtomicInteger(Integer.MAX_VALUE);
+    public final java.util.concurrent.atomic.AtomicInteger position = new java.util.concurrent.atomic.AtomicInteger();
     public <T> T build() { return null; }
 }

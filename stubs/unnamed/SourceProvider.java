@@ -1,5 +1,5 @@
 // Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (SourceProvider); plain, with only the members its callers use.
 package unnamed;
 
-public interface SourceProvider {
+public interface SourceProvider extends CallableHandle {
 }

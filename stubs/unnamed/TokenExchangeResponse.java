@@ -1,10 +1,10 @@
 // Stand-in for Compose UI/runtime internals: a name the decompiled code uses (TokenExchangeResponse); plain, with only the members its callers use.
 package unnamed;
 
-public class TokenExchangeResponse {
+public class TokenExchangeResponse extends ApiResponse {
     public CharSequence pendingCredential;
     public Object factorInfo;
-    public Object idToken;
-    public Object refreshToken;
-    public Object expiresIn;
+    public String idToken;
+    public String refreshToken;
+    public long expiresIn;
 }

@@ -28,6 +28,14 @@ class SubstitutedParameter(@JvmField val original: Substituted, @JvmField val ow
 
 interface Logger {
     fun arguments(): List<*>
+
+    companion object {
+        /** A warning of a malformed input (used by the zip reader): logged. */
+        @JvmStatic
+        fun warn(message: String) {
+            java.util.logging.Logger.getLogger("unnamed").warning(message)
+        }
+    }
 }
 
 class SlotLayout(@JvmField val classifier: Expression, @JvmField val arguments: List<*>, @JvmField val outer: SlotLayout?, @JvmField val flags: Int)

@@ -1,6 +1,8 @@
-// Stand-in for library internals: a name the decompiled code uses (cg0); plain, with only the members its callers use.
+// Stand-in for Compose text internals: a name the decompiled code uses (cg0); an editing buffer's text, with only the members its callers use.
 package unnamed;
 
 public class cg0 {
-    public float k() { return 0f; }
+    public final StringBuilder text = new StringBuilder();
+
+    public int k() { return text.length(); }
 }

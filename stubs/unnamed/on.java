@@ -5,6 +5,6 @@ package unnamed;
 public interface on {
     default <T> T J() { return null; }
     default <T> T getPlacementScope() { return null; }
-    default <T> T getView() { return null; }
+    default android.view.View getView() { return null; }
     default <T> T setOnViewTreeOwnersAvailable(Object a0) { return null; }
 }

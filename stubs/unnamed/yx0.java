@@ -1,6 +1,6 @@
-// Stand-in for library internals: a name the decompiled code uses (yx0); plain, with only the members its callers use.
+// Stand-in for Compose internals: a name the decompiled code uses (yx0); a composition's default content, which draws nothing.
 package unnamed;
 
 public class yx0 {
-    public static int a;
+    public static final x52 a = (composer, changed) -> kotlin.Unit.INSTANCE;
 }
