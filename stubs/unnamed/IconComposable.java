@@ -4,4 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface IconComposable {
     static <T> T show(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, long a3, unnamed.UiComposer a4, int a5, int a6) { unnamed.sy0.emit(a4, "IconComposable.show", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
+    static <T> T icon(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, long a3, unnamed.sy0 a4, int a5, int a6) { unnamed.sy0.emit(a4, "IconComposable.icon", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
 }

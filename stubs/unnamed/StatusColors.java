@@ -3,9 +3,9 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface StatusColors {
-    long ERROR = 0;
-    long NEGATIVE = 0;
-    long POSITIVE = 0;
-    java.lang.Object PRIMARY = new java.lang.Object();
-    long SUCCESS = 0;
+    long ERROR = 0xFFD32F2FL;
+    long NEGATIVE = 0xFFD32F2FL;
+    long POSITIVE = 0xFF2E7D32L;
+    long PRIMARY = 0xFF1565C0L;
+    long SUCCESS = 0xFF2E7D32L;
 }

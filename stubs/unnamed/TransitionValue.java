@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class TransitionValue {
-    public java.lang.Object state;
+    public unnamed.cr3 state;
 }

@@ -2,6 +2,7 @@
  * The titles of the download manager's dialogs and the clear dialog's body (missing from the first
  * commit; written from their call sites in DownloadItemsKt.downloadsContent). Kinds 1-4 are titles
  * (uninstall, file info, delete file, clear files); kind 5 counts the installer files to be cleared.
+ * ScreenContentLambda4's dialog (kind 3) names it with kind 7, whose text no caller tells: it draws nothing.
  */
 package unnamed;
 
@@ -9,10 +10,10 @@ import java.util.List;
 
 public final class DownloadItemBase implements x52 {
     public final long color;
-    public final cr3 state;
+    public final Object state;
     public final int kind;
 
-    public DownloadItemBase(long color, cr3 state, int kind) {
+    public DownloadItemBase(long color, Object state, int kind) {
         this.color = color;
         this.state = state;
         this.kind = kind;
@@ -26,7 +27,8 @@ public final class DownloadItemBase implements x52 {
             case 2: text = "Info Berkas"; break;
             case 3: text = "Hapus Berkas"; break;
             case 4: text = "Bersihkan Berkas APK"; break;
-            default: text = ((List) state.getValue()).size() + " berkas installer akan dihapus dari penyimpanan.";
+            case 5: text = ((List) ((cr3) state).getValue()).size() + " berkas installer akan dihapus dari penyimpanan."; break;
+            default: return kotlin.Unit.INSTANCE;
         }
         TextButtonCompose.Text(text, null, null, color, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (sy0) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;

@@ -262,13 +262,13 @@ public abstract class DownloadItemsKt {
                     // The dismiss action is created once and kept; the integer passed with the
                     // state selects the DismissDialogAction variant, and each dialog uses a
                     // different one.
-                    dismiss = new DismissDialogAction(fileInfoDialog, 1);
+                    dismiss = new StateCallback(fileInfoDialog, 1);
                     composer.o0(dismiss);
                 }
                 kb6.a((h52) dismiss, mx2.A(570556283, new InstalledAppCardLambda(fileInfoDialog, uiConfigState, 0), composer),
                         null, null, LocalProviderDefault.cachedSpecB,
                         mx2.A(-1001439497, new DownloadItemBase(contentColor, uiConfigState, 2), composer),
-                        mx2.A(-1394438442, new InstalledAppToggle(value, contentColor, mutedColor, uiConfigState, 1), composer),
+                        mx2.A(-1394438442, new ScreenContentLambda4(value, contentColor, mutedColor, uiConfigState, 1), composer),
                         shape, surfaceColor, 0L, 0L, 0L, null, composer, 1794102, 0, 15884);
                 composer.q(false);
             } else {
@@ -283,7 +283,7 @@ public abstract class DownloadItemsKt {
                 hs4 shape = is4.b(20.0F);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new DismissDialogAction(fileActionDialog, 7);
+                    dismiss = new StateCallback(fileActionDialog, 7);
                     composer.o0(dismiss);
                 }
                 h52 onDismiss = (h52) dismiss;
@@ -308,7 +308,7 @@ public abstract class DownloadItemsKt {
                 hs4 shape = is4.b(20.0F);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new DismissDialogAction(showClearDialog, 6);
+                    dismiss = new StateCallback(showClearDialog, 6);
                     composer.o0(dismiss);
                 }
                 h52 onDismiss = (h52) dismiss;
@@ -351,7 +351,7 @@ public abstract class DownloadItemsKt {
                 hs4 shape = is4.b(20.0F);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new DismissDialogAction(appInfoDialog, 18);
+                    dismiss = new StateCallback(appInfoDialog, 18);
                     composer.o0(dismiss);
                 }
                 h52 onDismiss = (h52) dismiss;
@@ -380,7 +380,7 @@ public abstract class DownloadItemsKt {
                 hs4 shape = is4.b(20.0F);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new DismissDialogAction(appActionDialog, 4);
+                    dismiss = new StateCallback(appActionDialog, 4);
                     composer.o0(dismiss);
                 }
                 kb6.a((h52) dismiss,
@@ -389,7 +389,7 @@ public abstract class DownloadItemsKt {
                         mx2.A(-1785638541, new InstalledAppCardContentLambda(mutedColor, appActionDialog, uiConfigState, 0),
                         composer), LocalProviderDefault.cachedSpecE,
                         mx2.A(-1215366735, new DownloadItemBase(contentColor, uiConfigState, 1), composer),
-                        mx2.A(-930230832, new InstalledAppToggle(info, contentColor, mutedColor, uiConfigState, 0), composer),
+                        mx2.A(-930230832, new ScreenContentLambda4(info, contentColor, mutedColor, uiConfigState, 0), composer),
                         shape, surfaceColor, 0L, 0L, 0L, null, composer, 1797174, 0, 15876);
             } else {
                 composer.d0(-1635442278);

@@ -17,7 +17,7 @@ public final class InstalledAppCardLambda implements x52 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        h52 close = new DismissDialogAction(dialog, 1);
+        h52 close = new StateCallback(dialog, 1);
         ColorCompose.button(close, Modifier3.INSTANCE, false, null, null, null, null, null, null,
                 (x52) (c, ch) -> TextButtonCompose.Text("Tutup", null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (sy0) c, 0, 0, 0), composer, 0, 0);
         return kotlin.Unit.INSTANCE;

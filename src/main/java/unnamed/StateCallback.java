@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class StateCallback implements h52, Action0, Function1<Object, Object> {
+public class StateCallback implements h52, NoArgCallback, Action0, Function1<Object, Object> {
     public final Object state;
     public final int kind;
 

@@ -64,11 +64,11 @@ class InstalledAppsTabTest {
         device.tap("Download")
         device.tap("Pencopotan")
         assertTrue(device.tap("Copot"))
-        assertTrue(device.show(), device.show().contains("\"Copot KopiSore (com.kopi) dari perangkat ini?\""))
+        assertTrue(device.show(), device.show().contains("Apakah Anda yakin ingin mencopot pemasangan aplikasi ini?"))
         assertTrue(device.tap("btn_confirm_uninstall"))
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_DELETE, started.action)
         assertEquals("package:com.kopi", started.dataString)
-        assertFalse(device.show(), device.show().contains("dari perangkat ini?"))
+        assertFalse(device.show(), device.show().contains("Apakah Anda yakin"))
     }
 }

@@ -41,14 +41,14 @@ public final class InstallProgressContent implements ContentRenderer2 {
     /**
      * Only read, as a Boolean; nothing here writes to it.
      */
-    public final MutableStateValue isHighContrast;
+    public final StateValue isHighContrast;
 
     /**
      * Selects variant 0. It differs from the other constructor only in that the long contentColor
      * comes before the task, so Java overload resolution by argument type picks the variant.
      * Swapping the first two arguments at a call site switches layouts.
      */
-    public InstallProgressContent(long contentColor, ActiveInstallTask task, long accentColor, StateValue localeState, MutableStateValue isHighContrast) {
+    public InstallProgressContent(long contentColor, ActiveInstallTask task, long accentColor, StateValue localeState, StateValue isHighContrast) {
         this.variant = 0;
         this.contentColor = contentColor;
         this.task = task;
@@ -60,7 +60,7 @@ public final class InstallProgressContent implements ContentRenderer2 {
     /**
      * Selects variant 1: the task comes first, then both colors.
      */
-    public InstallProgressContent(ActiveInstallTask task, long contentColor, long accentColor, StateValue localeState, MutableStateValue isHighContrast) {
+    public InstallProgressContent(ActiveInstallTask task, long contentColor, long accentColor, StateValue localeState, StateValue isHighContrast) {
         this.variant = 1;
         this.task = task;
         this.contentColor = contentColor;
@@ -308,7 +308,7 @@ public final class InstallProgressContent implements ContentRenderer2 {
                         NodeUpdates.set(composer, setModifier, boxMaterialized);
                         // Only the in-progress icon spins
                         IconComposable.icon(icon, null,
-                                androidx.compose.foundation.layout.c.n(modifier, 36.0F)
+                                ((Modifier3) androidx.compose.foundation.layout.c.n(modifier, 36.0F))
                                 .then(succeeded == 0 && failed == 0 ? RotateModifiers.rotate(modifier, ((Number) rotation.state.getValue()).floatValue()) : modifier), tint, composer,
                                 48, 0);
                         // The icon box has no separate end(true) call; this call is what follows

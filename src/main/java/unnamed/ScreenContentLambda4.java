@@ -40,7 +40,7 @@ public final class ScreenContentLambda4 implements TwoArgCallback {
      */
     public final long subtitleColor;
     /**
-     * Declared as Object because its type depends on kind: an ObservableValue holding the language
+     * Declared as Object because its type depends on kind: an StateValue holding the language
      * in cases 0, 1, 3 and default, a List in case 2, and a MutableValue in case 4.
      */
     public final Object payload;
@@ -52,11 +52,11 @@ public final class ScreenContentLambda4 implements TwoArgCallback {
     public final Object state;
 
     /**
-     * Used for kinds whose payload is an ObservableValue, that is the language value read in cases
+     * Used for kinds whose payload is an StateValue, that is the language value read in cases
      * 0, 1, 3 and default. The caller passes kind explicitly, so this constructor alone does not
      * fix the branch.
      */
-    public ScreenContentLambda4(long textColor, long subtitleColor, ObservableValue payload, Object state, int kind) {
+    public ScreenContentLambda4(long textColor, long subtitleColor, StateValue payload, Object state, int kind) {
         this.kind = kind;
         this.textColor = textColor;
         this.subtitleColor = subtitleColor;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda4 implements TwoArgCallback {
      * MutableValue. This fits case 4, where payload is the open-state value handed to the dismiss
      * action.
      */
-    public ScreenContentLambda4(Object state, long textColor, long subtitleColor, MutableValue payload, int kind) {
+    public ScreenContentLambda4(Object state, long textColor, long subtitleColor, StateValue payload, int kind) {
         this.kind = kind;
         this.state = state;
         this.textColor = textColor;
@@ -107,10 +107,10 @@ public final class ScreenContentLambda4 implements TwoArgCallback {
             case 0:
                 {
                     // state and payload are cast here on every call. With kind 0 they must be an
-                    // InstalledAppInfo and an ObservableValue whose value is a String language
+                    // InstalledAppInfo and an StateValue whose value is a String language
                     // code.
                     InstalledAppInfo info = (InstalledAppInfo) state;
-                    ObservableValue language = (ObservableValue) payload;
+                    StateValue language = (StateValue) payload;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when the two low bits of changed equal 2.
@@ -168,7 +168,7 @@ public final class ScreenContentLambda4 implements TwoArgCallback {
                         // are left at zero or null defaults, apart from the trailing flags.
                         TextButtonCompose.text(appName, null, this.textColor, titleSize, null, contentColors, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         // The fixed uninstall warning is passed through Translator.translate with
-                        // the current language value read from the ObservableValue, so changing
+                        // the current language value read from the StateValue, so changing
                         // the language changes this text.
                         String confirmText = Translator.translate("Apakah Anda yakin ingin mencopot pemasangan aplikasi ini? Semua data lokal aplikasi akan dihapus dari perangkat Anda.", (String) language.getValue());
                         long bodySize = AppUiUtils.packInt(13);
@@ -189,11 +189,11 @@ public final class ScreenContentLambda4 implements TwoArgCallback {
                 }
             case 1:
                 {
-                    // Kind 1 expects a DownloadedFileInfo and the language ObservableValue. Each
+                    // Kind 1 expects a DownloadedFileInfo and the language StateValue. Each
                     // row below is a label and value pair drawn through
                     // DownloadItemsKt.twoLineText.
                     DownloadedFileInfo info = (DownloadedFileInfo) state;
-                    ObservableValue language = (ObservableValue) payload;
+                    StateValue language = (StateValue) payload;
                     UiComposer composer2 = (UiComposer) composerArg;
                     int changed2 = (Integer) changedArg;
                     if (composer2.shouldRender(changed2 & 1, (changed2 & 3) != 2)) {
@@ -327,7 +327,7 @@ public final class ScreenContentLambda4 implements TwoArgCallback {
                 {
                     // Kind 3 reads payload as the language and state as the NoArgCallback that the
                     // action lambda receives.
-                    ObservableValue language = (ObservableValue) payload;
+                    StateValue language = (StateValue) payload;
                     NoArgCallback onDismiss = (NoArgCallback) state;
                     UiComposer composer4 = (UiComposer) composerArg;
                     int changed4 = (Integer) changedArg;
@@ -336,7 +336,7 @@ public final class ScreenContentLambda4 implements TwoArgCallback {
                         // one for the content, built from subtitleColor and the language with tag
                         // 7, and one for the action, wrapping onDismiss with tag 2. The dialog
                         // colours come from RegexUtils.colors using textColor.
-                        DialogLayout.show(ComposableLambdas.lambda(512117240, new ContentLambda(this.subtitleColor, language, 7), composer4), null, ComposableLambdas.lambda(-1562115914, new ActionLambda(2, onDismiss), composer4),
+                        DialogLayout.show(ComposableLambdas.lambda(512117240, new DownloadItemBase(this.subtitleColor, language, 7), composer4), null, ComposableLambdas.lambda(-1562115914, new ActionLambda(2, onDismiss), composer4),
                                 null, 0.0F, null, RegexUtils.colors(this.textColor, 0L, composer4, 30), composer4, 390, 186);
                     } else {
                         composer4.skipBody();
@@ -351,7 +351,7 @@ public final class ScreenContentLambda4 implements TwoArgCallback {
                 {
                     // The default branch covers every kind not listed above. It expects the
                     // language as payload and a MutableValue holding the search query as state.
-                    ObservableValue language = (ObservableValue) payload;
+                    StateValue language = (StateValue) payload;
                     MutableValue query = (MutableValue) state;
                     UiComposer composer5 = (UiComposer) composerArg;
                     int changed5 = (Integer) changedArg;
@@ -849,7 +849,7 @@ public final class ScreenContentLambda4 implements TwoArgCallback {
             // stays the same instance across renders.
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == ComposeDefaults3.defaultSpec) {
-                dismissAction = new ClickAction(openState, 5);
+                dismissAction = new StateCallback(openState, 5);
                 composer.storeRemembered(dismissAction);
             }
             // The full-width row gets the remembered action as its click callback, with vertical
