@@ -168,6 +168,11 @@ public final class Device implements AutoCloseable {
                 .putExtra(android.content.pm.PackageInstaller.EXTRA_SESSION_ID, id)
                 .putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS, status)
                 .putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS_MESSAGE, message);
+        if (status == android.content.pm.PackageInstaller.STATUS_PENDING_USER_ACTION) {
+            // The system asks the user first: the status carries its confirmation screen.
+            result.putExtra(Intent.EXTRA_INTENT, new Intent("android.content.pm.action.CONFIRM_INSTALL")
+                    .putExtra(android.content.pm.PackageInstaller.EXTRA_SESSION_ID, id));
+        }
         ((android.content.IntentSender) receiver.get(shadowSession)).sendIntent(org.robolectric.RuntimeEnvironment.getApplication(), 0, result, null, null);
         settle();
     }

@@ -16,6 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import com.example.data.local.LocalAppEntity
 
 /** Installing an installer file from the file manager, through Robolectric's package installer. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +52,36 @@ class InstallFlowTest {
         val viewModel = (device.activity() as MainActivity).storeViewModel
         assertEquals(InstallStatus.FAILED, viewModel.activeInstall.value?.status)
         assertEquals("Gagal memasang aplikasi: INSTALL_FAILED_INSUFFICIENT_STORAGE", viewModel.activeInstall.value?.errorMessage)
+    }
+
+    @Test
+    fun aSuccessfulInstallCompletesAfterTheUserConfirms() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
+        device.tap("Download")
+        device.tap("Berkas APK")
+        assertTrue(device.show(), device.tap("Install Berkas"))
+        device.finishInstall(PackageInstaller.STATUS_PENDING_USER_ACTION, null)
+        assertEquals("android.content.pm.action.CONFIRM_INSTALL", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+        device.finishInstall(PackageInstaller.STATUS_SUCCESS, null)
+        assertEquals("Aplikasi berhasil dipasang!", device.newToast())
+        val viewModel = (device.activity() as MainActivity).storeViewModel
+        assertEquals(InstallStatus.INSTALLED_SUCCESS, viewModel.activeInstall.value?.status)
+    }
+
+    @Test
+    fun anAddedPackageMarksItsDownloadInstalled() {
+        val viewModel = (device.activity() as MainActivity).storeViewModel
+        runBlocking { viewModel.repository.saveLocalEntity(LocalAppEntity(packageName = "com.kopi", name = "KopiSore", version = "1.0", iconUrl = "", apkUrl = "", status = "Downloaded", sizeMb = 0.3, downloadProgress = 100)) }
+        device.installApp("com.kopi", "1.1", "KopiSore")
+        var saved: LocalAppEntity? = null
+        for (i in 0 until 50) {
+            device.settle()
+            saved = runBlocking { viewModel.repository.installedAppsFlow.first() }.firstOrNull()
+            if (saved?.status == "Installed") break
+            Thread.sleep(100)
+        }
+        assertEquals("Installed", saved?.status)
+        assertEquals("1.1", saved?.version)
     }
 
     @Test
