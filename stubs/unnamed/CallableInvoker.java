@@ -1,6 +1,6 @@
 // Stand-in for library internals: a name the decompiled code uses (CallableInvoker); plain, with only the members its callers use.
 package unnamed;
 
-public interface CallableInvoker {
+public interface CallableInvoker extends ReflectedProperty {
     default <T> T getSource() { return null; }
 }

@@ -23,5 +23,5 @@ public abstract class GeneratedMessageLite {
     }
     public Object dispatch(int a0, GeneratedMessageLite a1) { return null; }
     public static <T> T i(Object a0, Object a1) { return null; }
-    public ByteData unknownFields;
+    public UnknownFieldSetLite unknownFields;
 }

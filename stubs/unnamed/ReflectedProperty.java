@@ -1,5 +1,5 @@
-// Stand-in for library internals: a name the decompiled code uses (ReflectedProperty); plain, with only the members its callers use.
+// Stand-in for Kotlin reflection internals: a name the decompiled code uses (ReflectedProperty, a reflected property); only the members its callers use.
 package unnamed;
 
-public class ReflectedProperty {
+public interface ReflectedProperty extends SourceProvider {
 }

@@ -8,6 +8,11 @@ public final class ReflectionFactory {
         return new KClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c));
     }
 
+    /** Without full Kotlin reflection a property reference is its own reflected property (as Kotlin's own factory does). */
+    public ReflectedProperty create(CallableInvoker reference) {
+        return reference;
+    }
+
     public KClassRef kotlinClass(Class<?> c) {
         return classOf(c);
     }

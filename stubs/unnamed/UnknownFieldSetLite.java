@@ -4,5 +4,5 @@ package unnamed;
 public class UnknownFieldSetLite {
     public int count;
     public Object[] objects;
-    public int tags;
+    public int[] tags;
 }

@@ -1,19 +1,23 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (j2); only the members callers use.
+// Stand-in for a persistent collection's list-iterator base under the name the decompiled code uses (j2):
+// cursor a over b elements; writes are refused unless a subclass allows them.
 package unnamed;
 
-@SuppressWarnings("unchecked")
-public class j2 {
-    /** The constructor arguments, kept so the host can find the callbacks among them. */
-    public Object[] args;
-    public j2(int a0, java.lang.Object a1) { this.args = new Object[] {a0, a1}; }
-    protected j2() {}
-    public void add(java.lang.Object a0) { }
-    public java.lang.Object next() { return null; }
-    public java.lang.Object previous() { return null; }
-    public void remove() { }
-    public void set(java.lang.Object a0) { }
-    public boolean hasNext() { return false; }
-    public boolean hasPrevious() { return false; }
+import java.util.ListIterator;
+
+public abstract class j2 implements ListIterator {
     public int a;
-    public Object b;
+    public int b;
+
+    public j2(int index, int size) {
+        this.a = index;
+        this.b = size;
+    }
+
+    @Override public boolean hasNext() { return a < b; }
+    @Override public boolean hasPrevious() { return a > 0; }
+    @Override public int nextIndex() { return a; }
+    @Override public int previousIndex() { return a - 1; }
+    @Override public void add(Object element) { throw new UnsupportedOperationException(); }
+    @Override public void remove() { throw new UnsupportedOperationException(); }
+    @Override public void set(Object element) { throw new UnsupportedOperationException(); }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class o54 {
-    public id1 E;
+    public int E;
     public int i() { return 0; }
     public void add(int a0, Object a1) { }
-    public <T> T c() { return null; }
+    public int c() { return E; }
     public Object[] f;
     public int d;
     public Object[] D;

@@ -7,8 +7,8 @@ public class vs5 {
     public int a;
     public int b;
     public int c;
-    public int d;
-    public int e;
+    public Object[] d;
+    public boolean e;
     public void b(int a0, int a1) { }
     public boolean hasNext() { return false; }
     public <T> T next() { return null; }
