@@ -3,5 +3,5 @@ package unnamed;
 
 public class kr6 {
     public go6 b;
-    public int c;
+    public ln6 c;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class me9 {
     public void l() { }
-    public boolean A;
-    public int f;
+    public Object A;
+    public Object f;
 }

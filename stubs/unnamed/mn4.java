@@ -2,7 +2,7 @@
 package unnamed;
 
 public class mn4 {
-    public int b;
-    public int c;
+    public Object b;
+    public e49 c;
     public void execute(Object a0) { }
 }

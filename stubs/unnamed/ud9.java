@@ -3,7 +3,7 @@ package unnamed;
 
 public class ud9 implements xb9 {
     public boolean Q;
-    public Object N;
+    public me9[] N;
     public f39 F;
     public ud9_K K;
     public Object L;

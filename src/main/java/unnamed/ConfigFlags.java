@@ -10,6 +10,7 @@ public final class ConfigFlags {
 	public final boolean lenient;
 	public final boolean strict;
 	public final boolean verbose;
+	public static final ConfigFlag pingReportUrl = new ConfigFlag(null, Boolean.FALSE);
 
 	static {
 		DEFAULT = new ConfigBuilder().build();

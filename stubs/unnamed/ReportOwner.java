@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads internals: a name the decompiled code uses (ReportOwner); the holder of an ad reporter.
+package unnamed;
+
+public class ReportOwner {
+    public AdReporter reporter;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads internals: a name the decompiled code uses (ReportRequest); a report's owner and parameters.
+package unnamed;
+
+public class ReportRequest {
+    public Object owner;
+    public Object params;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads internals: a name the decompiled code uses (UrlPingTask). Ads are plain here: no URL is fetched.
+package unnamed;
+
+public class UrlPingTask implements Runnable {
+    public UrlPingTask(AdReporter reporter, String url, int kind) { }
+
+    @Override
+    public void run() { }
+}
