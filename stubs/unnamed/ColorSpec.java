@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ColorSpec {
+    public static final ColorSpec SDR_DEFAULT = new ColorSpec();
+    public int transfer;
     public boolean isValid() { return false; }
-    public static Object SDR_DEFAULT;
 }

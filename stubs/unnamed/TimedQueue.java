@@ -1,9 +1,13 @@
-// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (TimedQueue); plain, with only the members its callers use.
+// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (TimedQueue); values queued in order, with only the members its callers use.
 package unnamed;
 
+import java.util.ArrayDeque;
+
 public class TimedQueue {
-    public boolean size() { return false; }
-    public void poll() { }
-    public void add(Object a0, long a1) { }
-    public void clear() { }
+    private final ArrayDeque<Object> values = new ArrayDeque<>();
+
+    public int size() { return values.size(); }
+    public Object poll() { return values.poll(); }
+    public void add(Object value, long timestampUs) { values.add(value); }
+    public void clear() { values.clear(); }
 }

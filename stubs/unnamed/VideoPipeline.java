@@ -5,7 +5,7 @@ public class VideoPipeline {
     public static java.util.concurrent.Executor DEFAULT_EXECUTOR;
     public RenderControl renderControl;
     public android.util.Pair outputSurface;
-    public Object effects;
+    public java.util.List effects;
     public VideoPipeline_frameReleaseControl frameReleaseControl;
     public static void renderPending(Object a0, long a1, long a2) { }
     public int pendingFlushCount;
@@ -13,5 +13,5 @@ public class VideoPipeline {
     public int state;
     public HandlerWrapper handler;
     public ClockSource clock;
-    public Object graphFactory;
+    public ReflectiveGraphLauncher graphFactory;
 }
