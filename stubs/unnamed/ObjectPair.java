@@ -3,5 +3,5 @@ package unnamed;
 
 public class ObjectPair {
     public Object second;
-    public ObjectPair_first first;
+    public Object first;
 }
