@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdRecord {
-    public CharSequence contentUrl;
+    public String contentUrl;
 }

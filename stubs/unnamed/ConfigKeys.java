@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConfigKeys {
-    public static FlagDefinition ERROR_INFO_ENABLED;
+    public static final FlagDefinition ERROR_INFO_ENABLED = new FlagDefinition(null, Boolean.FALSE);
 }

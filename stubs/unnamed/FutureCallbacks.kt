@@ -23,7 +23,23 @@ object ExecutorHolder {
     val executor: Executor = MoreExecutors.directExecutor()
 }
 
-interface SignalBuilderContract
+/** The ad signal builder's contract (SignalBuilder): setters that return the builder, and the build (zzm). */
+interface SignalBuilderContract {
+    fun setResponse(response: fr5): SignalBuilderContract
+    fun zzd(str: String?): SignalBuilderContract
+    fun setDebug(debug: Boolean): SignalBuilderContract
+    fun zzm(): SignalResult?
+    fun setErrorMessage(str: String?): SignalBuilderContract
+    fun setAdError(adError: com.google.android.gms.ads.internal.client.zze): SignalBuilderContract
+    fun zze(str: String?): SignalBuilderContract
+    fun setRequestType(requestType: RequestType): SignalBuilderContract
+    fun setException(th: Throwable): SignalBuilderContract
+    fun setAdCount(count: Int): SignalBuilderContract
+    fun zzi(): SignalBuilderContract
+    fun zzj(): SignalBuilderContract
+    fun zzk(): Boolean
+    fun zzl(): Boolean
+}
 
 interface ResultTask
 

@@ -1,7 +1,10 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (NewlineMatcher); plain, with only the members its callers use.
+// Stand-in for a shrunk copy of Guava's single-character matcher (NewlineMatcher), a name the decompiled code uses.
 package unnamed;
 
 public class NewlineMatcher {
-    public NewlineMatcher() { }
-    public NewlineMatcher(char a0) { }
+    public final char separator;
+
+    public NewlineMatcher(char separator) {
+        this.separator = separator;
+    }
 }

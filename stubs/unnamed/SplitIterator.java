@@ -1,6 +1,14 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (SplitIterator); plain, with only the members its callers use.
+// Stand-in for a shrunk copy of Guava's split iterator (SplitIterator), a name the decompiled code uses: the pieces of a split.
 package unnamed;
 
+import java.util.Iterator;
+
 public class SplitIterator {
-    public <T> T next() { return null; }
+    public final Iterator<String> pieces;
+
+    public SplitIterator(Iterator<String> pieces) {
+        this.pieces = pieces;
+    }
+
+    public Object next() { return pieces.next(); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class fr5 {
-    public int b;
+    public h98 b;
     public Object a;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class h98 {
-    public int b;
+    public String b;
 }

@@ -1,7 +1,21 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (wg8); plain, with only the members its callers use.
+// Stand-in for a shrunk copy of Guava's Splitter (wg8), a name the decompiled code uses: splits on one character through Guava's Splitter.
 package unnamed;
 
 public class wg8 {
-    public Object a;
-    public static wg8 a(Object a0) { return null; }
+    public final Strategy a = new Strategy();
+    public final NewlineMatcher matcher;
+
+    public wg8(NewlineMatcher matcher) {
+        this.matcher = matcher;
+    }
+
+    public static wg8 a(NewlineMatcher matcher) {
+        return new wg8(matcher);
+    }
+
+    public static final class Strategy {
+        public SplitIterator b(wg8 splitter, CharSequence text) {
+            return new SplitIterator(com.google.common.base.Splitter.on(splitter.matcher.separator).split(text).iterator());
+        }
+    }
 }

@@ -39,7 +39,13 @@ public final class zzv {
     public static final class Reporter {
         public void zzn(android.content.Context context, Object afmaVersion, String settings, int flags) { }
     }
-    public static <T> T zzr() { return null; }
+    private static final Network NETWORK = new Network();
+    /** The SDK's network helper: zzm gives the connection type (0, unknown: no network is asked here). */
+    public static Network zzr() { return NETWORK; }
+
+    public static final class Network {
+        public int zzm(android.content.Context context) { return 0; }
+    }
     private static final Tasks TASKS = new Tasks();
     /** The SDK's registry of running web-view tasks. */
     public static Tasks zzz() { return TASKS; }
