@@ -7,6 +7,11 @@ public final class AdSettingsComposables {
     private AdSettingsComposables() {
     }
 
+    /** A boolean state's current value. */
+    public static boolean v0(cr3 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static boolean equalsNullable(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -14,4 +14,9 @@ public final class ComposableLambdaHelper {
     public static ComposableLambda2 rememberLambda(int key, Object block, Object composer) {
         return (ComposableLambda2) sy0.rememberLambda(key, block, composer);
     }
+
+    /** rememberComposableLambda, as mx2.A. */
+    public static sw0 A(int key, Object block, Object composer) {
+        return mx2.A(key, block, composer);
+    }
 }

@@ -48,6 +48,16 @@ public final class StringUtils {
     }
 
     // Members the screens call (shrunk kotlin.text names):
+    /** substringAfter(delimiter, missing). */
+    public static String P0(String text, String delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** substringBefore(delimiter), the whole text when it is missing. */
+    public static String T0(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
     /** contains(other, ignoreCase). */
     public static boolean q0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);

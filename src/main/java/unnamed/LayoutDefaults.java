@@ -71,6 +71,9 @@ public final class LayoutDefaults {
     /** The layout node factory and modifier setter under the names the developer profile calls. */
     public static unnamed.LocalProviderDefault defaultNodeConstructor() { return nodeFactory; }
     public static unnamed.AlignmentHolder modifierSetter() { return centerAlignment; }
+    /** The same node factory and modifier setter under UpdateBannerComposable's names. */
+    public static unnamed.ComposeNodeHelper a() { return nodeFactory; }
+    public static unnamed.AlignmentHolder b() { return modifierSetter(); }
     public static unnamed.NodeUpdaterLambda setCompositeKeyHash = new unnamed.NodeUpdaterLambda();
     public static unnamed.NodeUpdaterLambda setCompositionLocals = new unnamed.NodeUpdaterLambda();
     public static unnamed.ComposeUpdater setHash = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };

@@ -38,7 +38,7 @@ public final class UpdateBannerComposable implements ContentRenderer2 {
     public final cr3 thumbnailUrl;
     /**
      * Read into bodyColor, which also colors the description and is passed to the secondary
-     * button's PreviewLambda.
+     * button's AdminContentScreens ("Nanti").
      */
     public final long titleColor;
     public final long versionColor;
@@ -76,7 +76,7 @@ public final class UpdateBannerComposable implements ContentRenderer2 {
         sy0 composer = (sy0)composerArg;
         int changed = (Integer)changedArg;
         CenterAlignment rowArrangement = ColumnArrangement.a;
-        VerticalBias rowAlignment = Alignments.K;
+        Alignments2 rowAlignment = Alignments.K;
         fe0 iconAlignment = Alignments.E;
         // The body runs only when this check passes; otherwise only X() runs. Example: changed =
         // 16 gives the arguments 0 and false, while changed = 17 gives 1 and true.
@@ -583,7 +583,7 @@ public final class UpdateBannerComposable implements ContentRenderer2 {
             else {
                 composer.d0(-1557352806);
                 AlignmentHolder alignmentHolder = ri0.alignmentHolder;
-                // Secondary colors follow isSelected. The content lambda PreviewLambda(17,
+                // Secondary colors follow isSelected. The content lambda AdminContentScreens(17,
                 // bodyColor) is wrapped by ComposableLambdaHelper.A with a fixed key.
                 qi0 secondaryColors = ri0.a(selected ? ColorCompose.d(4281084974L) : ColorCompose.d(4293256682L), 0L, 0L, composer, 14);
                 hs4 secondaryShape = is4.b(14.0F);
@@ -596,7 +596,7 @@ public final class UpdateBannerComposable implements ContentRenderer2 {
                     secondaryClick = new BannerPromoItemClick(expandedState, 3);
                     composer.o0(secondaryClick);
                 }
-                ColorCompose.a(((h52)secondaryClick), secondaryModifier, false, secondaryShape, secondaryColors, null, null, null, null, ComposableLambdaHelper.A(-1590625559, new PreviewLambda(17, bodyColor), composer), composer, 0x30000006, 484);
+                ColorCompose.a(((h52)secondaryClick), secondaryModifier, false, secondaryShape, secondaryColors, null, null, null, null, ComposableLambdaHelper.A(-1590625559, new AdminContentScreens(17, bodyColor), composer), composer, 0x30000006, 484);
             }
             // t() follows either group, so both arms of the if stay balanced.
             composer.t();
