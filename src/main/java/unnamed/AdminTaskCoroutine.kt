@@ -207,6 +207,7 @@ class AdminTaskCoroutine(private val viewModel: AdminViewModel) : unnamed.Functi
                 viewModel.copyObbFiles(fileInfo)
             }
             viewModel.updateInstallStatus(InstallStatus.WAITING_SYSTEM, 0.85f, "Memverifikasi berkas OBB di penyimpanan...")
+            InstallPollCoroutine.pollTask(viewModel, context, task)
             return
         }
 
@@ -260,6 +261,10 @@ class AdminTaskCoroutine(private val viewModel: AdminViewModel) : unnamed.Functi
                     viewModel.updateInstallStatus(InstallStatus.FAILED, 0.8f, "Gagal memicu PackageInstaller.", e.localizedMessage)
                 }
             }
+        }
+        // The "auto-deteksi" of the waiting status: the task is watched until its package is there.
+        if (viewModel.activeInstall.value?.status == InstallStatus.WAITING_SYSTEM) {
+            InstallPollCoroutine.pollTask(viewModel, context, task)
         }
     }
 

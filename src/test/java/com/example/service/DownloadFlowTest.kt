@@ -86,4 +86,26 @@ class DownloadFlowTest {
         settleUntil { task()?.status == 4 }
         assertTrue(device.files.ranges.toString(), device.files.ranges.last()!!.startsWith("bytes="))
     }
+
+    @Test
+    fun theDownloadedAppIsInstalledAndDetected() {
+        // Robolectric keeps shared storage's root apart from its public folders; a device does not.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(folder.parentFile!!.parentFile!!.toPath())
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
+        device.tap("KopiSore")
+        device.tap("INSTALL")
+        settleUntil { task()?.status == 4 }
+        device.tap("Kembali")
+        device.tap("Download")
+        assertTrue(device.show(), device.tap("INSTALL"))
+        val viewModel = (device.activity() as com.example.MainActivity).storeViewModel
+        assertEquals(com.example.data.model.InstallStatus.WAITING_SYSTEM, viewModel.activeInstall.value?.status)
+        device.installApp("com.kopi", "2.0", "KopiSore")
+        for (i in 0 until 3) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1300, java.util.concurrent.TimeUnit.MILLISECONDS)
+            device.settle()
+        }
+        // The poll saw the package: the install is done and no longer waits.
+        assertEquals(null, viewModel.activeInstall.value)
+    }
 }
