@@ -26,13 +26,18 @@ object FlowStates {
     @Suppress("UNCHECKED_CAST", "OPT_IN_USAGE")
     fun collect(flow: Any?, composer: Any?): StateFlowHolder {
         val c = composer as sy0
-        val holder = sy0.rememberState(c, (flow as? StateFlow<*>)?.value) as StateFlowHolder
+        var holder = c.rememberedValue()
+        if (holder === sy0.empty()) {
+            holder = CollectedState((flow as? StateFlow<*>)?.value)
+            c.updateRememberedValue(holder)
+        }
+        val state = holder as CollectedState
         var job = c.rememberedValue()
         if (job === sy0.empty()) {
-            job = GlobalScope.launch(Dispatchers.Main) { (flow as Flow<Any?>).collect { holder.value = it } }
+            job = GlobalScope.launch(Dispatchers.Main) { (flow as Flow<Any?>).collect { state.setValue(it) } }
             c.updateRememberedValue(job)
         }
-        return holder
+        return state
     }
 }
 

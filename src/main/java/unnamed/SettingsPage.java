@@ -3,7 +3,8 @@
  * joins, which take their states and colours from it. In a column: the community entries (the
  * global chat, which the view model's isChatOpen shows in the page's place, and the feed, which
  * feedOpen shows; SettingsPanel page 1's help and feedback, app request (ComposableSection kind 2)
- * and WhatsApp channel rows, and the developer profile (DeveloperProfileSection)), the
+ * and WhatsApp channel rows, and the developer profile (DeveloperProfileSection)), SettingsPanel
+ * page 0's storage card (cache size and clearing, auto-delete installer), the
  * preferences card (language
  * and theme, SettingsSectionContent kind 2), the permissions card (kind 1), the legal card (kind
  * 0) and the official information and contact card (AboutAndFilterLambda branch 0). The language
@@ -35,7 +36,6 @@ final class SettingsPage {
         StateFlowHolder contactsOpen = state(composer);
         StateFlowHolder feedback = state(composer);
         StateFlowHolder cacheSize = (StateFlowHolder) sy0.rememberState(composer, "0 MB");
-        StateFlowHolder cleaning = state(composer);
         StateFlowHolder measure = (StateFlowHolder) sy0.rememberState(composer, Boolean.TRUE);
         AnimationSpecsKt.launchEffect((sy0) composer, new AppTaskCoroutine(context, measure, cacheSize, null, 7), "cache");
         StateFlowHolder developer = state(composer);
@@ -74,14 +74,13 @@ final class SettingsPage {
                 };
                 SurfaceCompose.clickableSurface(openFeed, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Komunitas"), (Composer) c, 0, 0);
                 // SettingsPanel page 1: "Bantuan & Masukan", "Request Aplikasi & Game MOD" and "Join Saluran Whatsapp".
-                new SettingsPanel(textColor, cardColor, (ObservableValue) viewModel.selectedLanguage, dividerColor, context, viewModel, feedback, titleColor, request).invoke(itemScope, c, 1);
+                new SettingsPanel(textColor, cardColor, (ObservableValue) language, dividerColor, context, viewModel, feedback, titleColor, request).invoke(itemScope, c, 1);
                 SurfaceCompose.clickableSurface(new StateClickAction(developer, 0), null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Profil Pengembang"), (Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, 0);
-            LazyListBuilder.item(scope, "storage", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
-                storage(viewModel, context, language, cacheSize, cleaning, (Composer) c);
-                return kotlin.Unit.INSTANCE;
-            }, 0);
+            // SettingsPanel page 0: the cache size, "Bersihkan Cache" and the auto-delete-installer switch.
+            LazyListBuilder.item(scope, "storage", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) ->
+                    new SettingsPanel(textColor, cardColor, (ObservableValue) language, dividerColor, viewModel, context, titleColor, cacheSize, dark).invoke(itemScope, c, 1), 0);
             for (int i = 0; i < cards.length; i++) {
                 y52 card = (y52) cards[i];
                 LazyListBuilder.item(scope, "card" + i, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> card.invoke(itemScope, c, 1), 0);
@@ -122,19 +121,6 @@ final class SettingsPage {
                 (j52) value -> kotlin.Unit.INSTANCE, developerMuted, developerLoading, context, viewModel).invoke(null, c, 1));
         sheet(composer, 3, terms, closable(new ComposeLambdaDispatcher(7), terms));
         sheet(composer, 4, dmca, closable(new ComposeLambdaDispatcher(8), dmca));
-    }
-
-    /**
-     * Storage, as SettingsPanel's page 0 shows it (that page reads its switch state as an
-     * ObservableValue, which the UI stand-in's collected states are not, so it is not used): the cache
-     * size (AppTaskCoroutine kind 7 measures it when the page opens), "Bersihkan Cache"
-     * (ActionLambda kind 12) and the auto-delete-installer switch (ToggleCallback kind 4).
-     */
-    private static void storage(AppPageParser viewModel, Context context, StateFlowHolder language, StateFlowHolder cacheSize, StateFlowHolder cleaning, Composer composer) {
-        TextButtonCompose.Text("Ukuran Cache: " + cacheSize.getValue(), null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
-        SurfaceCompose.clickableSurface(new ActionLambda(context, cleaning, cacheSize, language, 12), null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Bersihkan Cache"), composer, 0, 0);
-        boolean autoDelete = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.statusFlow, composer).getValue());
-        sy0.emit(composer, "Switch", new Object[] {"Otomatis Hapus Installer", autoDelete, new ToggleCallback(viewModel, context, 4)});
     }
 
     /**

@@ -139,12 +139,12 @@ class SettingsTest {
         java.io.File(RuntimeEnvironment.getApplication().cacheDir, "old.apk").writeBytes(ByteArray(2 * 1048576))
         assertTrue(device.tap("Hari Ini"))
         assertTrue(device.tap("Setting"))
-        assertTrue(device.show(), device.show().contains("Ukuran Cache: 2.0 MB"))
+        assertTrue(device.show(), device.show().contains("\"2.0 MB\" tags=[text_cache_size]"))
         assertTrue(device.tap("Bersihkan Cache"))
-        assertTrue(device.show(), device.show().contains("Ukuran Cache: 0 MB"))
+        assertTrue(device.show(), device.show().contains("\"0 MB\" tags=[text_cache_size]"))
         assertEquals("Cache berhasil dibersihkan!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        assertTrue(device.tap("Otomatis Hapus Installer"))
-        assertTrue(device.show(), device.show().contains("Switch \"Otomatis Hapus Installer\" checked=false"))
+        assertTrue(device.tap("switch_auto_delete_installer"))
+        assertTrue(device.show(), device.show().contains("checked=false tags=[switch_auto_delete_installer]"))
         assertFalse(prefs.getBoolean("auto_delete_installer", true))
     }
 
