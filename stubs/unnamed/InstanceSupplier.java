@@ -1,7 +1,12 @@
-// Stand-in for library internals: a name the decompiled code uses (InstanceSupplier); plain, with only the members its callers use.
+// Stand-in for a selector library's pooled-object supplier (shrunk name InstanceSupplier): makes the NodeWalker that
+// HasSelector borrows from its pool.
 package unnamed;
 
-public class InstanceSupplier {
-    public InstanceSupplier() { }
-    public InstanceSupplier(int a0) { }
+public class InstanceSupplier extends ObjectCreatorFunction {
+    public InstanceSupplier(int kind) { }
+
+    @Override
+    public Object call() {
+        return new NodeWalker();
+    }
 }

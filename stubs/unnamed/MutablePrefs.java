@@ -17,6 +17,10 @@ public class MutablePrefs {
         return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
     }
 
+    public Object get(Object key) {
+        return entries.get(key);
+    }
+
     public void checkNotFrozen() {
         if (frozen) {
             throw new IllegalStateException();

@@ -1,5 +1,6 @@
-// Stand-in for library internals: a name the decompiled code uses (ee5); plain, with only the members its callers use.
+// Stand-in for media3 internals: the subtitle parser type that TokenMatcher.resolve hands out, under the shrunk
+// name the decompiled code uses (ee5); it is the first-commit ByteTransformer under another name.
 package unnamed;
 
-public class ee5 {
+public interface ee5 extends ByteTransformer {
 }

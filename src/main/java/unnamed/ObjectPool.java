@@ -37,6 +37,19 @@ public final class ObjectPool {
             items.add(((PooledItemFactory) executor).f(factory));
         }
     }
-    public <T> T borrow() { return null; }
-    public void release(Object a0) { }
+    /** A pool that hands out objects made by factory alone, taken back through release. */
+    public ObjectPool(ObjectCreatorFunction factory) {
+        this(factory, null);
+    }
+
+    public <T> T borrow() {
+        Object item = items.poll();
+        try {
+            return (T) (item != null ? item : factory.call());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void release(Object a0) { items.offer(a0); }
 }
