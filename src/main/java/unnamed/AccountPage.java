@@ -59,6 +59,11 @@ final class AccountPage {
             nicknameDialog(viewModel, context, userId, nicknameDialog, textColor, composer);
         }
         groups.endReplaceableGroup();
+        groups.startReplaceableGroup(Boolean.TRUE.equals(styleDialog.getValue()) ? -1572880021 : -1572880022);
+        if (Boolean.TRUE.equals(styleDialog.getValue())) {
+            styleDialog(viewModel, context, userId, styleDialog, composer);
+        }
+        groups.endReplaceableGroup();
         groups.startReplaceableGroup(Boolean.TRUE.equals(passwordDialog.getValue()) ? -1572880009 : -1572880010);
         if (Boolean.TRUE.equals(passwordDialog.getValue())) {
             passwordDialog(viewModel, context, userId, passwordDialog, textColor, composer);
@@ -67,6 +72,24 @@ final class AccountPage {
         groups.startReplaceableGroup(Boolean.TRUE.equals(photoDialog.getValue()) ? -1572880013 : -1572880014);
         if (Boolean.TRUE.equals(photoDialog.getValue())) {
             photoDialog(viewModel, context, userId, photoDialog, dark, composer);
+        }
+        groups.endReplaceableGroup();
+        // "Ubah Banner Profil" opens the banner picker (ProfileBannerPickerContent) over the banners the
+        // server's library holds; a picked banner is confirmed (ProfileImageContent 0) and saved.
+        b34 bannerPicker = state(composer, Boolean.FALSE);
+        b34 banner = state(composer, null);
+        b34 darkState = state(composer, dark);
+        SurfaceCompose.clickableSurface((Function0) () -> {
+            bannerPicker.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Ubah Banner Profil"), composer, 0, 0);
+        groups.startReplaceableGroup(Boolean.TRUE.equals(bannerPicker.getValue()) ? -1572880019 : -1572880020);
+        if (Boolean.TRUE.equals(bannerPicker.getValue())) {
+            java.util.List banners = (java.util.List) ComposeHelpers.collectAsState(viewModel.profileBanners, composer).getValue();
+            new ProfileBannerPickerContent(bannerPicker, darkState, banners, banner, 1).invoke(composer, 0);
+            if (banner.getValue() != null) {
+                new ProfileImageContent(darkState, (String) banner.getValue(), viewModel, context, userId, banner, bannerPicker, 0).invoke(ComposeScope.SCOPE, composer, 0);
+            }
         }
         groups.endReplaceableGroup();
         // The border studio (VipBorderStudioContent) opens from "Border Foto Profil"; applying a
@@ -96,18 +119,19 @@ final class AccountPage {
             }
         }
         groups.endReplaceableGroup();
-        // The VIP store opens from its button (ActionLambda kind 13 checks the login first).
+        // The VIP store opens from its button (PremiumStoreContent 1: "btn_buy_premium", whose click,
+        // ActionLambda kind 13, checks the login first).
         StateFlowHolder currentUser = ComposeHelpers.collectAsState(viewModel.currentUserId, composer);
-        Object openVip = composer.rememberedValue();
-        if (openVip == sy0.empty()) {
-            openVip = new ActionLambda(context, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+        Object onLoginRequired = composer.rememberedValue();
+        if (onLoginRequired == sy0.empty()) {
+            onLoginRequired = (NoArgCallback) () -> {
                 viewModel.logout(context);
                 return kotlin.Unit.INSTANCE;
-            }, currentUser, vipOpen, 13);
-            composer.updateRememberedValue(openVip);
+            };
+            composer.updateRememberedValue(onLoginRequired);
         }
-        SurfaceCompose.clickableSurface((Function0) ((ActionLambda) openVip)::invoke, null, true, null, 0L, 0L, 0.0F, null, null,
-                new ModCard.Label("STORE VIP PREMIUM"), composer, 0, 0);
+        new PremiumStoreContent(viewModel, textColor, currentUser, context, (NoArgCallback) onLoginRequired,
+                ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer), vipOpen, state(composer, Boolean.FALSE)).invoke(null, composer, 0);
         groups.startReplaceableGroup(Boolean.TRUE.equals(vipOpen.getValue()) ? -1572880007 : -1572880008);
         if (Boolean.TRUE.equals(vipOpen.getValue())) {
             VipPage.show(viewModel, context, vipOpen, textColor, subtitleColor, composer);
@@ -154,6 +178,36 @@ final class AccountPage {
             open.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, 0L, 0L, 0.0F, null, null, new AccountScreenLambda(4), composer, 0, 0);
+    }
+
+    /**
+     * The nickname style dialog the "Fonts Style & Efek Nickname" row opens (its editor is not in the
+     * tree): style, font, background and effect; "Simpan" (ActionContentFunction 8) hands them to
+     * MultiArgCallback, i.e. updateNicknameStyle, which lets only VIP users and admins save them; the
+     * dialog closes once they are saved. The effect settings stay at the middle of their ranges.
+     */
+    private static void styleDialog(AppPageParser viewModel, Context context, String userId, b34 open, Composer composer) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("zen_store_prefs", 0);
+        b34 style = state(composer, prefs.getString("nickname_style_" + userId, "default"));
+        b34 font = state(composer, prefs.getString("nickname_font_" + userId, "default"));
+        b34 background = state(composer, prefs.getString("nickname_bg_" + userId, "none"));
+        b34 effect = state(composer, prefs.getString("nickname_effect_" + userId, "none"));
+        field(style, "nickname_style_input", 27, composer);
+        field(font, "nickname_font_input", 28, composer);
+        field(background, "nickname_bg_input", 29, composer);
+        field(effect, "nickname_effect_input", 30, composer);
+        SurfaceCompose.clickableSurface((Function0) () -> {
+            kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> saved = ok -> {
+                if (ok) {
+                    open.setValue(Boolean.FALSE);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            new MultiArgCallback(viewModel, context, false).onSubmit(style.getValue(), font.getValue(), background.getValue(), "", effect.getValue(),
+                    prefs.getFloat("nickname_effect_speed_" + userId, 1.0F), prefs.getFloat("nickname_effect_intensity_" + userId, 0.6F),
+                    prefs.getBoolean("nickname_effect_sharp_" + userId, false), null, null, null, null, null, null, null, saved);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, 0L, 0L, 0.0F, null, null, new ActionContentFunction(8), composer, 0, 0);
     }
 
     /**
