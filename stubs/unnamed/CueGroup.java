@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CueGroup {
-    public Object cues;
+    public java.util.List cues;
 }

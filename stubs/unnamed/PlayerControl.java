@@ -4,11 +4,11 @@ package unnamed;
 public class PlayerControl {
     public boolean playWhenReady;
     public PlayerControl_listeners listeners;
-    public boolean getPlaybackState() { return false; }
-    public <T> T isCommandAvailable(int a0) { return null; }
-    public <T> T getCurrentTimeline() { return null; }
+    public int getPlaybackState() { return 1; }
+    public boolean isCommandAvailable(int a0) { return false; }
+    public Timeline getCurrentTimeline() { return Timeline.EMPTY; }
     public PlayerControl_getCurrentTracks getCurrentTracks() { return null; }
     public void updateTimeline() { }
     public PlayerControl_playbackInfo playbackInfo;
-    public boolean getCurrentPeriodIndex() { return false; }
+    public int getCurrentPeriodIndex() { return 0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerControl_getCurrentTracks {
-    public Object groups;
+    public java.util.List groups;
 }

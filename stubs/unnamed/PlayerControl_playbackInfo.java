@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerControl_playbackInfo {
-    public Object timeline;
+    public Timeline timeline;
     public PlayerControl_playbackInfo_periodId periodId;
 }

@@ -7,34 +7,34 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class PlayerView extends FrameLayout {
-    private Object player;
+    public unnamed.Player player;
 
     public PlayerView(Context context) {
         super(context);
     }
 
-    public Object getPlayer() {
+    public unnamed.Player getPlayer() {
         return player;
     }
 
-    public void setPlayer(Object player) {
+    public void setPlayer(unnamed.Player player) {
         this.player = player;
     }
     public Object surfaceView;
-    public int enableComposeSurfaceSyncWorkaround;
+    public boolean enableComposeSurfaceSyncWorkaround;
     public SurfaceSyncHolder surfaceSyncGroupV34;
-    public Object mainLooperHandler;
+    public android.os.Handler mainLooperHandler;
     public void updateAspectRatio() { }
     public void updateBuffering() { }
     public void updateControllerVisibility() { }
     public void updateErrorMessage() { }
     public void toggleControllerVisibility() { }
-    public Object subtitleView;
+    public unnamed.SubtitleViewRef subtitleView;
     public void updateForCurrentTrackSelections(boolean a0) { }
     public boolean isPlayingAd() { return false; }
-    public int controllerHideDuringAds;
+    public boolean controllerHideDuringAds;
     public void hideController() { }
-    public Object shutterView;
+    public android.view.View shutterView;
     public boolean hasSelectedImageTrack() { return false; }
     public <T> T hideImage() { return null; }
     public <T> T hideAndClearImage() { return null; }
