@@ -1,5 +1,5 @@
 // Stand-in for a Kotlin function type of no arguments, under the name the decompiled code uses (NullaryFunction); it hands on to unnamed.Function0.
 package unnamed;
 
-public interface NullaryFunction extends unnamed.Function0 {
+public interface NullaryFunction extends unnamed.Function0, h52 {
 }
