@@ -3,4 +3,6 @@ package unnamed;
 
 public class KeyMode {
     public static KeyMode DEFAULT;
+    public KeyMode() { }
+    public KeyMode(int a0, int a1) { }
 }

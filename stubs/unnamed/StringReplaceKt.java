@@ -22,6 +22,10 @@ public final class StringReplaceKt {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    public static boolean sameText(String a, String b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
     public static boolean textEquals(String a, String b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

@@ -137,7 +137,7 @@ class ActionHandler3 : ActionCallback {
      * Generic constructor used by branches 3, 5, 6, 7 and the else branch, whose fields hold a
      * Context, models, strings or read-only holders.
      */
-    constructor(target: Any?, data: Any?, source: Any?, origin: Any?, reference: ValueHolder, kind: Int) {
+    constructor(target: Any?, data: Any?, source: Any?, origin: Any?, reference: Any?, kind: Int) {
         this.kind = kind
         this.target = target
         this.data = data

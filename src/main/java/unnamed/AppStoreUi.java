@@ -24,6 +24,8 @@ public class AppStoreUi {
     }
 
     // Members callers use that this class lacked (UI stand-in):
+    public static void ReviewCard(String a0, boolean a1, com.example.data.model.ReviewModel a2, String a3, AppPageParser a4, android.content.Context a5, String a6, Callback a7, String a8, ValueState a9, UiComposer a10, int a11) { unnamed.sy0.emit(a10, "AppStoreUi.ReviewCard", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11}); }
+    public static unnamed.IconImage reportIcon() { return unnamed.VectorImage.named("reportIcon"); }
     public static unnamed.VectorIcon cachedExitToAppIcon = new unnamed.VectorIcon() { };
     public static unnamed.pi2 cachedVectorM = new unnamed.pi2() { };
     public static <T> T B(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "AppStoreUi.B", new Object[] {a1}); return (T) unnamed.Modifier3.call("B", a0, a1); }
