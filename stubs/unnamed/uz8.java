@@ -1,6 +1,7 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (uz8); plain, with only the members its callers use.
+// Stand-in for Google Mobile Ads / Play-services internals: the injector's provider type (shrunk to uz8), which the
+// ads SDK's internal provider lz8 extends; zzb hands out the provided value.
 package unnamed;
 
-public class uz8 {
-    public <T> T zzb() { return null; }
+public interface uz8 {
+    default <T> T zzb() { return null; }
 }
