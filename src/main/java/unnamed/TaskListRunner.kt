@@ -4,7 +4,7 @@ package unnamed
  * Notifies every stored listener node of a task, in order.
  */
 internal class TaskListRunner {
-    val tasks = hr3<ListenerNode>(arrayOfNulls(16))
+    @JvmField val tasks = hr3<ListenerNode>(arrayOfNulls(16))
 
     suspend fun runAll(task: Task2) {
         val snapshot = tasks
