@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class AdSettingsComposables {
+    public static <T> T unverifiedIcon() { return (T) unnamed.VectorImage.named("unverifiedIcon"); }
     private AdSettingsComposables() {
     }
 

@@ -10,7 +10,7 @@ public interface AlignmentKey {
     java.lang.Object BOX_ALIGNMENT = new java.lang.Object();
     unnamed.BoxAlignment BOX_CENTER = new unnamed.BoxAlignment() { };
     java.lang.Object BOX_CONTENT = new java.lang.Object();
-    java.lang.Object BOX_DEFAULT = new java.lang.Object();
+    unnamed.BiasAlignment BOX_DEFAULT = new unnamed.BiasAlignment(-1.0F, -1.0F);
     java.lang.Object BOX_TOP_START = new java.lang.Object();
     unnamed.HorizontalBias Bottom = new unnamed.HorizontalBias() { };
     java.lang.Object BottomEnd = new java.lang.Object();
@@ -32,7 +32,7 @@ public interface AlignmentKey {
     java.lang.Object HEADER = new java.lang.Object();
     java.lang.Object HEADER_ROW = new java.lang.Object();
     unnamed.de0 HORIZONTAL = new unnamed.de0() { };
-    java.lang.Object ICON_CENTER = new java.lang.Object();
+    unnamed.BiasAlignment ICON_CENTER = new unnamed.BiasAlignment(0.0F, 0.0F);
     unnamed.VerticalBias J = new unnamed.VerticalBias(0.0F);
     unnamed.VerticalBias K = new unnamed.VerticalBias(0f);
     unnamed.HorizontalBias M = new unnamed.HorizontalBias() { };

@@ -8,6 +8,10 @@ import java.io.File;
 import kotlin.jvm.functions.Function1;
 
 public final class AnimationSpecsKt {
+    /** The profile name's weight. */
+    public static unnamed.FontFamilyValue nameFontWeight() { return unnamed.FontFamilyValue.bold; }
+    /** The profile pills' label weight. */
+    public static unnamed.FontFamilyValue labelFontWeight() { return unnamed.FontFamilyValue.semiBold; }
     private AnimationSpecsKt() {
     }
 

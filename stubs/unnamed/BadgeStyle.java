@@ -12,6 +12,7 @@ public class BadgeStyle {
     public static final java.lang.Object SHIMMER = new java.lang.Object();
     public static final java.lang.Object STROBE_RGB = new java.lang.Object();
     public java.lang.Object color;
-    public java.lang.Object key;
-    public <T> T ordinal() { return null; }
+    public java.lang.String key;
+    /** NONE is the one instance made (the effect styles and their keys are not in the tree): ordinal 0. */
+    public int ordinal() { return 0; }
 }

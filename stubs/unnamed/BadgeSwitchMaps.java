@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface BadgeSwitchMaps {
-    int[] styleMap = null;
+    /** The badge style switch map by ordinal: NONE (the one style made, see BadgeStyle) maps to no case. */
+    int[] styleMap = new int[1];
 }

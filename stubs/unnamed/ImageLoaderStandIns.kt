@@ -46,6 +46,9 @@ interface ImageLoader {
         /** The image with an error callback: one node as above; nothing is loaded, so it never fails. */
         @JvmStatic fun asyncImageWithError(url: String?, description: String?, modifier: Any?, placeholder: Any?, error: Any?, onError: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int, defaults: Int) = image(url, description, modifier, composer)
         @JvmStatic fun <T> t(): T? = null
+        @Suppress("UNCHECKED_CAST") @JvmStatic fun <T> spaceIcon(): T = VectorImage.named("spaceIcon") as T
+        /** The image with a success/error callback: one node as above; nothing is loaded, so it never calls back. */
+        @JvmStatic fun imageWithCallback(url: String?, description: String?, modifier: Any?, placeholder: Any?, error: Any?, onState: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int, defaults: Int) = image(url, description, modifier, composer)
         /** A limited border's tag label: one node carrying the label. */
         @JvmStatic fun limitedTag(label: String?, modifier: Any?, fontSize: Long, bold: Boolean, composer: Any?, changed: Int, mask: Int) = sy0.emit(composer, "LimitedTag", arrayOf(label ?: "", modifier))
         /** The bordered profile avatar hands on to ProfileImages.borderedAvatar. */

@@ -42,6 +42,15 @@ public final class IntParser {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
+    public static boolean startsWith(String text, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, false);
+    }
+
+    /** Kotlin's == on two nullable strings. */
+    public static boolean stringEquals(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -16,5 +16,8 @@ public class TypographyValue extends unnamed.TypographySet {
     public unnamed.TextStyleValue textStyle;
     public unnamed.TextStyleSpan title;
     public unnamed.TextStyleSpan titleStyle;
-    public <T> T getStyles() { return null; }
+    /** The main text style (its size is the display name's). */
+    public unnamed.TextStyleValue main = new unnamed.TextStyleValue();
+
+    public unnamed.TypographyValue getStyles() { return this; }
 }

@@ -35,12 +35,27 @@ final class AccountPage {
         sy0 groups = (sy0) composer;
         String nickname = (String) ComposeHelpers.collectAsState(viewModel.currentNickname, composer).getValue();
         long subtitleColor = ColorUtils.fromArgb(dark ? 4287532691L : 4284703590L);
-        TextButtonCompose.text(nickname == null || nickname.isBlank() ? userId : nickname, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
         b34 manage = state(composer, Boolean.FALSE);
         b34 nicknameDialog = state(composer, Boolean.FALSE);
         b34 styleDialog = state(composer, Boolean.FALSE);
         b34 passwordDialog = state(composer, Boolean.FALSE);
         b34 photoDialog = state(composer, Boolean.FALSE);
+        b34 bannerPicker = state(composer, Boolean.FALSE);
+        b34 banner = state(composer, null);
+        b34 darkState = state(composer, dark);
+        b34 borderStudio = state(composer, Boolean.FALSE);
+        StateHolder vipOpen = VipPage.state(composer, Boolean.FALSE);
+        boolean verified = context.getSharedPreferences("zen_store_prefs", 0).getBoolean("is_email_verified_" + userId, false);
+        b34 verifyDialog = state(composer, Boolean.FALSE);
+        // The profile header (ProfileBannerContent): banner (its edit button opens the banner picker), avatar (the photo
+        // dialog), name with its style and badges, e-mail pill (its button opens the verification dialog), plan pill and
+        // premium card (its click opens the VIP store).
+        StateFlowHolder premiumState = ComposeHelpers.collectAsState(viewModel.premiumInfo, composer);
+        boolean premiumActive = ((com.example.data.model.UserPremiumInfo) premiumState.getValue()).isCurrentlyActive();
+        new ProfileBannerContent(viewModel, userId, premiumActive, ComposeHelpers.collectAsState(viewModel.getProfileBannerUrl(), composer), bannerPicker, context,
+                photoDialog, (String) ComposeHelpers.collectAsState(viewModel.avatarUrlFlow, composer).getValue(), dark ? Color2.BLACK : Color2.WHITE,
+                state(composer, Boolean.FALSE), ComposeHelpers.collectAsState(viewModel.currentNickname, composer), verified, textColor, premiumState,
+                darkState, vipOpen, verifyDialog).invoke(null, composer, 0);
         // The profile's "Kelola Profil" dialog (ProfileEditContent) opens from its own title.
         SurfaceCompose.clickableSurface((Function0) () -> {
             manage.setValue(Boolean.TRUE);
@@ -76,9 +91,6 @@ final class AccountPage {
         groups.endReplaceableGroup();
         // "Ubah Banner Profil" opens the banner picker (ProfileBannerPickerContent) over the banners the
         // server's library holds; a picked banner is confirmed (ProfileImageContent 0) and saved.
-        b34 bannerPicker = state(composer, Boolean.FALSE);
-        b34 banner = state(composer, null);
-        b34 darkState = state(composer, dark);
         SurfaceCompose.clickableSurface((Function0) () -> {
             bannerPicker.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -94,8 +106,6 @@ final class AccountPage {
         groups.endReplaceableGroup();
         // The border studio (VipBorderStudioContent) opens from "Border Foto Profil"; applying a
         // border is for VIP users and admins only (ComposableBlockLambda kind 8 checks it again).
-        b34 borderStudio = state(composer, Boolean.FALSE);
-        StateHolder vipOpen = VipPage.state(composer, Boolean.FALSE);
         SurfaceCompose.clickableSurface((Function0) () -> {
             borderStudio.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -106,8 +116,6 @@ final class AccountPage {
         }
         groups.endReplaceableGroup();
         // An unverified e-mail gets the "Verifikasi Email" button (AccountScreenLambda 13) and its dialog.
-        boolean verified = context.getSharedPreferences("zen_store_prefs", 0).getBoolean("is_email_verified_" + userId, false);
-        b34 verifyDialog = state(composer, Boolean.FALSE);
         groups.startReplaceableGroup(verified ? -1572880011 : -1572880012);
         if (!verified) {
             SurfaceCompose.clickableSurface((Function0) () -> {

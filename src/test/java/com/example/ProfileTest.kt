@@ -152,4 +152,18 @@ class ProfileTest {
         assertEquals("\"sparkle\"", device.server.get("users/budi/nicknameEffect"))
         assertTrue(device.show(), !device.show().contains("nickname_style_input"))
     }
+
+    @Test
+    fun theProfileHeaderShowsTheNameTheEmailPillAndAVipUsersPlan() {
+        device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":-1,"planName":"VIP Bulanan","activatedTimestamp":1}""")
+        device.launch(null)
+        device.tap("Setting")
+        device.tap("Keluar Akun")
+        device.type("auth_email_input", "budi@mail.com")
+        device.type("auth_password_input", "rahasia")
+        device.tap("Masuk Aplikasi")
+        device.tap("Setting")
+        val screen = device.show()
+        assertTrue(screen, screen.contains("\"budi\"") && screen.contains("badge_role_vip") && screen.contains("Email Belum Terverifikasi") && screen.contains("VIP Bulanan"))
+    }
 }

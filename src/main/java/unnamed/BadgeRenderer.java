@@ -315,7 +315,7 @@ public abstract class BadgeRenderer {
             int keyHash = ComposerHelper.currentKeyHash(composer);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier4 rowModifier = AppStoreUi.ensureModifierScoped(composer, baseModifier);
-            ComposableLambda2 nodeFactory = LayoutDefaults.topAlignment;
+            LocalProviderDefault nodeFactory = LayoutDefaults.topAlignment;
             // A reusable node is created on first insertion and reused afterwards. Its measure
             // policy, composition locals and modifier are then set, and the key hash is rewritten
             // only when inserting or when the remembered hash differs.
@@ -767,7 +767,7 @@ public abstract class BadgeRenderer {
             int keyHash = ComposerHelper.currentKeyHash(composer);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier4 boxModifier = AppStoreUi.ensureModifierScoped(composer, badgeModifier);
-            ComposableLambda2 nodeFactory = LayoutDefaults.topAlignment;
+            LocalProviderDefault nodeFactory = LayoutDefaults.topAlignment;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -889,7 +889,7 @@ public abstract class BadgeRenderer {
                 FontFamilyValue labelStyle = FontFamilyValue.DEFAULT;
                 // The definition's letter spacing is used only when its raw value is positive;
                 // otherwise 0.5 sp applies.
-                long letterSpacing = TextUnits.rawValue(definition.letterSpacing) > 0.0f ? definition.letterSpacing : AppUiUtils.sp(0.5);
+                long letterSpacing = TextUnits.<Float>rawValue(definition.letterSpacing) > 0.0f ? definition.letterSpacing : AppUiUtils.sp(0.5);
                 TextButtonCompose.text(displayText, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         new TextStyleSpan(accentColor, fontSize, labelStyle, new FontWeightHolder(fontWeight), fontFamily, letterSpacing, shadowSpec, 0, 0L, null, 16768848),
                         composer, 0, 3120, 55294);
@@ -914,8 +914,4 @@ public abstract class BadgeRenderer {
                     speed, intensity, customEasing, testTag, resolvedModifier, changed, changed1, defaults);
         }
     }
-
-    // Members callers use that this class lacked (UI stand-in):
-    public static <T> T badges(boolean a0, boolean a1, java.lang.Object a2, boolean a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, unnamed.Composer a14, int a15, int a16, int a17) { unnamed.sy0.emit(a14, "BadgeRenderer.badges", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a15, a16, a17}); return null; }
-    // (end of UI stand-in members)
 }

@@ -241,7 +241,7 @@ public final class ProfileBannerContent implements ContentRenderer2 {
             // cached model, possibly null, is reused. The list only triggers recomputation and is
             // never passed to resolveBorder.
             if (changedAll || objR1 == emptySlot) {
-                objR1 = appPageParser.resolveBorder(context, str, (BorderState) ((Map) liveStateRememberLiveState.getValue()).get(str), isPremium);
+                objR1 = appPageParser.resolveBorder(context, str, (ProfileEntry) ((Map) liveStateRememberLiveState.getValue()).get(str), isPremium);
                 content.updateRememberedValue(objR1);
             }
             ProfileBorderModel profileBorderModel = (ProfileBorderModel) objR1;
@@ -516,12 +516,12 @@ public final class ProfileBannerContent implements ContentRenderer2 {
             // argument of the name. Missing or blank fields get defaults: style and theme
             // "default", effect and animation "none", an empty effect value, scale 1.0, opacity
             // 0.75 and disabled.
-            BorderState borderState = (BorderState) ((Map) ComposeUiHelpers.rememberLiveState(appPageParser.getDeletedUsersState(), content).getValue()).get(str);
+            ProfileEntry borderState = (ProfileEntry) ((Map) ComposeUiHelpers.rememberLiveState(appPageParser.getDeletedUsersState(), content).getValue()).get(str);
             // Example: customName "" with username alice shows alice; customName "Al" shows Al.
             String str5 = !StringUtils.isBlank((String) customName.getValue()) ? (String) customName.getValue() : str;
             String themeName = "default";
             String styleName;
-            if (borderState == null || (styleName = borderState.getStyleName()) == null || StringUtils.isBlank(styleName)) {
+            if (borderState == null || (styleName = borderState.getNicknameStyle()) == null || StringUtils.isBlank(styleName)) {
                 styleName = "default";
             }
             // Font size comes from the main style of the current typography local.
@@ -529,18 +529,18 @@ public final class ProfileBannerContent implements ContentRenderer2 {
             FontFamilyValue fontFamilyValue = FontFamilyValue.NORMAL;
             FontFamilyValue fontFamilyValueU = AnimationSpecsKt.nameFontWeight();
             if (borderState != null) {
-                String themeValue = borderState.getThemeName();
+                String themeValue = borderState.getNicknameFont();
                 if (themeValue != null && !StringUtils.isBlank(themeValue)) {
                     themeName = themeValue;
                 }
             }
             String strM;
-            if (borderState == null || (strM = borderState.getEffectName()) == null || StringUtils.isBlank(strM)) {
+            if (borderState == null || (strM = borderState.getNicknameBg()) == null || StringUtils.isBlank(strM)) {
                 strM = "none";
             }
             String str7;
             if (borderState != null) {
-                str7 = borderState.getEffectValue();
+                str7 = borderState.getNicknameBgImage();
             } else {
                 str7 = null;
             }
@@ -548,15 +548,15 @@ public final class ProfileBannerContent implements ContentRenderer2 {
                 str7 = "";
             }
             String strO;
-            if (borderState == null || (strO = borderState.getAnimationName()) == null || StringUtils.isBlank(strO)) {
+            if (borderState == null || (strO = borderState.getNicknameEffect()) == null || StringUtils.isBlank(strO)) {
                 strO = "none";
             }
-            float fL = borderState != null ? borderState.getScale() : 1.0f;
+            float fL = borderState != null ? borderState.getEffectSpeed() : 1.0f;
             float defaultOpacity = 0.75f;
-            float fJ = borderState != null ? borderState.getOpacity() : 0.75f;
+            float fJ = borderState != null ? borderState.getEffectIntensity() : 0.75f;
             boolean zK;
             if (borderState != null) {
-                zK = borderState.isEnabled();
+                zK = borderState.getEffectEnabled();
             } else {
                 zK = false;
             }
@@ -575,27 +575,27 @@ public final class ProfileBannerContent implements ContentRenderer2 {
             if (badgeText == null || StringUtils.isBlank(badgeText)) {
                 String strH;
                 if (borderState != null) {
-                    strH = borderState.getBadgeColor();
+                    strH = borderState.getBadgeIconUrl();
                 } else {
                     strH = null;
                 }
                 if (strH == null || StringUtils.isBlank(strH)) {
                     String strD;
                     if (borderState != null) {
-                        strD = borderState.getBadgeImage();
+                        strD = borderState.getBadgeBgUrl();
                     } else {
                         strD = null;
                     }
                     if (strD == null || StringUtils.isBlank(strD)) {
                         String strE;
                         if (borderState != null) {
-                            strE = borderState.getBadgeStyle();
+                            strE = borderState.getBadgeEffect();
                         } else {
                             strE = null;
                         }
                         // Example: badge text, colour and image all blank with style none gives
                         // false; the same with style gold gives true.
-                        if (strE == null || StringUtils.isBlank(strE) || IntParser.stringEquals(borderState != null ? borderState.getBadgeStyle() : null, "none")) {
+                        if (strE == null || StringUtils.isBlank(strE) || IntParser.stringEquals(borderState != null ? borderState.getBadgeEffect() : null, "none")) {
                             hasBadge = false;
                         } else {
                             hasBadge = true;
@@ -617,16 +617,16 @@ public final class ProfileBannerContent implements ContentRenderer2 {
             } else {
                 content.startGroup(1044732353);
                 SpacerHelper.spacer(content, androidx.compose.foundation.layout.c.r(companion, 6.0f));
-                String badgeId = borderState != null ? borderState.badgeId : null;
+                String badgeId = borderState != null ? borderState.getBadgeColor() : null;
                 String badgeLabel;
                 if (borderState != null) {
-                    badgeLabel = borderState.badgeLabel;
+                    badgeLabel = borderState.getBadgeIcon();
                 } else {
                     badgeLabel = null;
                 }
                 // With no border state each badge field becomes null, scale 1.0, opacity 0.75 and
                 // enabled false, the same defaults the name uses.
-                BadgeRenderer.badges(zT, isPremium, null, false, badgeId, badgeLabel, borderState != null ? borderState.getBadgeText() : null, borderState != null ? borderState.getBadgeIcon() : null, borderState != null ? borderState.getBadgeColor() : null, borderState != null ? borderState.getBadgeStyle() : null, borderState != null ? borderState.getBadgeImage() : null, borderState != null ? borderState.getScale() : 1.0f, borderState != null ? borderState.getOpacity() : defaultOpacity, borderState != null ? borderState.isEnabled() : false, content, 3072, 0, 4);
+                BadgeRenderer.drawRoleBadges(zT, isPremium, null, false, badgeId, badgeLabel, borderState != null ? borderState.getBadgeText() : null, borderState != null ? borderState.getBadgeFont() : null, borderState != null ? borderState.getBadgeIconUrl() : null, borderState != null ? borderState.getBadgeEffect() : null, borderState != null ? borderState.getBadgeBgUrl() : null, borderState != null ? borderState.getEffectSpeed() : 1.0f, borderState != null ? borderState.getEffectIntensity() : defaultOpacity, borderState != null ? borderState.getEffectEnabled() : false, content, 3072, 0, 4);
                 content.endGroup();
             }
             // Both branches open one group closed by the shared endGroup; only a verified admin
