@@ -35,12 +35,14 @@ public class RecomposeScope {
     public static <T> T endGroupsWithHeight(unnamed.Composer a0, boolean a1, boolean a2, unnamed.ModifierCompanion a3, float a4) { a0.end(a1); a0.end(a2); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a3, "size", a4)}); return null; }
     public static unnamed.Modifier endNodesThen(unnamed.Composer a0, boolean a1, boolean a2, unnamed.ModifierCompanion a3, float a4) { unnamed.sy0.emit(a0, "RecomposeScope.endNodesThen", new Object[] {a1, a2, a3, a4}); return unnamed.Modifier3.call("endNodesThen", a0, a1, a2, a3, a4); }
     public static <T> T endTwoNodesAndSpace(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { a0.end(a1); a0.end(a2); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a3, "size", a4)}); return null; }
-    public static unnamed.Modifier4 groupedModifier(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "RecomposeScope.groupedModifier", new Object[] {a0, a1, a3}); return Modifier3.with(a3, "groupedModifier", a0, a1, a2); }
+    /** The outline of startReplaceGroup(a1) followed by a modifier: the group opens here, its caller closes it. */
+    public static unnamed.Modifier4 groupedModifier(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { ((unnamed.sy0) a2).startReplaceGroup(a1); return Modifier3.with(a3, "groupedModifier", a0, a1, a2); }
     /** The outline of startReplaceGroup(key) followed by Modifier.width(width): the group opens here, its caller closes it. */
     public static unnamed.Modifier4 groupedWidth(float a0, int a1, unnamed.Composer a2, unnamed.Modifier2 a3) { ((unnamed.sy0) a2).startReplaceGroup(a1); return Modifier3.with(a3, "width", a0); }
     /** Sets the node's modifier, opens the replace group the loop's items go in and iterates the list. */
     public static java.util.Iterator iterateInGroup(unnamed.Composer a0, unnamed.Modifier a1, java.lang.Object a2, int a3, java.util.List a4) { unnamed.sy0.set(a0, a1); a0.startReplaceGroup(a3); return a4.iterator(); }
-    public static <T> T nodeFactory(java.lang.Object a0, unnamed.Composer a1) { unnamed.sy0.emit(a1, "RecomposeScope.nodeFactory", new Object[] {a0}); return null; }
+    /** The outline of startNode() returning the node factory (none is built here): the node opens here, its caller closes it. */
+    public static <T> T nodeFactory(java.lang.Object a0, unnamed.Composer a1) { ((unnamed.sy0) a1).startReusableNode(); return null; }
     public static unnamed.Modifier4 paddingInGroup(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "RecomposeScope.paddingInGroup", new Object[] {a0, a1, a3}); return Modifier3.with(a3, "paddingInGroup", a0, a1, a2); }
     public static unnamed.Modifier4 paddingOf(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a0, "RecomposeScope.paddingOf", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a3, "paddingOf", a0, a1, a2, a4); }
     public static <T> T rememberBoolean(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "RecomposeScope.rememberBoolean", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "rememberBoolean", a1, a2, a3); }

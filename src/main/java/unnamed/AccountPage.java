@@ -52,10 +52,12 @@ final class AccountPage {
         // premium card (its click opens the VIP store).
         StateFlowHolder premiumState = ComposeHelpers.collectAsState(viewModel.premiumInfo, composer);
         boolean premiumActive = ((com.example.data.model.UserPremiumInfo) premiumState.getValue()).isCurrentlyActive();
+        groups.startReplaceableGroup(-1572880030 - (premiumActive ? 1 : 0) - (verified ? 2 : 0));
         new ProfileBannerContent(viewModel, userId, premiumActive, ComposeHelpers.collectAsState(viewModel.getProfileBannerUrl(), composer), bannerPicker, context,
                 photoDialog, (String) ComposeHelpers.collectAsState(viewModel.avatarUrlFlow, composer).getValue(), dark ? Color2.BLACK : Color2.WHITE,
                 state(composer, Boolean.FALSE), ComposeHelpers.collectAsState(viewModel.currentNickname, composer), verified, textColor, premiumState,
                 darkState, vipOpen, verifyDialog).invoke(null, composer, 0);
+        groups.endReplaceableGroup();
         // The profile's "Kelola Profil" dialog (ProfileEditContent) opens from its own title.
         SurfaceCompose.clickableSurface((Function0) () -> {
             manage.setValue(Boolean.TRUE);
