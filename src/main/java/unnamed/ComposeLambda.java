@@ -117,7 +117,25 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
             composer.end(false);
             // The ads cover home and the detail page alike (the interstitial a download waits for).
             rootAds(viewModel, composer);
+            uiMessage(viewModel, composer);
         }
+    }
+
+    /**
+     * The view model's message (showMessage / setUiMessage: the chat's slowmode and sign-in notices,
+     * copy confirmations) as a snackbar line over the screen until it is tapped away or replaced.
+     */
+    private static void uiMessage(AppPageParser viewModel, Composer composer) {
+        String message = (String) ComposeUiHelpers.collectAsState(viewModel.get_uiMessage(), composer).getValue();
+        composer.startReplaceGroup(message != null ? 1581812007 : 1581812008);
+        if (message != null) {
+            unnamed.Function0 dismiss = () -> {
+                viewModel.setUiMessage(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            SurfaceCompose.clickableSurface(dismiss, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label(message), composer, 0, 0);
+        }
+        composer.end(false);
     }
 
     /** ActionHandler2 of the given kind over the view model and context, kept while both stay. */

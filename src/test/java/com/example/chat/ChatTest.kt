@@ -62,8 +62,10 @@ class ChatTest {
         assertTrue(device.tap("Kirim"))
         assertTrue(device.type("chat_input", "Dua"))
         assertTrue(device.tap("Kirim"))
-        assertTrue((device.activity() as MainActivity).storeViewModel._uiMessage.value!!.startsWith("Slowmode aktif! Tunggu "))
+        assertTrue(device.show(), device.show().contains("\"Slowmode aktif! Tunggu "))
         assertFalse(device.show(), device.show().contains("ana: Dua"))
+        assertTrue(device.tap((device.activity() as MainActivity).storeViewModel._uiMessage.value!!))
+        assertFalse(device.show(), device.show().contains("Slowmode aktif!"))
     }
 
     @Test
