@@ -1,10 +1,7 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ComposableLambdaHolder); only the members callers use.
+// Stand-in for the Compose runtime's composable lambda under the name the decompiled code uses (ComposableLambdaHolder): ComposableLambdaImpl.
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class ComposableLambdaHolder {
-    /** The constructor arguments, kept so the host can find the callbacks among them. */
-    public Object[] args;
-    public ComposableLambdaHolder(int a0, Object a1, boolean a2) { this.args = new Object[] {a0, a1, a2}; }
-    protected ComposableLambdaHolder() {}
+public class ComposableLambdaHolder extends ComposableLambdaImpl {
+    public ComposableLambdaHolder(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a DisposableEffect's result (DisposeCallback): kind 14 removes a lifecycle observer from its owner.
+// Stand-in for a DisposableEffect's result (DisposeCallback): kinds 14 and 7 remove a lifecycle observer from its owner.
 package unnamed;
 
 public final class DisposeCallback {
@@ -13,7 +13,7 @@ public final class DisposeCallback {
     }
 
     public void dispose() {
-        if (kind == 14) {
+        if (kind == 14 || kind == 7) {
             ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) observer);
         }
     }

@@ -27,6 +27,14 @@ public class MutablePrefs {
         frozen = true;
     }
 
+    public Object get(Object key) {
+        return entries.get(key);
+    }
+
+    public void set(Object key, Object value) {
+        put(key, value);
+    }
+
     public void put(Object key, Object value) {
         checkNotFrozen();
         entries.put(key, value);

@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface zs0 {
-    static <T> T T(java.lang.Iterable a0) { return (T) Integer.valueOf(kotlin.collections.CollectionsKt.collectionSizeOrDefault(a0, 10)); }
+    /** collectionSizeOrDefault(iterable, 10): the capacity a list built from it starts with. */
+    static int T(java.lang.Iterable a0) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(a0, 10); }
 }

@@ -1005,7 +1005,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
         viewModelScope.launch { syncPremiumStatus(userId, prefs) }
     }
 
-    fun signInWithGoogle(context: Context, account: GoogleSignInAccount, onResult: (Boolean, String) -> Unit) {
+    fun signInWithGoogle(context: Context, account: GoogleSignInAccount, onResult: (Boolean, String) -> Any?) {
         // A null email is treated like a blank one. The callback gets false and a message, and no
         // sign-in coroutine starts.
         val email = account.email ?: ""
@@ -1013,7 +1013,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
             onResult(false, "Gagal mendapatkan email dari akun Google!")
             return
         }
-        viewModelScope.launch { completeGoogleSignIn(email, context, account, onResult) }
+        viewModelScope.launch { completeGoogleSignIn(email, context, account) { ok, message -> onResult(ok, message) } }
     }
 
     fun refreshSearch() {
@@ -2352,6 +2352,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     fun setError(message: String?) = setUiMessage(message)
     suspend fun displayMessage(message: String) = setUiMessage(message)
     fun submitQuery(query: String) = setSelection(query)
+    fun submitText(query: String) = submitQuery(query)
     fun setLastStatusMessage(query: String) = setSelection(query)
     fun beginLoading() {
         isLoading.value = true

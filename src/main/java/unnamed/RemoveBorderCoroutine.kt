@@ -17,7 +17,7 @@ class RemoveBorderCoroutine(
     val username: String,
     val borderId: String,
     val adminName: String,
-    val callback: ResultCallback,
+    val callback: (Boolean, String) -> Any?,
     continuation: Continuation2<*>?
 ) : SuspendLambda(2, continuation), Block2 {
     /**

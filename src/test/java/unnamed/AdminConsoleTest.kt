@@ -79,11 +79,14 @@ class AdminConsoleTest {
         device.type("Package Name / ID Aplikasi", "com.peta.kota")
         device.type("Nama Pengembang / Developer", "Kartografi")
         device.type("Link Download APK", "https://files.example/peta.apk")
+        // The category picker's suggestion chips: a tap adds a category, a tap on a selected one takes it out.
+        listOf("Aksi", "Tools", "Aksi").forEach { assertTrue(device.show(), device.tap(it)) }
+        assertTrue(device.show(), device.show().contains("TextField \"Tools\""))
         assertTrue(device.show(), device.tap("Daftarkan & Publikasikan Aplikasi"))
         Thread.sleep(2500)
         val screen = device.show()
         assertTrue(screen, screen.contains("Peta Kota (com.peta.kota)"))
-        assertTrue(server("apps").contains("com.peta.kota"))
+        assertTrue(server("apps").contains("com.peta.kota") && server("apps").contains("\"category\":\"Tools\""))
         device.back()
         device.tap("Hari Ini")
         assertTrue(device.show(), device.show().contains("Peta Kota"))

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class MultiActionFunction implements Function1 {
+public final class MultiActionFunction implements j52 {
     
     /**
      * Picks the branch in invoke; 0 to 11 have their own cases and any other value runs the
@@ -42,7 +42,7 @@ public final class MultiActionFunction implements Function1 {
      * Builds the opcode 5 store-editing callback; store is accepted but not kept, since that
      * branch reads UserStore's static keys and helpers.
      */
-    public MultiActionFunction(final UserStore store, final String uid, final String groupName, final StorageKey groupKey) {
+    public MultiActionFunction(final UserStore store, final String uid, final String groupName, final PrefKey groupKey) {
         this.opcode = 5;
         this.first = uid;
         this.second = groupName;
@@ -63,7 +63,7 @@ public final class MultiActionFunction implements Function1 {
                 final int size = list.size();
                 // Items get no key, a content type from IndexedListLambda over list, and UI from
                 // ListItemContent built from both lists and function1.
-                final IndexedListLambda contentType = new IndexedListLambda(11, list);
+                final ItemKeyLambda contentType = new ItemKeyLambda(11, list);
                 final ListItemContent itemContent = new ListItemContent(list, list2, function1, 1);
                 intervals.items(size, null, contentType, new ComposableLambdaHolder(-632812321, itemContent, true));
                 return unit;
@@ -72,7 +72,7 @@ public final class MultiActionFunction implements Function1 {
                 final AdminViewModel adminViewModel = (AdminViewModel)this.first;
                 final State mutableState = (MutableState)this.second;
                 final State state = (State)this.third;
-                final ActionScope actionScope = (ActionScope)argument;
+                final KeyboardActionScope actionScope = (KeyboardActionScope)argument;
                 // Submits only when the text is not blank and state is not true, so an empty or
                 // whitespace-only entry does nothing.
                 if (!StringUtils.isBlank((String)mutableState.getValue()) && !Checks.isStateTrue(state)) {
@@ -117,7 +117,7 @@ public final class MultiActionFunction implements Function1 {
                     if (!StringUtils.isBlank(trimmedUserId) && !StringUtils.isBlank(trimmedBorderId)) {
                         // Removal runs asynchronously in the view model's scope and reports its
                         // result through badgeCallback.
-                        RuntimeHelpers.launch(ComposeUtils.viewModelScope(adminViewModel2), null, new RemoveBorderCoroutine(adminViewModel2, trimmedUserId, trimmedBorderId, adminName, badgeCallback, null), 3);
+                        kw5.z(androidx.lifecycle.ViewModelKt.getViewModelScope(adminViewModel2), null, new RemoveBorderCoroutine(adminViewModel2, trimmedUserId, trimmedBorderId, adminName, badgeCallback, null), 3);
                     }
                     else {
                         badgeCallback.invoke(Boolean.FALSE, "Data pengguna atau border tidak valid.");
@@ -147,25 +147,25 @@ public final class MultiActionFunction implements Function1 {
                 final Painter painter = (Painter)this.first;
                 final Brush brush = (Brush)this.second;
                 final StrokeStyle strokeStyle = (StrokeStyle)this.third;
-                // Delegates entirely to DrawingScope.drawPath on the scope given as argument, with
+                // Delegates entirely to DrawScope.drawPath on the scope given as argument, with
                 // the captured painter, brush and stroke style.
-                DrawingScope.drawPath((DrawingScope)argument, painter, brush, 0.0f, strokeStyle, 52);
+                DrawScope.drawPath((DrawScope)argument, painter, brush, 0.0f, strokeStyle, 52);
                 return unit;
             }
             case 5: {
                 final String uid = (String)this.first;
                 final String groupName = (String)this.second;
-                final StorageKey groupKey = (StorageKey)this.third;
-                final StoreEditor editor = (StoreEditor)argument;
+                final PrefKey groupKey = (PrefKey)this.third;
+                final MutablePrefs editor = (MutablePrefs)argument;
                 // Boxed Long zero is the default for a missing count.
                 final Object zero = 0L;
-                final StorageKey currentUidKey = UserStore.CURRENT_UID_KEY;
+                final PrefKey currentUidKey = UserStore.CURRENT_UID_KEY;
                 final Object storedUid = editor.get(currentUidKey);
                 String oldestKeyName = "";
                 // A missing current uid compares as an empty string, so a non-empty uid then takes
                 // the else branch as a new uid.
                 if (((String)(storedUid == null ? "" : storedUid)).equals(uid)) {
-                    final StorageKey existingKey = UserStore.findUserKey(editor, uid);
+                    final PrefKey existingKey = UserStore.findUserKey(editor, uid);
                     // Same uid as last time: it is moved only if it is already stored under a key
                     // with a different name, by removing it and adding it to groupKey's set;
                     // otherwise nothing changes and the count stays.
@@ -182,7 +182,7 @@ public final class MultiActionFunction implements Function1 {
                     }
                 }
                 else {
-                    final StorageKey countKey = UserStore.USER_COUNT_KEY;
+                    final PrefKey countKey = UserStore.USER_COUNT_KEY;
                     final Object storedCount = editor.get(countKey);
                     // New uid: an absent count reads as 0, and each new uid raises it by one.
                     long count = (Long)(storedCount == null ? zero : storedCount);
@@ -198,7 +198,7 @@ public final class MultiActionFunction implements Function1 {
                         // Scans every entry in the whole store and considers any Set value, not
                         // only group sets, keeping the smallest string along with its key name and
                         // set.
-                        for (final Map.Entry entry : (Set<Map.Entry>)editor.asMap().entrySet()) {
+                        for (final Map.Entry entry : (Set<Map.Entry>)(Set)editor.asMap().entrySet()) {
                             if (entry.getValue() instanceof Set) {
                                 final Set values = (Set)entry.getValue();
                                 for (final String value : (Set<String>)values) {
@@ -207,7 +207,7 @@ public final class MultiActionFunction implements Function1 {
                                     if (oldest != null && oldest.compareTo(value) <= 0) {
                                         continue;
                                     }
-                                    oldestKeyName = ((StorageKey)entry.getKey()).name;
+                                    oldestKeyName = ((PrefKey)entry.getKey()).name;
                                     oldest = value;
                                     oldestSet = values;
                                 }
@@ -217,7 +217,7 @@ public final class MultiActionFunction implements Function1 {
                         // value under a key rebuilt from its name.
                         final HashSet remaining = new HashSet<>(oldestSet);
                         remaining.remove(oldest);
-                        editor.set(new StorageKey(oldestKeyName), remaining);
+                        editor.set(new PrefKey(oldestKeyName), remaining);
                         count = countValue - 1L;
                         editor.set(countKey, count);
                     }
@@ -241,7 +241,7 @@ public final class MultiActionFunction implements Function1 {
                 final MutableState mutableState4 = (MutableState)this.third;
                 // The result is either an account or a FailureWrapper; sign-in runs for the
                 // former, and the toast runs whenever exceptionOrNull finds a throwable.
-                final Object signInResult = SignInUtils.getSignedInAccount(((ActivityResultData)argument).data);
+                final Object signInResult = TextFieldDefaults.resultOf(((SignInResult)argument).data);
                 if (!(signInResult instanceof FailureWrapper)) {
                     final GoogleSignInAccount account = (GoogleSignInAccount)signInResult;
                     // The flag is set to true before sign-in starts; ResultCallback receives the
@@ -249,10 +249,10 @@ public final class MultiActionFunction implements Function1 {
                     UiHelpers.setFlag(mutableState4, true);
                     adminViewModel3.signInWithGoogle(context3, account, new ResultCallback(context3, mutableState4, 4));
                 }
-                final Throwable error = ResultHelper.exceptionOrNull(signInResult);
+                final Throwable error = ResultUtils.exceptionOrNull(signInResult);
                 if (error != null) {
                     // Uses a long toast, unlike the short ones in the other branches.
-                    Toast.makeText(context3, SignInUtils.describeError(error), 1).show();
+                    Toast.makeText(context3, (String)TextFieldDefaults.messageOf(error), 1).show();
                 }
                 return unit;
             }
@@ -281,8 +281,8 @@ public final class MultiActionFunction implements Function1 {
                 final int size3 = list3.size();
                 // Unlike opcode 0, this list supplies item keys through ItemLambda with the
                 // AppIdSelector, plus a separate content type lambda.
-                final ItemLambda keyLambda = new ItemLambda(26, selector, list3);
-                final ItemLambda contentTypeLambda = new ItemLambda(27, list3);
+                final ItemKeyLambda keyLambda = new ItemKeyLambda(26, selector, list3);
+                final ItemKeyLambda contentTypeLambda = new ItemKeyLambda(27, list3);
                 final ListItemContent itemContent2 = new ListItemContent(list3, adminViewModel5, state3, 2);
                 intervals2.items(size3, keyLambda, contentTypeLambda, new ComposableLambdaHolder(-632812321, itemContent2, true));
                 return unit;
@@ -291,12 +291,12 @@ public final class MultiActionFunction implements Function1 {
                 final BaseProvider baseProvider = (BaseProvider)this.first;
                 final Context context5 = (Context)this.second;
                 final MutableState mutableState5 = (MutableState)this.third;
-                final EffectScope effectScope = (EffectScope)argument;
+                final DisposableScope effectScope = (DisposableScope)argument;
                 // The observer is attached to the provider's lifecycle, and the returned
                 // DisposeAction holds the same provider and observer for disposal.
                 final ValueObserver valueObserver = new ValueObserver(1, context5, mutableState5);
                 baseProvider.getLifecycle().addObserver(valueObserver);
-                return new DisposeAction(7, baseProvider, valueObserver);
+                return new DisposeCallback(7, baseProvider, valueObserver);
             }
             case 10: {
                 final Context context6 = (Context)this.first;
@@ -313,13 +313,13 @@ public final class MultiActionFunction implements Function1 {
             case 11: {
                 final StateHolder stateHolder = (StateHolder)this.first;
                 final RegistryEntry registryEntry = (RegistryEntry)this.third;
-                final EffectScope effectScope2 = (EffectScope)argument;
-                final KeyedMap registries = stateHolder.registries;
+                final DisposableScope effectScope2 = (DisposableScope)argument;
+                final Map registries = (Map)stateHolder.registries;
                 // Keys must be unique in registries: a new key first drops any saved state for it
                 // and then registers the entry, while a repeated key goes to Errors.fail with the
                 // key in the message.
                 if (!registries.containsKey(this.second)) {
-                    stateHolder.savedStates.remove(this.second);
+                    ((Map)stateHolder.savedStates).remove(this.second);
                     registries.put(this.second, registryEntry);
                     registration = new Registration(stateHolder, this.second, registryEntry, 1);
                 }
@@ -337,7 +337,7 @@ public final class MultiActionFunction implements Function1 {
                 // @username; false reports a local save with a partial Firebase sync.
                 final String assetKind = badgeAssetModel.isIcon() ? "ikon" : "background";
                 if (booleanValue) {
-                    messageCallback.invoke(Boolean.TRUE, TextBuilders.newBuilder("Berhasil memasang ", assetKind, " \"", badgeAssetModel.getName(), "\" ke @").append(username).append("!").toString());
+                    messageCallback.invoke(Boolean.TRUE, DataClassHelpers.newBuilder("Berhasil memasang ", assetKind, " \"", badgeAssetModel.getName(), "\" ke @").append(username).append("!").toString());
                 }
                 else {
                     messageCallback.invoke(Boolean.FALSE, "Tersimpan lokal, sinkronisasi Firebase parsial.");
