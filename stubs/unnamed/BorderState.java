@@ -13,14 +13,14 @@ public class BorderState {
     public java.lang.Object badgeType;
     public java.lang.Object badgeUrl;
     public java.lang.Object badgeValue;
-    public java.lang.Object borderIds;
+    public java.util.Collection<?> borderIds;
     public java.lang.String color;
     public java.lang.String decorationPrimary;
     public java.lang.String decorationQuaternary;
     public java.lang.String decorationQuinary;
     public java.lang.String decorationSecondary;
     public java.lang.String decorationTertiary;
-    public java.lang.Object displayName;
+    public java.lang.String displayName;
     public java.lang.String effect;
     public java.lang.Object effectKey;
     public boolean enabled;
@@ -34,7 +34,7 @@ public class BorderState {
     public java.lang.String shape;
     public java.lang.Object styleKey;
     public java.lang.Object styleValue;
-    public java.lang.Object vip;
+    public boolean vip;
     public java.lang.String getAnimationName() { return null; }
     public java.lang.String getBadgeColor() { return null; }
     public java.lang.String getBadgeIcon() { return null; }

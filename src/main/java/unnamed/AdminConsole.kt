@@ -496,24 +496,15 @@ object AdminConsole {
             c.end(false)
         }
         text(c, "Permintaan Aplikasi")
-        for (item in sy0.collectFlow(viewModel.appRequests, c).value as List<*>) {
-            val request = item as com.example.data.model.AppRequestModel
-            c.startMovableGroup(37, request.id)
-            text(c, "[" + request.status + "] " + request.appName + " (" + request.requestType + ") oleh " + request.requesterUsername)
-            button(c, "Selesaikan Permintaan ${request.appName}") {
-                viewModel.viewModelScope.launch {
-                    val done = viewModel.repository.submitAppRequest(request.copy(status = "Completed"))
-                    runCatching { viewModel.loadAdminData() }
-                    toast(if (done) "Status permintaan diperbarui." else "Gagal memperbarui permintaan.")
-                }
-            }
-            button(c, "Hapus Permintaan ${request.appName}") {
-                viewModel.viewModelScope.launch {
-                    val deleted = viewModel.repository.checkAppAvailable(request.id)
-                    runCatching { viewModel.loadAdminData() }
-                    toast(if (deleted) "Permintaan dihapus." else "Gagal menghapus permintaan.")
-                }
-            }
+        // Each request is a row of NotificationSectionContent kind 0 (AppRequestItem: completed by dh, deleted by a4); a
+        // tap on the row hands the request to the open callback, which the console does not use.
+        val requests = sy0.collectFlow(viewModel.appRequests, c).value as List<*>
+        val open = object : j52 { override fun invoke(p: Any?): Any? = Unit }
+        val rows = NotificationSectionContent(requests, java.text.SimpleDateFormat("dd MMM yyyy, HH:mm", java.util.Locale("id")),
+            Color2.white, Color2.gray, Color2.black, Color2.gray, open, viewModel as AppPageParser, context)
+        requests.forEachIndexed { i, item ->
+            c.startMovableGroup(37, (item as com.example.data.model.AppRequestModel).id)
+            rows.i(ComposeScope.SCOPE, i, c, 0)
             c.end(false)
         }
     }

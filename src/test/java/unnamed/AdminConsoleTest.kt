@@ -370,6 +370,8 @@ class AdminConsoleTest {
         assertFalse(server("reports").contains("r1"))
         device.tap("Selesaikan Permintaan Peta Kota")
         assertTrue(server("app_requests/q1").contains("Completed"))
+        assertTrue(device.show(), device.tap("Hapus Permintaan Peta Kota"))
+        assertFalse(server("app_requests").contains("q1"))
         device.type("Package Name Ulasan", "com.kalk")
         device.tap("Muat Ulasan")
         assertTrue(device.show(), device.tap("Hapus Ulasan budi"))
