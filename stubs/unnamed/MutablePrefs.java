@@ -31,10 +31,6 @@ public class MutablePrefs {
         frozen = true;
     }
 
-    public Object get(Object key) {
-        return entries.get(key);
-    }
-
     public void set(Object key, Object value) {
         put(key, value);
     }
