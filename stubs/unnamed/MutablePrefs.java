@@ -31,6 +31,10 @@ public class MutablePrefs {
         frozen = true;
     }
 
+    public void set(Object key, Object value) {
+        put(key, value);
+    }
+
     public void put(Object key, Object value) {
         checkNotFrozen();
         entries.put(key, value);
