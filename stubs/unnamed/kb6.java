@@ -4,7 +4,8 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface kb6 {
     static <T> T E(java.lang.Object a0) { return (T) kotlin.collections.CollectionsKt.listOf((Object[]) a0); }
-    static Object G(java.lang.Object a0, unnamed.p31 a1) { unnamed.sy0.call("kb6.G", new Object[] {a0, a1}); return null; }
+    /** CoroutineContext.Element.minusKey: the empty context when the key is the element's, else the element. */
+    static <T> T G(java.lang.Object a0, unnamed.p31 a1) { return (T) (java.util.Objects.equals(((unnamed.o31) a0).getKey(), a1) ? unnamed.q31.EMPTY : a0); }
     static <T> T H(android.graphics.Rect[] a0) { return (T) kotlin.collections.CollectionsKt.listOf(a0); }
     static <T> T N() { kotlin.collections.CollectionsKt.throwCountOverflow(); return null; }
     static <T> T O() { kotlin.collections.CollectionsKt.throwIndexOverflow(); return null; }
@@ -13,7 +14,8 @@ public interface kb6 {
     static unnamed.jn0 j(long a0, unnamed.sy0 a1, int a2) { unnamed.sy0.emit(a1, "kb6.j", new Object[] {a0, a2}); return null; }
     static unnamed.kn0 k(float a0) { return new unnamed.kn0() { }; }
     static <T> T l(Object a0, java.util.HashSet a1) { return null; }
-    static Object q(java.lang.Object a0, unnamed.p31 a1) { unnamed.sy0.call("kb6.q", new Object[] {a0, a1}); return null; }
+    /** CoroutineContext.Element.get: the element when the key is its own, else null. */
+    static <T> T q(java.lang.Object a0, unnamed.p31 a1) { return (T) (java.util.Objects.equals(((unnamed.o31) a0).getKey(), a1) ? a0 : null); }
     static unnamed.pi2 s() { return unnamed.VectorImage.named("s"); }
     static unnamed.pi2 v() { return unnamed.VectorImage.named("v"); }
     static unnamed.pi2 w() { return unnamed.VectorImage.named("w"); }

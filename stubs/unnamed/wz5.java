@@ -7,7 +7,8 @@ public interface wz5 {
     unnamed.sw0 E = new unnamed.sw0(1094582717, new unnamed.PaymentLabelContent(17), false);
     unnamed.sw0 F = new unnamed.sw0(1094582718, new unnamed.PaymentLabelContent(18), false);
     java.lang.Object S = new java.lang.Object();
-    static Object F(java.lang.Object a0, Object a1) { unnamed.sy0.call("wz5.F", new Object[] {a0, a1}); return null; }
+    /** CoroutineContext.plus: the right context's elements replace those of the left with the same key. */
+    static <T> T F(java.lang.Object a0, Object a1) { return (T) unnamed.q31.Elements.plus((unnamed.q31) a0, (unnamed.q31) a1); }
     static java.io.Serializable K(java.lang.String a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "wz5.K", new Object[] {a0}); return null; }
     static unnamed.qn3 l(androidx.compose.foundation.layout.FillElement a0, float a1) { return Modifier3.with(a0, "l", a1); }
     static unnamed.pi2 r() { return unnamed.VectorImage.named("r"); }
