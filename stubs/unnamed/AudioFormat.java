@@ -3,7 +3,7 @@ package unnamed;
 
 public class AudioFormat {
     public int blockSize;
-    public long sampleRate;
+    public int sampleRate;
     public int bitsPerSample;
     public int channels;
 }

@@ -21,6 +21,9 @@ interface ViewLayout
 /** The controller's event sink (a channel's offer). */
 interface EventSink {
     fun offer(value: Any?): Boolean
+
+    /** As an extractor's output: takes the seek map the extractor built. */
+    fun emit(seekMap: Any?)
 }
 
 object InterruptSignal
