@@ -1,6 +1,6 @@
-// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (CandidateList); plain, with only the members its callers use.
+// Stand-in for media3 track selection's candidate list (shrunk name CandidateList): the candidates by index.
 package unnamed;
 
-public class CandidateList {
-    public <T> T get(int a0) { return null; }
+public interface CandidateList {
+    <T> T get(int a0);
 }

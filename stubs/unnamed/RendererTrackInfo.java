@@ -3,6 +3,6 @@ package unnamed;
 
 public class RendererTrackInfo {
     public int rendererCount;
-    public int rendererTrackTypes;
-    public Object[] trackGroups;
+    public int[] rendererTrackTypes;
+    public TrackGroupList[] trackGroups;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a shrunk library type, under the name the decompiled code uses (SelectionList); no members are called.
+// Stand-in for the list ArrangementStrategy.arrange gives (shrunk name SelectionList): the candidate list
+// AudioTrackSelector reads, under another name.
 package unnamed;
 
-public interface SelectionList {
+public interface SelectionList extends CandidateList {
 }

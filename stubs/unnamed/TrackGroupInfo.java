@@ -1,7 +1,7 @@
 // Stand-in for media3's TrackGroup: the number of tracks in the group, under the name the decompiled code uses (TrackGroupInfo); only the members callers use.
 package unnamed;
 
-public class TrackGroupInfo {
+public class TrackGroupInfo implements LayoutSelection {
     public final int length;
 
     public TrackGroupInfo(int length) {
@@ -10,4 +10,7 @@ public class TrackGroupInfo {
 
     /** The group's track type. */
     public int index;
+
+    /** The group's track type, as AudioTrackSelector reads it (the same value as index). */
+    public int type;
 }

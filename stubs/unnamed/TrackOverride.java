@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrackOverride {
-    public Object trackGroup;
+    public TrackGroupInfo trackGroup;
     public TrackOverride_trackIndices trackIndices;
 }

@@ -140,5 +140,5 @@ public final class FilterSettings extends BaseFilterSettings {
         RecomposeScope.listOfInts(1014, 1015, 1016, 1017, 1018);
     }
     public static int DEFAULT_FLAGS;
-    public Object overrides;
+    public java.util.Map overrides = java.util.Collections.emptyMap();
 }
