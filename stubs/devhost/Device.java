@@ -54,6 +54,9 @@ public final class Device implements AutoCloseable {
     public Device launch(Intent intent) throws ReflectiveOperationException {
         // A phone has shared storage; the program asks whether it may manage it.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        // Its public folders (Download, ...) lie in that storage's root, as FileProvider's paths expect.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
+                android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
         // Its active network, when it has one, offers internet access.
         android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         if (connectivity.getActiveNetwork() != null) {

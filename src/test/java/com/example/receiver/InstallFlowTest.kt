@@ -114,9 +114,6 @@ class InstallFlowTest {
     fun openFolderShowsTheFolderThroughTheFileProvider() {
         // No downloads app on this device, but a file manager that opens folders.
         val app = RuntimeEnvironment.getApplication()
-        // Robolectric keeps shared storage's root apart from its public folders; a device does not.
-        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
-            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath())
         shadowOf(app).checkActivities(true)
         val files = android.content.ComponentName("com.files", "com.files.Browse")
         shadowOf(app.packageManager).addActivityIfNotPresent(files)

@@ -89,8 +89,6 @@ class DownloadFlowTest {
 
     @Test
     fun theDownloadedAppIsInstalledAndDetected() {
-        // Robolectric keeps shared storage's root apart from its public folders; a device does not.
-        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(folder.parentFile!!.parentFile!!.toPath())
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
         device.tap("KopiSore")
         device.tap("INSTALL")
