@@ -117,13 +117,9 @@ final class AccountPage {
             borderStudio(viewModel, context, userId, borderStudio, vipOpen, dark, textColor, subtitleColor, composer);
         }
         groups.endReplaceableGroup();
-        // An unverified e-mail gets the "Verifikasi Email" button (AccountScreenLambda 13) and its dialog.
+        // An unverified e-mail's "Verifikasi Email" button (the header's) opens its dialog.
         groups.startReplaceableGroup(verified ? -1572880011 : -1572880012);
         if (!verified) {
-            SurfaceCompose.clickableSurface((Function0) () -> {
-                verifyDialog.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, null, 0L, 0L, 0.0F, null, null, new AccountScreenLambda(13), composer, 0, 0);
             if (Boolean.TRUE.equals(verifyDialog.getValue())) {
                 verifyDialog(viewModel, context, userId, verifyDialog, composer);
             }
