@@ -82,6 +82,7 @@ public final class AdSettingsComposables {
     public static boolean keyEquals(Object a, int b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, Integer.valueOf(b)); }
     public static boolean hashMatches(Object a, int b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, Integer.valueOf(b)); }
     public static boolean matches(Object a, int b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, Integer.valueOf(b)); }
+    public static boolean sameValue(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static boolean sameValue(Object a, int b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, Integer.valueOf(b)); }
 
     /** A state's Boolean value read through the state. */

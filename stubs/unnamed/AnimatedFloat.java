@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class AnimatedFloat {
-    public java.lang.Object state;
+    public unnamed.StateFlowHolder state;
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface BadgeSwitchMaps {
-    int[] styleMap = null;
+    /** when-branch per BadgeStyle ordinal: 1 the strobe (rainbow text), 3 the neon glow (larger shadow). */
+    int[] styleMap = {0, 0, 1, 3, 2, 0, 0};
 }

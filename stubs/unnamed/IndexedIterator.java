@@ -5,8 +5,10 @@ package unnamed;
 public class IndexedIterator {
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
-    public IndexedIterator(java.lang.Object a0, int a1) { this.args = new Object[] {a0, a1}; }
+    private int index;
+    public IndexedIterator(java.lang.Object a0, int a1) { this.args = new Object[] {a0, a1}; this.index = a1; }
     protected IndexedIterator() {}
-    public boolean hasNext() { return false; }
-    public <T> T next() { return null; }
+    /** Iterates the list handed in, from the index given. */
+    public boolean hasNext() { return args != null && index < ((java.util.List<?>) args[0]).size(); }
+    public <T> T next() { return (T) ((java.util.List<?>) args[0]).get(index++); }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public class NotificationClickAction {
+    /** The constructor arguments (the notification card's click; its body is not in the tree). */
+    public Object[] args;
+    public NotificationClickAction(Object... args) { this.args = args; }
 }

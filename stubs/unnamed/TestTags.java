@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface TestTags {
-    static unnamed.Modifier4 tagged(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return unnamed.Modifier3.call("tagged", a0, a1, a2); }
+    /** The modifier with the test tag prefix + name. */
+    static unnamed.Modifier4 tagged(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return unnamed.Modifier3.with(a2, "testTag", a0 + a1); }
 }

@@ -4,6 +4,6 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface TextChecks {
     static boolean isBlank(java.lang.String a0) { return kotlin.text.StringsKt.isBlank(a0); }
-    static <T> T take(int a0, java.lang.String a1) { return (T) kotlin.text.StringsKt.take(a1, a0); }
+    static String take(int a0, java.lang.String a1) { return kotlin.text.StringsKt.take(a1, a0); }
     static <T> T trim(java.lang.String a0) { return (T) kotlin.text.StringsKt.trim((CharSequence) a0); }
 }

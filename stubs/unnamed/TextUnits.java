@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface TextUnits {
-    static <T> T rawValue(java.lang.Object a0) { return (T) Float.valueOf(Float.intBitsToFloat((int) ((Long) a0).longValue())); }
+    static float rawValue(java.lang.Object a0) { return Float.intBitsToFloat((int) ((Long) a0).longValue()); }
     static long sp(double a0) { return 0x100000000L | (Float.floatToRawIntBits((float) a0) & 0xFFFFFFFFL); }
     static long spFraction(double a0) { return 0x100000000L | (Float.floatToRawIntBits((float) a0) & 0xFFFFFFFFL); }
     static long spInt(int a0) { return 0x100000000L | (Float.floatToRawIntBits((float) a0) & 0xFFFFFFFFL); }

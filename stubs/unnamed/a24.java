@@ -9,6 +9,6 @@ public class a24 {
     public Object[] args;
     public a24(java.lang.Object a0, java.lang.Object a1) { this.args = new Object[] {a0, a1}; this.a = a0; this.b = a1; }
     protected a24() {}
-    public <T> T a() { return null; }
-    public <T> T b() { return null; }
+    public <T> T a() { return (T) a; }
+    public <T> T b() { return (T) b; }
 }

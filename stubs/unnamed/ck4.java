@@ -7,5 +7,5 @@ public class ck4 {
     public java.lang.Object c;
     public java.lang.Object d;
     public boolean a() { return false; }
-    public <T> T e(unnamed.RestartGroupLambda a0) { return null; }
+    public <T> T e(java.lang.Object a0) { return null; }
 }

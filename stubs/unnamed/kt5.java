@@ -8,9 +8,9 @@ public class kt5 {
     public java.lang.Object c;
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
-    public kt5(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { this.args = new Object[] {a0, a1, a2}; }
+    public kt5(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { this.args = new Object[] {a0, a1, a2}; this.a = a0; this.b = a1; this.c = a2; }
     protected kt5() {}
-    public <T> T a() { return null; }
-    public <T> T b() { return null; }
-    public <T> T c() { return null; }
+    public <T> T a() { return (T) a; }
+    public <T> T b() { return (T) b; }
+    public <T> T c() { return (T) c; }
 }

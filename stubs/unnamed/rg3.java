@@ -3,4 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface rg3 {
+    /** ActivityResultLauncher.launch. */
+    void launch(Object input);
 }

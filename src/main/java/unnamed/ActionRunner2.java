@@ -18,7 +18,7 @@ import com.example.data.model.MaintenanceConfig;
 import java.util.Locale;
 
 public final class ActionRunner2
-implements Invokable {
+implements Invokable, h52 {
     /**
      * Picks the branch in invoke: 0 to 4 select a case, and any other value falls to the default
      * nickname branch.

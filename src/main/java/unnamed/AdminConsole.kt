@@ -19,7 +19,7 @@ object AdminConsole {
     private val SECTIONS = listOf(
         "Aplikasi", "Update Aplikasi", "Log Aktivitas", "Statistik Unduhan", "Kategori", "Banner Beranda", "Banner Profil",
         "Notifikasi Resmi", "FCM", "Update Toko", "Sistem", "Moderasi",
-        "Pengguna", "VIP", "Avatar", "Stiker", "Border", "Layanan",
+        "Pengguna", "VIP", "Avatar", "Stiker", "Border", "Layanan", "Lencana",
     )
 
     /** True when the signed-in user is one of the admin accounts the settings name. */
@@ -94,6 +94,7 @@ object AdminConsole {
             15 -> AdminConsoleSections.stickers(viewModel, context, c)
             16 -> AdminConsoleSections.borders(viewModel, context, c)
             17 -> AdminConsoleSections.services(viewModel, context, c)
+            18 -> AdminConsoleSections.badges(viewModel, c)
         }
         c.end(false)
     }

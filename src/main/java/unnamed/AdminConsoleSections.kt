@@ -23,6 +23,13 @@ object AdminConsoleSections {
         ComposeUiHelpers.VipManagementScreen(viewModel, dark, c as Composer, 0)
     }
 
+    /** "Lencana": the admin badge library (BadgeUiUtils.BadgeLibraryPanel), in the theme the app shows. */
+    @JvmStatic
+    fun badges(viewModel: AdminViewModel, c: sy0) {
+        val dark = sy0.collectFlow(viewModel.isDarkMode, c).value == true
+        BadgeUiUtils.BadgeLibraryPanel(viewModel, dark, c, 0)
+    }
+
     /**
      * "Layanan": "Tambah Layanan", then one preview card per custom service (SettingsSheetLambda's
      * service preview, whose edit opens the editor on that service and whose delete removes it).

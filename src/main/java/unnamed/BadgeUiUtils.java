@@ -898,7 +898,7 @@ public abstract class BadgeUiUtils {
                 boolean uploadChanged = composer.h(viewModel) | composer.h(context);
                 Object onUpload = composer.R();
                 if (uploadChanged || onUpload == empty) {
-                    c9 uploadAction = new c9(viewModel, context, pickedUriState, assetNameState, uploadTypeState, 0);
+                    ActionRunner2 uploadAction = new ActionRunner2(viewModel, context, pickedUriState, assetNameState, uploadTypeState, 0);
                     composer.o0(uploadAction);
                     onUpload = uploadAction;
                 }
@@ -950,7 +950,7 @@ public abstract class BadgeUiUtils {
             boolean addChanged = composer.h(viewModel) | composer.h(context);
             Object onAdd = composer.R();
             if (addChanged || onAdd == empty) {
-                c9 addAction = new c9(viewModel, context, assetNameState, uploadTypeState, assetUrlState, 1);
+                ActionRunner2 addAction = new ActionRunner2(viewModel, context, assetNameState, uploadTypeState, assetUrlState, 1);
                 composer.o0(addAction);
                 onAdd = addAction;
             }
@@ -1239,10 +1239,10 @@ public abstract class BadgeUiUtils {
                         // Profiles are looked up by username. A user without a profile, or whose
                         // profile has a null a field, is matched against "" as display name, so
                         // only the username can match the query for them.
-                        uz profile = (uz) ((Map) profilesState.getValue()).get(user.getUsername());
+                        ProfileEntry profile = (ProfileEntry) ((Map) profilesState.getValue()).get(user.getUsername());
                         String displayName;
                         if (profile != null) {
-                            displayName = profile.a;
+                            displayName = profile.nickname;
                         } else {
                             displayName = null;
                         }
@@ -1290,7 +1290,7 @@ public abstract class BadgeUiUtils {
                     onDismissDelete = new c0(deleteTargetState, 6);
                     composer.o0(onDismissDelete);
                 }
-                kb6.a((h52) onDismissDelete, mx2.A(-433182462, new u6(viewModel, context, pendingDelete, deleteTargetState, 2), composer), null,
+                kb6.a((h52) onDismissDelete, mx2.A(-433182462, new ComposeContentLambda4(viewModel, context, pendingDelete, deleteTargetState, 2), composer), null,
                         mx2.A(-1756361408, new x8(deleteTargetState, subtitleColor, 0), composer), null, mx2.A(1215426942, new a0(5, titleColor), composer),
                         mx2.A(553837469, new BadgeAssetActionHandler(pendingDelete, subtitleColor, 1), composer), deleteShape, cardColor, 0L, 0L, 0L, null, composer, 1772598, 0, 15892);
             } else {

@@ -240,4 +240,20 @@ class AdminVipTest {
         val profile = kotlinx.coroutines.runBlocking { vm.repository.getProfileEntries() }["ana"]
         assertEquals("Mahkota Emas", vm.resolveProfileBorder(device.activity(), "ana", profile, null)?.name)
     }
+    @Test
+    fun aLibraryBadgeAddedByUrlIsAssignedToAUser() {
+        put("users/ana", """{"username":"ana","email":"ana@mail.com"}""")
+        openSection("Pengguna")
+        device.tap("Lencana")
+        device.type("input_badge_library_name", "Mahkota")
+        device.type("input_badge_library_url", "https://img.example/mahkota.png")
+        device.tap("btn_library_add_url")
+        val library = server("admin_badge_library")
+        assertTrue(device.show(), library.contains("https://img.example/mahkota.png") && device.show().contains("Mahkota"))
+        val id = Regex("\"(icon_url_[0-9_]+)\"").find(library)!!.groupValues[1]
+        device.tap("btn_badge_library_assign_$id")
+        device.tap("row_quick_assign_user_ana")
+        assertTrue(device.show(), device.show().contains("IconHelper.icon \"Aktif\""))
+        assertEquals("\"https://img.example/mahkota.png\"", server("users/ana/badgeIconUrl"))
+    }
 }

@@ -315,7 +315,7 @@ public abstract class BadgeRenderer {
             int keyHash = ComposerHelper.currentKeyHash(composer);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier4 rowModifier = AppStoreUi.ensureModifierScoped(composer, baseModifier);
-            ComposableLambda2 nodeFactory = LayoutDefaults.topAlignment;
+            LocalProviderDefault nodeFactory = LayoutDefaults.topAlignment;
             // A reusable node is created on first insertion and reused afterwards. Its measure
             // policy, composition locals and modifier are then set, and the key hash is rewritten
             // only when inserting or when the remembered hash differs.
@@ -767,7 +767,7 @@ public abstract class BadgeRenderer {
             int keyHash = ComposerHelper.currentKeyHash(composer);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier4 boxModifier = AppStoreUi.ensureModifierScoped(composer, badgeModifier);
-            ComposableLambda2 nodeFactory = LayoutDefaults.topAlignment;
+            LocalProviderDefault nodeFactory = LayoutDefaults.topAlignment;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -917,5 +917,7 @@ public abstract class BadgeRenderer {
 
     // Members callers use that this class lacked (UI stand-in):
     public static <T> T badges(boolean a0, boolean a1, java.lang.Object a2, boolean a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, unnamed.Composer a14, int a15, int a16, int a17) { unnamed.sy0.emit(a14, "BadgeRenderer.badges", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a15, a16, a17}); return null; }
+    public static long sp(int value) { return TextUnits.spInt(value); }
+    public static long spDecimal(double value) { return TextUnits.sp(value); }
     // (end of UI stand-in members)
 }

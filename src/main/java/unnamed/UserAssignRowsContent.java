@@ -112,9 +112,9 @@ public final class UserAssignRowsContent extends ArityFunction implements Compos
                     composer.startReplaceGroup(-1174803853);
                     // Null when the map has no entry for this username. Every later profile field
                     // read guards against that null.
-                    BorderState profile = (BorderState) ((Map) assignmentHolder.getValue()).get(userModel.getUsername());
-                    boolean hasUser = AppPageParser.hasUser(context, userModel.getUsername());
-                    boolean isActive = profile != null && profile.active;
+                    ProfileEntry profile = (ProfileEntry) ((Map) assignmentHolder.getValue()).get(userModel.getUsername());
+                    boolean hasUser = AdminViewModel.isPrivilegedAdmin(context, userModel.getUsername());
+                    boolean isActive = profile != null && profile.getPremiumActive();
                     // True only for the row whose user is currently being assigned. It drives the
                     // spinner at the end of the row.
                     boolean isAssigning = AdSettingsComposables.sameValue((String) usernameHolder.getValue(), userModel.getUsername());
@@ -124,9 +124,9 @@ public final class UserAssignRowsContent extends ArityFunction implements Compos
                     // so a user without a profile counts as assigned only if sameValue treats the
                     // asset URL as equal to null.
                     if (badgeAssetModel.isIcon()) {
-                        isAssigned = AdSettingsComposables.sameValue(profile != null ? profile.iconUrl : null, badgeAssetModel.getAssetUrl());
+                        isAssigned = AdSettingsComposables.sameValue(profile != null ? profile.getBadgeIconUrl() : null, badgeAssetModel.getAssetUrl());
                     } else {
-                        isAssigned = AdSettingsComposables.sameValue(profile != null ? profile.badgeUrl : null, badgeAssetModel.getAssetUrl());
+                        isAssigned = AdSettingsComposables.sameValue(profile != null ? profile.getBadgeBgUrl() : null, badgeAssetModel.getAssetUrl());
                     }
                     Modifier3 base = Modifier3.base;
                     Modifier4 rowShape = ComposeDefaults2.clip(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.f(base, 1.0f), 56.0f, 1), CornerShapes.rounded(12.0f));
@@ -185,7 +185,7 @@ public final class UserAssignRowsContent extends ArityFunction implements Compos
                     ComposeUpdater setModifier = ComposeDefaults.setModifier;
                     ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
                     // Prefer the profile's avatar, falling back to the user's own picture.
-                    String avatarUrl = profile != null ? profile.avatarUrl : null;
+                    String avatarUrl = profile != null ? profile.getPhotoUrl() : null;
                     if (avatarUrl == null || TextChecks.isBlank(avatarUrl)) {
                         avatarUrl = userModel.getProfilePic();
                     }
@@ -258,7 +258,7 @@ public final class UserAssignRowsContent extends ArityFunction implements Compos
                         ComposeNodeHelper.applyKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                     }
                     ComposeNodeUpdater.set(composer, setModifier, nameRowMaterialized);
-                    String displayName = profile != null ? profile.displayName : null;
+                    String displayName = profile != null ? profile.nickname : null;
                     // Falls back to the username when the profile has no display name or it is
                     // blank.
                     String title = (displayName == null || TextChecks.isBlank(displayName)) ? userModel.getUsername() : displayName;
@@ -267,17 +267,17 @@ public final class UserAssignRowsContent extends ArityFunction implements Compos
                     TextButtonCompose.text(title, null, this.titleColor, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
                     // Every profile-derived argument becomes null when there is no profile, so the
                     // badges render from hasUser and isActive alone.
-                    UserBadges.render(hasUser, isActive, null, true, profile != null ? profile.styleKey : null, profile != null ? profile.styleValue : null, profile != null ? profile.accentValue : null, profile != null ? profile.effectKey : null, profile != null ? profile.iconUrl : null, profile != null ? profile.iconTint : null, profile != null ? profile.badgeUrl : null, 0.0f, 0.0f, false, composer, 3072, 0, 14340);
+                    BadgeRenderer.drawRoleBadges(hasUser, isActive, null, true, profile != null ? profile.getBadgeColor() : null, profile != null ? profile.getBadgeIcon() : null, profile != null ? profile.getBadgeText() : null, profile != null ? profile.getBadgeFont() : null, profile != null ? profile.getBadgeIconUrl() : null, profile != null ? profile.getBadgeEffect() : null, profile != null ? profile.getBadgeBgUrl() : null, 0.0f, 0.0f, false, composer, 3072, 0, 14340);
                     // Closes the name row, so the subtitle below is laid out under it in the
                     // column rather than beside the name.
                     composer.endGroup(true);
                     if (badgeAssetModel.isIcon()) {
-                        String iconName = profile != null ? profile.iconName : null;
+                        String iconName = profile != null ? profile.getBadgeIconStoragePath() : null;
                         if (iconName != null) {
                             str = iconName;
                         }
                     } else {
-                        String badgeName = profile != null ? profile.badgeName : null;
+                        String badgeName = profile != null ? profile.getBadgeBgStoragePath() : null;
                         if (badgeName != null) {
                             str = badgeName;
                         }
