@@ -16,6 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import com.example.data.local.LocalAppEntity
 
 /** Installing an installer file from the file manager, through Robolectric's package installer. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +55,36 @@ class InstallFlowTest {
     }
 
     @Test
+    fun aSuccessfulInstallCompletesAfterTheUserConfirms() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
+        device.tap("Download")
+        device.tap("Berkas APK")
+        assertTrue(device.show(), device.tap("Install Berkas"))
+        device.finishInstall(PackageInstaller.STATUS_PENDING_USER_ACTION, null)
+        assertEquals("android.content.pm.action.CONFIRM_INSTALL", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+        device.finishInstall(PackageInstaller.STATUS_SUCCESS, null)
+        assertEquals("Aplikasi berhasil dipasang!", device.newToast())
+        val viewModel = (device.activity() as MainActivity).storeViewModel
+        assertEquals(InstallStatus.INSTALLED_SUCCESS, viewModel.activeInstall.value?.status)
+    }
+
+    @Test
+    fun anAddedPackageMarksItsDownloadInstalled() {
+        val viewModel = (device.activity() as MainActivity).storeViewModel
+        runBlocking { viewModel.repository.saveLocalEntity(LocalAppEntity(packageName = "com.kopi", name = "KopiSore", version = "1.0", iconUrl = "", apkUrl = "", status = "Downloaded", sizeMb = 0.3, downloadProgress = 100)) }
+        device.installApp("com.kopi", "1.1", "KopiSore")
+        var saved: LocalAppEntity? = null
+        for (i in 0 until 50) {
+            device.settle()
+            saved = runBlocking { viewModel.repository.installedAppsFlow.first() }.firstOrNull()
+            if (saved?.status == "Installed") break
+            Thread.sleep(100)
+        }
+        assertEquals("Installed", saved?.status)
+        assertEquals("1.1", saved?.version)
+    }
+
+    @Test
     fun aRemovedPackageIsNotified() {
         device.installApp("com.kopi", "1.0", "KopiSore")
         device.removeApp("com.kopi")
@@ -64,5 +97,35 @@ class InstallFlowTest {
             Thread.sleep(100)
         }
         assertEquals(listOf("Aplikasi Dicopot: com.kopi telah dicopot dari perangkat Anda."), texts)
+    }
+
+    @Test
+    fun theFileManagerDeletesAFile() {
+        val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ZENAPP/Game_v1.0.xapk")
+        device.tap("Download")
+        device.tap("Berkas APK")
+        assertTrue(device.show(), device.tap("Hapus"))
+        assertTrue(device.show(), device.tap("btn_confirm_delete_file"))
+        assertTrue(!file.exists())
+        assertTrue(device.show(), device.show().contains("\"0 files • 0 MB\""))
+    }
+
+    @Test
+    fun openFolderShowsTheFolderThroughTheFileProvider() {
+        // No downloads app on this device, but a file manager that opens folders.
+        val app = RuntimeEnvironment.getApplication()
+        // Robolectric keeps shared storage's root apart from its public folders; a device does not.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath())
+        shadowOf(app).checkActivities(true)
+        val files = android.content.ComponentName("com.files", "com.files.Browse")
+        shadowOf(app.packageManager).addActivityIfNotPresent(files)
+        shadowOf(app.packageManager).addIntentFilterForActivity(files, android.content.IntentFilter("android.intent.action.VIEW", "vnd.android.document/directory")
+            .apply { addCategory("android.intent.category.DEFAULT") })
+        device.tap("Download")
+        device.tap("Berkas APK")
+        assertTrue(device.show(), device.tap("Buka Folder"))
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals("content://com.apkmodz.store.fileprovider/external/Download/ZENAPP", opened.dataString)
     }
 }
