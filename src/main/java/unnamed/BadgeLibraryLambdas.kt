@@ -2,7 +2,7 @@
  * The admin badge library's callbacks and small contents (BadgeUiUtils.BadgeLibraryPanel), under
  * the names the panel constructs them by; their bodies are not in the tree and are written from
  * the panel's calls and comments. Each class's kind is the variant the panel passes; a kind built
- * elsewhere (b9 20, c7 0, a7 0) does what that caller implies or draws nothing.
+ * elsewhere (c7 0, a7 0) does what that caller implies or draws nothing.
  */
 package unnamed
 
@@ -71,11 +71,6 @@ class y8(private val kind: Int, private val first: cr3<Any?>, private val second
         }
         return Unit
     }
-}
-
-/** A tab or chip: its key becomes the state's value (0 upload type, 1 filter, 20 category). */
-class b9(private val key: Any?, private val state: cr3<Any?>, private val kind: Int) : h52 {
-    override fun invoke(): Any { state.value = key; return Unit }
 }
 
 /** A text field's change (1 the asset name, 3 the search). */
