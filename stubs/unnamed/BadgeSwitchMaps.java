@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface BadgeSwitchMaps {
-    /** The badge style switch map by ordinal: NONE (the one style made, see BadgeStyle) maps to no case. */
-    int[] styleMap = new int[1];
+    /** when-branch per BadgeStyle ordinal: 1 the strobe (rainbow text), 3 the neon glow (larger shadow). */
+    int[] styleMap = {0, 0, 1, 3, 2, 0, 0};
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EasingSpec implements EasingFunction {
     public EasingSpec() { }
-    /** An easing curve by kind; the badge renderer's 1 is the linear one (x -> x). */
+    /** The badge renderer's linear easing (kind 1). */
     public EasingSpec(int kind) { }
     public static void warn(Object a0) { }
     public static void throwUnsupported(Object a0) { }

@@ -889,7 +889,7 @@ public abstract class BadgeRenderer {
                 FontFamilyValue labelStyle = FontFamilyValue.DEFAULT;
                 // The definition's letter spacing is used only when its raw value is positive;
                 // otherwise 0.5 sp applies.
-                long letterSpacing = TextUnits.<Float>rawValue(definition.letterSpacing) > 0.0f ? definition.letterSpacing : AppUiUtils.sp(0.5);
+                long letterSpacing = TextUnits.rawValue(definition.letterSpacing) > 0.0f ? definition.letterSpacing : AppUiUtils.sp(0.5);
                 TextButtonCompose.text(displayText, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         new TextStyleSpan(accentColor, fontSize, labelStyle, new FontWeightHolder(fontWeight), fontFamily, letterSpacing, shadowSpec, 0, 0L, null, 16768848),
                         composer, 0, 3120, 55294);
@@ -914,4 +914,10 @@ public abstract class BadgeRenderer {
                     speed, intensity, customEasing, testTag, resolvedModifier, changed, changed1, defaults);
         }
     }
+
+    // Members callers use that this class lacked (UI stand-in):
+    public static <T> T badges(boolean a0, boolean a1, java.lang.Object a2, boolean a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, unnamed.Composer a14, int a15, int a16, int a17) { unnamed.sy0.emit(a14, "BadgeRenderer.badges", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a15, a16, a17}); return null; }
+    public static long sp(int value) { return TextUnits.spInt(value); }
+    public static long spDecimal(double value) { return TextUnits.sp(value); }
+    // (end of UI stand-in members)
 }
