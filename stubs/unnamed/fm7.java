@@ -2,6 +2,6 @@
 package unnamed;
 
 public class fm7 {
-    public Object b;
-    public int c;
+    public lz8 b;
+    public uz8 c;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class fx7 {
-    public Object b;
+    public lz8 b;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (io7); plain, with only the members its callers use.
 package unnamed;
 
-public class io7 extends uz8 {
+public class io7 implements uz8 {
     public VerticalBias a;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class kx7 {
-    public Object b;
+    public kx7_b b;
 }

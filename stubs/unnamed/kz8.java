@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (kz8); plain, with only the members its callers use.
 package unnamed;
 
-public class kz8 extends uz8 {
+public class kz8 implements uz8 {
     public s98 zzb() { return null; }
 }

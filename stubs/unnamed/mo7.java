@@ -2,5 +2,5 @@
 package unnamed;
 
 public class mo7 {
-    public Object b;
+    public lz8 b;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (qz8); plain, with only the members its callers use.
 package unnamed;
 
-public interface qz8 {
+public interface qz8 extends uz8 {
     default <T> T zzb() { return null; }
 }

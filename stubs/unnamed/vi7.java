@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (vi7); plain, with only the members its callers use.
 package unnamed;
 
-public class vi7 extends uz8 {
+public class vi7 implements uz8 {
     public android.content.Context a() { return null; }
 }
