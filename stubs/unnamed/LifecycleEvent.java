@@ -3,5 +3,10 @@ package unnamed;
 
 public enum LifecycleEvent {
     ON_CREATE,
-    ON_DESTROY
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
 }

@@ -11,14 +11,16 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ViewLifecycleObserver implements StateChangeObserver {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final PausableClock clock;
     public final RecomposeLoop recomposer;
     public final ValueRef ref;
     public final View view;
 
-    public ViewLifecycleObserver(TaskScope scope, PausableClock clock, RecomposeLoop recomposer, ValueRef ref, View view) {
+    public ViewLifecycleObserver(CoroutineScope scope, PausableClock clock, RecomposeLoop recomposer, ValueRef ref, View view) {
         this.scope = scope;
         this.clock = clock;
         this.recomposer = recomposer;
