@@ -4,11 +4,23 @@ package unnamed;
 import java.util.Objects;
 
 public final class AdSettingsComposables {
+    public static <T> T unverifiedIcon() { return (T) unnamed.VectorImage.named("unverifiedIcon"); }
     private AdSettingsComposables() {
+    }
+
+    /** A boolean state's current value. */
+    public static boolean v0(cr3 state) {
+        return (Boolean) state.getValue();
     }
 
     public static boolean equalsNullable(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    /** An app-request row: the program's own AppRequestItem (colours are not drawn on this host). */
+    public static void AppRequestItem(com.example.data.model.AppRequestModel request, java.text.SimpleDateFormat format, long background,
+            long selected, long text, long label, unnamed.h52 onOpen, unnamed.j52 onStatus, unnamed.h52 onDelete, unnamed.sy0 composer, int changed) {
+        unnamed.AppRequestItem.show(request, format, onOpen, onStatus, onDelete, composer);
     }
 
     // Members callers use that this class lacked (UI stand-in):
