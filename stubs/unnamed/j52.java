@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface j52 extends kotlin.jvm.functions.Function1<Object, Object>, unnamed.Lambda1 {
+public interface j52 extends unnamed.Function1<Object, Object>, unnamed.Lambda1 {
 }

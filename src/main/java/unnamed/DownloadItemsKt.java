@@ -493,14 +493,14 @@ public abstract class DownloadItemsKt {
                         // The list content is rebuilt when a listed colour slot holds its
                         // "changed" value (e.g. 16384 for cardColor), when compactMode changed, or
                         // when the cached files, ui config, vm or context differ; otherwise the
-                        // stored CachedFilesContent is reused.
+                        // stored SimilarAppsSection is reused.
                         boolean invalid = (dirtyColors & 0xe000) == 16384 | composer.f(uiConfigState)
                                 | (dirtyColors & 0x70000) == 131072 | composer.h(cachedFiles)
                                 | (dirtyColors & 0x380000) == 1048576 | composer.h(vm) | composer.h(context)
                                 | (dirtyColors & 0xe000000) == 67108864;
                         Object content = composer.R();
                         if (invalid || content == empty) {
-                            CachedFilesContent listContent = new CachedFilesContent(cachedFiles, cardColor, onRefresh,
+                            SimilarAppsSection listContent = new SimilarAppsSection(cachedFiles, cardColor, onRefresh,
                                     textColor, mutedColor, uiConfigState, vm, context, onOpenFile, onDeleteFile,
                                     compactMode);
                             composer.o0(listContent);

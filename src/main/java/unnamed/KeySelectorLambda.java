@@ -1,7 +1,8 @@
-/* A lazy list's item key: a catalogue app's id (the kind only tells the call sites apart). */
+/* A lazy list's item key: a catalogue app's id, or an installer file's path (the kind only tells the call sites apart). */
 package unnamed;
 
 import com.example.data.model.AppModel;
+import com.example.data.model.DownloadedFileInfo;
 
 public final class KeySelectorLambda implements j52 {
     public final int kind;
@@ -12,6 +13,6 @@ public final class KeySelectorLambda implements j52 {
 
     @Override
     public Object invoke(Object item) {
-        return ((AppModel) item).getId();
+        return item instanceof DownloadedFileInfo ? ((DownloadedFileInfo) item).getFile().getPath() : ((AppModel) item).getId();
     }
 }

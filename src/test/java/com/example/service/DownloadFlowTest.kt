@@ -106,4 +106,11 @@ class DownloadFlowTest {
         // The poll saw the package: the install is done and no longer waits.
         assertEquals(null, viewModel.activeInstall.value)
     }
+
+    @Test
+    fun theInstallerFileTabWithoutFilesSaysSo() {
+        device.tap("Download")
+        device.tap("Berkas APK")
+        assertTrue(device.show(), device.show().contains("\"Belum Ada Berkas Installer\""))
+    }
 }

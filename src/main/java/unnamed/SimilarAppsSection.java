@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class SimilarAppsSection implements Function1 {
+public final class SimilarAppsSection implements j52, Function1<Object, Object> {
     public final List apps;
     public final long cardWidth;
     public final Function0 onAppClick;
@@ -39,7 +39,7 @@ public final class SimilarAppsSection implements Function1 {
             Intervals.item(LazyRow, null, new ComposableLambda2(-1975910944, new AdminContentSections(20, this.paddingEnd, this.paddingStart), true), 3);
         } else {
             int size = this.apps.size();
-            ItemsBlock itemsBlock = new ItemsBlock(13, new ItemKeyFactory(18), this.apps);
+            IndexLookupLambda itemsBlock = new IndexLookupLambda(13, new KeySelectorLambda(18), this.apps);
             ItemKeyFunction itemKeyFunction = new ItemKeyFunction(3, this.apps);
             List list = this.apps;
             AdminViewModel adminViewModel = this.onSeeAll;
