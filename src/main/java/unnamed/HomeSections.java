@@ -42,7 +42,8 @@ final class HomeSections {
         }
     }
 
-    static void add(Object scope, AppPageParser viewModel, int variant) {
+    /** Home's sections; pre-registration only while the filter is "Semua". */
+    static void add(Object scope, AppPageParser viewModel, int variant, boolean all) {
         // The startup sync's stage while it runs (AdminViewModel.runStartupSync): its title and detail
         // over the progress card (StoreUiContent 0, tagged sync_progress_card).
         LazyListBuilder.item(scope, "sync", (Item) (s, composer, changed) -> {
@@ -84,7 +85,11 @@ final class HomeSections {
             List apps = (List) ComposeHelpers.collectAsState(viewModel.categoriesFlow, c).getValue();
             Function1 register = app -> new InstallAction(false, viewModel, context, (AppModel) app, false, false).invoke();
             Function1 seeAll = kind -> kotlin.Unit.INSTANCE;
-            new PreRegistrationContent(apps, register, seeAll, new StateHolder(), variant == 0 ? 0 : 1).render(null, c, 0);
+            c.startReplaceGroup(all ? 1 : 0);
+            if (all) {
+                new PreRegistrationContent(apps, register, seeAll, new StateHolder(), variant == 0 ? 0 : 1).render(null, c, 0);
+            }
+            c.end(false);
             return kotlin.Unit.INSTANCE;
         }, 0);
     }

@@ -2,8 +2,9 @@
  * The home screen's composables and the small helpers the screens share under the name the code
  * uses (ModCard). Screen (also called by its shrunk name T) is home: the Games/Apps header
  * (MainTabsContent), the offline notice, banners, service cards and pre-registration (HomeSections),
- * the featured apps, the MOD and original sections, the recently updated apps
- * and then every catalogue app as a ranked row, all read from the view model's catalogue
+ * the featured apps, the filter chips ("Semua", the MOD and original labels and the variant's
+ * categories, which ItemsBuilderLambda and FeaturedAppsContent test), the MOD and original sections,
+ * the recently updated apps and then every catalogue app the filter keeps as a ranked row, all read from the view model's catalogue
  * (categoriesFlow, filled by AppRepository.refreshApps). The one-letter members and render,
  * placeholder, H0 ... stand for outside Compose helpers (plain UI stand-in calls).
  */
@@ -186,6 +187,18 @@ public class ModCard {
         }
     }
 
+    /** A home section that the filter may hide (its item stays, so the items after it keep their place). */
+    static HomeSections.Item shownIf(boolean shown, Object content) {
+        return (scope, composer, changed) -> {
+            ((Composer) composer).startReplaceGroup(shown ? 1 : 0);
+            if (shown) {
+                sy0.invokeContent(content, (sy0) composer, scope, null);
+            }
+            ((Composer) composer).end(false);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** Home's rows, in the lazy column's item scope. */
     static final class HomeItems implements Function1 {
         final AppPageParser viewModel;
@@ -211,16 +224,42 @@ public class ModCard {
             boolean games = variant == 0;
             LazyListBuilder.item(scope, "header", new MainTabsContent(viewModel, (Function0) handlers[0], (Function0) handlers[1], (Function0) handlers[2], dark, variant), 0);
             LazyListBuilder.item(scope, "store_update", new StoreUpdateBanner(viewModel, dark), 0);
-            HomeSections.add(scope, viewModel, variant);
+            // The filter (ItemsBuilderLambda's sections): "Semua" shows every section, the MOD and
+            // original labels only their section, a category name only the apps of that category.
+            String chosen = (String) filter.getValue();
+            boolean all = "Semua".equals(chosen);
+            String modLabel = games ? "Game MOD Menu" : "MOD Unlocked";
+            String originalLabel = games ? "Game Original" : "Original Resmi";
+            HomeSections.add(scope, viewModel, variant, all);
             LazyListBuilder.item(scope, "featured", new FeaturedAppsContent(apps, filter, dark, (Function1) open, variant), 0);
-            LazyListBuilder.item(scope, "mod", new ModPromoContent(apps, viewModel, (Function1) open, (Function1) open, games ? 0 : 3), 0);
-            LazyListBuilder.item(scope, "original", new ModPromoContent(apps, viewModel, (Function1) open, (Function1) open, games ? 1 : 4), 0);
-            LazyListBuilder.item(scope, "updated", new UpdateListContent(apps, viewModel, open, open, dark, variant), 0);
+            LazyListBuilder.item(scope, "filters", (HomeSections.Item) (s, composer, changed) -> {
+                List<String> labels = new java.util.ArrayList<>(java.util.Arrays.asList("Semua", modLabel, originalLabel));
+                for (Category category : (List<Category>) ComposeHelpers.collectAsState(viewModel.getAppDetails(), (Composer) composer).getValue()) {
+                    if (category.isGame() == games) {
+                        labels.add(category.getName());
+                    }
+                }
+                for (String label : labels) {
+                    chip(label, new HomeAction(filter, label, null), (Composer) composer);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, 0);
+            LazyListBuilder.item(scope, "mod", shownIf(all || modLabel.equals(chosen), new ModPromoContent(apps, viewModel, (Function1) open, (Function1) open, games ? 0 : 3)), 0);
+            LazyListBuilder.item(scope, "original", shownIf(all || originalLabel.equals(chosen), new ModPromoContent(apps, viewModel, (Function1) open, (Function1) open, games ? 1 : 4)), 0);
+            LazyListBuilder.item(scope, "updated", shownIf(all, new UpdateListContent(apps, viewModel, open, open, dark, variant)), 0);
             LazyListBuilder.item(scope, "ads", new HomeAds(viewModel, dark, games), 0);
             boolean isDark = Boolean.TRUE.equals(dark.getValue());
+            int rank = 0;
             for (int i = 0; i < apps.size(); i++) {
                 AppModel app = (AppModel) apps.get(i);
-                LazyListBuilder.item(scope, app.getId(), new AppListItem(i + 1, isDark, app, viewModel, 0L, 0L), 0);
+                List<String> categories = new java.util.ArrayList<>();
+                for (String name : app.getCategory().split(",")) {
+                    categories.add(name.trim());
+                }
+                if (all || modLabel.equals(chosen) ? all || isModApp(app) : originalLabel.equals(chosen) ? isOriginalApp(app) : categories.contains(chosen)) {
+                    rank++;
+                    LazyListBuilder.item(scope, app.getId(), new AppListItem(rank, isDark, app, viewModel, 0L, 0L), 0);
+                }
             }
             return kotlin.Unit.INSTANCE;
         }

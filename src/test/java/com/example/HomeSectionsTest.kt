@@ -91,6 +91,20 @@ class HomeSectionsTest {
         assertTrue(apps, apps.contains("\"Aplikasi MOD Pilihan\"") && apps.contains("\"Aplikasi Original Resmi\"") && !apps.contains("\"Game Terupdate\""))
     }
     @Test
+    fun homesFilterChipsKeepOnlyTheChosenSectionAndCategory() {
+        put("categories/bisnis.json", """{"id":"bisnis","name":"Bisnis","isGame":false}""")
+        put("apps/a.json", """{"id":"a","name":"KasirApp","packageName":"com.kasir","category":"Bisnis","developer":"Kasir Dev","appTag":"MOD"}""")
+        put("apps/b.json", """{"id":"b","name":"MasakApp","packageName":"com.masak","category":"Food","developer":"Masak Dev"}""")
+        device.launch(null)
+        device.tap("Apps")
+        device.tap("MOD Unlocked")
+        val mod = device.show()
+        assertTrue(mod, mod.contains("\"Aplikasi MOD Pilihan\"") && !mod.contains("\"Aplikasi Original Resmi\"") && !mod.contains("\"Food • Masak Dev\""))
+        device.tap("Bisnis")
+        val bisnis = device.show()
+        assertTrue(bisnis, bisnis.contains("\"Bisnis • Kasir Dev\"") && !bisnis.contains("\"Food • Masak Dev\"") && !bisnis.contains("\"Aplikasi MOD Pilihan\""))
+    }
+    @Test
     fun topChartsRankTheAppsByDownloads() {
         put("apps/a.json", """{"id":"a","name":"SepiApp","packageName":"com.sepi","downloadCount":10}""")
         put("apps/b.json", """{"id":"b","name":"RamaiApp","packageName":"com.ramai","downloadCount":500}""")
