@@ -1,7 +1,25 @@
-// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (FunctionReferenceAdapter); plain, with only the members its callers use.
+// Stand-in for Kotlin's function reference as the decompiled code builds it (FunctionReferenceAdapter: arity, receiver,
+// owner class, name, signature, flags, kind): invoking it calls the named no-argument method on the receiver.
 package unnamed;
 
-public class FunctionReferenceAdapter {
-    public FunctionReferenceAdapter() { }
-    public FunctionReferenceAdapter(int a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { }
+public class FunctionReferenceAdapter implements h52 {
+    private final Object receiver;
+    private final Class<?> owner;
+    private final String name;
+
+    public FunctionReferenceAdapter(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+    }
+
+    @Override
+    public Object invoke() {
+        try {
+            owner.getMethod(name).invoke(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(name, e);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,16 @@
-// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (LegacyBackCallback); plain, with only the members its callers use.
+// Stand-in for androidx.activity's API 33 back callback as the decompiled code names it (LegacyBackCallback): the
+// platform's back invocation runs the function it is built with.
 package unnamed;
 
-public class LegacyBackCallback {
-    public LegacyBackCallback() { }
-    public LegacyBackCallback(int a0, Object a1) { }
+import android.window.OnBackInvokedCallback;
+
+public class LegacyBackCallback implements OnBackInvokedCallback {
+    private final Function0 onBackInvoked;
+
+    public LegacyBackCallback(int kind, Function0 onBackInvoked) {
+        this.onBackInvoked = onBackInvoked;
+    }
+
+    @Override
+    public void onBackInvoked() { onBackInvoked.invoke(); }
 }

@@ -1,6 +1,12 @@
-// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (Lifecycle); plain, with only the members its callers use.
+// Stand-in for androidx.lifecycle.Lifecycle as the decompiled code names it (Lifecycle); b() is the current state, read from the served lifecycle.
 package unnamed;
 
 public class Lifecycle {
-    public boolean b() { return false; }
+    private final androidx.lifecycle.Lifecycle lifecycle;
+
+    public Lifecycle(androidx.lifecycle.Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    public p53 b() { return p53.valueOf(lifecycle.getCurrentState().name()); }
 }

@@ -1,7 +1,15 @@
-// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (LifecycleOnBackPressedCancellable); plain, with only the members its callers use.
+// Stand-in for androidx.activity's lifecycle-bound back-callback cancellable as the decompiled code names it
+// (LifecycleOnBackPressedCancellable): the dispatcher, lifecycle and callback it ties together.
 package unnamed;
 
 public class LifecycleOnBackPressedCancellable {
-    public LifecycleOnBackPressedCancellable() { }
-    public LifecycleOnBackPressedCancellable(Object a0, Object a1, Object a2) { }
+    public final OnBackPressedDispatcher dispatcher;
+    public final Lifecycle lifecycle;
+    public final ObserverBase callback;
+
+    public LifecycleOnBackPressedCancellable(OnBackPressedDispatcher dispatcher, Lifecycle lifecycle, ObserverBase callback) {
+        this.dispatcher = dispatcher;
+        this.lifecycle = lifecycle;
+        this.callback = callback;
+    }
 }

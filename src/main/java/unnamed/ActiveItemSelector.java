@@ -33,7 +33,7 @@ public final class ActiveItemSelector extends Lambda implements Function1 {
                 ListIterator iterator = callbacks.listIterator(callbacks.count());
                 while (iterator.hasPrevious()) {
                     Object previous = iterator.previous();
-                    if (((ObserverBase)previous).enabled) {
+                    if (((ObserverBase)previous).active) {
                         found = previous;
                         break;
                     }
@@ -42,7 +42,7 @@ public final class ActiveItemSelector extends Lambda implements Function1 {
                 // Cancelling first means two callbacks are never active at once; when none is
                 // enabled, activeCallback ends up null.
                 if (onBackPressedDispatcher.activeCallback != null) {
-                    onBackPressedDispatcher.cancelActiveCallback();
+                    onBackPressedDispatcher.findEnabledCallback();
                 }
                 onBackPressedDispatcher.activeCallback = callback;
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ActiveItemSelector extends Lambda implements Function1 {
                     ListIterator iterator = callbacks.listIterator(callbacks.count());
                     while (iterator.hasPrevious()) {
                         Object previous = iterator.previous();
-                        if (((ObserverBase)previous).enabled) {
+                        if (((ObserverBase)previous).active) {
                             found = previous;
                             break;
                         }
