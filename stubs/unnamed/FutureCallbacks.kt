@@ -39,6 +39,12 @@ interface SignalBuilderContract {
     fun zzj(): SignalBuilderContract
     fun zzk(): Boolean
     fun zzl(): Boolean
+
+    // The names the adapter-initialization callback calls: the error message, the builder's one
+    // boolean flag, and the build.
+    fun setError(error: String?): SignalBuilderContract = setErrorMessage(error)
+    fun setSuccess(success: Boolean): SignalBuilderContract = setDebug(success)
+    fun build(): SignalResult? = zzm()
 }
 
 interface ResultTask

@@ -1,6 +1,11 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ResultSetter); plain, with only the members its callers use.
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ResultSetter): a future
+// that complete(...) sets; hands on to Guava's AbstractFuture.
 package unnamed;
 
-public class ResultSetter {
-    public void complete(Object a0) { }
+import com.google.common.util.concurrent.AbstractFuture;
+
+public class ResultSetter extends AbstractFuture<Object> {
+    public void complete(Object value) {
+        set(value);
+    }
 }

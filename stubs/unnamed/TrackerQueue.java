@@ -1,5 +1,15 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (TrackerQueue); plain, with only the members its callers use.
+// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (TrackerQueue): the queue the
+// adapter-initialization signals are put on.
 package unnamed;
 
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 public class TrackerQueue {
+    public final ConcurrentLinkedQueue<SignalResult> results = new ConcurrentLinkedQueue<>();
+
+    public void enqueue(SignalResult result) {
+        if (result != null) {
+            results.add(result);
+        }
+    }
 }

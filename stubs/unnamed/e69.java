@@ -1,6 +1,14 @@
-// Stand-in for Tink crypto internals: a name the decompiled code uses (e69); plain, with only the members its callers use.
+// Stand-in for Tink crypto internals: a name the decompiled code uses (e69, a key-format serializer): the format class
+// it is registered for and its serialize function.
 package unnamed;
 
+import java.security.GeneralSecurityException;
+
 public class e69 {
-    public Object b;
+    public interface Serialize {
+        z69 c(im7 format) throws GeneralSecurityException;
+    }
+
+    public Class<?> formatClass;
+    public Serialize b;
 }

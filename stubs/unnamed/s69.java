@@ -2,5 +2,5 @@
 package unnamed;
 
 public class s69 {
-    public int c;
+    public Object c;
 }
