@@ -8,8 +8,8 @@
  * policy, the data file, launch, the wishlist and the report (reason and description); the screenshots, one at a time full
  * screen (GalleryPreviewContent);
  * what's new and the description; the extra information (AppDetailSectionLambda section 1); the
- * version history; the reviews (AppReviews); similar apps (the same category) and the developer's
- * other apps ("Lainnya oleh ...").
+ * version history; the reviews (AppReviews); similar apps (the same category, as AppCardContent3's cards)
+ * and the developer's other apps ("Lainnya oleh ...").
  */
 package unnamed;
 
@@ -119,9 +119,29 @@ final class AppDetailPage {
 
         // Similar apps (the same category) and the developer's other apps, each opening its page.
         List<AppModel> catalogue = (List<AppModel>) ComposeHelpers.collectAsState(viewModel.categoriesFlow, composer).getValue();
-        boolean dark = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isDarkMode, composer).getValue());
-        appRows("Aplikasi Serupa", viewModel, app, catalogue, other -> other.getCategory().equals(app.getCategory()), dark, composer);
+        StateFlowHolder darkState = ComposeHelpers.collectAsState(viewModel.isDarkMode, composer);
+        boolean dark = Boolean.TRUE.equals(darkState.getValue());
+        similarApps(viewModel, app, catalogue, darkState, composer);
         appRows("Lainnya oleh " + app.getDeveloperDisplay(), viewModel, app, catalogue, other -> other.getDeveloperDisplay().equals(app.getDeveloperDisplay()), dark, composer);
+    }
+
+    /** "Aplikasi Serupa": the catalogue's other apps of the same category, as app cards (AppCardContent3 kind 1) that open their page. */
+    private static void similarApps(AppPageParser viewModel, AppModel app, List<AppModel> catalogue, StateFlowHolder dark, Composer composer) {
+        List<AppModel> similar = new java.util.ArrayList<>();
+        for (AppModel other : catalogue) {
+            if (!other.getId().equals(app.getId()) && other.getCategory().equals(app.getCategory())) {
+                similar.add(other);
+            }
+        }
+        composer.startGroupKeyed("Aplikasi Serupa", false);
+        label("Aplikasi Serupa", composer);
+        AppCardContent3 cards = new AppCardContent3(similar, viewModel, dark, 1);
+        for (int i = 0; i < similar.size(); i++) {
+            composer.startGroupKeyed(similar.get(i).getId(), false);
+            cards.invoke(null, i, composer, 0);
+            composer.end(false);
+        }
+        composer.end(false);
     }
 
     /** A titled list of the catalogue's other apps that match, as rows that open their page. */

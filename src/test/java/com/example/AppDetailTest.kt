@@ -202,7 +202,7 @@ class AppDetailTest {
         val similar = screen.indexOf("\"Aplikasi Serupa\"")
         val developers = screen.indexOf("\"Lainnya oleh Senja Developer\"")
         assertTrue(screen, similar in 0 until screen.indexOf("\"TehPagi\"", similar) && screen.indexOf("\"TehPagi\"", developers) > developers)
-        device.tap("TehPagi")
+        assertTrue(screen, device.tap("similar_app_card_com.teh"))
         assertTrue(device.show(), device.show().contains("\"com.teh\""))
     }
     @Test

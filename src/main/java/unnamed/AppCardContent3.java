@@ -100,7 +100,7 @@ public final class AppCardContent3 extends Lambda implements ComposableFunction 
                     long fontSize = AppUiUtils.packInt(12);
                     FontFamilyValue medium = FontFamilyValue.Medium;
                     long lineHeight = AppUiUtils.packInt(15);
-                    TextButtonCompose.Text(name, null, ((AppColorScheme) composer.consume(ThemeLocals.LocalAppColors)).primary, fontSize, null, medium, null, 0L, null, lineHeight, 2, false, 2, 0, null,
+                    TextButtonCompose.Text(name, null, ((AppColorScheme) composer.consume(ThemeLocals.localValue)).primary, fontSize, null, medium, null, 0L, null, lineHeight, 2, false, 2, 0, null,
                             composer, 199680, 3126, 119762);
                     HashCombiner.verticalSpacer(composer, true, ModifierCompanion.INSTANCE, 4.0F, composer);
                     CornerBasedShape cornerRadius = DensityKt.cornerRadius(6.0F);
@@ -276,7 +276,7 @@ public final class AppCardContent3 extends Lambda implements ComposableFunction 
                     String title = appModel2.getName();
                     FontFamilyValue semiBold = FontFamilyValue.SemiBold;
                     long titleSize = AppUiUtils.packInt(14);
-                    TextButtonCompose.Text(title, null, ((AppColorScheme) composer.consume(ThemeLocals.LocalAppColors)).primary, titleSize, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    TextButtonCompose.Text(title, null, ((AppColorScheme) composer.consume(ThemeLocals.localValue)).primary, titleSize, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 199680, 3120, 120786);
                     long subtitleSize = AppUiUtils.packInt(11);
                     TextButtonCompose.Text(str5, null, AppColors.SubtitleText, subtitleSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
