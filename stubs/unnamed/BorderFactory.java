@@ -9,5 +9,5 @@ public interface BorderFactory {
     static <T> T border(unnamed.Modifier a0, float a1, long a2, unnamed.ShapeSpec a3) { return (T) Modifier3.with(a0, "border", a1, a2, a3); }
     static androidx.compose.foundation.layout.FillElement f(java.lang.Object a0, float a1, java.lang.Object a2, java.lang.Object a3) { return unnamed.Modifier3.call("f", a0, a1, a2, a3); }
     static <T> T k() { return (T) unnamed.VectorImage.named("k"); }
-    static java.lang.Object stroke(float a0, long a1) { final class Stroke { final float width = a0; final long color = a1; public String toString() { return "stroke(" + width + ")"; } } return new Stroke(); }
+    static unnamed.BorderStroke stroke(float a0, long a1) { return unnamed.BadgeUiUtils.createBorderStroke(a0, a1); }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ComposeScope extends ContentPadding implements
-        AnimatedScope, BannerPromoItem, BoxScope, ColumnContentScope, ColumnReceiver,
+        AnimatedScope, BannerPromoItem, BoxScope, Painter, ColumnContentScope, ColumnReceiver,
         ComposableScope, ContentScope, DefaultColumnScope, InnerPadding, ItemScope, LayoutScope,
         PagerItemScope, RowContentScope, RowLayoutScope, TopPromoItem, i02, ns4, p13, vs, z04,
         zt0, ButtonScope {

@@ -8,7 +8,7 @@ public class TypographyLocal extends unnamed.CompositionLocalKey {
         super(null, () -> new unnamed.TypographyLocalValue());
     }
 
-    public static final unnamed.CompositionLocalKey LOCAL = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyLocalValue());
+    public static final Key LOCAL = new Key();
     public static final java.lang.Object LocalTypography = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyLocalValue());
     public static final java.lang.Object a = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyLocalValue());
     public static final unnamed.CompositionLocal current = new Key();
@@ -20,7 +20,7 @@ public class TypographyLocal extends unnamed.CompositionLocalKey {
     public static final unnamed.CompositionLocalKey provider = new unnamed.CompositionLocalKey(null, () -> new unnamed.TypographyLocalValue());
 
     /** The typography local under its key types: its default is the plain typography. */
-    static final class Key extends unnamed.CompositionLocalKey implements unnamed.TypographyKey, unnamed.CompositionLocal, unnamed.LocalKey {
+    static final class Key extends unnamed.CompositionLocalKey implements unnamed.TypographyKey, unnamed.CompositionLocal, unnamed.LocalKey, unnamed.Typography {
         Key() {
             super(null, () -> new unnamed.TypographyLocalValue());
         }

@@ -18,7 +18,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFram
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView
 import kotlinx.coroutines.launch
 
-class ActionLambda private constructor(val kind: Int, val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, val fourthArg: Any?) : Function0, ClickCallback {
+class ActionLambda private constructor(val kind: Int, val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, val fourthArg: Any?) : ActionCallback, ClickCallback {
     constructor(j: Function1<*, *>, e1: Enum<*>, j1: Function1<*, *>, j2: Function1<*, *>, i: Int) : this(i, j, j1, j2, e1)
     constructor(c: androidx.compose.runtime.MutableState<*>, d: androidx.compose.runtime.MutableState<*>, e: androidx.compose.runtime.MutableState<*>, yb: AdminViewModel, b: android.content.Context) : this(10, b, c, d, e)
     constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, i: Int) : this(i, o, o1, o2, o3)

@@ -108,8 +108,13 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
         } else {
             // An opened app's detail page covers the tabs until it is closed.
             com.example.data.model.AppModel opened = (com.example.data.model.AppModel) ComposeUiHelpers.collectAsState(viewModel.selectedApp, composer).getValue();
-            composer.startReplaceGroup(opened == null ? -1950265158 : -1950265159);
-            if (opened == null) {
+            // The install dialog covers both while it is open for the active install task.
+            boolean installOpen = (Boolean) ComposeUiHelpers.collectAsState(viewModel.isInstallDialogVisible(), composer).getValue();
+            com.example.data.model.ActiveInstallTask task = (com.example.data.model.ActiveInstallTask) ComposeUiHelpers.collectAsState(viewModel.activeInstall, composer).getValue();
+            composer.startReplaceGroup(installOpen && task != null ? -1950265157 : opened == null ? -1950265158 : -1950265159);
+            if (installOpen && task != null) {
+                installScreen(viewModel, context, task, composer);
+            } else if (opened == null) {
                 homeScreen(viewModel, composer);
             } else {
                 AppDetailPage.show(viewModel, opened, composer);
@@ -244,6 +249,28 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
                 sy0.rememberLambda(1581810143, new ComposeLambda(viewModel, new Object[] {selectTab, firstOverlay}, 3), composer), composer, 805306368, 250);
         exitDialog(viewModel, selectedTab, composer);
         composer.end(false);
+    }
+
+    /**
+     * The install dialog: ScreenSectionLambda's install status section (the task's header, steps
+     * and details, then launch / retry / continue buttons) as a screen's content. Its close ends the
+     * session (restoreSession), as does back.
+     */
+    private static void installScreen(AppPageParser viewModel, Context context, com.example.data.model.ActiveInstallTask task, Composer composer) {
+        StateFlowHolder dark = ComposeUiHelpers.collectAsState(viewModel.isDarkMode, composer);
+        StateFlowHolder language = ComposeUiHelpers.collectAsState(viewModel.selectedLanguage, composer);
+        boolean isDark = (Boolean) dark.getValue();
+        long cardColor = isDark ? ColorUtils.fromArgb(4279638306L) : Color2.WHITE;
+        long borderColor = Color2.withAlpha(0.12F, isDark ? Color2.WHITE : ColorUtils.fromArgb(4278221567L));
+        long textColor = isDark ? Color2.WHITE : ColorUtils.fromArgb(4280032286L);
+        long mutedColor = ColorUtils.fromArgb(isDark ? 4287532691L : 4284703590L);
+        ActionCallback onClose = () -> {
+            viewModel.restoreSession(context);
+            return kotlin.Unit.INSTANCE;
+        };
+        AppStoreUi.BackPressHandler(true, onClose, (sy0) composer, 0, 0);
+        Scaffolds.scaffold(Modifier3.INSTANCE, null, null, null, null, 0, ColorUtils.fromArgb(isDark ? 4278651150L : 4294244091L), 0L, new EmptyInsets(),
+                sy0.rememberLambda(-1950265160, new ScreenSectionLambda(cardColor, borderColor, task, textColor, mutedColor, dark, language, viewModel, context, onClose), composer), composer, 805306368, 190);
     }
 
     /**

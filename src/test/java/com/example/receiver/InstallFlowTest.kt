@@ -52,6 +52,11 @@ class InstallFlowTest {
         val viewModel = (device.activity() as MainActivity).storeViewModel
         assertEquals(InstallStatus.FAILED, viewModel.activeInstall.value?.status)
         assertEquals("Gagal memasang aplikasi: INSTALL_FAILED_INSUFFICIENT_STORAGE", viewModel.activeInstall.value?.errorMessage)
+        // The install screen shows the failure and offers a retry; "Tutup" closes it.
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Gagal memasang aplikasi: INSTALL_FAILED_INSUFFICIENT_STORAGE") && screen.contains("Coba Lagi"))
+        assertTrue(device.tap("Tutup"))
+        assertEquals(null, viewModel.activeInstall.value)
     }
 
     @Test

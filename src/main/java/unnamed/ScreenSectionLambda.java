@@ -600,7 +600,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                     // The submit handler is rebuilt whenever the context or view model instance
                     // changes. It captures the username, email and mode states together with both
                     // of those objects.
-                    ClickHandler submitHandler = new ClickHandler(usernameState, emailState, modeState, viewModel, context);
+                    ActionLambda submitHandler = new ActionLambda(usernameState, emailState, modeState, viewModel, context);
                     composer.updateRememberedValue(submitHandler);
                     onSubmit = submitHandler;
                 }
@@ -764,7 +764,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                 boolean argsChanged = composer.changedInstance(task) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(onClose);
                 Object onLaunch = composer.rememberedValue();
                 if (argsChanged || onLaunch == empty) {
-                    onLaunch = new ClickHandler(task, viewModel, context, onClose, 7);
+                    onLaunch = new ActionLambda(task, viewModel, context, onClose, 7);
                     composer.updateRememberedValue(onLaunch);
                 }
                 // Primary buttons in all three branches use the accent container with white
@@ -792,7 +792,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                 boolean argsChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
                 Object onRetry = composer.rememberedValue();
                 if (argsChanged || onRetry == empty) {
-                    onRetry = new ViewModelAction(viewModel, context, 5);
+                    onRetry = new ActionHandler2(viewModel, context, 5);
                     composer.updateRememberedValue(onRetry);
                 }
                 ButtonComponents.button((ActionCallback) onRetry, retryModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableLambdas.rememberLambda(-1830189145, new ActionContentRenderer(statusLabelState, 17), composer), composer,
@@ -810,11 +810,11 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                 Modifier retriggerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(base,
                         1.0F), 52.0F), "btn_retrigger_system_install");
                 // The retrigger handler is keyed the same way as retry but built with tag 6
-                // instead of 5, which makes it a different ViewModelAction variant.
+                // instead of 5, which makes it a different ActionHandler2 variant.
                 boolean argsChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
                 Object onRetrigger = composer.rememberedValue();
                 if (argsChanged || onRetrigger == empty) {
-                    onRetrigger = new ViewModelAction(viewModel, context, 6);
+                    onRetrigger = new ActionHandler2(viewModel, context, 6);
                     composer.updateRememberedValue(onRetrigger);
                 }
                 ButtonComponents.button((ActionCallback) onRetrigger, retriggerModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableLambdas.rememberLambda(557146247, new ActionContentRenderer(statusLabelState, 18), composer), composer,
@@ -912,7 +912,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                 boolean argsChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
                 Object onFetch = composer.rememberedValue();
                 if (argsChanged || onFetch == empty) {
-                    onFetch = new ViewModelAction(viewModel, context, 1);
+                    onFetch = new ActionHandler2(viewModel, context, 1);
                     composer.updateRememberedValue(onFetch);
                 }
                 ButtonComponents.outlinedButton((ActionCallback) onFetch, null, false, DensityKt.roundedCorner(10.0F), null, null, null, Fonts.fetchButtonContent, composer, 805306368, 502);
@@ -1260,7 +1260,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
             boolean argsChanged = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(onUpdateResult);
             Object onCheckUpdates = composer.rememberedValue();
             if (argsChanged || onCheckUpdates == empty) {
-                onCheckUpdates = new UpdateCheckHandler(viewModel, context, onUpdateResult, 18);
+                onCheckUpdates = new StateAction(viewModel, context, onUpdateResult, 18);
                 composer.updateRememberedValue(onCheckUpdates);
             }
             Modifier updateRowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(updateRowBase,
