@@ -2,5 +2,7 @@
 package unnamed;
 
 public class IntCell {
-    public void set(int a0) { }
+    public int value;
+
+    public void set(int a0) { this.value = a0; }
 }

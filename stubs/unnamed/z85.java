@@ -1,4 +1,4 @@
-/* Stands for Firebase Storage's StorageReference (shrunk name): a is child, c is getDownloadUrl. Only vx1 hands one out, and it refuses. */
+/* Stands for Firebase Storage's StorageReference (shrunk name): a is child, c is getDownloadUrl, delete is delete. Only vx1 hands one out, and it refuses. */
 package unnamed;
 
 public final class z85 {
@@ -6,6 +6,11 @@ public final class z85 {
     }
 
     public z85 a(String path) {
+        throw new IllegalStateException("Firebase Storage is not available on this host");
+    }
+
+    /** delete. */
+    public com.google.android.gms.tasks.Task<Void> delete() {
         throw new IllegalStateException("Firebase Storage is not available on this host");
     }
 

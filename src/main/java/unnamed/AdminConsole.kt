@@ -453,7 +453,7 @@ object AdminConsole {
     /**
      * Moderation: user reports (marked handled by AdminActionSuspendLambda, deleted by
      * AdminActionCoroutine 7), an app's reviews (pinned by pinReview, deleted with the rating
-     * recomputed by the repository's refreshAppRating) and app requests (status and delete).
+     * recomputed by AdminActionCoroutine2 3) and app requests (status and delete).
      */
     private fun moderation(viewModel: AdminViewModel, context: Context, c: sy0) {
         val toast: (String) -> Unit = { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
@@ -488,11 +488,7 @@ object AdminConsole {
                 viewModel.viewModelScope.launch { pinReview(viewModel, str(pkg), review.id) }
             }
             button(c, "Hapus Ulasan ${review.author}") {
-                viewModel.viewModelScope.launch {
-                    val deleted = viewModel.repository.refreshAppRating(str(pkg), review.id)
-                    viewModel.reviewsFlow.value = viewModel.repository.loadAppsByPackage(str(pkg))
-                    toast(if (deleted) "Ulasan dihapus." else "Gagal menghapus ulasan.")
-                }
+                viewModel.viewModelScope.launch { AdminActionCoroutine2(viewModel, str(pkg), review.id).run() }
             }
             c.end(false)
         }

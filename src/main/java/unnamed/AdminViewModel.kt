@@ -2287,6 +2287,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     val bannerPicState get() = profileBannerUrlFlow
     val _bannerPicture get() = profileBannerUrlFlow
     val badgeAssetsFlow get() = badgeLibraryAssets
+    val badgeAssets get() = badgeLibraryAssets
     val badgeAssetsState get() = badgeLibraryAssets
     val loadingState get() = badgeLibraryUploading
     @JvmField val borderNotesList = enabledBordersFlow
@@ -2318,6 +2319,13 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     val errorState get() = stickers
     val _reviews get() = reviews
     val reviewsFlow get() = reviews
+    val appReviews get() = reviews
+    /**
+     * Called after the app and review lists were replaced (AdminActionCoroutine2's review moderation).
+     * The lists derived from the apps (CombinedFlow, DerivedFlow over categoriesFlow) follow them by
+     * themselves, so nothing is left to refresh here.
+     */
+    fun refreshDerivedState() = Unit
     val reviewsState get() = reviews
     val _searchedApp get() = selectedApp
     val selectedAppState get() = selectedApp

@@ -1812,7 +1812,10 @@ class AppRepository(private val appDao: LocalAppDao) {
 
     // The review steps in the form SubmitReviewCoroutine's state machine calls them (see SuspendCalls).
     fun submitReview(appId: String, review: ReviewModel, continuation: Continuation<*>): Any? = SuspendCalls.call(continuation) { updateAppRating(appId, review) }
+    @JvmName("fetchReviewsWith")
     fun fetchReviews(packageName: String, continuation: Continuation<*>): Any? = SuspendCalls.call(continuation) { loadAppsByPackage(packageName) }
+    /** An app's reviews (AdminActionCoroutine2's review moderation reloads them). */
+    suspend fun fetchReviews(packageName: String): List<ReviewModel> = loadAppsByPackage(packageName)
 
     suspend fun updateAppRating2(appId: String, review: ReviewModel): Boolean {
         return try {
@@ -2218,6 +2221,12 @@ class AppRepository(private val appDao: LocalAppDao) {
     // Members the tasks call under other names. The forms taking a continuation are the ones the
     // decompiled state machines call by hand (see SuspendCalls).
     suspend fun fetchApps(): List<AppModel> = refreshApps()
+    /** A badge-library asset's record leaves the server (AdminActionCoroutine2 kind 1); false if the call failed. */
+    suspend fun removeApp(id: String): Boolean =
+        try { ServiceLocator.api().deleteAdminBadgeAsset(id).isSuccessful } catch (e: Exception) { e.printStackTrace(); false }
+    /** A profile border's record leaves the server (AdminActionCoroutine2 kind 2); false if the call failed. */
+    suspend fun removeUserData(id: String): Boolean =
+        try { ServiceLocator.api().deleteAdminProfileBorder(id).isSuccessful } catch (e: Exception) { e.printStackTrace(); false }
     @JvmName("fetchAppsWith")
     fun fetchApps(continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.call(continuation) { refreshApps() }
     /** The user's e-mail field, written as updateMessage writes it. */

@@ -376,5 +376,6 @@ class AdminConsoleTest {
         device.tap("Muat Ulasan")
         assertTrue(device.show(), device.tap("Hapus Ulasan budi"))
         assertFalse(server("reviews").contains("Iklan terus"))
+        assertFalse(device.show().contains("Iklan terus"))
     }
 }
