@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (SuspendTask); plain, with only the members its callers use.
+// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (SuspendTask): the owner of the suspend
+// function run(a, b) that LoadSuspendContinuation resumes. Nothing in the program creates one, so run is left to the
+// class that would (its work is not known from its callers).
 package unnamed;
 
-public class SuspendTask {
+public abstract class SuspendTask {
+    public abstract Object run(Object a0, Object a1, kotlin.coroutines.Continuation<?> continuation);
 }
