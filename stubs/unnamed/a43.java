@@ -1,8 +1,12 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (a43); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (a43, a lazy layout's item
+// provider): its content b, whose interval list is d, and its item scope c.
 package unnamed;
 
-@SuppressWarnings("unchecked")
 public class a43 {
-    public java.lang.Object b;
+    public static class Content {
+        public final IntervalList d = new IntervalList();
+    }
+
+    public Content b;
     public java.lang.Object c;
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (e14); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (e14, a lazy layout's interval
+// content): its item composable b (scope, index, composer, changed).
 package unnamed;
 
-@SuppressWarnings("unchecked")
 public class e14 {
-    public java.lang.Object b;
+    public z52 b;
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (j14); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (j14, a lazy layout's item
+// provider): its content b, whose interval list is p1().
 package unnamed;
 
-@SuppressWarnings("unchecked")
 public class j14 {
-    public java.lang.Object b;
+    public static class Content {
+        private final IntervalList intervals = new IntervalList();
+
+        public IntervalList p1() { return intervals; }
+    }
+
+    public Content b;
 }

@@ -1,8 +1,15 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (jn2); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (jn2, an interval of a lazy
+// layout's content): its start index a, size b and content c.
 package unnamed;
 
-@SuppressWarnings("unchecked")
 public class jn2 {
-    public java.lang.Object a;
-    public java.lang.Object c;
+    public final int a;
+    public final int b;
+    public final java.lang.Object c;
+
+    public jn2(int a, int b, java.lang.Object c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (r03); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (r03, a lazy layout's interval
+// content): its item composable d (scope, index, composer, changed).
 package unnamed;
 
-@SuppressWarnings("unchecked")
 public class r03 {
-    public java.lang.Object d;
+    public z52 d;
 }

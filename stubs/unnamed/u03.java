@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (u03); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (u03, a lazy layout's item
+// provider): its content b, whose interval list is e.
 package unnamed;
 
-@SuppressWarnings("unchecked")
 public class u03 {
-    public java.lang.Object b;
+    public static class Content {
+        public final IntervalList e = new IntervalList();
+    }
+
+    public Content b;
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (x33); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (x33, a lazy layout's interval
+// content): its item composable c (scope, index, composer, changed).
 package unnamed;
 
-@SuppressWarnings("unchecked")
 public class x33 {
-    public java.lang.Object c;
+    public z52 c;
 }
