@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface NoArgFunction extends unnamed.Function0, kotlin.jvm.functions.Function0<Object>, unnamed.Callback0 {
+public interface NoArgFunction extends unnamed.Function0, kotlin.jvm.functions.Function0<Object>, unnamed.Callback0, unnamed.h52 {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface ReadableState<T> {
+public interface ReadableState<T> extends unnamed.b85<T> {
     T getValue();
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The store view model under the name the screens and the view-model store use; all members are in
  * AdminViewModel.
  */
-class AppPageParser(repository: AppRepository) : AdminViewModel(repository)
+open class AppPageParser(repository: AppRepository) : AdminViewModel(repository)
 
 /**
  * The store view model under the name the install-poll tasks use.
