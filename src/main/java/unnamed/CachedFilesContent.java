@@ -4,7 +4,8 @@
  * holds): a header with "Manajemen Berkas", the count and total size, "Bersihkan Berkas APK"
  * (onClearAll, which opens the clear dialog) and "Buka Folder" (ActionHandler2 kind 2), then one
  * downloadedFileCard per file: its install button installs the file through the view model, its
- * delete button hands the file to onDeleteFile (the delete dialog).
+ * delete button hands the file to onDeleteFile (the delete dialog), a tap on the card hands it to
+ * onOpenFile (the file-info dialog).
  */
 package unnamed;
 
@@ -71,7 +72,11 @@ public final class CachedFilesContent implements j52 {
                 return kotlin.Unit.INSTANCE;
             };
             h52 delete = () -> onDeleteFile.invoke(file);
-            DownloadItemsKt.downloadedFileCard(file, vm, install, delete, cardColor, textColor, mutedColor, compactMode, (sy0) composer, 0);
+            // A tap on the card opens the file's details (onOpenFile: the file-info dialog).
+            SurfaceCompose.clickableSurface(() -> onOpenFile.invoke(file), null, true, null, 0L, 0L, 0.0F, null, null, (x52) (c, ch) -> {
+                DownloadItemsKt.downloadedFileCard(file, vm, install, delete, cardColor, textColor, mutedColor, compactMode, (sy0) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -116,6 +116,17 @@ class InstallFlowTest {
     }
 
     @Test
+    fun aTappedFileCardShowsTheFilesDetails() {
+        device.tap("Download")
+        device.tap("Berkas APK")
+        assertTrue(device.show(), device.tap("card_downloaded_file_Game_v1.0.xapk"))
+        val screen = device.show()
+        assertTrue(screen, screen.contains("\"Info Berkas\"") && screen.contains("ZENAPP/Game_v1.0.xapk\""))
+        assertTrue(device.tap("Tutup"))
+        assertTrue(!device.show().contains("\"Info Berkas\""))
+    }
+
+    @Test
     fun openFolderShowsTheFolderThroughTheFileProvider() {
         // No downloads app on this device, but a file manager that opens folders.
         val app = RuntimeEnvironment.getApplication()
