@@ -3,7 +3,8 @@
  * written from its call site in DownloadItemsKt.downloadTabContent and the strings of the
  * translation table): "Pembaruan Tersedia" with one row per installed app that the catalogue holds
  * in a newer version (the view model's update list: name, installed and new version, "Perbarui",
- * which opens the app through navigate), or, with none, the all-up-to-date message and its
+ * which opens the app through navigate) under "Update Semua" (StateAction kind 8: downloads them
+ * all), or, with none, the all-up-to-date message and its
  * "Periksa Pembaruan" button (StoreUiLambda kind 2).
  */
 package unnamed;
@@ -55,6 +56,8 @@ public final class DownloadedFilesContent implements j52 {
         }
         list.items(1, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             text(MathUtils.localize("Pembaruan Tersedia", language) + " (" + updates.size() + ")", textColor, composer);
+            ColorCompose.button(new StateAction(updates, vm, context, 8), androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "btn_update_all"), false, null, null, null, null, null, null,
+                    sy0.rememberLambda(-1305518733, new ActionContentRenderer((StateValue) languageState, 4), composer), (sy0) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         list.items(updates.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {

@@ -26,7 +26,10 @@ class InstalledAppsTabTest {
     }
 
     @After
-    fun tearDown() = device.close()
+    fun tearDown() {
+        device.close()
+        com.example.service.DownloadService.downloadStates.value = emptyMap()
+    }
 
     @Test
     fun theTabListsInstalledAppsAndTheSearchNarrowsThem() {
@@ -45,7 +48,8 @@ class InstalledAppsTabTest {
 
     @Test
     fun anInstalledAppTheCatalogueHoldsNewerShowsAsAnUpdate() {
-        device.server.put("apps", """{"a1":{"id":"a1","name":"KopiSore","packageName":"com.kopi","version":"2.0"}}""")
+        val url = device.files.put("kopi.apk", devhost.FileServer.packageFile("kopi.apk", 1000))
+        device.server.put("apps", """{"a1":{"id":"a1","name":"KopiSore","packageName":"com.kopi","version":"2.0","apkUrl":"$url"}}""")
         device.launch(null)
         device.installApp("com.kopi", "1.0", "KopiSore")
         device.tap("Download")
@@ -53,6 +57,9 @@ class InstalledAppsTabTest {
         assertTrue(device.show(), device.tap("Periksa Pembaruan"))
         val screen = device.show()
         assertTrue(screen, screen.contains("\"Pembaruan Tersedia (1)\"") && screen.contains("\"v1.0 → v2.0\""))
+        assertTrue(device.tap("Update Semua"))
+        // "Update Semua" starts every update's download (DownloadService).
+        assertTrue(com.example.service.DownloadService.downloadStates.value["com.kopi"] != null)
         assertTrue(device.tap("Perbarui"))
         assertTrue(device.show(), device.show().contains("\"UPDATE\""))
     }
