@@ -91,7 +91,9 @@ public final class FileServer {
                 exchange.sendResponseHeaders(416, -1);
                 return;
             }
-            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            // A page put there (starts with '<') is served as one: a landing or verification page.
+            boolean page = file.length > 0 && file[0] == '<';
+            exchange.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : "application/vnd.android.package-archive");
             if (from > 0) {
                 exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (file.length - 1) + "/" + file.length);
             }

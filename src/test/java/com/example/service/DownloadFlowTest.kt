@@ -49,6 +49,19 @@ class DownloadFlowTest {
     }
 
     @Test
+    fun aPageInsteadOfTheFileHandsTheDownloadToTheBrowser() {
+        device.files.put("kopi.apk", "<html>verifikasi</html>".toByteArray())
+        assertTrue(device.tap("KopiSore"))
+        assertTrue(device.show(), device.tap("INSTALL"))
+        settleUntil { task()?.status == 5 }
+        assertTrue(task()!!.requiresBrowserFallback)
+        assertEquals(device.files.put("kopi.apk", "<html>verifikasi</html>".toByteArray()), task()!!.fallbackUrl)
+        device.tap("Kembali")
+        device.tap("Download")
+        assertTrue(device.show(), device.show().contains("Server menampilkan halaman web/verifikasi (bukan file langsung). Membuka di browser..."))
+    }
+
+    @Test
     fun downloadFromTheDetailPageEndsInTheFileManager() {
         assertTrue(device.tap("KopiSore"))
         assertTrue(device.show(), device.tap("INSTALL"))
