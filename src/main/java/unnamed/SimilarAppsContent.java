@@ -1,7 +1,8 @@
 /*
  * One installer file of the installer-file tab (SimilarAppsSection's items): its card
  * (DownloadItemsKt.downloadedFileCard), whose install button installs the file through the view
- * model and whose delete button hands the file to onDelete (the delete dialog).
+ * model and whose delete button hands the file to onDelete (the delete dialog); a tap on the card
+ * hands it to onOpen (the file-info dialog).
  */
 package unnamed;
 
@@ -43,7 +44,11 @@ public final class SimilarAppsContent implements z52 {
             return kotlin.Unit.INSTANCE;
         };
         h52 delete = () -> onDelete.invoke(file);
-        DownloadItemsKt.downloadedFileCard(file, vm, install, delete, cardColor, textColor, mutedColor, compactMode, (sy0) composer, 0);
+        // A tap on the card opens the file's details (onOpen: the file-info dialog).
+        SurfaceCompose.clickableSurface(() -> onOpen.invoke(file), null, true, null, 0L, 0L, 0.0F, null, null, (x52) (c, ch) -> {
+            DownloadItemsKt.downloadedFileCard(file, vm, install, delete, cardColor, textColor, mutedColor, compactMode, (sy0) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
