@@ -17,4 +17,8 @@ public final class bq4 {
     public static void f() {
         throw new IllegalArgumentException();
     }
+    /** random() of an empty collection: NoSuchElementException with the message. */
+    public static void q(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -26,7 +26,7 @@ public final class ys0 {
 
     public static List b0(Iterable list) { return CollectionsKt.drop(list, 1); }
 
-    public static Object d0(int index, List list) { return list.get(index); }
+    public static Object d0(int index, Iterable list) { return CollectionsKt.elementAt(list, index); }
 
     public static String l0(Iterable list, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(list, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,

@@ -166,4 +166,14 @@ class ProfileTest {
         val screen = device.show()
         assertTrue(screen, screen.contains("\"budi\"") && screen.contains("badge_role_vip") && screen.contains("Email Belum Terverifikasi") && screen.contains("VIP Bulanan"))
     }
+
+    @Test
+    fun aStoredSessionIsRestoredOnStartWithTheServersNicknameAndPremium() {
+        device.server.put("users/budi/nickname", "\"Budi Keren\"")
+        device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":-1,"planName":"VIP Bulanan","activatedTimestamp":1}""")
+        device.launch(null)
+        device.tap("Setting")
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Budi Keren") && screen.contains("badge_role_vip") && screen.contains("VIP Bulanan"))
+    }
 }

@@ -48,7 +48,11 @@ public final class ProfileAction implements h52
         {
         case 0:
             status.setValue(s);
-            repository.openUrl(s, new UiResultCallback(context, verified, 0));
+            UiResultCallback onResult = new UiResultCallback(context, verified, 0);
+            repository.openUrl(s, () -> {
+                onResult.invoke(null);
+                return kotlin.Unit.INSTANCE;
+            });
             return unit;
 
         case 1:
@@ -61,13 +65,13 @@ public final class ProfileAction implements h52
             Collection presets = kb6.E(new String[] {
                 "preset_tech", "preset_cyber", "preset_dev", "preset_space", "preset_gamer"
             });
-            oi4 defaultRandom = pi4.a;
+            kotlin.random.Random defaultRandom = BaseRandom.defaultRandom;
             if (!presets.isEmpty())
             {
                 int size = presets.size();
                 // nextInt(size) yields an index from 0 to size-1, so any of the five presets can
                 // be picked; an index of 2, for example, selects "preset_dev".
-                repository.setProfilePhoto(context, s, (String)ys0.d0(pi4.b.d().nextInt(size), presets));
+                repository.setProfilePhoto(context, s, (String)ys0.d0(defaultRandom.nextInt(size), presets));
                 repository.showMessage("Foto profil berhasil diambil via Kamera!");
                 Boolean hidden = Boolean.FALSE;
                 status.setValue(hidden);
