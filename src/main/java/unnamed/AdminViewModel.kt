@@ -465,7 +465,8 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     @JvmField val showAppOpenAd = Stores.mutableStore(false)
     val interstitialAppToTrigger = Stores.mutableStore<AppModel?>(null)
     val isLoading = Stores.mutableStore(false)
-    @JvmField val delayState = Stores.mutableStore(false)
+    /** In the foreground (MainActivity's onStart/onStop): the view model comes into being in a started activity, whose first onStart ran before the root assigned it. */
+    @JvmField val delayState = Stores.mutableStore(true)
     @JvmField val adminState = Stores.mutableStore(false)
     @JvmField val showLogin = Stores.mutableStore(false)
     @JvmField val showGeneralOnboarding = Stores.mutableStore(false)
@@ -2348,7 +2349,8 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     // Methods the screens and tasks call under a second name
     fun postNotice(message: String) = showMessage(message)
     fun setSearchQuery(message: String) = showMessage(message)
-    fun showNotification(message: String) = showMessage(message)
+    /** The premium poll's notice, shown as it is (showMessage would drop it: it speaks of "unduh"). */
+    fun showNotification(message: String) = setUiMessage(message)
     fun setError(message: String?) = setUiMessage(message)
     suspend fun displayMessage(message: String) = setUiMessage(message)
     fun submitQuery(query: String) = setSelection(query)

@@ -118,6 +118,7 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
             // The ads cover home and the detail page alike (the interstitial a download waits for).
             rootAds(viewModel, composer);
             uiMessage(viewModel, composer);
+            premiumPoll(viewModel, context, composer);
         }
     }
 
@@ -134,6 +135,19 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
                 return kotlin.Unit.INSTANCE;
             };
             SurfaceCompose.clickableSurface(dismiss, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label(message), composer, 0, 0);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * The premium poll (BackgroundTaskCoroutine kind 15) for the signed-in user, started again when the
+     * user changes: an approved purchase turns VIP on and its message shows. Its caller is not in the tree.
+     */
+    private static void premiumPoll(AppPageParser viewModel, Context context, Composer composer) {
+        String userId = (String) ComposeUiHelpers.collectAsState(viewModel.currentUserId, composer).getValue();
+        composer.startReplaceGroup(userId != null ? 1581812009 : 1581812010);
+        if (userId != null) {
+            Effects.launchedEffect(composer, new BackgroundTaskCoroutine(viewModel, userId, context, null, 15), userId);
         }
         composer.end(false);
     }

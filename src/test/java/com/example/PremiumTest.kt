@@ -86,4 +86,15 @@ class PremiumTest {
         val screen = device.show()
         assertTrue(screen, screen.contains("Langganan VIP: VIP Bulanan") && screen.contains("Akses Seumur Hidup (Lifetime)"))
     }
+
+    @Test
+    fun aPurchaseTheAdminApprovesLaterIsPickedUpByThePollAndAnnounced() {
+        device.launch(null)
+        device.tap("Setting")
+        device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":-1,"planName":"VIP Bulanan","activatedTimestamp":5000}""")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16))
+        device.settle()
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Status VIP Premium (VIP Bulanan) Anda telah aktif!") && screen.contains("badge_role_vip"))
+    }
 }
