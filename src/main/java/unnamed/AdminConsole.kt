@@ -475,9 +475,13 @@ object AdminConsole {
             c.end(false)
         }
         val pkg = sy0.rememberState(c, "") as cr3<Any?>
-        text(c, "Ulasan Aplikasi")
+        // The reviews' header (ReviewScreenLambda 0: "Moderasi Komentar & Ulasan"); its btn_refresh_reviews reloads the app's reviews.
+        val reload = object : NoArgFunction {
+            override fun invoke(): Any? = viewModel.viewModelScope.launch { viewModel.reviewsFlow.value = viewModel.repository.loadAppsByPackage(str(pkg)) }
+        }
+        sy0.invokeContent(sy0.rememberLambda(-20011, ReviewScreenLambda(reload, Color2.black, Color2.gray, false), c), c)
         field(c, "Package Name Ulasan", pkg)
-        button(c, "Muat Ulasan") { viewModel.viewModelScope.launch { viewModel.reviewsFlow.value = viewModel.repository.loadAppsByPackage(str(pkg)) } }
+        button(c, "Muat Ulasan") { reload.invoke() }
         val reviews = sy0.collectFlow(viewModel.reviewsFlow, c).value as List<*>
         if (reviews.isEmpty()) block(c, 10)
         for (item in reviews) {

@@ -373,7 +373,7 @@ class AdminConsoleTest {
         assertTrue(device.show(), device.tap("Hapus Permintaan Peta Kota"))
         assertFalse(server("app_requests").contains("q1"))
         device.type("Package Name Ulasan", "com.kalk")
-        device.tap("Muat Ulasan")
+        assertTrue(device.show(), device.tap("btn_refresh_reviews"))
         assertTrue(device.show(), device.tap("Hapus Ulasan budi"))
         assertFalse(server("reviews").contains("Iklan terus"))
         assertFalse(device.show().contains("Iklan terus"))
