@@ -116,7 +116,7 @@ public interface AlignmentKey {
     java.lang.Object topStartAlignment = new java.lang.Object();
     java.lang.Object topStartBoxAlignment = new java.lang.Object();
     java.lang.Object topVertical = new java.lang.Object();
-    java.lang.Object vertical = new java.lang.Object();
+    unnamed.VerticalBias vertical = new unnamed.VerticalBias(0f);
     unnamed.VerticalAlignment verticalCenter = new unnamed.VerticalAlignment() { };
     unnamed.VerticalAlign verticalDefault = new unnamed.VerticalAlign() { };
     unnamed.VerticalBias verticalTop = new unnamed.VerticalBias(-1f);

@@ -21,7 +21,7 @@ public class AppUiUtils {
     public static unnamed.sw0 headerChipContent = null;
     public static java.lang.Object headerIconContent = new java.lang.Object();
     public static java.lang.Object secondContactLabel = new java.lang.Object();
-    public static <T> T ActionCard(unnamed.Modifier4 a0, java.lang.Object a1, java.lang.Object a2, unnamed.LazyGridCells a3, java.lang.Object a4, java.lang.Object a5, boolean a6, java.lang.Object a7, unnamed.sy0 a8, int a9, int a10) { unnamed.sy0.emit(a8, "AppUiUtils.ActionCard", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a0, "ActionCard", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
+    public static <T> T ActionCard(unnamed.Modifier4 a0, java.lang.Object a1, java.lang.Object a2, unnamed.LazyGridCells a3, java.lang.Object a4, java.lang.Object a5, boolean a6, java.lang.Object a7, unnamed.sy0 a8, int a9, int a10) { unnamed.sy0.emit(a8, "AppUiUtils.ActionCard (lazy grid)", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a0, "ActionCard", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
     public static long O(double a0) { return (long) a0; }
     public static long P(int a0) { return (long) a0; }
     public static <T> T TextActionButton(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, boolean a6, java.lang.Object a7, unnamed.sy0 a8, int a9, int a10) { unnamed.sy0.emit(a8, "AppUiUtils.TextActionButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return null; }

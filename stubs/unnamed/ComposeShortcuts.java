@@ -18,6 +18,7 @@ public interface ComposeShortcuts {
     static long setModifierThenSp(int a0, unnamed.UiComposer a1, unnamed.UiModifier a2) { unnamed.sy0.emit(a1, "ComposeShortcuts.setModifierThenSp", new Object[] {a0, a2}); return 0; }
     static <T> T setModifierThenSpacing(unnamed.UiComposer a0, unnamed.UiModifier a1, float a2, boolean a3, unnamed.ApplyLambda a4) { unnamed.sy0.emit(a0, "ComposeShortcuts.setModifierThenSpacing", new Object[] {a1, a2, a3, a4}); return (T) Modifier3.with(a1, "setModifierThenSpacing", a0, a2, a3, a4); }
     static unnamed.UiModifier startGroupWithGap(float a0, int a1, unnamed.UiComposer a2, unnamed.EmptyModifier a3) { unnamed.sy0.emit(a2, "ComposeShortcuts.startGroupWithGap", new Object[] {a0, a1, a3}); return Modifier3.with(a3, "startGroupWithGap", a0, a1, a2); }
-    static unnamed.UiModifier taggedWithId(java.lang.String a0, java.lang.String a1, unnamed.UiModifier a2) { return Modifier3.with(a2, "taggedWithId", a0, a1); }
+    /** testTag(prefix + id). */
+    static unnamed.UiModifier taggedWithId(java.lang.String a0, java.lang.String a1, unnamed.UiModifier a2) { return androidx.compose.ui.platform.a.a(a2, a0 + a1); }
     static <T> T updateKeyHash(int a0, unnamed.Composer a1, int a2, unnamed.SpacerHelper2 a3) { unnamed.sy0.keyHash(a1, a0); return null; }
 }

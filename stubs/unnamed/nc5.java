@@ -16,6 +16,8 @@ public final class nc5 {
     public static boolean B0(CharSequence s) { return StringsKt.isBlank(s); }
 
     public static boolean q0(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
+    /** contains(other), case-sensitive. */
+    public static boolean s0(CharSequence s, CharSequence other) { return StringsKt.contains(s, other, false); }
 
     public static CharSequence W0(CharSequence s) { return StringsKt.trim(s); }
 

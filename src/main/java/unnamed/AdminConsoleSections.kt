@@ -143,7 +143,8 @@ object AdminConsoleSections {
     }
 
     /**
-     * "Border": "Isi Template Awal" (ActionHandler2's starter borders), then the borders with their
+     * "Border": "Isi Template Awal" (ActionHandler2's starter borders), the border studio
+     * (ProfileBorderUi: the editor with its preview and one card per border), then the borders with their
      * tags; a username field and, per border, "Cabut" takes that border from the user
      * (RemoveBorderCoroutine) and "Hapus" deletes the border. Granting is the VIP screen's "Kirim Border TERBATAS Saja ke User".
      */
@@ -151,6 +152,7 @@ object AdminConsoleSections {
     @Suppress("UNCHECKED_CAST")
     fun borders(viewModel: AdminViewModel, context: Context, c: sy0) {
         button(c, "Isi Template Awal") { ActionHandler2(viewModel, context, 0).invoke() }
+        ProfileBorderUi.ProfileBorderEditorForm(viewModel, sy0.collectFlow(viewModel.isDarkMode, c).value == true, c, 0)
         val owner = sy0.rememberState(c, "") as cr3<Any?>
         field(c, "Username pemilik border", owner)
         for (item in sy0.collectFlow(viewModel.profileBorders, c).value as List<*>) {

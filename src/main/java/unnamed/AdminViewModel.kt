@@ -1194,6 +1194,10 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
         viewModelScope.launch { enabledBordersFlow.value = repository.loadProfileBorders() }
     }
 
+    /** The border studio's save (SaveProfileBorderAction): AdminActionSuspendLambda's border branch. */
+    suspend fun saveProfileBorder(border: ProfileBorderModel, adminName: String, callback: (Boolean, String) -> Unit) =
+        kotlinx.coroutines.coroutineScope { AdminActionSuspendLambda(this@AdminViewModel, border, adminName, callback).invoke(this) }
+
     fun refreshMessages() {
         viewModelScope.launch { loadNotifications() }
     }

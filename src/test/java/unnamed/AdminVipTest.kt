@@ -196,6 +196,21 @@ class AdminVipTest {
     }
 
     @Test
+    fun aBorderMadeInTheStudioIsPreviewedSavedAndEdited() {
+        openSection("Border")
+        device.type("admin_border_name_input", "Naga Api")
+        device.tap("admin_border_limited_switch")
+        val studio = device.show()
+        assertTrue(studio, studio.contains("Buat Border VIP Baru") && studio.contains("Naga Api") && studio.contains("TERBATAS"))
+        assertTrue(device.show(), device.tap("admin_border_save_btn"))
+        val saved = server("admin_profile_borders")
+        assertTrue(saved, saved.contains("\"name\":\"Naga Api\"") && saved.contains("\"isLimited\":true"))
+        val id = Regex("\"(border_[0-9_]+)\"").find(saved)!!.groupValues[1]
+        assertTrue(device.show(), device.tap("admin_border_edit_btn_$id"))
+        assertTrue(device.show(), device.show().contains("Edit Border: Naga Api"))
+    }
+
+    @Test
     fun vipIsRevokedFromAUser() {
         put("users/dodi/premium", """{"isPremium":true,"planName":"VIP Bulanan","expiryTimestamp":4102444800000}""")
         openSection("VIP")

@@ -6,7 +6,7 @@ public interface a {
     static unnamed.a14 b(float a0, float a1) { return new unnamed.a14(a0, a1, a0, a1); }
     /** PaddingValues(horizontal, vertical): the padding values a14 (a PaddingValue too). */
     static <T> T c(float a0, float a1, int a2) { return (T) new unnamed.a14(a0, a1, a0, a1); }
-    static <T> T e(float a0, float a1, float a2, int a3) { return (T) new unnamed.PaddingValue(a0, a1, a2, 0f); }
+    static <T> T e(float a0, float a1, float a2, int a3) { return (T) new unnamed.a14(a0, a1, a2, 0f); }
     static unnamed.Modifier4 f(java.lang.Object a0, float a1) { return unnamed.Modifier3.call("f", a0, a1); }
     static float h(unnamed.z04 a0, Object a1) { return 0f; }
     static unnamed.Modifier4 k(java.lang.Object a0, float a1, float a2) { return unnamed.Modifier3.call("k", a0, a1, a2); }

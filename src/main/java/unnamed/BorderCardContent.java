@@ -50,7 +50,7 @@ public final class BorderCardContent
      * Handed to the preview button's BorderAction (last argument 0); the card never reads it
      * itself.
      */
-    public final MutableValueState previewState;
+    public final cr3 previewState;
     /**
      * Wrapped together with the border in the edit button's CallbackBinding.
      */
@@ -63,7 +63,7 @@ public final class BorderCardContent
      * Wrapped with context and border in the delete handler; a different scope instance makes that
      * handler rebuild.
      */
-    public final TaskScope scope;
+    public final AdminViewModel scope;
     /**
      * Wrapped with scope and border in the delete handler; a different context instance also makes
      * it rebuild.
@@ -72,14 +72,14 @@ public final class BorderCardContent
     /**
      * Handed to the grant button's BorderAction (last argument 1).
      */
-    public final MutableValueState grantState;
+    public final cr3 grantState;
 
     /**
      * Stores the arguments without checks; a null border only fails once invoke dereferences it.
      */
     public BorderCardContent(ProfileBorderModel border, ReadableState avatarState, ReadableState labelState,
-            long secondaryTextColor, long primaryTextColor, MutableValueState previewState, ValueCallback onEdit,
-            long limitedColor, TaskScope scope, Context context, MutableValueState grantState) {
+            long secondaryTextColor, long primaryTextColor, cr3 previewState, ValueCallback onEdit,
+            long limitedColor, AdminViewModel scope, Context context, cr3 grantState) {
         this.border = border;
         this.avatarState = avatarState;
         this.labelState = labelState;
@@ -209,7 +209,7 @@ public final class BorderCardContent
             TextWeight bold = TextWeight.BOLD;
             long nameSize = TextUnits.sp(14);
             if (!(1.0F > 0.0)) {
-                Errors.invalidArgument("invalid weight ", 1.0F, "; must be greater than zero");
+                Errors.fail("invalid weight ", 1.0F, "; must be greater than zero");
                 return null;
             }
             // The name carries a LayoutWeightElement of weight 1.0 (the clamp to Float.MAX_VALUE
@@ -421,7 +421,7 @@ public final class BorderCardContent
                 previewClick = new BorderAction(border, this.previewState, 0);
                 composer.updateRememberedValue(previewClick);
             }
-            MaterialWidgets.outlinedButton((ClickHandler) previewClick, previewModifier, false, previewShape, null,
+            MaterialWidgets.outlinedButton((h52) previewClick, previewModifier, false, previewShape, null,
                     previewStroke, previewPadding, ComposeParts.PREVIEW_BUTTON_CONTENT, composer, 819462144, 308);
             RoundedShape editShape = RoundedShapes.rounded(10.0F);
             Insets editPadding = new Insets(10.0F, 6.0F, 10.0F, 6.0F);
@@ -435,7 +435,7 @@ public final class BorderCardContent
                 editClick = new CallbackBinding(5, onEdit, border);
                 composer.updateRememberedValue(editClick);
             }
-            MaterialWidgets.outlinedButton((ClickHandler) editClick, editModifier, false, editShape, null, null,
+            MaterialWidgets.outlinedButton((h52) editClick, editModifier, false, editShape, null, null,
                     editPadding, ComposeParts.EDIT_BUTTON_CONTENT, composer, 817889280, 372);
             // Closes the edit row.
             composer.end(true);
@@ -475,9 +475,9 @@ public final class BorderCardContent
                 grantClick = new BorderAction(border, grantState, 1);
                 composer.updateRememberedValue(grantClick);
             }
-            MaterialWidgets.button((ClickHandler) grantClick, grantModifier, false, grantShape, grantColors, null,
+            MaterialWidgets.button((h52) grantClick, grantModifier, false, grantShape, grantColors, null,
                     null, grantPadding, null, ComposeParts.GRANT_BUTTON_CONTENT, composer, 817889280, 356);
-            TaskScope scope = this.scope;
+            AdminViewModel scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
             Context context = this.context;
             // Uses | rather than || so all three changed checks run on every pass; each compares
@@ -486,10 +486,10 @@ public final class BorderCardContent
             boolean changed = scopeChanged | composer.changedInstance(context) | composer.changed(border);
             Object deleteClick = composer.rememberedValue();
             if (changed || deleteClick == empty) {
-                deleteClick = new ScopedAction(scope, context, border, 6);
+                deleteClick = new DispatchLambda(scope, context, border, 6);
                 composer.updateRememberedValue(deleteClick);
             }
-            ClickHandler onDelete = (ClickHandler) deleteClick;
+            h52 onDelete = (h52) deleteClick;
             // Delete icon button gets a fixed 48-unit size and its own per-border test tag.
             UiModifier deleteSize = androidx.compose.foundation.layout.c.n(modifier, 48.0F);
             UiFunctions.iconButton(onDelete, ComposeShortcuts.taggedWithId("admin_border_delete_btn_", border.getId(),

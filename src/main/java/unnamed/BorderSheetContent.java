@@ -16,12 +16,12 @@ public final class BorderSheetContent implements Function2 {
     public final ProfileBorderModel border;
     public final long highlightColor;
     public final long textColor;
-    public final Function1 onLimitedTagClick;
-    public final Function2 onSubmit;
-    public final Function0 onDismiss;
-    public final MutableState nameState;
-    public final MutableState inputState;
-    public final MutableState toggleState;
+    public final j52 onLimitedTagClick;
+    public final x52 onSubmit;
+    public final h52 onDismiss;
+    public final cr3 nameState;
+    public final cr3 inputState;
+    public final cr3 toggleState;
 
     public BorderSheetContent(
         long primaryColor,
@@ -31,12 +31,12 @@ public final class BorderSheetContent implements Function2 {
         ProfileBorderModel border,
         long highlightColor,
         long textColor,
-        Function1 onLimitedTagClick,
-        Function2 onSubmit,
-        Function0 onDismiss,
-        MutableState nameState,
-        MutableState inputState,
-        MutableState toggleState
+        j52 onLimitedTagClick,
+        x52 onSubmit,
+        h52 onDismiss,
+        cr3 nameState,
+        cr3 inputState,
+        cr3 toggleState
     ) {
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;

@@ -2,51 +2,51 @@
  * Copies every field of a ProfileBorderModel into twenty-five mutable state holders that the
  * constructor receives and keeps by reference. Because the holders are shared by reference,
  * whoever created them sees the new values after invoke runs. Float settings pass through
- * RangeMath.clamp with fixed bounds before being stored, and three text settings fall back to
+ * coerceIn with fixed bounds before being stored, and three text settings fall back to
  * fixed defaults when blank. Each call overwrites all holders, whatever they held before.
  */
 package unnamed;
 
 import com.example.data.model.ProfileBorderModel;
 
-public final class ProfileBorderStateUpdater implements SingleArgFunction {
+public final class ProfileBorderStateUpdater implements SingleArgFunction, j52, ValueCallback {
     /**
-     * Six holders are MutableFloatValue and receive setFloat, and the rest are MutableValue and
+     * Six holders are x24 and receive k, and the rest are cr3 and
      * receive setValue. Moving a field between the two kinds therefore means changing its field
      * type, its constructor parameter and its write in invoke together.
      */
-    public final MutableValue $animationStyle$delegate;
-    public final MutableFloatValue $animationSpeed$delegate;
-    public final MutableValue $autoGrantOnVipPurchase$delegate;
-    public final MutableValue $borderType$delegate;
-    public final MutableValue $createdAt$delegate;
-    public final MutableValue $description$delegate;
-    public final MutableValue $gradientColorsCsv$delegate;
-    public final MutableFloatValue $glowIntensity$delegate;
-    public final MutableValue $id$delegate;
-    public final MutableValue $imageAuraColor$delegate;
-    public final MutableFloatValue $imageGlowIntensity$delegate;
-    public final MutableFloatValue $imageMotionSpeed$delegate;
-    public final MutableValue $imageMotionStyle$delegate;
-    public final MutableValue $imageOrbitSparkles$delegate;
-    public final MutableValue $imageShimmerEnabled$delegate;
-    public final MutableFloatValue $imageScale$delegate;
-    public final MutableValue $imageUrl$delegate;
-    public final MutableValue $isEnabled$delegate;
-    public final MutableValue $isLimited$delegate;
-    public final MutableValue $limitedTagLabel$delegate;
-    public final MutableValue $mimeType$delegate;
-    public final MutableValue $name$delegate;
-    public final MutableValue $storageBackend$delegate;
-    public final MutableValue $storagePath$delegate;
-    public final MutableFloatValue $strokeWidthDp$delegate;
+    public final cr3 $animationStyle$delegate;
+    public final x24 $animationSpeed$delegate;
+    public final cr3 $autoGrantOnVipPurchase$delegate;
+    public final cr3 $borderType$delegate;
+    public final cr3 $createdAt$delegate;
+    public final cr3 $description$delegate;
+    public final cr3 $gradientColorsCsv$delegate;
+    public final x24 $glowIntensity$delegate;
+    public final cr3 $id$delegate;
+    public final cr3 $imageAuraColor$delegate;
+    public final x24 $imageGlowIntensity$delegate;
+    public final x24 $imageMotionSpeed$delegate;
+    public final cr3 $imageMotionStyle$delegate;
+    public final cr3 $imageOrbitSparkles$delegate;
+    public final cr3 $imageShimmerEnabled$delegate;
+    public final x24 $imageScale$delegate;
+    public final cr3 $imageUrl$delegate;
+    public final cr3 $isEnabled$delegate;
+    public final cr3 $isLimited$delegate;
+    public final cr3 $limitedTagLabel$delegate;
+    public final cr3 $mimeType$delegate;
+    public final cr3 $name$delegate;
+    public final cr3 $storageBackend$delegate;
+    public final cr3 $storagePath$delegate;
+    public final x24 $strokeWidthDp$delegate;
 
     /**
      * Parameters arrive in a different order from the field declarations, and most share the
-     * MutableValue type, so a caller that swaps two arguments still compiles but routes values
+     * cr3 type, so a caller that swaps two arguments still compiles but routes values
      * into the wrong holders.
      */
-    public ProfileBorderStateUpdater(MutableValue id, MutableValue createdAt, MutableValue name, MutableValue description, MutableValue borderType, MutableValue imageUrl, MutableValue storagePath, MutableValue storageBackend, MutableValue mimeType, MutableFloatValue imageScale, MutableValue gradientColorsCsv, MutableFloatValue strokeWidthDp, MutableFloatValue glowIntensity, MutableValue animationStyle, MutableFloatValue animationSpeed, MutableValue isLimited, MutableValue limitedTagLabel, MutableValue autoGrantOnVipPurchase, MutableValue isEnabled, MutableValue imageMotionStyle, MutableValue imageAuraColor, MutableValue imageShimmerEnabled, MutableValue imageOrbitSparkles, MutableFloatValue imageGlowIntensity, MutableFloatValue imageMotionSpeed) {
+    public ProfileBorderStateUpdater(cr3 id, cr3 createdAt, cr3 name, cr3 description, cr3 borderType, cr3 imageUrl, cr3 storagePath, cr3 storageBackend, cr3 mimeType, x24 imageScale, cr3 gradientColorsCsv, x24 strokeWidthDp, x24 glowIntensity, cr3 animationStyle, x24 animationSpeed, cr3 isLimited, cr3 limitedTagLabel, cr3 autoGrantOnVipPurchase, cr3 isEnabled, cr3 imageMotionStyle, cr3 imageAuraColor, cr3 imageShimmerEnabled, cr3 imageOrbitSparkles, x24 imageGlowIntensity, x24 imageMotionSpeed) {
         this.$id$delegate = id;
         this.$createdAt$delegate = createdAt;
         this.$name$delegate = name;
@@ -88,21 +88,21 @@ public final class ProfileBorderStateUpdater implements SingleArgFunction {
         this.$storagePath$delegate.setValue(input.getStoragePath());
         this.$storageBackend$delegate.setValue(input.getStorageBackend());
         this.$mimeType$delegate.setValue(input.getMimeType());
-        // The bounds handed to RangeMath.clamp for the image scale are 1.06 and 1.5; every float
+        // The bounds handed to coerceIn for the image scale are 1.06 and 1.5; every float
         // write below follows the same pattern with its own fixed pair.
-        this.$imageScale$delegate.setFloat(RangeMath.clamp(input.getImageScale(), 1.06f, 1.5f));
+        this.$imageScale$delegate.k(kotlin.ranges.RangesKt.coerceIn(input.getImageScale(), 1.06f, 1.5f));
         this.$gradientColorsCsv$delegate.setValue(input.getGradientColorsCsv());
-        this.$strokeWidthDp$delegate.setFloat(RangeMath.clamp(input.getStrokeWidthDp(), 1.5f, 5.5f));
-        this.$glowIntensity$delegate.setFloat(RangeMath.clamp(input.getGlowIntensity(), 0.0f, 1.0f));
+        this.$strokeWidthDp$delegate.k(kotlin.ranges.RangesKt.coerceIn(input.getStrokeWidthDp(), 1.5f, 5.5f));
+        this.$glowIntensity$delegate.k(kotlin.ranges.RangesKt.coerceIn(input.getGlowIntensity(), 0.0f, 1.0f));
         this.$animationStyle$delegate.setValue(input.getAnimationStyle());
         // Animation speed and image motion speed both use 0.4 to 2.5, but each range is written
         // separately, so changing one leaves the other untouched.
-        this.$animationSpeed$delegate.setFloat(RangeMath.clamp(input.getAnimationSpeed(), 0.4f, 2.5f));
+        this.$animationSpeed$delegate.k(kotlin.ranges.RangesKt.coerceIn(input.getAnimationSpeed(), 0.4f, 2.5f));
         this.$isLimited$delegate.setValue(input.isLimited());
         // When StringUtils.isBlank reports the label blank, the fixed "TERBATAS" is stored
         // instead, so the holder never receives the blank value; a non-blank label is stored
         // unchanged.
-        MutableValue limitedTagLabelState = this.$limitedTagLabel$delegate;
+        cr3 limitedTagLabelState = this.$limitedTagLabel$delegate;
         String limitedTagLabel = input.getLimitedTagLabel();
         if (StringUtils.isBlank(limitedTagLabel)) {
             limitedTagLabel = "TERBATAS";
@@ -110,14 +110,14 @@ public final class ProfileBorderStateUpdater implements SingleArgFunction {
         limitedTagLabelState.setValue(limitedTagLabel);
         this.$autoGrantOnVipPurchase$delegate.setValue(input.getAutoGrantOnVipPurchase());
         this.$isEnabled$delegate.setValue(input.isEnabled());
-        MutableValue imageMotionStyleState = this.$imageMotionStyle$delegate;
+        cr3 imageMotionStyleState = this.$imageMotionStyle$delegate;
         String imageMotionStyle = input.getImageMotionStyle();
         // Same fallback rule: a blank motion style is stored as "none".
         if (StringUtils.isBlank(imageMotionStyle)) {
             imageMotionStyle = "none";
         }
         imageMotionStyleState.setValue(imageMotionStyle);
-        MutableValue imageAuraColorState = this.$imageAuraColor$delegate;
+        cr3 imageAuraColorState = this.$imageAuraColor$delegate;
         // The model exposes the colour as getImageAuraColorHex while the holder is named
         // imageAuraColor; a blank value becomes the fixed "#F59E0B".
         String imageAuraColorHex = input.getImageAuraColorHex();
@@ -128,8 +128,8 @@ public final class ProfileBorderStateUpdater implements SingleArgFunction {
         this.$imageShimmerEnabled$delegate.setValue(input.getImageShimmerEnabled());
         this.$imageOrbitSparkles$delegate.setValue(input.getImageOrbitSparkles());
         // Image glow intensity shares the 0.0 to 1.0 bounds used for glowIntensity above.
-        this.$imageGlowIntensity$delegate.setFloat(RangeMath.clamp(input.getImageGlowIntensity(), 0.0f, 1.0f));
-        this.$imageMotionSpeed$delegate.setFloat(RangeMath.clamp(input.getImageMotionSpeed(), 0.4f, 2.5f));
+        this.$imageGlowIntensity$delegate.k(kotlin.ranges.RangesKt.coerceIn(input.getImageGlowIntensity(), 0.0f, 1.0f));
+        this.$imageMotionSpeed$delegate.k(kotlin.ranges.RangesKt.coerceIn(input.getImageMotionSpeed(), 0.4f, 2.5f));
         // invoke must return an Object; UnitValue.INSTANCE carries no data, and the useful result
         // is the set of holder updates.
         return UnitValue.INSTANCE;

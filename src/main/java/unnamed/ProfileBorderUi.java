@@ -153,7 +153,7 @@ public abstract class ProfileBorderUi {
             if (rememberedImageSource == empty) {
                 // The image source also starts as "preset". No control edits it directly; it is
                 // handed only to the pick handler, ImageUrlChange, PresetModeClick, the reset and
-                // load actions and SaveBorderAction.
+                // load actions and SaveProfileBorderAction.
                 rememberedImageSource = jo2.G("preset");
                 composer.o0(rememberedImageSource);
             }
@@ -252,7 +252,7 @@ public abstract class ProfileBorderUi {
             Object rememberedSaving = composer.R();
             if (rememberedSaving == empty) {
                 // The saving flag starts false. While it or the view-model loading flag is true,
-                // the save button is disabled. SaveBorderAction and SaveButtonContent both receive
+                // the save button is disabled. SaveProfileBorderAction and SaveButtonContent both receive
                 // this holder.
                 rememberedSaving = jo2.G(Boolean.FALSE);
                 composer.o0(rememberedSaving);
@@ -351,12 +351,12 @@ public abstract class ProfileBorderUi {
                 composer.o0(rememberedReset);
             }
             h52 resetForm = (h52) rememberedReset;
-            // LoadBorderIntoForm captures the same 25 holders in the same order as the reset
+            // ProfileBorderStateUpdater captures the same 25 holders in the same order as the reset
             // action. It goes to the content and to the preview dialog's confirm action, so both
             // paths share one loader.
             Object rememberedLoad = composer.R();
             if (rememberedLoad == empty) {
-                rememberedLoad = new LoadBorderIntoForm(editingIdState, timestampState, nameState, descriptionState,
+                rememberedLoad = new ProfileBorderStateUpdater(editingIdState, timestampState, nameState, descriptionState,
                         borderModeState, imageUrlState, storagePathState, imageSourceState, mimeTypeState,
                         imageScaleState, gradientCsvState, ringThicknessState, glowIntensityState, animationTypeState,
                         animationSpeedState, limitedState, limitedLabelState, autoVipState, enabledState,
@@ -444,8 +444,8 @@ public abstract class ProfileBorderUi {
                 rememberedDraft = new ProfileBorderModel(draftId, draftName, draftDescription, draftMode,
                         draftImageUrl, draftStoragePath, draftImageSource, draftMimeType, draftScale, draftGradient,
                         draftThickness, draftGlow, draftAnimationType, draftSpeed, draftLimited, draftLimitedLabel,
-                        draftAutoVip, true, null, 0L, 0L, draftMotionStyle, draftAuraColor, draftShimmer, draftOrbit,
-                        draftImageGlow, draftVfxSpeed, 1835008, null);
+                        draftAutoVip, true, "", 0L, 0L, draftMotionStyle, draftAuraColor, draftShimmer, draftOrbit,
+                        draftImageGlow, draftVfxSpeed);
                 composer.o0(rememberedDraft);
             }
             ProfileBorderModel draftModel = (ProfileBorderModel) rememberedDraft;
@@ -1315,10 +1315,10 @@ public abstract class ProfileBorderUi {
                     // An aura hex that parseHexColorOrNull cannot read falls back to
                     // vfxAccentColor for the chip's dot and outline, so an unreadable preset entry
                     // still draws.
-                    ft0 parsedColor = ProfileBorderModel.Companion.parseHexColorOrNull_ijrfgN4(preset.getAuraColorHex());
+                    Color2 parsedColor = ProfileBorderModel.Companion.parseHexColorOrNull(preset.getAuraColorHex());
                     long presetColor;
                     if (parsedColor != null) {
-                        presetColor = parsedColor.k();
+                        presetColor = parsedColor.value;
                     } else {
                         presetColor = vfxAccentColor;
                     }
@@ -1400,9 +1400,9 @@ public abstract class ProfileBorderUi {
                 // value is compared with the motion style and passed to the chip's
                 // OptionClickAction along with motionStyleState, while the label is what the chip
                 // shows.
-                for (a24 option : ProfileBorderModel.Companion.getImageMotionOptions()) {
-                    String motionValue = (String) option.a();
-                    String motionLabel = (String) option.b();
+                for (ResultMessage option : ProfileBorderModel.Companion.getImageMotionOptions()) {
+                    String motionValue = (String) option.first;
+                    String motionLabel = (String) option.second;
                     boolean isSelected = uc5.j0((String) motionStyleState.getValue(), motionValue);
                     qn3 motionChipBackground = androidx.compose.foundation.a.c(m61.G(modifier, is4.b(100.0F)),
                             isSelected ? studioColor : cardColor);
@@ -1570,13 +1570,13 @@ public abstract class ProfileBorderUi {
                 // Aura swatches come from getImageAuraColors as hex and name pairs. A hex that
                 // cannot be parsed draws in vfxAccentColor, and selection compares the stored aura
                 // hex with the option's hex through uc5.j0.
-                for (a24 option : ProfileBorderModel.Companion.getImageAuraColors()) {
-                    String colorHex = (String) option.a();
-                    String colorName = (String) option.b();
-                    ft0 parsedColor = ProfileBorderModel.Companion.parseHexColorOrNull_ijrfgN4(colorHex);
+                for (ResultMessage option : ProfileBorderModel.Companion.getImageAuraColors()) {
+                    String colorHex = (String) option.first;
+                    String colorName = (String) option.second;
+                    Color2 parsedColor = ProfileBorderModel.Companion.parseHexColorOrNull(colorHex);
                     long swatchColor;
                     if (parsedColor != null) {
-                        swatchColor = parsedColor.k();
+                        swatchColor = parsedColor.value;
                     } else {
                         swatchColor = vfxAccentColor;
                     }
@@ -1803,7 +1803,7 @@ public abstract class ProfileBorderUi {
                     Iterable csvParts = nc5.N0(option.getCsv(), new String[]{","}, 6);
                     ArrayList paletteColors = new ArrayList<>();
                     for (String hex : (Iterable<String>) csvParts) {
-                        ft0 parsedColor = ProfileBorderModel.Companion.parseHexColorOrNull_ijrfgN4(hex);
+                        Color2 parsedColor = ProfileBorderModel.Companion.parseHexColorOrNull(hex);
                         if (parsedColor != null) {
                             paletteColors.add(parsedColor);
                         }
@@ -1911,9 +1911,9 @@ public abstract class ProfileBorderUi {
                 // Animation chips come from getAnimationOptions as value and label pairs.
                 // Selection here compares values with pn2.C0, while the motion and aura chips use
                 // uc5.j0.
-                for (a24 option : ProfileBorderModel.Companion.getAnimationOptions()) {
-                    String animationValue = (String) option.a();
-                    String animationLabel = (String) option.b();
+                for (ResultMessage option : ProfileBorderModel.Companion.getAnimationOptions()) {
+                    String animationValue = (String) option.first;
+                    String animationLabel = (String) option.second;
                     boolean isSelected = pn2.C0((String) animationTypeState.getValue(), animationValue);
                     qn3 animationChipClip = m61.G(modifier, is4.b(100.0F));
                     long animationChipBackground;
@@ -2296,13 +2296,13 @@ public abstract class ProfileBorderUi {
             hs4 saveButtonShape = is4.b(14.0F);
             qn3 saveButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.g(modifier),
                     48.0F), "admin_border_save_btn");
-            // SaveBorderAction is rebuilt when composer.h reports a new view model or context. It
+            // SaveProfileBorderAction is rebuilt when composer.h reports a new view model or context. It
             // receives the saving flag, all 25 field holders and onResetForm. It captures holders,
             // not values, so the form's contents are read at the time the action runs.
             boolean saveChanged = composer.h(viewModel) | composer.h(context);
             Object rememberedSave = composer.R();
             if (saveChanged || rememberedSave == empty) {
-                rememberedSave = new SaveBorderAction(viewModel, context, savingState, editingIdState, nameState,
+                rememberedSave = new SaveProfileBorderAction(viewModel, context, savingState, editingIdState, nameState,
                         descriptionState, borderModeState, imageUrlState, storagePathState, imageSourceState,
                         mimeTypeState, imageScaleState, gradientCsvState, ringThicknessState, glowIntensityState,
                         animationTypeState, animationSpeedState, limitedState, limitedLabelState, autoVipState,
@@ -2371,7 +2371,7 @@ public abstract class ProfileBorderUi {
         // equal for composer.U to get false.
         if (composer.U(dirty & 1, (dirty & 0x12493) != 74898)) {
             // Three holders are created on this dialog's first pass. queryState drives the
-            // filtering below, inputState goes only to BorderSearchContent, and expandedState
+            // filtering below, inputState goes only to BorderSheetContent, and expandedState
             // starts true.
             Object rememberedQuery = composer.R();
             zu5 empty = my0.a;
@@ -2439,7 +2439,7 @@ public abstract class ProfileBorderUi {
                             if (entry == null) {
                                 continue;
                             }
-                            String entryName = entry.name;
+                            String entryName = entry.nickname;
                             if (entryName == null || !nc5.q0(entryName.toLowerCase(locale), normalizedQuery, false)) {
                                 continue;
                             }
@@ -2458,7 +2458,7 @@ public abstract class ProfileBorderUi {
             // hold the lh1 and content arguments. Example: code 65536 for onClose becomes 2,
             // giving 2 | 0x1b0.
             sf0.d(onClose, new lh1(3),
-                    mx2.A(-1367888797, new BorderSearchContent(dialogBackground, textColor, borderColor, entries,
+                    mx2.A(-1367888797, new BorderSheetContent(textColor, borderColor, entries,
                             results, draft, surfaceColor, secondaryTextColor, onLoadToEditor, onToggleSelect, onClose,
                             queryState, inputState, expandedState), composer),
                     composer, dirty >> 15 & 0xe | 0x1b0, 0);

@@ -9,8 +9,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import com.example.data.model.ProfileBorderModel
 import kotlinx.coroutines.launch
@@ -18,68 +16,68 @@ import kotlinx.coroutines.launch
 class SaveProfileBorderAction(
     private val viewModel: AdminViewModel,
     private val context: Context,
-    private val savingState: MutableState<Any?>,
-    private val idState: MutableState<Any?>,
-    private val nameState: MutableState<Any?>,
-    private val descriptionState: MutableState<Any?>,
-    private val borderTypeState: MutableState<Any?>,
-    private val imageUrlState: MutableState<Any?>,
-    private val presetKeyState: MutableState<Any?>,
-    private val imageSourceState: MutableState<Any?>,
-    private val fillColorState: MutableState<Any?>,
-    private val strokeWidthState: MutableFloatState,
-    private val strokeColorState: MutableState<Any?>,
-    private val glowRadiusState: MutableFloatState,
-    private val glowAlphaState: MutableFloatState,
-    private val shadowColorState: MutableState<Any?>,
-    private val shadowRadiusState: MutableFloatState,
-    private val limitedState: MutableState<Any?>,
-    private val limitedTagState: MutableState<Any?>,
-    private val autoGrantState: MutableState<Any?>,
-    private val featuredState: MutableState<Any?>,
-    private val createdAtState: MutableState<Any?>,
-    private val previewLabelState: MutableState<Any?>,
-    private val previewSubtitleState: MutableState<Any?>,
-    private val visibleState: MutableState<Any?>,
-    private val enabledState: MutableState<Any?>,
-    private val offsetXState: MutableFloatState,
-    private val offsetYState: MutableFloatState,
-    private val onSaved: () -> Unit
-) : () -> Unit {
+    private val savingState: cr3<Any?>,
+    private val idState: cr3<Any?>,
+    private val nameState: cr3<Any?>,
+    private val descriptionState: cr3<Any?>,
+    private val borderTypeState: cr3<Any?>,
+    private val imageUrlState: cr3<Any?>,
+    private val storagePathState: cr3<Any?>,
+    private val storageBackendState: cr3<Any?>,
+    private val mimeTypeState: cr3<Any?>,
+    private val imageScaleState: x24,
+    private val gradientColorsCsvState: cr3<Any?>,
+    private val strokeWidthDpState: x24,
+    private val glowIntensityState: x24,
+    private val animationStyleState: cr3<Any?>,
+    private val animationSpeedState: x24,
+    private val limitedState: cr3<Any?>,
+    private val limitedTagState: cr3<Any?>,
+    private val autoGrantState: cr3<Any?>,
+    private val enabledState: cr3<Any?>,
+    private val createdAtState: cr3<Any?>,
+    private val imageMotionStyleState: cr3<Any?>,
+    private val imageAuraColorState: cr3<Any?>,
+    private val imageShimmerState: cr3<Any?>,
+    private val imageOrbitState: cr3<Any?>,
+    private val imageGlowIntensityState: x24,
+    private val imageMotionSpeedState: x24,
+    private val onSaved: h52
+) : h52 {
 
-    override operator fun invoke() {
+    override operator fun invoke(): Any {
         // A second click while a save is in flight returns here; savingState is set before any
         // other work, so repeated taps on the main thread start only one save.
-        if (savingState.value as Boolean) return
+        if (savingState.value as Boolean) return Unit
         savingState.value = true
-        // imageSource is kept only when borderType equals "image" exactly, and any other type
-        // stores "preset"; autoGrantOnVipPurchase is true only when the border is also limited.
+        // The storage backend is kept only when borderType equals "image" exactly, and any other
+        // type stores "preset"; autoGrantOnVipPurchase is true only when the border is also limited.
         val draft = ProfileBorderModel(
             id = idState.value as String,
             name = nameState.value as String,
             description = descriptionState.value as String,
             borderType = borderTypeState.value as String,
             imageUrl = imageUrlState.value as String,
-            presetKey = presetKeyState.value as String,
-            imageSource = if (borderTypeState.value == "image") imageSourceState.value as String else "preset",
-            fillColor = fillColorState.value as String,
-            strokeWidth = strokeWidthState.floatValue,
-            strokeColor = strokeColorState.value as String,
-            glowRadius = glowRadiusState.floatValue,
-            glowAlpha = glowAlphaState.floatValue,
-            shadowColor = shadowColorState.value as String,
-            shadowRadius = shadowRadiusState.floatValue,
+            storagePath = storagePathState.value as String,
+            storageBackend = if (borderTypeState.value == "image") storageBackendState.value as String else "preset",
+            mimeType = mimeTypeState.value as String,
+            imageScale = imageScaleState.j(),
+            gradientColorsCsv = gradientColorsCsvState.value as String,
+            strokeWidthDp = strokeWidthDpState.j(),
+            glowIntensity = glowIntensityState.j(),
+            animationStyle = animationStyleState.value as String,
+            animationSpeed = animationSpeedState.j(),
             isLimited = limitedState.value as Boolean,
             limitedTagLabel = (limitedTagState.value as String).ifBlank { "TERBATAS" },
             autoGrantOnVipPurchase = (limitedState.value as Boolean) && (autoGrantState.value as Boolean),
-            isFeatured = featuredState.value as Boolean,
-            createdAt = (createdAtState.value as Number).toLong(),
-            previewLabel = previewLabelState.value as String,
-            previewSubtitle = previewSubtitleState.value as String,
-            isVisible = visibleState.value as Boolean,
             isEnabled = enabledState.value as Boolean,
-            offsetX = offsetXState.floatValue,
-            offsetY = offsetYState.floatValue
+            createdAt = (createdAtState.value as Number).toLong(),
+            imageMotionStyle = imageMotionStyleState.value as String,
+            imageAuraColorHex = imageAuraColorState.value as String,
+            imageShimmerEnabled = imageShimmerState.value as Boolean,
+            imageOrbitSparkles = imageOrbitState.value as Boolean,
+            imageGlowIntensity = imageGlowIntensityState.j(),
+            imageMotionSpeed = imageMotionSpeedState.j()
         )
         // This callback receives every outcome below, both the early validation failures and the
         // result of the save.
@@ -90,17 +88,17 @@ class SaveProfileBorderAction(
         // "admin".
         if (!AdminViewModel.isAdmin(context, adminName)) {
             onResult(false, "Hanya Admin yang dapat mengelola katalog border.")
-            return
+            return Unit
         }
         val trimmedName = draft.name.trim()
         if (trimmedName.isBlank()) {
             onResult(false, "Nama border wajib diisi.")
-            return
+            return Unit
         }
         // The type comparison here ignores case, while imageSource above matched "image" exactly.
         if (draft.borderType.equals("image", ignoreCase = true) && !BorderImages.isValidUrl(draft.imageUrl)) {
             onResult(false, "Masukkan URL PNG/WebP/GIF http/https yang valid atau unggah gambar dari galeri.")
-            return
+            return Unit
         }
         val now = System.currentTimeMillis()
         var borderId = draft.id.trim()
@@ -129,5 +127,6 @@ class SaveProfileBorderAction(
         viewModel.viewModelScope.launch {
             viewModel.saveProfileBorder(saved, adminName, onResult)
         }
+        return Unit
     }
 }
