@@ -8,4 +8,9 @@ public class IndexChecks {
     public static void checkRange(int fromIndex, int toIndex, int size) {
         IconCache.checkFromToIndex(fromIndex, toIndex, size);
     }
+
+    /** A lazy list's negative scroll offset is refused. */
+    public static void reportNegativeOffset(int offset) {
+        throw new IllegalArgumentException("scrollOffset should be non-negative (" + offset + ")");
+    }
 }

@@ -7,7 +7,8 @@ public interface Intervals {
     default <T> T addItems(int a0, java.lang.Object a1, Object a2, java.lang.Object a3) { unnamed.LazyListBuilder.add(this, new Object[] {a0, a1, a2, a3}); return null; }
     static <T> T addSection(unnamed.Intervals a0, java.lang.Object a1, java.lang.Object a2, int a3) { unnamed.LazyListBuilder.add(a0, new Object[] {a0, a1, a2, a3}); return null; }
     default <T> T getContentType(int a0) { return null; }
-    default <T> T getIntervals() { return null; }
+    /** The intervals of items the content declared. */
+    unnamed.IntervalList getIntervals();
     default <T> T getKey(int a0) { return null; }
     static <T> T item(unnamed.Intervals a0, java.lang.Object a1, java.lang.Object a2, int a3) { unnamed.LazyListBuilder.add(a0, new Object[] {a0, a1, a2, a3}); return null; }
     default <T> T items(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { unnamed.LazyListBuilder.add(this, new Object[] {a0, a1, a2, a3}); return null; }

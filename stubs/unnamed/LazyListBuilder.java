@@ -55,4 +55,21 @@ public class LazyListBuilder implements ItemListScope, Intervals, GridScope, Ind
     public <T> T items(int count, Object key, Object contentType, Object content) {
         return (T) add(this, new Object[] {count, key, contentType, content});
     }
+
+    /** The declared items as intervals, each interval's item composable (x33.c) composing the content at a local index. */
+    public IntervalList getIntervals() {
+        IntervalList intervals = new IntervalList();
+        for (Object[] entry : entries) {
+            Object content = entry[1];
+            x33 interval = new x33();
+            interval.c = new z52() {
+                @Override
+                public Object i(Object scope, Object index, Object composer, Object changed) {
+                    return sy0.invokeContent(content, (sy0) composer, scope, index);
+                }
+            };
+            intervals.add((Integer) entry[0], interval);
+        }
+        return intervals;
+    }
 }

@@ -15,4 +15,6 @@ public final class Lists {
     public static <T> java.util.List<T> listOf(T... elements) { return kotlin.collections.ArraysKt.asList(elements); }
 
     public static <T> T firstOrNull(java.util.List<? extends T> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
+    public static <T> T firstOf(java.util.List<? extends T> list) { return kotlin.collections.CollectionsKt.first(list); }
+    public static <T> T lastOf(java.util.List<? extends T> list) { return kotlin.collections.CollectionsKt.last(list); }
 }

@@ -13,8 +13,10 @@ public final class Logger2 {
     }
     public Logger2(Object a0, int a1, Object a2) { this((String) null, (String[]) null); }
     public void log(Object a0, Object a1) { }
-    public <T> T getIndex(Object a0) { return null; }
-    public Object getKey(int a0) { return null; }
+    /** Also a lazy list's key-index map: the keys in item order; getIndex is a key's index (-1 if absent), getKey an index's key. */
+    public final java.util.List<Object> keys = new java.util.ArrayList<>();
+    public <T> T getIndex(Object a0) { return (T) Integer.valueOf(keys.indexOf(a0)); }
+    public Object getKey(int a0) { return a0 >= 0 && a0 < keys.size() ? keys.get(a0) : null; }
     public Object entries;
     public int lastIndex;
     public Object recycler;

@@ -24,4 +24,8 @@ public interface ModifierUtils {
     static unnamed.SwitchColor switchColors(long a0, java.lang.Object a1, long a2, long a3, unnamed.Composer a4, int a5) { unnamed.sy0.emit(a4, "ModifierUtils.switchColors", new Object[] {a0, a1, a2, a3, a5}); return null; }
     static unnamed.ImageVector vipBadgeIcon() { return unnamed.VectorImage.named("vipBadgeIcon"); }
     static <T> T vipIcon() { return (T) unnamed.VectorImage.named("vipIcon"); }
+    /** LazyLayoutPinnableItem (UI stand-in): the item's content, composed in place; pinning keeps nothing else here. */
+    static void pinnableItem(Object key, int index, unnamed.PinnedItemList pinnedItems, Object content, unnamed.sy0 composer, int changed) {
+        unnamed.sy0.invokeContent(content, composer);
+    }
 }

@@ -27,4 +27,7 @@ public interface PainterFallback {
     static <T> T writeList(android.os.Parcel a0, int a1, java.util.List a2) { if (a2 == null) return null; int start = beginHeader(a1, a0); a0.writeList(a2); finishHeader(start, a0); return null; }
     static <T> T writeParcelable(android.os.Parcel a0, int a1, Object a2, int a3) { if (a2 == null) return null; int start = beginHeader(a1, a0); ((android.os.Parcelable) a2).writeToParcel(a0, a3); finishHeader(start, a0); return null; }
     static <T> T writeString(android.os.Parcel a0, int a1, java.lang.String a2) { if (a2 == null) return null; int start = beginHeader(a1, a0); a0.writeString(a2); finishHeader(start, a0); return null; }
+
+    /** A state read only for its change notifications (lazy-list state). */
+    public static SignalState createSignal() { return new SignalState(); }
 }

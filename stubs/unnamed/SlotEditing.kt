@@ -53,7 +53,16 @@ class FloatResult {
 }
 
 interface ScopeRef {
-    suspend fun mutate(priority: MutationPriority, block: suspend (Any?) -> Unit)
+    fun isScrolling(): Boolean
+    fun canScrollAhead(): Boolean
+    fun isScrollActive(): Boolean
+    fun dispatchDelta(delta: Float): Float
+    suspend fun runScroll(priority: ScrollPriority, block: Block2)
+
+    /** A scroll at the given priority: the scrollable's runScroll. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun mutate(priority: MutationPriority, block: suspend (Any?) -> Unit) =
+        runScroll(ScrollPriority.valueOf(priority.name), block as Block2)
 }
 
 /** One scroll by offset: the animation jumps to its target, so the whole offset is consumed. */

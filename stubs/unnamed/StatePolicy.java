@@ -3,4 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface StatePolicy {
+    /** Structural equality, the default policy. */
+    unnamed.StatePolicy DEFAULT = new unnamed.StatePolicy() { };
 }

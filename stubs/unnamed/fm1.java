@@ -2,5 +2,5 @@
 package unnamed;
 
 public class fm1 {
-    public static n33 a;
+    public static n33 a = new n33();
 }

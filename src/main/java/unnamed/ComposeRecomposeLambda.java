@@ -51,10 +51,10 @@ public final class ComposeRecomposeLambda extends az2 implements x52 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.F()) {
                     composer.X();
                 } else {
-                    a43 provider = (a43) target;
-                    jn2 interval = provider.b.d.k(value);
+                    LazyListItemProvider provider = (LazyListItemProvider) target;
+                    jn2 interval = provider.content.getIntervals().k(value);
                     int localIndex = value - interval.a;
-                    ((x33) interval.c).c.i(provider.c, Integer.valueOf(localIndex), composer, 0);
+                    ((x33) interval.c).c.i(provider.density, Integer.valueOf(localIndex), composer, 0);
                 }
                 return unit;
             }

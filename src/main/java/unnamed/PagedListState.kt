@@ -18,6 +18,9 @@ class PagedListState(
      * compare against this value before acting.
      */
     val prefetchState: PrefetchState = PrefetchState().apply { prefetchIndex = -1 }
+    /** The items kept composed while pinned (read by the list's item provider). */
+    @JvmField
+    val pinnedItems = PinnedItemList()
     /**
      * Set by the first committed applyLayoutResult and never cleared here, so from then on every
      * uncommitted result is parked instead of applied.
@@ -245,7 +248,7 @@ class PagedListState(
                         } finally {
                             SnapshotScopes.restore(snapshot, previous, observer)
                         }
-                        prefetchState.prefetchHandle = owner.prefetchController.schedule(index, constraints)
+                        prefetchState.prefetchHandle = owner.prefetchController.submitRequest(index, constraints)
                     }
                     if (towardEnd) {
                         val entry = Lists.lastOf(visibleItems) as LazyItemInfo
