@@ -7,8 +7,21 @@ public final class ga0 {
     public ga0(int kind) {
     }
     public ga0() { }
-    public ga0(Object a0, int a1) { }
-    public int e;
+    /** Also an ads webview event: its name, message (d) and value (e). */
+    public Object name;
+
+    public ga0(Object name, int kind) {
+        this.name = name;
+    }
+    public long e;
     public String d;
-    public static String B(Object a0) { return null; }
+    /** The event as the JSON object of what it holds. */
+    public static String B(Object event) {
+        ga0 e = (ga0) event;
+        java.util.Map<String, Object> fields = new java.util.LinkedHashMap<>();
+        fields.put("event", String.valueOf(e.name));
+        fields.put("message", e.d);
+        fields.put("value", e.e);
+        return new org.json.JSONObject(fields).toString();
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface tt7 {
-    default int zza(Object a0) { return 0; }
+    default void zza(Object a0) { }
     default void zza_5(Object a0) { }
 }

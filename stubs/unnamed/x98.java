@@ -2,5 +2,10 @@
 package unnamed;
 
 public class x98 {
-    public Object a;
+    /** The ad's source of its video controller. */
+    public interface Source {
+        com.google.android.gms.ads.internal.client.zzeb zzh() throws android.os.RemoteException;
+    }
+
+    public Source a;
 }
