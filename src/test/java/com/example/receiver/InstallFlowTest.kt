@@ -61,6 +61,7 @@ class InstallFlowTest {
 
     @Test
     fun aSuccessfulInstallCompletesAfterTheUserConfirms() {
+        val installer = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ZENAPP/Game_v1.0.xapk")
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
         device.tap("Download")
         device.tap("Berkas APK")
@@ -71,6 +72,9 @@ class InstallFlowTest {
         assertEquals("Aplikasi berhasil dipasang!", device.newToast())
         val viewModel = (device.activity() as MainActivity).storeViewModel
         assertEquals(InstallStatus.INSTALLED_SUCCESS, viewModel.activeInstall.value?.status)
+        // Auto-delete (on by default) removes the installed file.
+        for (i in 0 until 20) if (installer.exists()) device.settle()
+        assertTrue(!installer.exists())
     }
 
     @Test

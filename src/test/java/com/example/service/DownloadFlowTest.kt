@@ -67,6 +67,8 @@ class DownloadFlowTest {
         assertTrue(device.show(), device.tap("INSTALL"))
         settleUntil { task()?.status == 4 }
         assertEquals(listOf(null), device.files.ranges)
+        // The download is counted on the app's record (the catalogue's default count is 500).
+        settleUntil { device.server.get("apps").contains("\"downloadCount\":501") }
         device.tap("Kembali")
         device.tap("Download")
         assertTrue(device.show(), device.show().contains("card_completed_download_com.kopi"))
