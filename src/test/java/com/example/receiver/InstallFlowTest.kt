@@ -60,6 +60,22 @@ class InstallFlowTest {
     }
 
     @Test
+    fun withoutTheInstallPermissionTheScreenAsksForItAndRetries() {
+        device.tap("Download")
+        device.tap("Berkas APK")
+        assertTrue(device.tap("Install Berkas"))
+        val settings = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.action)
+        assertTrue(device.show(), device.show().contains("Harap izinkan ZenStore di pengaturan HP Anda."))
+        // Granted in the settings screen: "Coba Lagi" runs the install again, which now gets past the check.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
+        assertTrue(device.tap("Coba Lagi"))
+        val viewModel = (device.activity() as MainActivity).storeViewModel
+        for (i in 0 until 20) if (viewModel.activeInstall.value?.status == InstallStatus.FAILED) device.settle()
+        assertTrue(viewModel.activeInstall.value?.status.toString(), viewModel.activeInstall.value?.status != InstallStatus.FAILED)
+    }
+
+    @Test
     fun aSuccessfulInstallCompletesAfterTheUserConfirms() {
         val installer = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ZENAPP/Game_v1.0.xapk")
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
