@@ -8,4 +8,6 @@ public final class FeatureFlags {
     private FeatureFlags() {
     }
     public static boolean K;
+    /** Under the same decompiled name: the green of an "AKTIF" / "Diizinkan" badge (ComposableSectionLambda 22). */
+    public static final long e = ColorCompose.d(4283215696L);
 }

@@ -71,6 +71,17 @@ final class AccountPage {
                     styleDialog, passwordDialog, photoDialog).invoke(ComposeScope.SCOPE, composer, 0);
         }
         groups.endReplaceableGroup();
+        // The bio editor: the "Edit Bio" icon (ComposableSectionLambda 28) opens "Edit Bio Profil".
+        b34 bioDialog = state(composer, Boolean.FALSE);
+        SurfaceCompose.clickableSurface((Function0) () -> {
+            bioDialog.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, 0L, 0L, 0.0F, null, null, new ComposableSectionLambda(28), composer, 0, 0);
+        groups.startReplaceableGroup(Boolean.TRUE.equals(bioDialog.getValue()) ? -1572880023 : -1572880024);
+        if (Boolean.TRUE.equals(bioDialog.getValue())) {
+            bioDialog(viewModel, context, userId, bioDialog, textColor, composer);
+        }
+        groups.endReplaceableGroup();
         groups.startReplaceableGroup(Boolean.TRUE.equals(nicknameDialog.getValue()) ? -1572880005 : -1572880006);
         if (Boolean.TRUE.equals(nicknameDialog.getValue())) {
             nicknameDialog(viewModel, context, userId, nicknameDialog, textColor, composer);
@@ -184,6 +195,34 @@ final class AccountPage {
             open.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, 0L, 0L, 0.0F, null, null, new AccountScreenLambda(4), composer, 0, 0);
+    }
+
+    /**
+     * The bio dialog (its title ComposableSwitchLambda 23, the field's placeholder 24): "Simpan" hands
+     * the text to ActionHandler's bio save (kind 8), which keeps it on the device, sends it to the
+     * server, shows its notice and closes the dialog.
+     */
+    private static void bioDialog(AppPageParser viewModel, Context context, String userId, b34 open, long textColor, Composer composer) {
+        new ComposableSwitchLambda(23, textColor).invoke(composer, 0);
+        b34 bio = state(composer, context.getSharedPreferences("zen_store_prefs", 0).getString("user_bio_" + userId, ""));
+        Object change = composer.rememberedValue();
+        if (change == sy0.empty()) {
+            change = new TextStateSetter(bio, 22);
+            composer.updateRememberedValue(change);
+        }
+        TextInputLayout.textField((String) bio.getValue(), (ValueCallback) change,
+                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(Modifier3.companion, 1.0F), "bio_input"),
+                false, false, null, null, sy0.rememberLambda(-1572880427, new ComposableSwitchLambda(24, textColor), composer), null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        Object save = composer.rememberedValue();
+        if (save == sy0.empty()) {
+            save = new ActionHandler(viewModel, context, userId, open, 8);
+            composer.updateRememberedValue(save);
+        }
+        Object onSave = save;
+        SurfaceCompose.clickableSurface((Function0) () -> {
+            ((ActionHandler) onSave).invoke(((String) bio.getValue()).trim());
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, 0L, 0L, 0.0F, null, null, new ActionContentFunction(8), composer, 0, 0);
     }
 
     /**

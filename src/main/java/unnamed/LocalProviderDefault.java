@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.Collections;
 
-public final class LocalProviderDefault extends az2 implements h52, ComposeNodeHelper, FactoryLambda, Function1<Object, Object> {
+public final class LocalProviderDefault extends az2 implements h52, ComposeNodeHelper, FactoryLambda, Function1<Object, Object>, mz0 {
 	public static final LocalProviderDefault LOCAL_GRAPHICS_CONTEXT = new LocalProviderDefault(0, 0);
 	public static final LocalProviderDefault LOCAL_HAPTIC_FEEDBACK = new LocalProviderDefault(0, 1);
 	public static final LocalProviderDefault LOCAL_INPUT_MANAGER = new LocalProviderDefault(0, 2);

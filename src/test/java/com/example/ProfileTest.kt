@@ -176,4 +176,16 @@ class ProfileTest {
         val screen = device.show()
         assertTrue(screen, screen.contains("Budi Keren") && screen.contains("badge_role_vip") && screen.contains("VIP Bulanan"))
     }
+
+    @Test
+    fun aBioEditedOnTheProfileIsSavedOnTheServer() {
+        device.launch(null)
+        device.tap("Setting")
+        assertTrue(device.show(), device.tap("Edit Bio"))
+        assertTrue(device.show(), device.show().contains("Edit Bio Profil"))
+        device.type("bio_input", "Suka game offline")
+        device.tap("Simpan")
+        assertEquals("\"Suka game offline\"", device.server.get("users/budi/bio"))
+        assertTrue(device.show(), device.show().contains("Bio profil berhasil disimpan ke Firebase!") && !device.show().contains("bio_input"))
+    }
 }

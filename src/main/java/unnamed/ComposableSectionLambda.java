@@ -361,7 +361,7 @@ public final class ComposableSectionLambda implements x52 {
                     }
                     ComposeNodeUpdater.p(composer, LayoutDefaults.d, materialized);
                     // Read once, so the vector and the text are always drawn in the same colour.
-                    long accent = NotificationUiKt.accentColor;
+                    long accent = NotificationUiKt.ColorBlue;
                     fh2.a(mx2.p(), null, androidx.compose.foundation.layout.c.n(modifier, 15.0f), accent, composer, 3504, 0);
                     TextButtonCompose.b("Tandai Dibaca", null, accent, AppUiUtils.P(12), null, ColorSet.E, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     composer.q(true);
@@ -398,7 +398,7 @@ public final class ComposableSectionLambda implements x52 {
                     ComposeNodeUpdater.p(composer, LayoutDefaults.d, materialized);
                     // Shared by the vector and the text, so the two always match.
                     long activeColor = FeatureFlags.e;
-                    fh2.a(BorderSheetContent.D(), "Diizinkan", androidx.compose.foundation.layout.c.n(modifier, 13.0f), activeColor, composer, 3504, 0);
+                    fh2.a(VectorImage.named("Diizinkan"), "Diizinkan", androidx.compose.foundation.layout.c.n(modifier, 13.0f), activeColor, composer, 3504, 0);
                     TextButtonCompose.b("AKTIF", null, activeColor, AppUiUtils.P(11), null, ColorSet.E, null, AppUiUtils.O(0.3d), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
                     composer.q(true);
                 } else {
