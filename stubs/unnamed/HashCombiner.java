@@ -127,7 +127,7 @@ public final class HashCombiner {
     }
 
     /** A spacer of the given height (dp) under the modifier. */
-    public static <T> T spacerWithPadding(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "height", a3)}); return null; }
+    public static <T> T spacerWithPadding(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { ((unnamed.sy0) a0).end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "height", a3)}); return null; }
 
 
     public static String formatMessage(String a, String b, String c) { return a + b + c; }

@@ -136,6 +136,7 @@ final class AccountPage {
             }
         }
         groups.endReplaceableGroup();
+        favourites(viewModel, context, textColor, subtitleColor, composer);
         // The VIP store opens from its button (PremiumStoreContent 1: "btn_buy_premium", whose click,
         // ActionLambda kind 13, checks the login first).
         StateFlowHolder currentUser = ComposeHelpers.collectAsState(viewModel.currentUserId, composer);
@@ -223,6 +224,62 @@ final class AccountPage {
             ((ActionHandler) onSave).invoke(((String) bio.getValue()).trim());
             return kotlin.Unit.INSTANCE;
         }, null, true, null, 0L, 0L, 0.0F, null, null, new ActionContentFunction(8), composer, 0, 0);
+    }
+
+    /**
+     * The user's favourites (the wishlist): the heading "Aplikasi Favorit Anda" (ComposableSectionLambda 8), a row per
+     * wishlisted app (its name opens its page; its "Hapus dari favorit" icon, ComposableSectionLambda 16, asks
+     * "Hapus dari Favorit?", ComposeTextLambda 8, and "Hapus", ComposableSectionLambda 27, takes it off the wishlist),
+     * or "Belum Ada Favorit" (AppPickerContent 2) when there is none. The page that held them is not in the tree.
+     */
+    private static void favourites(AppPageParser viewModel, Context context, long textColor, long subtitleColor, Composer composer) {
+        java.util.Set<String> wishlist = (java.util.Set<String>) ComposeHelpers.collectAsState(viewModel.wishlist, composer).getValue();
+        java.util.List<com.example.data.model.AppModel> apps = (java.util.List<com.example.data.model.AppModel>) ComposeHelpers.collectAsState(viewModel.appsFlow, composer).getValue();
+        b34 removing = state(composer, null);
+        new ComposableSectionLambda(8).invoke(composer, 0);
+        sy0 groups = (sy0) composer;
+        String language = (String) ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer).getValue();
+        // One group for the list as it stands: a changed wishlist gets fresh slots.
+        groups.startReplaceableGroup(-1572880025 ^ wishlist.hashCode());
+        if (wishlist.isEmpty()) {
+            new AppPickerContent(language, textColor, subtitleColor, 2).invoke(ComposeScope.SCOPE, composer, 0);
+        }
+        for (String packageName : wishlist) {
+            com.example.data.model.AppModel app = null;
+            for (com.example.data.model.AppModel candidate : apps) {
+                if (packageName.equals(candidate.getPackageName())) {
+                    app = candidate;
+                }
+            }
+            com.example.data.model.AppModel shown = app;
+            SurfaceCompose.clickableSurface((Function0) () -> {
+                if (shown != null) {
+                    viewModel.selectedApp.setValue(shown);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label(shown != null ? shown.getName() : packageName), composer, 0, 0);
+            SurfaceCompose.clickableSurface((Function0) () -> {
+                removing.setValue(packageName);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a.a(Modifier3.companion, "favorite_remove_" + packageName), true, null, 0L, 0L, 0.0F, null, null,
+                    new ComposableSectionLambda(16), composer, 0, 0);
+        }
+        groups.endReplaceableGroup();
+        Object target = removing.getValue();
+        groups.startReplaceableGroup(target != null ? -1572880027 : -1572880028);
+        if (target != null) {
+            new ComposeTextLambda(8).invoke(composer, 0);
+            SurfaceCompose.clickableSurface((Function0) () -> {
+                viewModel.toggleWishlist(context, (String) target);
+                removing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, 0L, 0L, 0.0F, null, null, new ComposableSectionLambda(27), composer, 0, 0);
+            SurfaceCompose.clickableSurface((Function0) () -> {
+                removing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, 0L, 0L, 0.0F, null, null, new AccountScreenLambda(4), composer, 0, 0);
+        }
+        groups.endReplaceableGroup();
     }
 
     /**

@@ -188,4 +188,18 @@ class ProfileTest {
         assertEquals("\"Suka game offline\"", device.server.get("users/budi/bio"))
         assertTrue(device.show(), device.show().contains("Bio profil berhasil disimpan ke Firebase!") && !device.show().contains("bio_input"))
     }
+
+    @Test
+    fun aFavouriteAppIsListedOnTheProfileAndCanBeRemoved() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0)
+        prefs.edit().putStringSet("wishlist_budi", setOf("com.zen.kopisore")).commit()
+        device.launch(null)
+        device.tap("Setting")
+        assertTrue(device.show(), device.show().contains("Aplikasi Favorit Anda") && device.show().contains("KopiSore"))
+        device.tap("favorite_remove_com.zen.kopisore")
+        assertTrue(device.show(), device.show().contains("Hapus dari Favorit?"))
+        device.tap("Hapus")
+        assertTrue(device.show(), device.show().contains("Belum Ada Favorit") && !device.show().contains("KopiSore"))
+        assertEquals(emptySet<String>(), prefs.getStringSet("wishlist_budi", null))
+    }
 }
