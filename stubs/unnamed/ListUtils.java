@@ -125,4 +125,5 @@ public class ListUtils {
     /** kotlin's CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     public static <T> T sizeOf(Object a0) { return null; }
+    public static <T> T surface(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, unnamed.sy0 a6, int a7, int a8) { unnamed.sy0.emit(a6, "ListUtils.surface", new Object[] {a0, a1, a2, a3, a4, a5, a7, a8}); return null; }
 }

@@ -44,8 +44,10 @@ public class RecomposeScope {
     /** The outline of startNode() returning the node factory (none is built here): the node opens here, its caller closes it. */
     public static <T> T nodeFactory(java.lang.Object a0, unnamed.Composer a1) { ((unnamed.sy0) a1).startReusableNode(); return null; }
     public static unnamed.Modifier4 paddingInGroup(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "RecomposeScope.paddingInGroup", new Object[] {a0, a1, a3}); return Modifier3.with(a3, "paddingInGroup", a0, a1, a2); }
-    public static unnamed.Modifier4 paddingOf(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a0, "RecomposeScope.paddingOf", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a3, "paddingOf", a0, a1, a2, a4); }
-    public static <T> T rememberBoolean(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "RecomposeScope.rememberBoolean", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "rememberBoolean", a1, a2, a3); }
+    /** Ends the two open layout nodes, then gives the modifier at the given height (as n31.p). */
+    public static unnamed.Modifier4 paddingOf(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { ((sy0) a0).end(a1); ((sy0) a0).end(a2); return Modifier3.with(a3, "height", a4); }
+    /** A spacer of the given size, then the state's value (as ComposeSteps.spacerThenValue). */
+    public static <T> T rememberBoolean(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {a0, a1}); return (T) a3.getValue(); }
     /** rememberInfiniteTransition: a transition that never runs (its values sit at their targets). */
     public static unnamed.Transition rememberTransition(java.lang.String a0, unnamed.Composer a1, int a2) { return new unnamed.NoneTransition(); }
     public static unnamed.ComposeUpdater rowUpdater(unnamed.Composer a0, unnamed.ComposeLayoutResult a1, unnamed.Composer a2, unnamed.CompositionContext a3) { unnamed.sy0.emit(a0, "RecomposeScope.rowUpdater", new Object[] {a1, a3}); return null; }

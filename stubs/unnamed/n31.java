@@ -27,12 +27,14 @@ public class n31 {
     public static <T> T m(unnamed.sy0 a0, unnamed.qn3 a1, unnamed.o0 a2, float a3, unnamed.nn3 a4) { unnamed.sy0.emit(a0, "n31.m", new Object[] {a1, a2, a3, a4}); return (T) Modifier3.with(a1, "m", a0, a2, a3, a4); }
     public static <T> T n(unnamed.sy0 a0, unnamed.Modifier4 a1, java.lang.Object a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return (T) Modifier3.with(a1, "n", a0, a2); }
     public static <T> T o(unnamed.sy0 a0, unnamed.qn3 a1, unnamed.nn3 a2, float a3) { unnamed.sy0.emit(a0, "n31.o", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a1, "o", a0, a2, a3); }
-    public static <T> T p(unnamed.sy0 a0, boolean a1, boolean a2, java.lang.Object a3, float a4) { unnamed.sy0.emit(a0, "n31.p", new Object[] {a1, a2, a3, a4}); return null; }
+    /** Ends the two open layout nodes, then gives the modifier at the given height (for the spacer after them). */
+    public static <T> T p(unnamed.sy0 a0, boolean a1, boolean a2, java.lang.Object a3, float a4) { a0.end(a1); a0.end(a2); return (T) Modifier3.with(a3, "height", a4); }
     public static <T> T q(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return (T) unnamed.Modifier3.with(a2, "testTag", a0 + a1); }
     /** Sets the open node's modifier, then reads the state's value. */
     public static <T> T s(unnamed.sy0 a0, unnamed.Modifier4 a1, unnamed.cr3 a2) { unnamed.sy0.set(a0, a1); return (T) a2.getValue(); }
     public static <T> T spacedFontSize(float a0, int a1, unnamed.sy0 a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "n31.spacedFontSize", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a3, "spacedFontSize", a0, a1, a2); }
-    public static <T> T t(unnamed.nn3 a0, float a1, unnamed.sy0 a2, unnamed.cr3 a3) { unnamed.sy0.emit(a2, "n31.t", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "t", a1, a2, a3); }
+    /** A spacer of the given size, then the state's value (as ComposeSteps.spacerThenValue). */
+    public static <T> T t(unnamed.nn3 a0, float a1, unnamed.sy0 a2, unnamed.cr3 a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {a0, a1}); return (T) a3.getValue(); }
     public static <T> T tagged(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { unnamed.sy0.call("n31.tagged", new Object[] {a0, a1, a2}); return (T) unnamed.Modifier3.call("tagged", a0, a1, a2); }
     /** Sets the open node's modifier, opens a replace group under the key and gives the list's iterator. */
     public static <T> T z(unnamed.sy0 a0, unnamed.qn3 a1, unnamed.o0 a2, int a3, java.util.List a4) { kk2.p(a0, a2, a1); a0.d0(a3); return (T) a4.iterator(); }

@@ -446,7 +446,11 @@ public class sy0 {
         return (T) this;
     }
 
-    public final <T> T startRestartGroup() { return startRestartGroup(0); }
+    /** Without a key it is the start of a layout node (RewardAdComposable's nodes), closed by end(true). */
+    public final <T> T startRestartGroup() {
+        startReusableNode();
+        return (T) this;
+    }
     public final <T> T f0(int key) { return startRestartGroup(key); }
 
     /** Ends a restart group; there is no recompose scope, since the host recomposes from the root. */

@@ -439,6 +439,7 @@ object AdminConsole {
                 adRefreshRateSeconds = str(adUnits[6]).toIntOrNull() ?: ads.adRefreshRateSeconds)
             viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, config, ConfigToastCallback(context, 1), null, 8).invoke(null) }
         }
+        adTests(viewModel, ads, c)
         val icons = viewModel.ratingIconConfigState.value
         block(c, 12)
         val iconUrls = states(c, icons.everyone3Url, icons.low7Url, icons.medium12Url, icons.high16Url, icons.adult18Url)
@@ -448,6 +449,29 @@ object AdminConsole {
             val config = com.example.data.model.RatingIconConfig(str(iconUrls[0]), str(iconUrls[1]), str(iconUrls[2]), str(iconUrls[3]), str(iconUrls[4]))
             viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, config, ConfigToastCallback(context, 2), null, 12).invoke(null) }
         }
+    }
+
+    /**
+     * The ad panel's test buttons (their labels are PresetActionLambda 17, 18, 19): the rewarded
+     * download dialog (for the catalogue's first app), the rewarded countdown dialog, each closed
+     * by its own dismiss or reward, and the app-open ad.
+     */
+    private fun adTests(viewModel: AdminViewModel, ads: com.example.data.model.AdConfig, c: sy0) {
+        val test = sy0.rememberState(c, 0) as cr3<Any?>
+        button(c, "Tes Rewarded Unduh") { test.value = 1 }
+        button(c, "Tes Rewarded") { test.value = 2 }
+        button(c, "Tes App Open") { viewModel.showAppOpenAd.value = true }
+        val close = object : NoArgCallback {
+            override fun invoke(): Any { test.value = 0; return Unit }
+        }
+        val shown = test.value as Int
+        c.startReplaceGroup(-30100 - shown)
+        when (shown) {
+            1 -> AdComposablesKt.rewardedAdDialog((viewModel.categoriesFlow.value as List<*>).firstOrNull() as AppModel? ?: AppModel(),
+                ads, close, close, c as SlotComposer, 0)
+            2 -> AdComposablesKt.countdownAdDialog(ads, close, close, c as SlotComposer, 0)
+        }
+        c.end(false)
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 import com.example.data.model.AppModel
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.rewarded.RewardedAd
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -28,9 +28,16 @@ class RewardedAdLoader(
     private val onFailure: () -> Unit,
     private val waitFinished: MutableState<Boolean>,
     private val retryCount: MutableIntState
-) : suspend (CoroutineScope) -> Unit {
+) : TwoArgCallback {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** The effect as the dialog launches it: the scope and the coroutine's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    private suspend fun run() {
         // A context that is not an activity skips the load, but the countdown still runs.
         val activity = context as? Activity
         if (activity != null) {

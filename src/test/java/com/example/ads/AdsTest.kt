@@ -84,4 +84,35 @@ class AdsTest {
         assertTrue(screen, screen.contains("AndroidView \"Iklan banner\""))
         assertTrue(screen, screen.contains("AndroidView \"Iklan native\""))
     }
+
+    /** The ad panel's test buttons: each rewarded dialog shows, its ad is shown, and the reward closes it. */
+    @Test
+    fun theAdminsRewardedTestsShowTheirDialogsUntilTheRewardClosesThem() {
+        System.setProperty("store.secret.UNAME_FXZEN", "boss")
+        System.setProperty("store.secret.EMAIL_FXZEN", "boss@example.com")
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit().putString("logged_in_user", "boss").commit()
+            device.launch(null)
+            device.tap("Setting")
+            device.tap("Konsol Admin")
+            device.tap("Sistem")
+            val out = java.io.ByteArrayOutputStream()
+            val stdout = System.out
+            System.setOut(java.io.PrintStream(out, true))
+            try {
+                assertTrue(device.show(), device.tap("Tes Rewarded"))
+                assertTrue(out.toString(), out.toString().contains("[ads] Iklan rewarded shown (ca-app-pub-1/rewarded)"))
+                assertFalse(device.show(), device.show().contains("Menonton Iklan Rewarded"))
+                out.reset()
+                assertTrue(device.show(), device.tap("Tes Rewarded Unduh"))
+                assertTrue(out.toString(), out.toString().contains("[ads] Iklan rewarded shown (ca-app-pub-1/rewarded)"))
+                assertFalse(device.show(), device.show().contains("Iklan Video Rewarded AdMob"))
+            } finally {
+                System.setOut(stdout)
+            }
+        } finally {
+            System.clearProperty("store.secret.UNAME_FXZEN")
+            System.clearProperty("store.secret.EMAIL_FXZEN")
+        }
+    }
 }
