@@ -17,13 +17,18 @@ import kotlinx.coroutines.launch
 
 private fun text(c: Any?, value: String) = sy0.emit(c, "Text", arrayOf(value))
 
-/** Kind 1: the studio's load effect; the border catalogue loads with the loading flag raised. */
+/**
+ * Kind 1: the studio's load effect: the border catalogue loads with the loading flag raised, and
+ * the users' profile entries (the grant dialog's users) load as the profile sync loads them.
+ */
 class ViewModelEffect(private val viewModel: AdminViewModel, completion: Any?, private val kind: Int) : x52 {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         SuspendCalls.call(continuation as Continuation<*>) {
             viewModel.borderIsLoading.value = true
             try {
                 viewModel.enabledBordersFlow.value = viewModel.repository.loadProfileBorders()
+                val entries = viewModel.repository.getProfileEntries()
+                if (entries.isNotEmpty()) viewModel.borderMapFlow.value = entries
             } finally {
                 viewModel.borderIsLoading.value = false
             }
@@ -123,7 +128,7 @@ class BorderEditorContent(
 class ViewModelTagAction(
     private val viewModel: AdminViewModel, private val context: Context, private val border: ProfileBorderModel,
     private val dialog: cr3<Any?>, private val kind: Int
-) : x52 {
+) : x52, Function2<Any?, Any?, Any?> {
     override fun invoke(user: Any?, applied: Any?): Any {
         viewModel.grantBorder(context, user as String, listOf(border.id), applied == true, null) { ok, message ->
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()

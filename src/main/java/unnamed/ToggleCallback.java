@@ -8,7 +8,7 @@ package unnamed;
 import android.content.Context;
 
 @SuppressWarnings("unchecked")
-public class ToggleCallback implements ValueCallback {
+public class ToggleCallback implements ValueCallback, Function1<Object, Object> {
     public final Object[] args;
 
     public ToggleCallback(unnamed.MutableState a0, int a1) { this.args = new Object[] {a0, a1}; }

@@ -211,6 +211,19 @@ class AdminVipTest {
     }
 
     @Test
+    fun aBorderIsSentToAUserFromItsStudioCard() {
+        put("users/ana", """{"username":"ana","email":"ana@mail.com"}""")
+        openSection("Pengguna")
+        device.tap("Border")
+        device.tap("Isi Template Awal")
+        assertTrue(device.show(), device.tap("admin_border_grant_btn_border_vip_royal_gold"))
+        assertTrue(device.show(), device.tap("@ana"))
+        assertTrue(device.show(), device.tap("Kirim ke @ana"))
+        assertTrue(server("users/ana"), server("users/ana/unlockedBorderIds").contains("border_vip_royal_gold"))
+        assertEquals("\"border_vip_royal_gold\"", server("users/ana/activeBorderId"))
+    }
+
+    @Test
     fun vipIsRevokedFromAUser() {
         put("users/dodi/premium", """{"isPremium":true,"planName":"VIP Bulanan","expiryTimestamp":4102444800000}""")
         openSection("VIP")
