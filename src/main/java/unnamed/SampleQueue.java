@@ -101,7 +101,7 @@ public final class SampleQueue implements DataTrackOutput {
      * with bit 0 set.
      */
     public SampleQueue(
-            BufferPool bufferPool, RememberEmpty mediaSourceEventDispatcher, QueueConfig defaultRendererCapabilitiesHelper) {
+            BlockAllocator bufferPool, RememberEmpty mediaSourceEventDispatcher, QueueConfig defaultRendererCapabilitiesHelper) {
         eventDispatcher = mediaSourceEventDispatcher;
         sampleDataQueue = new SampleDataBuffer(bufferPool);
         allocator = new SampleAllocator(6);
@@ -137,7 +137,7 @@ public final class SampleQueue implements DataTrackOutput {
             // durationUs within the node's array, and the loop repeats until length is used up.
             int written = dataQueue.prepareWrite(length);
             SeekPointMap writeNode = dataQueue.writeNode;
-            Allocation allocation = (Allocation) writeNode.extractorInput;
+            MemoryBlock allocation = (MemoryBlock) writeNode.extractorInput;
             byte[] data = allocation.data;
             long offset = dataQueue.totalBytesRead - writeNode.durationUs;
 
@@ -426,7 +426,7 @@ public final class SampleQueue implements DataTrackOutput {
         SampleDataBuffer sampleDataBuffer = this.sampleDataQueue;
         int writable = sampleDataBuffer.prepareWrite(length);
         SeekPointMap writeNode = sampleDataBuffer.writeNode;
-        Allocation allocation = (Allocation) writeNode.extractorInput;
+        MemoryBlock allocation = (MemoryBlock) writeNode.extractorInput;
         byte[] data = allocation.data;
         long offset = sampleDataBuffer.totalBytesRead - writeNode.durationUs;
         allocation.getClass();
@@ -462,16 +462,16 @@ public final class SampleQueue implements DataTrackOutput {
         // Only a read node that holds an allocation has a chain to release; the walk stops at the
         // first node without one.
         if (node.extractorInput != null) {
-            BufferPool pool = sampleDataBuffer.allocator;
+            BlockAllocator pool = sampleDataBuffer.allocator;
             synchronized (pool) {
                 // return every filled allocation of the chain to the pool
                 SeekPointMap current = node;
                 while (current != null) {
-                    Allocation[] availableBuffers = pool.availableBuffers;
+                    MemoryBlock[] availableBlocks = pool.availableBlocks;
                     int index = pool.availableCount++;
-                    Allocation allocation = (Allocation) current.extractorInput;
+                    MemoryBlock allocation = (MemoryBlock) current.extractorInput;
                     allocation.getClass();
-                    availableBuffers[index] = allocation;
+                    availableBlocks[index] = allocation;
                     // Each returned allocation raises availableCount and lowers allocatedCount by
                     // one.
                     pool.allocatedCount--;

@@ -1,6 +1,0 @@
-// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (Allocation); plain, with only the members its callers use.
-package unnamed;
-
-public class Allocation {
-    public byte[] data;
-}
