@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (CoroutineCompletion); plain, with only the members its callers use.
+// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (CoroutineCompletion) for the continuation a suspend call completes.
 package unnamed;
 
-public class CoroutineCompletion {
+public interface CoroutineCompletion extends kotlin.coroutines.Continuation<Object> {
 }

@@ -2380,6 +2380,11 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     }
     fun setChatChannelMuted(channel: GlobalChatChannel, showLoading: Boolean) = loadChannel(channel, showLoading)
     fun searchAn1(query: String) = Companion.searchAn1(query)
+    /** The users whose username holds the query, as the chat's user search (ValueAction kind 0) finds them. */
+    val chatUserResults = Stores.mutableStore<List<UserModel>>(emptyList())
+    fun searchChatUsers(query: String) {
+        viewModelScope.launch { chatUserResults.value = repository.fetchListByQuery(query) }
+    }
     fun parseAn1(doc: Document, url: String) = handleRoomDoc(doc, url)
     fun parseApkPure(doc: Document, url: String) = parseAppInfo(this, doc, url)
     fun parseGeneric(doc: Document, url: String) = parseAppInfo(doc, url)

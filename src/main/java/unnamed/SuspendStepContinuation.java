@@ -1,6 +1,6 @@
 /*
- * Resumes a suspended call to the owner's step. It stores the result, sets the sign bit of
- * stateBits to mark that this is a resumption, and calls step again with itself.
+ * Resumes a suspended call to the owner's runWithTimeout. It stores the result, sets the sign bit of
+ * stateBits to mark that this is a resumption, and calls runWithTimeout again with itself.
  */
 package unnamed;
 
@@ -19,6 +19,6 @@ public final class SuspendStepContinuation extends BaseContinuation {
    public final Object invokeSuspend(Object resultData) {
       this.result = resultData;
       this.stateBits |= Integer.MIN_VALUE;
-      return this.owner.step(0L, null, this);
+      return this.owner.runWithTimeout(0L, null, this);
    }
 }
