@@ -12,4 +12,6 @@ public final class FailureResult extends ResultState {
         return CommonUtils.concat("FAILURE (", this.cause.getMessage(), ")");
     }
     public FailureResult(Throwable th, boolean handled) { this(th); }
+    /** A failed read and the stamp it was read at (SafeToggleCoroutine); the stamp is not kept. */
+    public FailureResult(int stamp, Throwable th) { this(th); }
 }
