@@ -1,18 +1,40 @@
-// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (AbstractRangeType); plain, with only the members its callers use.
+// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (AbstractRangeType), a flexible type between a lower and an upper bound. It reads as its lower bound.
 package unnamed;
 
-public class AbstractRangeType {
-    public SimpleType getLowerBound() { return null; }
-    public String render(RenderContext a0, RenderContext a1) { return null; }
-    public cy5 approximate(Object a0) { return null; }
-    public boolean isDenotable() { return false; }
-    public String toString() { return null; }
-    public <T> T substitute(wy2 a0) { return null; }
-    public cy5 withNullability(boolean a0) { return null; }
-    public cy5 substituteArgs(wy2 a0) { return null; }
-    public cy5 refine(cu5 a0) { return null; }
-    public AbstractRangeType() { }
-    public AbstractRangeType(Object a0, Object a1) { }
-    public SimpleType lowerBound;
-    public SimpleType upperBound;
+import java.util.List;
+
+public abstract class AbstractRangeType extends DeclarationDescriptorBase implements TypeInfo {
+    public final SimpleType lowerBound;
+    public final SimpleType upperBound;
+
+    public AbstractRangeType(SimpleType lowerBound, SimpleType upperBound) {
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+    }
+
+    public abstract SimpleType getLowerBound();
+    public abstract String render(RenderContext renderer, RenderContext options);
+    public abstract cy5 approximate(DeclarationDescriptorBase type);
+    public abstract boolean isDenotable();
+    public abstract DeclarationDescriptorBase substitute(wy2 substitutor);
+    public abstract cy5 withNullability(boolean nullable);
+    public abstract cy5 substituteArgs(wy2 substitutor);
+    public abstract cy5 refine(cu5 refiner);
+
+    @Override
+    public List getValueParameters() { return getLowerBound().getValueParameters(); }
+    @Override
+    public SourceAttributes getSourceName() { return getLowerBound().getSourceName(); }
+    @Override
+    public TypeInfo getTypeInfo() { return this; }
+    @Override
+    public VisibilityInfo getVisibility() { return getLowerBound().getVisibility(); }
+    @Override
+    public FunctionProvider getReturnType() { return getLowerBound().getReturnType(); }
+    @Override
+    public boolean isInline() { return getLowerBound().isInline(); }
+    @Override
+    public DeclarationDescriptorBase substitute(Substitution substitution) { return this; }
+    @Override
+    public Object q() { return getLowerBound().q(); }
 }

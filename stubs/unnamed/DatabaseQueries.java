@@ -14,7 +14,8 @@ public interface DatabaseQueries {
     static <T> T getSearchIcon() { return (T) unnamed.VectorImage.named("getSearchIcon"); }
     static int intSystemProperty(int a0, int a1, java.lang.String a2) { String v = System.getProperty(a2); if (v == null) return a0; return Integer.parseInt(v); }
     static <T> T intercepted(unnamed.Continuation2 a0) { return (T) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(a0); }
-    static Object makeFlexible(Object a0, java.lang.Object a1) { unnamed.sy0.call("DatabaseQueries.makeFlexible", new Object[] {a0, a1}); return null; }
+    /** The type with the given enhancement; with none (null) the type itself. */
+    static <T> T makeFlexible(Object a0, java.lang.Object a1) { return (T) a0; }
     static <T> T moreOptionsIcon() { return (T) unnamed.VectorImage.named("moreOptionsIcon"); }
     static <T> T optionsIcon() { return (T) unnamed.VectorImage.named("optionsIcon"); }
     static unnamed.pi2 r() { return unnamed.VectorImage.named("r"); }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (RangeTypeFactory); plain, with only the members its callers use.
+// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (RangeTypeFactory), which makes the flexible type of two bounds.
 package unnamed;
 
 public class RangeTypeFactory {
-    public static <T> T create(Object a0, Object a1) { return null; }
+    public static cy5 create(SimpleType lowerBound, SimpleType upperBound) { return new RangeType(lowerBound, upperBound); }
 }

@@ -1,8 +1,13 @@
-// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (SimpleType); plain, with only the members its callers use.
+// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (SimpleType), a type that is not flexible; only the members its callers use.
 package unnamed;
 
-public class SimpleType {
-    public <T> T A_2(boolean a0) { return null; }
-    public <T> T getVisibility() { return null; }
-    public SimpleType B_2(Object a0) { return null; }
+public abstract class SimpleType extends DeclarationDescriptorBase implements TypeInfo {
+    /** The same type, nullable or not as asked. */
+    public abstract SimpleType A_2(boolean nullable);
+
+    /** The type refined by the given refiner. */
+    public abstract SimpleType B_2(Object refiner);
+
+    @Override
+    public TypeInfo getTypeInfo() { return this; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (TypeInfo); plain, with only the members its callers use.
+// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (TypeInfo), a type in its unwrapped form (a simple or a flexible type).
 package unnamed;
 
-public class TypeInfo implements cy5 {
-    public Object q() { return null; }
+public interface TypeInfo extends cy5 {
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class VisibilityInfo {
-    public boolean getDeclaration() { return false; }
+    /** The declaration of the type's classifier. */
+    public Object getDeclaration() { return null; }
 }
