@@ -1,5 +1,10 @@
-// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (BackGestureEvent); plain, with only the members its callers use.
+// Stand-in for androidx.activity's BackEventCompat under the name the decompiled code uses (BackGestureEvent): the platform's back gesture event it was made from.
 package unnamed;
 
 public class BackGestureEvent {
+    public final android.window.BackEvent event;
+
+    public BackGestureEvent(android.window.BackEvent event) {
+        this.event = event;
+    }
 }

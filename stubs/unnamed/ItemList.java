@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (ItemList); plain, with only the members its callers use.
+// Stand-in for the list the decompiled code names ItemList (a callback deque read as a list): its size and a list iterator from an index.
 package unnamed;
 
 public interface ItemList {
-    default <T> T count() { return null; }
-    default java.util.ListIterator listIterator(Object a0) { return null; }
+    int count();
+    java.util.ListIterator listIterator(int index);
 }

@@ -1,7 +1,15 @@
-// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (LegacyBackCallback); plain, with only the members its callers use.
+// Stand-in for the platform back callback (API 33) the decompiled dispatcher builds (LegacyBackCallback): a back press runs its handler.
 package unnamed;
 
-public class LegacyBackCallback {
-    public LegacyBackCallback() { }
-    public LegacyBackCallback(int a0, Object a1) { }
+public class LegacyBackCallback implements android.window.OnBackInvokedCallback {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 onInvoked;
+
+    public LegacyBackCallback(int kind, kotlin.jvm.functions.Function0 onInvoked) {
+        this.kind = kind;
+        this.onInvoked = onInvoked;
+    }
+
+    @Override
+    public void onBackInvoked() { onInvoked.invoke(); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (LifecycleOwner); only the members callers use.
+// Stand-in for androidx.lifecycle.LifecycleOwner under the name the decompiled code uses (LifecycleOwner); it is one. k() is its lifecycle under the alias type.
 package unnamed;
 
-@SuppressWarnings("unchecked")
-public interface LifecycleOwner {
-    default Object k() { return null; }
+public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
+    default Lifecycle k() { return new Lifecycle(getLifecycle()); }
 }

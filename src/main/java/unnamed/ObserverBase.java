@@ -20,5 +20,4 @@ public abstract class ObserverBase {
     }
 
     public abstract void onUpdate();
-    public boolean enabled;
 }

@@ -1,5 +1,5 @@
 /*
- * Picks what handles a back press: the most recently added enabled OnBackPressedCallback in the
+ * Picks what handles a back press: the most recently added enabled ObserverBase (a back-press callback) in the
  * deque, or the onBackPressed runnable when none is enabled. On API 33 and above it also holds a
  * platform OnBackInvokedCallback. That callback is handed to invokedDispatcher only while at least
  * one callback is enabled. updateEnabledCallbacks recomputes this, and every callback added
@@ -20,14 +20,14 @@ public final class OnBackPressedDispatcher {
     /**
      * Cleared to null by both search methods. Dispatch uses it only when it is already set.
      */
-    public OnBackPressedCallback activeCallback;
+    public ObserverBase activeCallback;
 
     /**
      * Stays null below API 33, which makes updateBackInvokedCallback return early there.
      */
     public OnBackInvokedCallback platformCallback;
     /**
-     * True when any callback in the deque has field a set. Only a change in this flag reaches
+     * True when any callback in the deque is active. Only a change in this flag reaches
      * updateBackInvokedCallback.
      */
     public boolean enabled;
@@ -52,7 +52,7 @@ public final class OnBackPressedDispatcher {
 
     public boolean registered;
 
-    public final void addCallback(LifecycleOwner provider, OnBackPressedCallback onBackPressedCallback) {
+    public final void addCallback(LifecycleOwner provider, ObserverBase onBackPressedCallback) {
         Lifecycle lifecycle = provider.k();
         // A lifecycle already in DESTROYED is ignored, so the callback is neither wrapped nor
         // counted.
@@ -60,12 +60,12 @@ public final class OnBackPressedDispatcher {
             return;
         }
         // The cancellable that wraps this dispatcher, the lifecycle and the callback is added to
-        // the callback's b collection before the enabled state is recomputed.
-        onBackPressedCallback.b.add(new LifecycleOnBackPressedCancellable(this, lifecycle, onBackPressedCallback));
+        // the callback's observers before the enabled state is recomputed.
+        onBackPressedCallback.observers.add(new LifecycleOnBackPressedCancellable(this, lifecycle, onBackPressedCallback));
         updateEnabledCallbacks();
         // Assigned after the first recompute, so that recompute runs before the callback holds the
         // reference.
-        onBackPressedCallback.c = new FunctionReferenceAdapter(0, this, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 2);
+        onBackPressedCallback.listener = new FunctionReferenceAdapter(0, this, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 2);
     }
 
     public final void findEnabledCallback() {
@@ -77,13 +77,13 @@ public final class OnBackPressedDispatcher {
                 Object candidate;
                 if (iterator.hasPrevious()) {
                     candidate = iterator.previous();
-                    if (!((OnBackPressedCallback) candidate).a) {
+                    if (!((ObserverBase) candidate).active) {
                         continue;
                     }
                 } else {
                     candidate = null;
                 }
-                OnBackPressedCallback callback = (OnBackPressedCallback) candidate;
+                ObserverBase callback = (ObserverBase) candidate;
                 break;
             }
         }
@@ -91,9 +91,9 @@ public final class OnBackPressedDispatcher {
     }
 
     public final void dispatchOnBackPressed() {
-        OnBackPressedCallback onBackPressedCallback = activeCallback;
+        ObserverBase onBackPressedCallback = activeCallback;
         // With no active callback set, the deque is walked backwards from index c(), skipping
-        // entries whose field a is false. Example: for [A enabled, B disabled], B is skipped and A
+        // entries whose active flag is false. Example: for [A enabled, B disabled], B is skipped and A
         // handles the press.
         if (onBackPressedCallback == null) {
             ArrayDeque callbackList = callbacks;
@@ -103,20 +103,20 @@ public final class OnBackPressedDispatcher {
                 Object candidate;
                 if (iterator.hasPrevious()) {
                     candidate = iterator.previous();
-                    if (!((OnBackPressedCallback) candidate).a) {
+                    if (!((ObserverBase) candidate).active) {
                         continue;
                     }
                 } else {
                     candidate = null;
                 }
-                onBackPressedCallback = (OnBackPressedCallback) candidate;
+                onBackPressedCallback = (ObserverBase) candidate;
                 break;
             }
         }
         // Cleared before the handler runs, so every dispatch ends with no active callback.
         activeCallback = null;
         if (onBackPressedCallback != null) {
-            onBackPressedCallback.a();
+            onBackPressedCallback.onUpdate();
         } else {
             // The fallback when no callback is enabled, which includes an empty deque.
             onBackPressed.run();
@@ -151,13 +151,13 @@ public final class OnBackPressedDispatcher {
         search: {
             if (callbacks == null || !callbacks.isEmpty()) {
                 Iterator iterator = callbacks.iterator();
-                // Scans forward and stops at the first callback with field a true. An empty deque
+                // Scans forward and stops at the first callback whose active flag is true. An empty deque
                 // leaves hasEnabledCallback false.
                 do {
                     if (!iterator.hasNext()) {
                         break search;
                     }
-                } while (!((OnBackPressedCallback) iterator.next()).a);
+                } while (!((ObserverBase) iterator.next()).active);
                 hasEnabledCallback = true;
             }
         }

@@ -33,7 +33,7 @@ public final class ActiveItemSelector extends Lambda implements Function1 {
                 ListIterator iterator = callbacks.listIterator(callbacks.count());
                 while (iterator.hasPrevious()) {
                     Object previous = iterator.previous();
-                    if (((ObserverBase)previous).enabled) {
+                    if (((ObserverBase)previous).active) {
                         found = previous;
                         break;
                     }
@@ -56,7 +56,7 @@ public final class ActiveItemSelector extends Lambda implements Function1 {
                     ListIterator iterator = callbacks.listIterator(callbacks.count());
                     while (iterator.hasPrevious()) {
                         Object previous = iterator.previous();
-                        if (((ObserverBase)previous).enabled) {
+                        if (((ObserverBase)previous).active) {
                             found = previous;
                             break;
                         }
