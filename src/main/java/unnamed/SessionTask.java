@@ -1,7 +1,7 @@
 /*
  * The coroutine body the startup task launches for a restored user: runs the per-user preference
- * sync of the given kind (UserPrefsSync; kind 0 is the user's dark-mode setting). Kept with the
- * pending files: it needs the view model.
+ * sync of the given kind (UserPrefsSync; kind 0 is the user's dark-mode setting). Kind 5 is a view's
+ * session (ViewScopedRunner.collect): it runs the session its starter gave in the runner's scope.
  */
 package unnamed;
 
@@ -13,6 +13,9 @@ public final class SessionTask extends SuspendLambda implements Function2 {
     public final SharedPreferences prefs;
     public final int kind;
     public int label;
+    /** The view's session runner and the session to run (kind 5). */
+    public ViewScopedRunner runner;
+    public Object session;
 
     public SessionTask(AdminViewModel viewModel, String userId, SharedPreferences prefs, Continuation continuation, int kind) {
         super(2, continuation);
@@ -22,9 +25,17 @@ public final class SessionTask extends SuspendLambda implements Function2 {
         this.kind = kind;
     }
 
+    public SessionTask(ViewScopedRunner runner, Continuation continuation, int kind) {
+        this(null, null, null, continuation, kind);
+        this.runner = runner;
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SessionTask(viewModel, userId, prefs, continuation, kind);
+        SessionTask task = new SessionTask(viewModel, userId, prefs, continuation, kind);
+        task.runner = runner;
+        task.session = obj;
+        return task;
     }
 
     @Override
@@ -37,7 +48,7 @@ public final class SessionTask extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object value = new UserPrefsSync(kind, viewModel, userId, prefs).run(this);
+            Object value = kind == 5 ? ((SessionRequest) session).run(runner, this) : new UserPrefsSync(kind, viewModel, userId, prefs).run(this);
             if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
             }
