@@ -1,29 +1,32 @@
-// Stand-in for the platform back callback (API 34+) the decompiled dispatcher builds (ApiBackCallback): each gesture step runs the handler given for it.
+// Stand-in for androidx.activity's API 34 back-animation callback as the decompiled code names it (ApiBackCallback):
+// hands the platform's started/progressed/invoked/cancelled events on to the four functions it is built with.
 package unnamed;
 
-public class ApiBackCallback implements android.window.OnBackAnimationCallback {
-    public final kotlin.jvm.functions.Function1 onStarted;
-    public final kotlin.jvm.functions.Function1 onProgressed;
-    public final kotlin.jvm.functions.Function0 onInvoked;
-    public final kotlin.jvm.functions.Function0 onCancelled;
+import android.window.BackEvent;
+import android.window.OnBackAnimationCallback;
 
-    public ApiBackCallback(kotlin.jvm.functions.Function1 onStarted, kotlin.jvm.functions.Function1 onProgressed,
-            kotlin.jvm.functions.Function0 onInvoked, kotlin.jvm.functions.Function0 onCancelled) {
-        this.onStarted = onStarted;
-        this.onProgressed = onProgressed;
-        this.onInvoked = onInvoked;
-        this.onCancelled = onCancelled;
+public class ApiBackCallback implements OnBackAnimationCallback {
+    private final Function1 onBackStarted;
+    private final Function1 onBackProgressed;
+    private final Function0 onBackInvoked;
+    private final Function0 onBackCancelled;
+
+    public ApiBackCallback(Function1 onBackStarted, Function1 onBackProgressed, Function0 onBackInvoked, Function0 onBackCancelled) {
+        this.onBackStarted = onBackStarted;
+        this.onBackProgressed = onBackProgressed;
+        this.onBackInvoked = onBackInvoked;
+        this.onBackCancelled = onBackCancelled;
     }
 
     @Override
-    public void onBackStarted(android.window.BackEvent event) { onStarted.invoke(new BackGestureEvent(event)); }
+    public void onBackStarted(BackEvent backEvent) { onBackStarted.invoke(new BackGestureEvent()); }
 
     @Override
-    public void onBackProgressed(android.window.BackEvent event) { onProgressed.invoke(new BackGestureEvent(event)); }
+    public void onBackProgressed(BackEvent backEvent) { onBackProgressed.invoke(new BackGestureEvent()); }
 
     @Override
-    public void onBackInvoked() { onInvoked.invoke(); }
+    public void onBackInvoked() { onBackInvoked.invoke(); }
 
     @Override
-    public void onBackCancelled() { onCancelled.invoke(); }
+    public void onBackCancelled() { onBackCancelled.invoke(); }
 }

@@ -3,6 +3,5 @@ package unnamed;
 
 public class ArrayDeque<E> extends java.util.ArrayList<E> implements ItemList {
     public int c() { return size(); }
-    @Override
     public int count() { return size(); }
 }

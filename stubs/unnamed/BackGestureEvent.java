@@ -1,10 +1,5 @@
-// Stand-in for androidx.activity's BackEventCompat under the name the decompiled code uses (BackGestureEvent): the platform's back gesture event it was made from.
+// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (BackGestureEvent); plain, with only the members its callers use.
 package unnamed;
 
 public class BackGestureEvent {
-    public final android.window.BackEvent event;
-
-    public BackGestureEvent(android.window.BackEvent event) {
-        this.event = event;
-    }
 }

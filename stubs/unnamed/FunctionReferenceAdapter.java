@@ -1,25 +1,24 @@
-// Stand-in for Kotlin's function reference (FunctionReferenceImpl) under the name the decompiled code uses (FunctionReferenceAdapter): invoking it calls the named no-argument method on its receiver.
+// Stand-in for Kotlin's function reference as the decompiled code builds it (FunctionReferenceAdapter: arity, receiver,
+// owner class, name, signature, flags, kind): invoking it calls the named no-argument method on the receiver.
 package unnamed;
 
 public class FunctionReferenceAdapter implements h52 {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
+    private final Object receiver;
+    private final Class<?> owner;
+    private final String name;
 
-    public FunctionReferenceAdapter(int arity, Object receiver, Object owner, Object name, Object signature, int flags, int kind) {
+    public FunctionReferenceAdapter(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
         this.receiver = receiver;
-        this.owner = (Class) owner;
-        this.name = (String) name;
+        this.owner = owner;
+        this.name = name;
     }
 
     @Override
     public Object invoke() {
         try {
             owner.getMethod(name).invoke(receiver);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            throw new IllegalStateException(name, e);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,15 +1,16 @@
-// Stand-in for the platform back callback (API 33) the decompiled dispatcher builds (LegacyBackCallback): a back press runs its handler.
+// Stand-in for androidx.activity's API 33 back callback as the decompiled code names it (LegacyBackCallback): the
+// platform's back invocation runs the function it is built with.
 package unnamed;
 
-public class LegacyBackCallback implements android.window.OnBackInvokedCallback {
-    public final int kind;
-    public final kotlin.jvm.functions.Function0 onInvoked;
+import android.window.OnBackInvokedCallback;
 
-    public LegacyBackCallback(int kind, kotlin.jvm.functions.Function0 onInvoked) {
-        this.kind = kind;
-        this.onInvoked = onInvoked;
+public class LegacyBackCallback implements OnBackInvokedCallback {
+    private final Function0 onBackInvoked;
+
+    public LegacyBackCallback(int kind, Function0 onBackInvoked) {
+        this.onBackInvoked = onBackInvoked;
     }
 
     @Override
-    public void onBackInvoked() { onInvoked.invoke(); }
+    public void onBackInvoked() { onBackInvoked.invoke(); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under the name the decompiled code uses (LifecycleOwner); it is one. k() is its lifecycle under the alias type.
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (LifecycleOwner); only the members callers use.
+// Its implementors are androidx lifecycle owners; k() is their lifecycle.
 package unnamed;
 
-public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
-    default Lifecycle k() { return new Lifecycle(getLifecycle()); }
+@SuppressWarnings("unchecked")
+public interface LifecycleOwner {
+    default Lifecycle k() { return new Lifecycle(((androidx.lifecycle.LifecycleOwner) this).getLifecycle()); }
 }

@@ -1,13 +1,16 @@
-// Stand-in for the platform back-callback helpers the decompiled dispatcher calls (b5): h registers the callback with the window's dispatcher, i unregisters it.
+// Stand-in for androidx.activity's API 33 helpers as the decompiled code names them (b5): register and unregister a
+// platform back callback at the default priority.
 package unnamed;
+
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
 
 public class b5 {
     public static void h(Object dispatcher, Object callback) {
-        ((android.window.OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(
-                android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, (android.window.OnBackInvokedCallback) callback);
+        ((OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, (OnBackInvokedCallback) callback);
     }
 
     public static void i(Object dispatcher, Object callback) {
-        ((android.window.OnBackInvokedDispatcher) dispatcher).unregisterOnBackInvokedCallback((android.window.OnBackInvokedCallback) callback);
+        ((OnBackInvokedDispatcher) dispatcher).unregisterOnBackInvokedCallback((OnBackInvokedCallback) callback);
     }
 }

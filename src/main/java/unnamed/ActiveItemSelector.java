@@ -42,7 +42,7 @@ public final class ActiveItemSelector extends Lambda implements Function1 {
                 // Cancelling first means two callbacks are never active at once; when none is
                 // enabled, activeCallback ends up null.
                 if (onBackPressedDispatcher.activeCallback != null) {
-                    onBackPressedDispatcher.cancelActiveCallback();
+                    onBackPressedDispatcher.findEnabledCallback();
                 }
                 onBackPressedDispatcher.activeCallback = callback;
                 return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * Picks what handles a back press: the most recently added enabled ObserverBase (a back-press callback) in the
+ * Picks what handles a back press: the most recently added enabled OnBackPressedCallback in the
  * deque, or the onBackPressed runnable when none is enabled. On API 33 and above it also holds a
  * platform OnBackInvokedCallback. That callback is handed to invokedDispatcher only while at least
  * one callback is enabled. updateEnabledCallbacks recomputes this, and every callback added
@@ -27,7 +27,7 @@ public final class OnBackPressedDispatcher {
      */
     public OnBackInvokedCallback platformCallback;
     /**
-     * True when any callback in the deque is active. Only a change in this flag reaches
+     * True when any callback in the deque has its active flag set. Only a change in this flag reaches
      * updateBackInvokedCallback.
      */
     public boolean enabled;
@@ -60,7 +60,7 @@ public final class OnBackPressedDispatcher {
             return;
         }
         // The cancellable that wraps this dispatcher, the lifecycle and the callback is added to
-        // the callback's observers before the enabled state is recomputed.
+        // the callback's observers collection before the enabled state is recomputed.
         onBackPressedCallback.observers.add(new LifecycleOnBackPressedCancellable(this, lifecycle, onBackPressedCallback));
         updateEnabledCallbacks();
         // Assigned after the first recompute, so that recompute runs before the callback holds the
@@ -151,7 +151,7 @@ public final class OnBackPressedDispatcher {
         search: {
             if (callbacks == null || !callbacks.isEmpty()) {
                 Iterator iterator = callbacks.iterator();
-                // Scans forward and stops at the first callback whose active flag is true. An empty deque
+                // Scans forward and stops at the first callback with its active flag true. An empty deque
                 // leaves hasEnabledCallback false.
                 do {
                     if (!iterator.hasNext()) {
@@ -168,5 +168,4 @@ public final class OnBackPressedDispatcher {
             updateBackInvokedCallback(hasEnabledCallback);
         }
     }
-    public void cancelActiveCallback() { }
 }
