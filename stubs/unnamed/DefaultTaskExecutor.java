@@ -1,6 +1,6 @@
 // Stand-in for WorkManager internals: a name the decompiled code uses (DefaultTaskExecutor); plain, with only the members its callers use.
 package unnamed;
 
-public class DefaultTaskExecutor {
+public class DefaultTaskExecutor extends BackgroundTaskExecutor {
     public Object mainExecutor;
 }
