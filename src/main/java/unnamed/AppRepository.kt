@@ -2351,8 +2351,6 @@ class AppRepository(private val appDao: LocalAppDao) {
     /** The users whose username holds the query (any case). */
     suspend fun fetchListByQuery(query: String): List<UserModel> =
         fetchUsers().filter { it.username.contains(query.trim(), ignoreCase = true) }
-    /** Deletes one profile border (admin_profile_borders/{id}). */
-    suspend fun removeUserData(id: String): Boolean = deleted { ServiceLocator.api().deleteAdminProfileBorder(id) }
 }
 
 // Parses "speed=..;intensity=..;sharp=.." into (speed, intensity, sharp)
