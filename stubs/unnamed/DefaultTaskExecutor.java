@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DefaultTaskExecutor extends BackgroundTaskExecutor {
-    public Object mainExecutor;
+    /** Runs tasks on the main thread. */
+    public Object mainExecutor = new MainExecutor();
 }

@@ -1,6 +1,12 @@
-// Stand-in for WorkManager internals: a name the decompiled code uses (MainExecutor); plain, with only the members its callers use.
+// Stand-in for WorkManager's main-thread executor under the name the decompiled code uses (MainExecutor): runs each task on the main looper.
 package unnamed;
 
-public class MainExecutor {
-    public void execute(Object a0) { }
+import android.os.Handler;
+import android.os.Looper;
+
+public class MainExecutor implements java.util.concurrent.Executor {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void execute(Runnable command) { handler.post(command); }
 }

@@ -1,7 +1,12 @@
-// Stand-in for WorkManager internals: a name the decompiled code uses (SettableResultFuture); plain, with only the members its callers use.
+// Stand-in for WorkManager's settable future under the name the decompiled code uses (SettableResultFuture); hands on to the served androidx.work SettableFuture.
 package unnamed;
 
+import androidx.work.impl.utils.futures.SettableFuture;
+
 public class SettableResultFuture {
-    public void set(Object a0) { }
-    public void addListener(Object a0, Object a1) { }
+    public final SettableFuture<Object> future = SettableFuture.create();
+
+    public boolean set(Object value) { return future.set(value); }
+
+    public void addListener(Runnable listener, java.util.concurrent.Executor executor) { future.addListener(listener, executor); }
 }
