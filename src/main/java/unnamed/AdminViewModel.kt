@@ -2973,30 +2973,24 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     /** The security scan ended: the log, which holds each verdict, reloads. */
     suspend fun completeScan() = loadAdminLogs()
 
-    /** Copies the archive's .obb files to Android/obb/<package>/, where the game reads them. */
+    /**
+     * Copies the OBB file into Android/obb/<package>/ under its own name, where the game reads it
+     * and the install poll looks for it; the file's package wins over its catalogue app's.
+     */
     fun copyObbFiles(fileInfo: DownloadedFileInfo) {
-        val packageName = fileInfo.packageName
-        if (packageName.isNullOrBlank()) {
-            updateInstallStatus(InstallStatus.FAILED, 0.4f, "Nama paket OBB tidak diketahui.")
-            return
-        }
+        val packageName = fileInfo.packageName ?: fileInfo.matchingRemoteApp?.packageName
         try {
-            val obbDir = File(Environment.getExternalStorageDirectory(), "Android/obb/$packageName")
-            obbDir.mkdirs()
-            var copied = 0
-            java.util.zip.ZipFile(fileInfo.file).use { zip ->
-                for (entry in zip.entries()) {
-                    if (entry.isDirectory || !entry.name.endsWith(".obb", ignoreCase = true)) continue
-                    zip.getInputStream(entry).use { input ->
-                        FileOutputStream(File(obbDir, File(entry.name).name)).use { input.copyTo(it) }
-                    }
-                    copied++
-                }
+            if (packageName != null && packageName.isNotBlank()) {
+                val obbDir = File(Environment.getExternalStorageDirectory(), "Android/obb/$packageName")
+                obbDir.mkdirs()
+                fileInfo.file.copyTo(File(obbDir, fileInfo.fileName))
+                showMessage("Berkas OBB berhasil dipasang ke Android/obb/$packageName/")
+            } else {
+                showMessage("Tidak dapat menentukan nama paket untuk file OBB " + fileInfo.fileName)
             }
-            if (copied == 0) updateInstallStatus(InstallStatus.FAILED, 0.4f, "Berkas OBB tidak ditemukan di dalam arsip.")
         } catch (e: Exception) {
             e.printStackTrace()
-            updateInstallStatus(InstallStatus.FAILED, 0.4f, "Gagal menyalin berkas OBB.", e.message)
+            showMessage("Gagal memasang OBB: " + e.localizedMessage)
         }
     }
 

@@ -31,6 +31,7 @@ class InstallFlowTest {
         val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ZENAPP")
         folder.mkdirs()
         File(folder, "Game_v1.0.xapk").writeBytes(FileServer.packageFile("game.xapk", 50_000))
+        device.server.put("apps", """{"a1":{"id":"a1","name":"KopiSore","packageName":"com.kopi","version":"2.0"}}""")
         RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
             .putBoolean("has_completed_general_onboarding", true).putBoolean("has_granted_permissions_onboarding", true)
             .putBoolean("login_skipped", true).commit()
@@ -61,18 +62,37 @@ class InstallFlowTest {
 
     @Test
     fun withoutTheInstallPermissionTheScreenAsksForItAndRetries() {
+        // Robolectric keeps this flag across tests: the user has not let the store install apps.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(false)
         device.tap("Download")
         device.tap("Berkas APK")
         assertTrue(device.tap("Install Berkas"))
+        val viewModel = (device.activity() as MainActivity).storeViewModel
+        for (i in 0 until 20) if (viewModel.activeInstall.value?.status != InstallStatus.FAILED) device.settle()
         val settings = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.action)
         assertTrue(device.show(), device.show().contains("Harap izinkan ZenStore di pengaturan HP Anda."))
         // Granted in the settings screen: "Coba Lagi" runs the install again, which now gets past the check.
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
         assertTrue(device.tap("Coba Lagi"))
-        val viewModel = (device.activity() as MainActivity).storeViewModel
         for (i in 0 until 20) if (viewModel.activeInstall.value?.status == InstallStatus.FAILED) device.settle()
         assertTrue(viewModel.activeInstall.value?.status.toString(), viewModel.activeInstall.value?.status != InstallStatus.FAILED)
+    }
+
+    @Test
+    fun anObbFileIsCopiedToItsPackagesObbFolderAndDetected() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
+        val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ZENAPP")
+        File(folder, "Game_v1.0.xapk").delete()
+        File(folder, "main.2.com.kopi.obb").writeBytes(ByteArray(4096) { 7 })
+        device.tap("Download")
+        device.tap("Berkas APK")
+        assertTrue(device.show(), device.tap("Install Berkas"))
+        val viewModel = (device.activity() as MainActivity).storeViewModel
+        for (i in 0 until 20) if (viewModel.activeInstall.value?.status != InstallStatus.INSTALLED_SUCCESS) device.settle()
+        val copied = File(Environment.getExternalStorageDirectory(), "Android/obb/com.kopi/main.2.com.kopi.obb")
+        assertTrue(copied.exists() && copied.length() == 4096L)
+        assertEquals(InstallStatus.INSTALLED_SUCCESS, viewModel.activeInstall.value?.status)
     }
 
     @Test
