@@ -97,4 +97,14 @@ class PremiumTest {
         val screen = device.show()
         assertTrue(screen, screen.contains("Status VIP Premium (VIP Bulanan) Anda telah aktif!") && screen.contains("badge_role_vip"))
     }
+
+    @Test
+    fun aTimeLimitedPremiumShowsItsExpiryOnTheStatusCard() {
+        val expiry = System.currentTimeMillis() + 2 * 86_400_000L
+        device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":$expiry,"planName":"VIP Mingguan","activatedTimestamp":1}""")
+        openStore()
+        val date = java.text.SimpleDateFormat("dd MMM yyyy, HH:mm", java.util.Locale("id", "ID")).format(java.util.Date(expiry))
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Langganan VIP: VIP Mingguan") && screen.contains("Kedaluwarsa: $date") && !screen.contains("Lifetime"))
+    }
 }
