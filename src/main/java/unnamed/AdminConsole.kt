@@ -148,11 +148,13 @@ object AdminConsole {
         val labels = listOf(
             "Nama Aplikasi", "Package Name / ID Aplikasi", "Nama Pengembang / Developer", "Deskripsi Singkat",
             "Deskripsi Lengkap", "Kategori", "URL Icon", "URL Banner", "URL Screenshot (pisahkan dengan koma)",
-            "Link Download APK", "Versi",
+            "Link Download APK", "Versi", "Tag Aplikasi (ORI, MOD, Premium ...)",
+            "Link Data / OBB Tambahan (Opsional - .zip, .rar, .obb, .7z)", "URL Kostumisasi Icon Rating Konten (Opsional)",
         )
         val initial = listOf(
             app?.name, app?.packageName, app?.developer, app?.descriptionShort, app?.descriptionFull, app?.category,
             app?.iconUrl, app?.bannerUrl, app?.screenshots?.joinToString(", "), app?.apkUrl, app?.version ?: "1.0.0",
+            app?.appTag ?: "ORI", app?.dataFileUrl, app?.contentRatingIconUrl,
         )
         val states = labels.indices.map { sy0.rememberState(c, initial[it] ?: "") as cr3<Any?> }
         text(c, if (app == null) "Unggah Aplikasi Baru" else "Edit Aplikasi: " + app.name)
@@ -164,7 +166,7 @@ object AdminConsole {
         sy0.invokeContent(sy0.rememberLambda(-20010, CategoryAndUserScreenLambda(str(states[5]), false, Color2.gray, Color2.gray,
             onCategories, emptyList<Any?>(), Color2.black), c), c)
         val action = AppFormAction(viewModel as AppPageParser, context, app, states[0], states[1], states[2], states[3],
-            states[4], states[5], states[6], states[7], states[8], states[9], states[10])
+            states[4], states[5], states[6], states[7], states[8], states[9], states[10], states[11], states[12], states[13])
         action.onDone = { ok -> if (ok) open.value = false }
         sy0.emit(c, "Button", arrayOf(action as Any, sy0.rememberLambda(-20002, AppInfoContent(app, 0), c)))
         button(c, "Batal") { open.value = false }
@@ -185,7 +187,7 @@ object AdminConsole {
             if (extracting.value != true && str(source).isNotEmpty()) viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
                 AdminTaskCoroutine(viewModel).extractMetadata(str(source)) { info ->
                     if (info != null) listOf(info.name, info.packageId, info.developer, info.description, info.fullDescription, info.category,
-                        info.iconUrl, info.bannerUrl, info.screenshots.joinToString(", "), info.apkUrl, info.version)
+                        info.iconUrl, info.bannerUrl, info.screenshots.joinToString(", "), info.apkUrl, info.version, info.tag, info.obbUrl)
                         .forEachIndexed { i, value -> if (value.isNotEmpty()) states[i].value = value }
                 }
             }

@@ -79,6 +79,7 @@ class AdminConsoleTest {
         device.type("Package Name / ID Aplikasi", "com.peta.kota")
         device.type("Nama Pengembang / Developer", "Kartografi")
         device.type("Link Download APK", "https://files.example/peta.apk")
+        device.type("Link Data / OBB Tambahan (Opsional - .zip, .rar, .obb, .7z)", "https://files.example/peta-data.zip")
         // The category picker's suggestion chips: a tap adds a category, a tap on a selected one takes it out.
         listOf("Aksi", "Tools", "Aksi").forEach { assertTrue(device.show(), device.tap(it)) }
         assertTrue(device.show(), device.show().contains("TextField \"Tools\""))
@@ -87,6 +88,7 @@ class AdminConsoleTest {
         val screen = device.show()
         assertTrue(screen, screen.contains("Peta Kota (com.peta.kota)"))
         assertTrue(server("apps").contains("com.peta.kota") && server("apps").contains("\"category\":\"Tools\""))
+        assertTrue(server("apps").contains("\"dataFileUrl\":\"https://files.example/peta-data.zip\""))
         device.back()
         device.tap("Hari Ini")
         assertTrue(device.show(), device.show().contains("Peta Kota"))
@@ -105,6 +107,7 @@ class AdminConsoleTest {
         val screen = device.show()
         assertTrue(screen, screen.contains("Berhasil mengekstrak 'Peta Kota'"))
         assertTrue(screen, screen.contains("TextField \"com.peta.kota\"") && screen.contains("TextField \"Kota Studio\""))
+        assertTrue(screen, screen.contains("TextField \"Premium\""))
     }
 
     @Test
