@@ -7,7 +7,8 @@ public interface kt0 {
     static unnamed.qn3 f(unnamed.nn3 a0, float a1, unnamed.sy0 a2, float a3) { unnamed.sy0.emit(a2, "kt0.f", new Object[] {a0, a1, a3}); return Modifier3.with(a0, "f", a1, a2, a3); }
     static java.lang.String h(int a0, java.lang.String a1, java.lang.String a2) { return a1 + a0 + a2; }
     static java.lang.String k(java.lang.String a0, java.lang.String a1) { return a0 + a1; }
-    static java.lang.String l(java.lang.String a0, java.lang.Object a1, java.lang.String a2) { unnamed.sy0.call("kt0.l", new Object[] {a0, a1, a2}); return null; }
+    /** String concatenation of the three parts. */
+    static java.lang.String l(java.lang.String a0, java.lang.Object a1, java.lang.String a2) { return a0 + a1 + a2; }
     static <T> T q(unnamed.sy0 a0, boolean a1, unnamed.nn3 a2, float a3, unnamed.sy0 a4) { unnamed.sy0.emit(a0, "kt0.q", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "q", a0, a1, a3, a4); }
     static int t(int a0, int a1, int a2) { return (a1 + a0) * a2; }
 }

@@ -3,6 +3,18 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface sf0 {
-    static unnamed.rg3 B(unnamed.b6 a0, unnamed.j52 a1, unnamed.sy0 a2, int a3) { unnamed.sy0.emit(a2, "sf0.B", new Object[] {a0, a1, a3}); return null; }
+    /**
+     * rememberLauncherForActivityResult (b6(2): the content picker): an image pick (a String type
+     * such as "image/*") is answered by the picker stand-in (ImagePickerStandIn), its result going to
+     * the callback.
+     */
+    static unnamed.rg3 B(unnamed.b6 a0, unnamed.j52 a1, unnamed.sy0 a2, int a3) {
+        unnamed.sy0.emit(a2, "sf0.B", new Object[] {a0, a1, a3});
+        return input -> {
+            if (input instanceof String) {
+                a1.invoke(unnamed.ImagePickerStandIn.pick((String) input));
+            }
+        };
+    }
     static <T> T d(unnamed.h52 a0, unnamed.lh1 a1, java.lang.Object a2, unnamed.sy0 a3, int a4, int a5) { unnamed.sy0.emit(a3, "sf0.d", new Object[] {a0, a1, a2, a4, a5}); return null; }
 }

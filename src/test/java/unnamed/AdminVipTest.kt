@@ -211,6 +211,41 @@ class AdminVipTest {
     }
 
     @Test
+    fun aGalleryImageBecomesTheStudioBordersFrame() {
+        val frame = java.io.File.createTempFile("frame", ".png")
+        frame.writeBytes(byteArrayOf(1, 2, 3))
+        System.setProperty("store.picker.image", frame.path)
+        try {
+            openSection("Border")
+            device.type("admin_border_name_input", "Bingkai Foto")
+            device.tap("admin_border_mode_image")
+            assertTrue(device.show(), device.tap("admin_border_upload_gallery_btn"))
+            assertTrue(device.show(), device.show().contains("Gambar tersimpan via RTDB Fallback (PNG)"))
+            device.tap("admin_border_save_btn")
+        } finally {
+            System.clearProperty("store.picker.image")
+        }
+        assertTrue(server("admin_profile_borders"), server("admin_profile_borders").contains("\"imageUrl\":\"data:image/png;base64,AQID\""))
+    }
+
+    @Test
+    fun aBadgeImageFromTheGalleryIsUploadedToTheLibrary() {
+        val icon = java.io.File.createTempFile("ikon", ".png")
+        icon.writeBytes(byteArrayOf(1, 2, 3))
+        System.setProperty("store.picker.image", icon.path)
+        try {
+            openSection("Lencana")
+            device.type("input_badge_library_name", "Perisai")
+            assertTrue(device.show(), device.tap("btn_library_pick_gallery"))
+            assertTrue(device.show(), device.tap("btn_library_upload_file"))
+        } finally {
+            System.clearProperty("store.picker.image")
+        }
+        assertTrue(server("admin_badge_library"), server("admin_badge_library").contains("Perisai"))
+        assertTrue(device.show(), device.show().contains("Perisai"))
+    }
+
+    @Test
     fun aBorderIsSentToAUserFromItsStudioCard() {
         put("users/ana", """{"username":"ana","email":"ana@mail.com"}""")
         openSection("Pengguna")
