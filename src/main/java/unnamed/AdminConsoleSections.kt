@@ -144,9 +144,9 @@ object AdminConsoleSections {
 
     /**
      * "Border": "Isi Template Awal" (ActionHandler2's starter borders), the border studio
-     * (ProfileBorderUi: the editor with its preview and one card per border), then the borders with their
-     * tags; a username field and, per border, "Cabut" takes that border from the user
-     * (RemoveBorderCoroutine) and "Hapus" deletes the border. Granting is the VIP screen's "Kirim Border TERBATAS Saja ke User".
+     * (ProfileBorderUi: the editor with its preview and one card per border, whose delete runs
+     * DispatchLambda 6), then the borders with their tags; a username field and, per border,
+     * "Cabut" takes that border from the user (RemoveBorderCoroutine). Granting: a card's grant, or the VIP screen's "Kirim Border TERBATAS Saja ke User".
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -170,8 +170,6 @@ object AdminConsoleSections {
                             ResultCallback(context, 0), null), 3)
                 }
             }
-            // The border's deletion (DispatchLambda 6: BorderActionTask).
-            sy0.emit(c, "Button", arrayOf("Hapus " + border.name, DispatchLambda(viewModel, context, border, 6)))
             c.end(false)
         }
     }

@@ -188,7 +188,7 @@ class AdminVipTest {
         openSection("Border")
         device.tap("Isi Template Awal")
         assertTrue(server("admin_profile_borders").contains("Aurora Prism"))
-        device.tap("Hapus Aurora Prism")
+        assertTrue(device.show(), device.tap("admin_border_delete_btn_border_vip_aurora_prism"))
         assertFalse(server("admin_profile_borders").contains("Aurora Prism"))
         device.type("Username pemilik border", "ana")
         device.tap("Cabut Crimson Monarch")
