@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (TextTransformation); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (TextTransformation), Compose text's VisualTransformation (e56) under another name.
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface TextTransformation {
+public interface TextTransformation extends e56 {
 }

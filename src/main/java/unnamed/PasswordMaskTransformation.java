@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PasswordMaskTransformation implements e56
+public final class PasswordMaskTransformation implements e56, TextTransformation
 {
     public PasswordMaskTransformation() {
     }

@@ -328,7 +328,8 @@ public final class ComposeScreenLambda
                         // true, black at 0.05 otherwise.
                         long bgColor = (Boolean) this.primaryState.getValue() ? Color2.withAlpha(0.10f, Color2.white) : Color2.withAlpha(0.05f, Color2.black);
                         Modifier4 bgDrawer = androidx.compose.foundation.a.b(btnWithSize, bgColor, index1P5Shape);
-                        ComposeContent botContent = new ComposeContent(this.primaryState, 25);
+                        // cr3 is the same Compose state under its shrunk name.
+                        ComposeContent botContent = new ComposeContent((cr3) this.primaryState, 25);
                         ComposableLambda botComp = ViewModelKt.A(-508031751, botContent, composer4);
                         // The button body comes from ComposeContent on primaryState.
                         AppStoreUi.ReviewActionButton(onBtnClick, bgDrawer, false, null, botComp, composer4, 196614, 28);
