@@ -58,6 +58,8 @@ public final class IconCache {
     }
     public static void suspendAndThrow(Object a0, Object a1) { }
     public static <T> T v(Object a0, boolean a1, Object a2) { return null; }
+    /** The app icons already loaded (AppIconLoader), by package name or file path. */
+    public static final android.util.LruCache cache = new android.util.LruCache(100);
     public static void checkElementIndex(int index, int size) {
         checkIndex(index, size);
     }

@@ -963,6 +963,7 @@ public final class DownloadService extends Service {
    public static final Flow downloadsView = activeDownloadsFlow;
    public static final MutableStateFlow downloadsStore = downloadStates;
    public static final DownloadsState state = new DownloadsState();
+   public static final unnamed.DownloadServiceCompanion Companion = new unnamed.DownloadServiceCompanion();
 
    public static final class DownloadsState {
       public final kotlinx.coroutines.flow.StateFlow<Map<String, DownloadTask>> downloads = downloadStates;

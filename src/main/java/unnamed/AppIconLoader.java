@@ -98,12 +98,12 @@ public final class AppIconLoader extends SuspendLambda implements Function2 {
                 fk2.C(obj);
                 DownloadTask downloadTask = (DownloadTask) this.L$0;
                 // open the data file link in the browser instead of downloading it
-                if (downloadTask != null && downloadTask.openInBrowser) {
-                    String browserUrl = downloadTask.browserUrl;
+                if (downloadTask != null && downloadTask.requiresBrowserFallback) {
+                    String browserUrl = downloadTask.fallbackUrl;
                     String url = browserUrl == null ? ((AppModel) this.L$1).getDataFileUrl() : browserUrl;
-                    String message = downloadTask.toastMessage;
+                    String message = downloadTask.errorMessage;
                     Toast.makeText(context, message == null ? "Membuka tautan data di browser..." : message, Toast.LENGTH_SHORT).show();
-                    LinkOpener.open(context, url);
+                    ActionRef.open(context, url);
                     DownloadServiceCompanion companion = DownloadService.Companion;
                     AppHelpers.markOpenedExternally((String) this.L$3);
                 }
@@ -143,7 +143,7 @@ public final class AppIconLoader extends SuspendLambda implements Function2 {
                     }
                     if (icon == null && file != null && file.exists() && file.length() > 0L) {
                         String path = file.getAbsolutePath();
-                        if (fileType.equals("APK") || StringSuffixes.endsWith(path, ".apk", true)) {
+                        if (fileType.equals("APK") || StringUtils.endsWith(path, ".apk", true)) {
                             try {
                                 PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(path, 0);
                                 ApplicationInfo applicationInfo = packageArchiveInfo != null ? packageArchiveInfo.applicationInfo : null;
@@ -160,9 +160,9 @@ public final class AppIconLoader extends SuspendLambda implements Function2 {
                                 e.printStackTrace();
                             }
                         } else if (fileType.equals("") || fileType.equals("APKS") || fileType.equals("")
-                                || StringSuffixes.endsWith(path, "", true)
-                                || StringSuffixes.endsWith(path, ".apks", true)
-                                || StringSuffixes.endsWith(path, "", true)) {
+                                || StringUtils.endsWith(path, "", true)
+                                || StringUtils.endsWith(path, ".apks", true)
+                                || StringUtils.endsWith(path, "", true)) {
                             // bundle archives: look for an icon image first, then for an embedded APK
                             try {
                                 ZipFile zipFile = new ZipFile(file);
@@ -195,7 +195,7 @@ public final class AppIconLoader extends SuspendLambda implements Function2 {
                                         ZipEntry apkEntry = null;
                                         while (entries.hasMoreElements()) {
                                             ZipEntry entry = entries.nextElement();
-                                            if (StringSuffixes.endsWith(entry.getName(), ".apk", true)) {
+                                            if (StringUtils.endsWith(entry.getName(), ".apk", true)) {
                                                 apkEntry = entry;
                                                 break;
                                             }
@@ -264,8 +264,8 @@ public final class AppIconLoader extends SuspendLambda implements Function2 {
                 fk2.C(obj);
                 CoroutineScope2 scope = (CoroutineScope2) this.L$0;
                 InstallTaskRunner runner = (InstallTaskRunner) this.L$1;
-                CoroutineLauncher.launch(scope, null, new RunnerViewStateBlock(runner, (ViewState) this.L$2, null, 0), 1);
-                CoroutineLauncher.launch(scope, null, new SharedSuspendBlock(runner, (SettingsHolder) this.L$3, null, 17), 1);
+                CoroutineLauncher.launch(scope, null, new TaskStepCoroutine(runner, (ViewState) this.L$2, null, 0), 1);
+                CoroutineLauncher.launch(scope, null, new TaskStepCoroutine(runner, (SettingsHolder) this.L$3, null, 17), 1);
                 return unit;
             }
         }
