@@ -1,5 +1,6 @@
 // Stand-in for library internals: a name the decompiled code uses (UnaryCallback); plain, with only the members its callers use.
 package unnamed;
 
-public interface UnaryCallback {
+public interface UnaryCallback extends unnamed.Function1<Object, Object>, OneArgFunction {
+    Object invoke(Object value);
 }
