@@ -3,4 +3,6 @@ package unnamed;
 
 public interface DeferredResult {
     <T> T getCompleted();
+
+    boolean isCompleted();
 }

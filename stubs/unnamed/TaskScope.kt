@@ -81,4 +81,7 @@ object FramePolicyKey : CoroutineContext.Key<CoroutineContext.Element>
 object ContextKeys {
     @JvmField
     val FRAME_POLICY: CoroutineContext.Key<CoroutineContext.Element> = FramePolicyKey
+    /** The context's dispatcher, under kotlin's ContinuationInterceptor key. */
+    @JvmField
+    val INTERCEPTOR: CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> = kotlin.coroutines.ContinuationInterceptor
 }

@@ -19,4 +19,5 @@ public final class dd1 extends StartableTask implements qq2, DeferredResult {
     }
     @kotlinx.coroutines.ExperimentalCoroutinesApi
     public <T> T getCompleted() { return (T) deferred.getCompleted(); }
+    public boolean isCompleted() { return deferred.isCompleted(); }
 }

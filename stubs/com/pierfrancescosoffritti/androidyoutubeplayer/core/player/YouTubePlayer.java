@@ -5,4 +5,8 @@ public interface YouTubePlayer {
     void play();
 
     void pause();
+
+    void mute();
+
+    void unMute();
 }

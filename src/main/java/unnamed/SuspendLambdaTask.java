@@ -212,7 +212,7 @@ public final class SuspendLambdaTask extends SuspendLambda
                 }
                 case 4: {
                     Results.throwOnFailure(result);
-                    ContextMap context = ((CoroutineScope3) this.receiver).getCoroutineContext();
+                    kotlin.coroutines.CoroutineContext context = ((CoroutineScope3) this.receiver).getCoroutineContext();
                     Function0 block = (Function0) captured;
                     try {
                         if (false) {
@@ -258,26 +258,26 @@ public final class SuspendLambdaTask extends SuspendLambda
                 case 6: {
                     Context context = (Context) this.receiver;
                     Results.throwOnFailure(result);
-                    ValueHolder adConfigState = (MutableState) captured;
+                    MutableState adConfigState = (MutableState) captured;
                     // Each ad kind is preloaded only when its AdConfig flag is on. The config is
                     // read from the state at every use rather than once.
                     if (((AdConfig) adConfigState.getValue()).getShowBannerHome()) {
-                        ConcurrentHashMap cache = AdPreloader.cache;
-                        AdPreloader.preloadBanner(context, ((AdConfig) adConfigState.getValue()).getBannerAdUnitId());
+                        ConcurrentHashMap cache = AdMobCacheManager.bannerViews;
+                        AdMobCacheManager.loadBanner(context, ((AdConfig) adConfigState.getValue()).getBannerAdUnitId());
                     }
                     if (((AdConfig) adConfigState.getValue()).getShowNativeToday()) {
-                        ConcurrentHashMap cache = AdPreloader.cache;
-                        AdPreloader.preloadNative(context, ((AdConfig) adConfigState.getValue()).getNativeAdUnitId(), "today");
+                        ConcurrentHashMap cache = AdMobCacheManager.nativeAds;
+                        AdMobCacheManager.loadNativeAd(context, ((AdConfig) adConfigState.getValue()).getNativeAdUnitId(), "today");
                     }
                     return unit;
                 }
                 case 7: {
                     Results.throwOnFailure(result);
-                    ContextElement element = ((CoroutineScope3) this.receiver).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
+                    kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope3) this.receiver).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
                     // Calling getClass() on a null element throws NullPointerException, so a
                     // context without an interceptor fails here.
                     element.getClass();
-                    DispatcherBase dispatcher = (DispatcherBase) element;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
                     Object value = dispatcher;
                     DeferredResult deferred = Deferreds.create();
                     BridgeSuspendLambda bridge = new BridgeSuspendLambda(deferred, (Function2) captured, null, 23);
@@ -350,7 +350,7 @@ public final class SuspendLambdaTask extends SuspendLambda
                                 new File(context.getCacheDir(), "SAMPLEAPP")});
                         // The search text is lowercased with Locale.ROOT and trimmed, and each
                         // file name is lowercased the same way before matching.
-                        String needle = StringExt.trim(((String) captured).toLowerCase(Locale.ROOT)).toString();
+                        String needle = StringUtils.trim(((String) captured).toLowerCase(Locale.ROOT)).toString();
                         for (File dir : (ArrayList<File>) dirs) {
                             if (dir.exists() && dir.isDirectory()) {
                                 File[] files = dir.listFiles();
@@ -358,7 +358,7 @@ public final class SuspendLambdaTask extends SuspendLambda
                                 // then skipped.
                                 if (files != null) {
                                     for (File file : files) {
-                                        if (StringExt.contains(file.getName().toLowerCase(Locale.ROOT), needle, false)) {
+                                        if (StringUtils.containsText(file.getName().toLowerCase(Locale.ROOT), needle, false)) {
                                             // The result of delete is not checked, so a file that
                                             // can't be removed is passed over silently.
                                             file.delete();
@@ -390,7 +390,7 @@ public final class SuspendLambdaTask extends SuspendLambda
                             resolvedPackage = packageName;
                         }
                         // A null or blank package leads to an error message instead of a copy.
-                        if (resolvedPackage != null && !StringExt.isBlank(resolvedPackage)) {
+                        if (resolvedPackage != null && !StringUtils.isBlank(resolvedPackage)) {
                             File obbDir = new File(Environment.getExternalStorageDirectory(),
                                     "Android/obb/".concat(resolvedPackage));
                             // Creates Android/obb/<package> under the external storage root, then
