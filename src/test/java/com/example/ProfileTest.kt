@@ -176,4 +176,30 @@ class ProfileTest {
         val screen = device.show()
         assertTrue(screen, screen.contains("Budi Keren") && screen.contains("badge_role_vip") && screen.contains("VIP Bulanan"))
     }
+
+    @Test
+    fun aBioEditedOnTheProfileIsSavedOnTheServer() {
+        device.launch(null)
+        device.tap("Setting")
+        assertTrue(device.show(), device.tap("Edit Bio"))
+        assertTrue(device.show(), device.show().contains("Edit Bio Profil"))
+        device.type("bio_input", "Suka game offline")
+        device.tap("Simpan")
+        assertEquals("\"Suka game offline\"", device.server.get("users/budi/bio"))
+        assertTrue(device.show(), device.show().contains("Bio profil berhasil disimpan ke Firebase!") && !device.show().contains("bio_input"))
+    }
+
+    @Test
+    fun aFavouriteAppIsListedOnTheProfileAndCanBeRemoved() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0)
+        prefs.edit().putStringSet("wishlist_budi", setOf("com.zen.kopisore")).commit()
+        device.launch(null)
+        device.tap("Setting")
+        assertTrue(device.show(), device.show().contains("Aplikasi Favorit Anda") && device.show().contains("KopiSore"))
+        device.tap("favorite_remove_com.zen.kopisore")
+        assertTrue(device.show(), device.show().contains("Hapus dari Favorit?"))
+        device.tap("Hapus")
+        assertTrue(device.show(), device.show().contains("Belum Ada Favorit") && !device.show().contains("KopiSore"))
+        assertEquals(emptySet<String>(), prefs.getStringSet("wishlist_budi", null))
+    }
 }
