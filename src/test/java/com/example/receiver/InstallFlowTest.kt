@@ -108,6 +108,7 @@ class InstallFlowTest {
         assertEquals("Aplikasi berhasil dipasang!", device.newToast())
         val viewModel = (device.activity() as MainActivity).storeViewModel
         assertEquals(InstallStatus.INSTALLED_SUCCESS, viewModel.activeInstall.value?.status)
+        assertTrue(device.show(), device.show().contains("\"Buka Aplikasi\""))
         // Auto-delete (on by default) removes the installed file.
         for (i in 0 until 20) if (installer.exists()) device.settle()
         assertTrue(!installer.exists())
