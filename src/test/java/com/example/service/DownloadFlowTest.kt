@@ -67,6 +67,12 @@ class DownloadFlowTest {
         assertTrue(device.show(), device.tap("INSTALL"))
         settleUntil { task()?.status == 4 }
         assertEquals(listOf(null), device.files.ranges)
+        // The finished download is announced (§5.5 "download done").
+        val manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)!!
+        assertTrue(org.robolectric.Shadows.shadowOf(manager).allNotifications.any {
+            it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString() == "Unduhan Selesai" &&
+                it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString() == "KopiSore v2.0 siap dipasang. Membuka installer..."
+        })
         // The download is counted on the app's record (the catalogue's default count is 500).
         settleUntil { device.server.get("apps").contains("\"downloadCount\":501") }
         device.tap("Kembali")
