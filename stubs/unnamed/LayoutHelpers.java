@@ -17,7 +17,8 @@ public interface LayoutHelpers {
     /** A spacer of the given size, then the state's value (the callers' inlined Spacer and state read). */
     static <T> T spacedValue(unnamed.EmptyModifier a0, float a1, unnamed.Composer a2, unnamed.State a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "size", a1)}); return (T) a3.getValue(); }
     static <T> T spacerThenFontSize(float a0, int a1, unnamed.Composer a2, unnamed.BaseModifier a3) { unnamed.sy0.emit(a2, "LayoutHelpers.spacerThenFontSize", new Object[] {a0, a1, a3}); return null; }
-    static <T> T spacerThenGet(unnamed.BaseModifier a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "LayoutHelpers.spacerThenGet", new Object[] {a0, a1, a3}); return null; }
+    /** A spacer of the given height, then the state's value (as spacedValue). */
+    static <T> T spacerThenGet(unnamed.BaseModifier a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "height", a1)}); return (T) a3.getValue(); }
     static unnamed.Modifier tagWithSuffix(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return unnamed.Modifier3.call("tagWithSuffix", a0, a1, a2); }
     static <T> T updateCompositeKeyHash(int a0, unnamed.Composer a1, int a2, unnamed.NodeSetter a3) { unnamed.sy0.keyHash(a1, a0); return null; }
 }

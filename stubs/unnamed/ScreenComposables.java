@@ -3,10 +3,11 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ScreenComposables {
-    java.lang.Object cancelButtonContent = new java.lang.Object();
-    java.lang.Object closeButtonContent = new java.lang.Object();
+    /** The forgot-password body's buttons: "Batal", "Saya Sudah Cek Email" and "Kirim Email Reset" (ActionContentFunction 7, 24, 22). */
+    java.lang.Object cancelButtonContent = new ComposableLambda2(1094582701, new ActionContentFunction(7), false);
+    java.lang.Object closeButtonContent = new ComposableLambda2(1094582724, new ActionContentFunction(24), false);
     java.lang.Object openMailButtonContent = new java.lang.Object();
-    java.lang.Object submitButtonContent = new java.lang.Object();
+    java.lang.Object submitButtonContent = new ComposableLambda2(1094582722, new ActionContentFunction(22), false);
     java.lang.Object usernameFieldLabel = new java.lang.Object();
     static unnamed.ColorSet cardColors(long a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ScreenComposables.cardColors", new Object[] {a0, a2}); return null; }
     static <T> T cardElevation(float a0) { final class Value { public String toString() { return "cardElevation"; } } return (T) new Value(); }

@@ -1,10 +1,17 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (TextChangeHandler); only the members callers use.
+// Stand-in for a text field's change lambda whose class the tree does not hold (TextChangeHandler):
+// the typed text is written into the state it was built with.
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class TextChangeHandler {
+public class TextChangeHandler implements ContentSlot {
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
     public TextChangeHandler(unnamed.MutableState a0, int a1) { this.args = new Object[] {a0, a1}; }
     protected TextChangeHandler() {}
+
+    @Override
+    public Object invoke(Object text) {
+        ((MutableState) args[0]).setValue(text);
+        return kotlin.Unit.INSTANCE;
+    }
 }
