@@ -8,4 +8,6 @@ public final class FeatureFlags {
     private FeatureFlags() {
     }
     public static boolean K;
+    /** The not-yet-liked icon a comment's like button shows (ModifierUtils.likedIcon once liked). */
+    public static unnamed.CompositionLocal likeIcon() { return unnamed.VectorImage.named("likeIcon"); }
 }

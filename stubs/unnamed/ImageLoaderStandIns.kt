@@ -54,6 +54,9 @@ interface ImageLoader {
         /** The bordered profile avatar hands on to ProfileImages.borderedAvatar. */
         @JvmStatic fun <T> ProfileImage(url: Any?, name: Any?, size: Float, border: com.example.data.model.ProfileBorderModel?, a4: Any?, a5: Long, a6: Float, a7: Any?, a8: Long, a9: Boolean, composer: Any?, changed: Int, mask: Int): T? =
             ProfileImages.borderedAvatar<T>(url, name, size, border, a4, a5, a6, a7, a8, a9, composer as Composer, changed, mask)
+        @JvmStatic fun <T> avatar(url: Any?, name: Any?, size: Float, border: com.example.data.model.ProfileBorderModel?, a4: Any?, a5: Long, a6: Float, a7: Any?, a8: Long, a9: Boolean, composer: Any?, changed: Int, mask: Int): T? =
+            ProfileImages.borderedAvatar<T>(url, name, size, border, a4, a5, a6, a7, a8, a9, composer as Composer, changed, mask)
+        @JvmStatic fun backgroundImage(url: String?, description: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) = image(url, description, modifier, composer)
         @JvmStatic fun <T> borderedAvatar(url: Any?, name: Any?, size: Float, border: com.example.data.model.ProfileBorderModel?, a4: Any?, a5: Long, a6: Float, a7: Any?, a8: Long, a9: Boolean, composer: Any?, changed: Int, mask: Int): T? =
             ProfileImages.borderedAvatar<T>(url, name, size, border, a4, a5, a6, a7, a8, a9, composer as Composer, changed, mask)
     }

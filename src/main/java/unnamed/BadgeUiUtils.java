@@ -2931,6 +2931,7 @@ public abstract class BadgeUiUtils {
     public static unnamed.RectangleShape RECTANGLE = unnamed.RectangleShape.INSTANCE;
     public static unnamed.RectangleShape RECTANGLE_SHAPE = unnamed.RectangleShape.INSTANCE;
     public static unnamed.BackgroundShape backgroundShape = new unnamed.BackgroundShape() { };
+    public static unnamed.BackgroundShape shape = backgroundShape;
     public static unnamed.RectangleShape boxShape = unnamed.RectangleShape.INSTANCE;
     public static java.lang.Object cancelButtonContent = new java.lang.Object();
     public static unnamed.VectorIcon cancelIcon = new unnamed.VectorIcon() { };

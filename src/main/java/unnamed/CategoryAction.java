@@ -8,10 +8,10 @@ import java.util.List;
 // Passes a value derived from the state's content to the callback, depending on kind
 public final class CategoryAction implements h52 {
     public final int kind;
-    public final cr3 appState;
-    public final j52 callback;
+    public final MutableState appState;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CategoryAction(j52 callback, cr3 mutableState, int kind) {
+    public CategoryAction(kotlin.jvm.functions.Function1 callback, MutableState mutableState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.appState = mutableState;
@@ -20,8 +20,8 @@ public final class CategoryAction implements h52 {
     @Override
     public final Object invoke() {
         dx5 unit = dx5.a;
-        cr3 mutableState = this.appState;
-        j52 callback = this.callback;
+        MutableState mutableState = this.appState;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (this.kind) {
             case 0:
                 if (!((List) mutableState.getValue()).isEmpty()) {
