@@ -477,7 +477,7 @@ object AdminConsole {
     /**
      * Moderation: user reports (marked handled by AdminActionSuspendLambda, deleted by
      * AdminActionCoroutine 7), an app's reviews (pinned by pinReview, deleted with the rating
-     * recomputed by the repository's refreshAppRating) and app requests (status and delete).
+     * recomputed by AdminActionCoroutine2 3) and app requests (status and delete).
      */
     private fun moderation(viewModel: AdminViewModel, context: Context, c: sy0) {
         val toast: (String) -> Unit = { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
@@ -499,9 +499,13 @@ object AdminConsole {
             c.end(false)
         }
         val pkg = sy0.rememberState(c, "") as cr3<Any?>
-        text(c, "Ulasan Aplikasi")
+        // The reviews' header (ReviewScreenLambda 0: "Moderasi Komentar & Ulasan"); its btn_refresh_reviews reloads the app's reviews.
+        val reload = object : NoArgFunction {
+            override fun invoke(): Any? = viewModel.viewModelScope.launch { viewModel.reviewsFlow.value = viewModel.repository.loadAppsByPackage(str(pkg)) }
+        }
+        sy0.invokeContent(sy0.rememberLambda(-20011, ReviewScreenLambda(reload, Color2.black, Color2.gray, false), c), c)
         field(c, "Package Name Ulasan", pkg)
-        button(c, "Muat Ulasan") { viewModel.viewModelScope.launch { viewModel.reviewsFlow.value = viewModel.repository.loadAppsByPackage(str(pkg)) } }
+        button(c, "Muat Ulasan") { reload.invoke() }
         val reviews = sy0.collectFlow(viewModel.reviewsFlow, c).value as List<*>
         if (reviews.isEmpty()) block(c, 10)
         for (item in reviews) {
@@ -512,11 +516,7 @@ object AdminConsole {
                 viewModel.viewModelScope.launch { pinReview(viewModel, str(pkg), review.id) }
             }
             button(c, "Hapus Ulasan ${review.author}") {
-                viewModel.viewModelScope.launch {
-                    val deleted = viewModel.repository.refreshAppRating(str(pkg), review.id)
-                    viewModel.reviewsFlow.value = viewModel.repository.loadAppsByPackage(str(pkg))
-                    toast(if (deleted) "Ulasan dihapus." else "Gagal menghapus ulasan.")
-                }
+                viewModel.viewModelScope.launch { AdminActionCoroutine2(viewModel, str(pkg), review.id).run() }
             }
             c.end(false)
         }

@@ -465,7 +465,8 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     @JvmField val showAppOpenAd = Stores.mutableStore(false)
     val interstitialAppToTrigger = Stores.mutableStore<AppModel?>(null)
     val isLoading = Stores.mutableStore(false)
-    @JvmField val delayState = Stores.mutableStore(false)
+    /** In the foreground (MainActivity's onStart/onStop): the view model comes into being in a started activity, whose first onStart ran before the root assigned it. */
+    @JvmField val delayState = Stores.mutableStore(true)
     @JvmField val adminState = Stores.mutableStore(false)
     @JvmField val showLogin = Stores.mutableStore(false)
     @JvmField val showGeneralOnboarding = Stores.mutableStore(false)
@@ -1193,6 +1194,10 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     fun refreshSelection() {
         viewModelScope.launch { enabledBordersFlow.value = repository.loadProfileBorders() }
     }
+
+    /** The border studio's save (SaveProfileBorderAction): AdminActionSuspendLambda's border branch. */
+    suspend fun saveProfileBorder(border: ProfileBorderModel, adminName: String, callback: (Boolean, String) -> Unit) =
+        kotlinx.coroutines.coroutineScope { AdminActionSuspendLambda(this@AdminViewModel, border, adminName, callback).invoke(this) }
 
     fun refreshMessages() {
         viewModelScope.launch { loadNotifications() }
@@ -2287,6 +2292,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     val bannerPicState get() = profileBannerUrlFlow
     val _bannerPicture get() = profileBannerUrlFlow
     val badgeAssetsFlow get() = badgeLibraryAssets
+    val badgeAssets get() = badgeLibraryAssets
     val badgeAssetsState get() = badgeLibraryAssets
     val loadingState get() = badgeLibraryUploading
     @JvmField val borderNotesList = enabledBordersFlow
@@ -2318,6 +2324,13 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     val errorState get() = stickers
     val _reviews get() = reviews
     val reviewsFlow get() = reviews
+    val appReviews get() = reviews
+    /**
+     * Called after the app and review lists were replaced (AdminActionCoroutine2's review moderation).
+     * The lists derived from the apps (CombinedFlow, DerivedFlow over categoriesFlow) follow them by
+     * themselves, so nothing is left to refresh here.
+     */
+    fun refreshDerivedState() = Unit
     val reviewsState get() = reviews
     val _searchedApp get() = selectedApp
     val selectedAppState get() = selectedApp
@@ -2348,7 +2361,8 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     // Methods the screens and tasks call under a second name
     fun postNotice(message: String) = showMessage(message)
     fun setSearchQuery(message: String) = showMessage(message)
-    fun showNotification(message: String) = showMessage(message)
+    /** The premium poll's notice, shown as it is (showMessage would drop it: it speaks of "unduh"). */
+    fun showNotification(message: String) = setUiMessage(message)
     fun setError(message: String?) = setUiMessage(message)
     suspend fun displayMessage(message: String) = setUiMessage(message)
     fun submitQuery(query: String) = setSelection(query)

@@ -52,6 +52,11 @@ class InstallFlowTest {
         val viewModel = (device.activity() as MainActivity).storeViewModel
         assertEquals(InstallStatus.FAILED, viewModel.activeInstall.value?.status)
         assertEquals("Gagal memasang aplikasi: INSTALL_FAILED_INSUFFICIENT_STORAGE", viewModel.activeInstall.value?.errorMessage)
+        // The install screen shows the failure and offers a retry; "Tutup" closes it.
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Gagal memasang aplikasi: INSTALL_FAILED_INSUFFICIENT_STORAGE") && screen.contains("Coba Lagi"))
+        assertTrue(device.tap("Tutup"))
+        assertEquals(null, viewModel.activeInstall.value)
     }
 
     @Test
@@ -108,6 +113,17 @@ class InstallFlowTest {
         assertTrue(device.show(), device.tap("btn_confirm_delete_file"))
         assertTrue(!file.exists())
         assertTrue(device.show(), device.show().contains("\"0 files • 0 MB\""))
+    }
+
+    @Test
+    fun aTappedFileCardShowsTheFilesDetails() {
+        device.tap("Download")
+        device.tap("Berkas APK")
+        assertTrue(device.show(), device.tap("card_downloaded_file_Game_v1.0.xapk"))
+        val screen = device.show()
+        assertTrue(screen, screen.contains("\"Info Berkas\"") && screen.contains("ZENAPP/Game_v1.0.xapk\""))
+        assertTrue(device.tap("Tutup"))
+        assertTrue(!device.show().contains("\"Info Berkas\""))
     }
 
     @Test
