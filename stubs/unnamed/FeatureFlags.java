@@ -8,6 +8,8 @@ public final class FeatureFlags {
     private FeatureFlags() {
     }
     public static boolean K;
+    /** The not-yet-liked icon a comment's like button shows (ModifierUtils.likedIcon once liked). */
+    public static unnamed.CompositionLocal likeIcon() { return unnamed.VectorImage.named("likeIcon"); }
     /** Under the same decompiled name: the green of an "AKTIF" / "Diizinkan" badge (ComposableSectionLambda 22). */
     public static final long e = ColorCompose.d(4283215696L);
 }
