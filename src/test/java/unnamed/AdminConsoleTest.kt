@@ -207,9 +207,16 @@ class AdminConsoleTest {
         device.tap("Tambah Banner")
         assertEquals("Banner berhasil disimpan!", ShadowToast.getTextOfLatestToast())
         assertTrue(server("banners").contains("Diskon Besar"))
+        device.tap("Edit Banner promo1")
+        device.type("Judul Banner", "Diskon Akhir Tahun")
+        device.tap("save_banner_button")
+        assertTrue(server("banners").contains("Diskon Akhir Tahun"))
+        device.tap("Edit Banner promo1")
+        assertTrue(device.show(), device.tap("Batal Edit"))
+        assertTrue(device.show(), device.show().contains("ID Banner (unik, e.g. banner_1)"))
         device.tap("Hapus Banner promo1")
         assertEquals("Banner berhasil dihapus!", ShadowToast.getTextOfLatestToast())
-        assertFalse(server("banners").contains("Diskon Besar"))
+        assertFalse(server("banners").contains("promo1"))
     }
 
     @Test
