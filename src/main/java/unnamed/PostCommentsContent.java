@@ -76,14 +76,14 @@ public final class PostCommentsContent implements j52 {
         // The empty row is chosen from the post's own getComments list, while the per-comment rows
         // below are counted and drawn from $comments.
         if (this.$post.getComments().isEmpty()) {
-            z33.b2(LazyColumn, null, new sw0(-253485545, new EmptyCommentsLambda(28, this.$startMillis, this.$endMillis), true), 3);
+            z33.b2(LazyColumn, null, new sw0(-253485545, new AdminContentSections(28, this.$startMillis, this.$endMillis), true), 3);
         } else {
-            CommentKeyFactory commentKeyFactory = new CommentKeyFactory(9);
+            KeySelectorLambda commentKeyFactory = new KeySelectorLambda(9);
             List list = this.$comments;
             int size = list.size();
             // c2 takes the row count, a key lambda, a second lambda over the same list and the row
             // content. All of them read the list whose size was taken just above.
-            LazyColumn.c2(size, new CommentItemLambda(12, commentKeyFactory, list), new CommentItemLambda(13, list), new sw0(-632812321, new CommentListLambda(this.$comments, this.$post, this.$profileEmail, this.$isEditable, this.$showHeader, this.$currentFirebaseUid, this.$startMillis, this.$endMillis, this.$state, this.$context, this.$onAction, this.$draftState, this.$sendingState), true));
+            LazyColumn.c2(size, new IndexLookupLambda(12, commentKeyFactory, list), new IndexLookupLambda(13, list), new sw0(-632812321, new CommentListLambda(this.$comments, this.$post, this.$profileEmail, this.$isEditable, this.$showHeader, this.$currentFirebaseUid, this.$startMillis, this.$endMillis, this.$state, this.$context, this.$onAction, this.$draftState, this.$sendingState), true));
         }
         return dx5.a;
     }

@@ -1,0 +1,48 @@
+/* One comment row of PostCommentsContent's list (missing from the tree): "author: text" of the comment at the row's index. */
+package unnamed;
+
+import android.content.Context;
+
+import com.example.data.model.PostComment;
+import com.example.data.model.SocialPost;
+
+import java.util.List;
+
+public final class CommentListLambda implements z52 {
+    final List comments;
+    final SocialPost post;
+    final String profileEmail;
+    final boolean isEditable;
+    final boolean showHeader;
+    final long currentFirebaseUid;
+    final long startMillis;
+    final long endMillis;
+    final AdminViewModel state;
+    final Context context;
+    final j52 onAction;
+    final cr3 draftState;
+    final cr3 sendingState;
+
+    public CommentListLambda(List comments, SocialPost post, String profileEmail, boolean isEditable, boolean showHeader, long currentFirebaseUid, long startMillis, long endMillis, AdminViewModel state, Context context, j52 onAction, cr3 draftState, cr3 sendingState) {
+        this.comments = comments;
+        this.post = post;
+        this.profileEmail = profileEmail;
+        this.isEditable = isEditable;
+        this.showHeader = showHeader;
+        this.currentFirebaseUid = currentFirebaseUid;
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
+        this.state = state;
+        this.context = context;
+        this.onAction = onAction;
+        this.draftState = draftState;
+        this.sendingState = sendingState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        PostComment comment = (PostComment) comments.get(((Number) index).intValue());
+        TextButtonCompose.Text(comment.getAuthorUsername() + ": " + comment.getText(), null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+        return dx5.a;
+    }
+}
