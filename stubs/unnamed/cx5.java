@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class cx5 {
+public class cx5 implements gs {
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
     public cx5(unnamed.gs a0, unnamed.gs a1) { this.args = new Object[] {a0, a1}; }

@@ -4,6 +4,8 @@ package unnamed;
 public class d82 {
     /** The window insets (navigation bars) as a padding value. */
     public cx5 e = new cx5();
+    /** The status bars' insets. */
+    public cx5 c = new cx5();
 
     /** The current window's insets holder. */
     public static d82 s(sy0 composer) {
