@@ -4,7 +4,6 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ComposableContents {
     java.lang.Object buttonContent = new java.lang.Object();
-    /** AppInfoContent2's buttons: "Salin Link APK" and "Impor ke Form Upload" (PresetActionLambda 22, 23). */
-    java.lang.Object secondLabel = SpecRegistry.presetAction23;
-    static <T> T firstLabel() { return (T) SpecRegistry.presetAction22; }
+    java.lang.Object secondLabel = new java.lang.Object();
+    static <T> T firstLabel() { return null; }
 }

@@ -2,8 +2,7 @@
  * The click lambdas the screens build as ClickLambda(target, kind) (or (kind, target, extra)),
  * chosen by kind. Kind 28 is the tab bar's tap on the page already shown: the view model reloads
  * the catalogue (AdminViewModel.refresh). A click on a Boolean state (the video banner's mute and
- * pause, confirm flags) flips it, whatever its kind. The (kind, target, extra) form runs
- * ActionCallback.Kinds (6 copies an extracted app's APK link, 7 hands the app to a callback).
+ * pause, confirm flags) flips it, whatever its kind.
  */
 package unnamed;
 
@@ -17,10 +16,6 @@ public class ClickLambda implements h52, ClickCallback {
 
     @Override
     public Object invoke() {
-        // The (kind, target, extra) form is ActionCallback.Kinds under another name (AppInfoContent2's 6 and 7).
-        if (args != null && args.length == 3 && args[0] instanceof Integer) {
-            return new ActionCallback.Kinds((Integer) args[0], args[1], args[2]).invoke();
-        }
         Object target = args == null || args.length == 0 ? null : args[0] instanceof Integer && args.length > 1 ? args[1] : args[0];
         int kind = args != null && args.length == 2 && args[1] instanceof Integer ? (Integer) args[1] : -1;
         if (kind == 28 && target instanceof AdminViewModel) {
