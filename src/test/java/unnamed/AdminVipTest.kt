@@ -188,7 +188,7 @@ class AdminVipTest {
         openSection("Border")
         device.tap("Isi Template Awal")
         assertTrue(server("admin_profile_borders").contains("Aurora Prism"))
-        device.tap("Hapus Aurora Prism")
+        assertTrue(device.show(), device.tap("admin_border_delete_btn_border_vip_aurora_prism"))
         assertFalse(server("admin_profile_borders").contains("Aurora Prism"))
         device.type("Username pemilik border", "ana")
         device.tap("Cabut Crimson Monarch")
@@ -208,6 +208,41 @@ class AdminVipTest {
         val id = Regex("\"(border_[0-9_]+)\"").find(saved)!!.groupValues[1]
         assertTrue(device.show(), device.tap("admin_border_edit_btn_$id"))
         assertTrue(device.show(), device.show().contains("Edit Border: Naga Api"))
+    }
+
+    @Test
+    fun aGalleryImageBecomesTheStudioBordersFrame() {
+        val frame = java.io.File.createTempFile("frame", ".png")
+        frame.writeBytes(byteArrayOf(1, 2, 3))
+        System.setProperty("store.picker.image", frame.path)
+        try {
+            openSection("Border")
+            device.type("admin_border_name_input", "Bingkai Foto")
+            device.tap("admin_border_mode_image")
+            assertTrue(device.show(), device.tap("admin_border_upload_gallery_btn"))
+            assertTrue(device.show(), device.show().contains("Gambar tersimpan via RTDB Fallback (PNG)"))
+            device.tap("admin_border_save_btn")
+        } finally {
+            System.clearProperty("store.picker.image")
+        }
+        assertTrue(server("admin_profile_borders"), server("admin_profile_borders").contains("\"imageUrl\":\"data:image/png;base64,AQID\""))
+    }
+
+    @Test
+    fun aBadgeImageFromTheGalleryIsUploadedToTheLibrary() {
+        val icon = java.io.File.createTempFile("ikon", ".png")
+        icon.writeBytes(byteArrayOf(1, 2, 3))
+        System.setProperty("store.picker.image", icon.path)
+        try {
+            openSection("Lencana")
+            device.type("input_badge_library_name", "Perisai")
+            assertTrue(device.show(), device.tap("btn_library_pick_gallery"))
+            assertTrue(device.show(), device.tap("btn_library_upload_file"))
+        } finally {
+            System.clearProperty("store.picker.image")
+        }
+        assertTrue(server("admin_badge_library"), server("admin_badge_library").contains("Perisai"))
+        assertTrue(device.show(), device.show().contains("Perisai"))
     }
 
     @Test
