@@ -9,6 +9,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class BadgePreviewCoroutine(
     private val context: Context,
@@ -21,7 +22,7 @@ class BadgePreviewCoroutine(
     suspend fun run() {
         val maxWidth: Int
         val maxHeight: Int
-        val timeout: Int
+        val maxBytes: Int
         val success: String
         val failure: String
         val fallbackUri: String
@@ -29,23 +30,26 @@ class BadgePreviewCoroutine(
         if (this.kind == 0) {
             maxWidth = 360
             maxHeight = 140
-            timeout = 420000
+            maxBytes = 420000
             success = "Background PNG/GIF badge siap dipratinjau!"
             failure = "Gagal memuat background badge."
             fallbackUri = "rtdb://inline_badge_bg"
         } else {
             maxWidth = 180
             maxHeight = 180
-            timeout = 380000
+            maxBytes = 380000
             success = "Ikon PNG/GIF badge siap dipratinjau!"
             failure = "Gagal memuat ikon badge."
             fallbackUri = "rtdb://inline_badge_icon"
         }
-        val result = loadImageAsDataUri(this.context, this.uri, maxWidth, maxHeight, timeout)
+        // The picked image is compressed to a data URI off the main thread, within maxBytes.
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> {
+            ImageCompressor.compressForDatabase(this.context, this.uri, maxWidth, maxHeight, maxBytes, it)
+        } as CompressedImage
         // Loading is cleared before the result is checked, so the spinner stops on both success
         // and failure.
         this.loading.value = false
-        val dataUri = result.uri
+        val dataUri = result.data
         if (dataUri != null) {
             this.onSuccess(dataUri)
             // The fallback reference is sent only after a successful load.
