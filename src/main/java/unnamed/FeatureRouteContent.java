@@ -66,7 +66,7 @@ public final class FeatureRouteContent implements Function1 {
       );
       // stepId goes second and endId third here, unlike the field order. Since all three are long,
       // swapping them would still compile.
-      AdminContentPanel contentPanel = new AdminContentPanel(
+      ProfileContent contentPanel = new ProfileContent(
          start,
          this.stepId,
          end,
