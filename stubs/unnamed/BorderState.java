@@ -5,7 +5,7 @@ package unnamed;
 public class BorderState {
     public java.lang.Object accentValue;
     public boolean active;
-    public java.lang.Object animated;
+    public boolean animated;
     public java.lang.Object avatarUrl;
     public java.lang.String badgeId;
     public java.lang.String badgeLabel;
@@ -28,9 +28,9 @@ public class BorderState {
     public java.lang.Object iconTint;
     public java.lang.Object iconUrl;
     public java.lang.String label;
-    public java.lang.Object opacity;
+    public float opacity;
     public java.util.List ownedBorderIds;
-    public java.lang.Object scale;
+    public float scale;
     public java.lang.String shape;
     public java.lang.Object styleKey;
     public java.lang.Object styleValue;

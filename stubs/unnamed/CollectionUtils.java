@@ -7,6 +7,11 @@ public final class CollectionUtils {
     private CollectionUtils() {}
 
     /** Kotlin's sortedWith: a sorted copy. */
+    /** Kotlin's windowed(size, step, partialWindows = true): chunked(list, n, n) cuts the list into rows of n, the last may be shorter. */
+    public static List chunked(Iterable<?> items, int size, int step) {
+        return kotlin.collections.CollectionsKt.windowed(items, size, step, true);
+    }
+
     public static Object sortedWith(Iterable<?> items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }

@@ -64,6 +64,10 @@ public final class IntParser {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
+    public static boolean contains(String text, String other) {
+        return contains(text, other, false);
+    }
+
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }

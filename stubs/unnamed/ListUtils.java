@@ -22,6 +22,7 @@ public class ListUtils {
     }
 
     /** kotlin.collections.CollectionsKt.listOf(vararg elements). */
+    public static <T> java.util.List<T> toColorList(T[] elements) { return java.util.Arrays.asList(elements); }
     public static <T> java.util.List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
