@@ -80,7 +80,7 @@ public interface ComposeNodeHelper extends unnamed.NodeFactory {
     static <T> T reconcileNode(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T relLineLineClose(Object a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T relativeLineToTwiceAndClose(unnamed.IconPathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
-    static <T> T restoreCanvas(Object a0, long a1) { return null; }
+    static <T> T restoreCanvas(Object a0, long a1) { Cancellable.canvas.restore(a1); return null; }
     static <T> T set(unnamed.sy0 a0, java.lang.Object a1, java.lang.Object a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return null; }
     static <T> T setCompositeHash(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T setCompositeKeyHash(int a0, unnamed.sy0 a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
