@@ -111,15 +111,18 @@ class AdminEffectTask(private val viewModel: AdminViewModel, completion: Continu
 /**
  * The coroutine ActionTask's last kind starts with the view model, an app, the context and two
  * states. No form of ActionTask that reaches that kind is built anywhere in the program, so this
- * only keeps what it was given and ends at once.
+ * only keeps what it was given and ends at once. HeroBannerKt's direct-video branch builds the
+ * same name over its ready, loading, paused, error and message states (kind 6), as the effect keyed
+ * on the URL and those states; nothing in the program tells what that effect does, so it ends at
+ * once too.
  */
-class MultiStateCoroutine(
-    private val viewModel: AdminViewModel,
-    private val app: AppModel,
-    private val context: Context,
-    private val state: cr3<*>,
-    private val secondState: b85<*>,
-    completion: Continuation<*>?,
-) : unnamed.Function2<Any?, Any?, Any?> {
+class MultiStateCoroutine private constructor(private val captured: Array<Any?>, private val kind: Int) :
+    unnamed.Function2<Any?, Any?, Any?> {
+    constructor(viewModel: AdminViewModel, app: AppModel, context: Context, state: cr3<*>, secondState: b85<*>,
+        completion: Continuation<*>?) : this(arrayOf(viewModel, app, context, state, secondState), 0)
+
+    constructor(ready: cr3<*>, loading: cr3<*>, paused: cr3<*>, error: cr3<*>, errorMessage: cr3<*>,
+        completion: Continuation<*>?, kind: Int) : this(arrayOf(ready, loading, paused, error, errorMessage), kind)
+
     override fun invoke(scope: Any?, completion: Any?): Any? = Unit
 }

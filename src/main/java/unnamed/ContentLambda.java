@@ -1,10 +1,17 @@
 /*
  * Two-argument x52 that forwards its stored scope, content, colors, sizes, shape and border to
- * d02.a along with the sy0 composer.
+ * d02.a along with the sy0 composer. HeroBannerKt builds the same name with ten arguments as the
+ * factory of its YouTube player view (j52: context to view).
  */
 package unnamed;
 
-public final class ContentLambda extends az2 implements x52 {
+import android.content.Context;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView;
+
+public final class ContentLambda extends az2 implements x52, j52 {
 
     public final qn3 scope;
     public final h50 content;
@@ -24,6 +31,39 @@ public final class ContentLambda extends az2 implements x52 {
         this.height = height;
         this.shape = shape;
         this.border = border;
+        this.videoId = null;
+        this.playerStates = null;
+    }
+
+    /** The hero banner's video id and its player, error, error message, muted, paused, loading and ready states. */
+    public final String videoId;
+    public final cr3[] playerStates;
+
+    public ContentLambda(y53 lifecycleOwner, String videoId, cr3 player, cr3 error, cr3 errorMessage, cr3 muted, cr3 paused,
+                         cr3 loading, cr3 ready, int kind) {
+        super(1);
+        this.scope = null;
+        this.content = null;
+        this.colors = null;
+        this.width = 0;
+        this.height = 0;
+        this.shape = null;
+        this.border = null;
+        this.videoId = videoId;
+        this.playerStates = new cr3[] {player, error, errorMessage, muted, paused, loading, ready};
+    }
+
+    /** The player view on the video; once its player is ready it goes into the player state and loading ends. */
+    @Override
+    public final Object invoke(Object context) {
+        LegacyYouTubePlayerView view = new LegacyYouTubePlayerView((Context) context);
+        YouTubePlayerListener listener = youTubePlayer -> {
+            playerStates[0].setValue(youTubePlayer);
+            playerStates[6].setValue(true);
+            playerStates[5].setValue(false);
+        };
+        new ActionLambda(view, new IFramePlayerOptions(), videoId, listener, 9).invoke();
+        return view;
     }
 
     @Override

@@ -277,10 +277,10 @@ public abstract class HeroBannerKt {
                 }
                 dw6.i(currentPlayerForPause, pausedKey, (x52) rememberedPauseEffect, composer);
                 // The caption overlay shows while the player is not ready or has failed.
-                // AdDetailSectionLambda receives activeSegment, title, segmentIndex and segments,
+                // AppDetailSectionLambda (section 3) receives activeSegment, title, segmentIndex and segments,
                 // and chipText is not used in this branch.
                 androidx.compose.animation.a.b(!isReady(ready) || hasError(error), null, tp1.b(null, 3), tp1.c(null, 3), null,
-                        mx2.A(-2031243871, new AdDetailSectionLambda(activeSegment, title, segmentIndex, segments), composer), composer, 200064, 18);
+                        mx2.A(-2031243871, new AppDetailSectionLambda(activeSegment, title, segmentIndex, segments), composer), composer, 200064, 18);
                 // The tap layer exists only without an error. StateUpdateAction(16, ...) receives
                 // both the player holder and paused, so a tap can reach the player as well as the
                 // flag.
@@ -629,11 +629,11 @@ public abstract class HeroBannerKt {
                     composer.o0(rememberedViewFactory);
                 }
                 j52 viewFactory = (j52) rememberedViewFactory;
-                // The reset lambda has no flag that can rebuild it, so one ViewResetLambda is
+                // The reset lambda has no flag that can rebuild it, so one SwitchLambda(15) (the PlayerView loses its player) is
                 // built on the first pass, when the slot holds `empty`, and reused from then on.
                 Object rememberedReset = composer.R();
                 if (rememberedReset == empty) {
-                    rememberedReset = new ViewResetLambda(15);
+                    rememberedReset = new SwitchLambda(15);
                     composer.o0(rememberedReset);
                 }
                 j52 onReset = (j52) rememberedReset;
