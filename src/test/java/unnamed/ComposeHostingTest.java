@@ -63,4 +63,31 @@ public class ComposeHostingTest {
         assertNull(view.dump(), view.find("Coba Lagi"));
         assertNotNull(view.dump(), view.find("ProgressIndicatorCompose.circular"));
     }
+
+    private static uz2 clickable(uz2 node, Class<?> type) {
+        if (type.isInstance(node.clickHandler())) {
+            return node;
+        }
+        for (uz2 c : node.children) {
+            uz2 r = clickable(c, type);
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theRunningDownloadsPanelListsFinishedDownloadsAndItsClearRemovesThem() {
+        AppPageParser viewModel = new AppPageParser(new AppRepository(com.example.data.local.AppDatabase.Companion.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).localAppDao()));
+        DownloadTask done = new DownloadTask("com.kopi", "KopiSore", "2.0", "", "", 0.3, 1, 1, 100, 4, 0, null, null, false, null, null, false, null);
+        com.example.service.DownloadService.downloadStates.setValue(Collections.singletonMap("com.kopi", done));
+        ComposeHostView view = host((x52) (c, f) -> new DownloadProgressContent(0L, 0, 0L, Collections.emptyList(), 0L, null, viewModel, false,
+                Collections.singletonList(done), (h52) () -> null).f(ComposeScope.SCOPE, c, 0));
+        assertNotNull(view.dump(), view.find("Unduhan Berjalan"));
+        assertNotNull(view.dump(), view.find("Tidak Ada Unduhan Berjalan"));
+        assertNotNull(view.dump(), view.find("card_completed_download_com.kopi"));
+        ((h52) clickable(view.root(), ViewModelAction.class).clickHandler()).invoke();
+        assertTrue(com.example.service.DownloadService.downloadStates.getValue().isEmpty());
+    }
 }
