@@ -1,6 +1,11 @@
-// Stand-in for library internals: a name the decompiled code uses (FloatCell); plain, with only the members its callers use.
+// Stand-in for the Compose runtime's mutable float state under another name the code uses (FloatCell):
+// the same holder as x24, set() writing it.
 package unnamed;
 
-public class FloatCell {
-    public void set(float a0) { }
+public class FloatCell extends x24 {
+    public FloatCell(float value) {
+        super(value);
+    }
+
+    public void set(float a0) { k(a0); }
 }

@@ -49,8 +49,8 @@ interface ImageLoader {
         @Suppress("UNCHECKED_CAST") @JvmStatic fun <T> spaceIcon(): T = VectorImage.named("spaceIcon") as T
         /** The image with a success/error callback: one node as above; nothing is loaded, so it never calls back. */
         @JvmStatic fun imageWithCallback(url: String?, description: String?, modifier: Any?, placeholder: Any?, error: Any?, onState: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int, defaults: Int) = image(url, description, modifier, composer)
-        /** A limited border's tag label: one node carrying the label. */
-        @JvmStatic fun limitedTag(label: String?, modifier: Any?, fontSize: Long, bold: Boolean, composer: Any?, changed: Int, mask: Int) = sy0.emit(composer, "LimitedTag", arrayOf(label ?: "", modifier))
+        /** A limited border's tag: BorderWidgets.tag. */
+        @JvmStatic fun limitedTag(label: String?, modifier: Any?, fontSize: Long, bold: Boolean, composer: Any?, changed: Int, mask: Int) = BorderWidgets.tag(label, modifier, composer)
         /** The bordered profile avatar hands on to ProfileImages.borderedAvatar. */
         @JvmStatic fun <T> ProfileImage(url: Any?, name: Any?, size: Float, border: com.example.data.model.ProfileBorderModel?, a4: Any?, a5: Long, a6: Float, a7: Any?, a8: Long, a9: Boolean, composer: Any?, changed: Int, mask: Int): T? =
             ProfileImages.borderedAvatar<T>(url, name, size, border, a4, a5, a6, a7, a8, a9, composer as Composer, changed, mask)

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ProfileBorderViews {
-    static <T> T borderedAvatar(java.lang.String a0, java.lang.String a1, float a2, com.example.data.model.ProfileBorderModel a3, java.lang.Object a4, long a5, float a6, long a7, long a8, boolean a9, unnamed.sy0 a10, int a11, int a12) { unnamed.sy0.emit(a10, "ProfileBorderViews.borderedAvatar", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12}); return null; }
-    static <T> T limitedTagBadge(java.lang.String a0, java.lang.Object a1, long a2, boolean a3, unnamed.sy0 a4, int a5, int a6) { unnamed.sy0.emit(a4, "ProfileBorderViews.limitedTagBadge", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
+    static <T> T borderedAvatar(java.lang.String a0, java.lang.String a1, float a2, com.example.data.model.ProfileBorderModel a3, java.lang.Object a4, long a5, float a6, long a7, long a8, boolean a9, unnamed.sy0 a10, int a11, int a12) { return BorderWidgets.BorderAvatar(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); }
+    static <T> T limitedTagBadge(java.lang.String a0, java.lang.Object a1, long a2, boolean a3, unnamed.sy0 a4, int a5, int a6) { return BorderWidgets.LimitedBadge(a0, a1, a2, a3, a4, a5, a6); }
 }

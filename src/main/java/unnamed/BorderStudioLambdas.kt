@@ -282,38 +282,6 @@ class LimitedSwitchChange(private val kind: Int, private val isLimited: cr3<Any?
     }
 }
 
-/**
- * The preview dialog's confirm: the editor's draft (true) takes the animation and VFX settings
- * chosen in the dialog; a catalogue border (false) is loaded into the studio.
- */
-class BorderDialogConfirm(
-    private val isDraft: Boolean, private val context: Context, private val loadIntoForm: j52,
-    private val animationStyle: cr3<Any?>, private val animationSpeed: x24, private val glowIntensity: x24,
-    private val imageScale: x24, private val motionStyle: cr3<Any?>, private val auraColor: cr3<Any?>,
-    private val shimmer: cr3<Any?>, private val orbit: cr3<Any?>, private val imageGlow: x24,
-    private val motionSpeed: x24, private val dialog: cr3<Any?>
-) : j52 {
-    override fun invoke(value: Any?): Any {
-        val border = value as ProfileBorderModel
-        if (isDraft) {
-            animationStyle.value = border.animationStyle
-            animationSpeed.k(border.animationSpeed)
-            glowIntensity.k(border.glowIntensity)
-            imageScale.k(border.imageScale)
-            motionStyle.value = border.imageMotionStyle
-            auraColor.value = border.imageAuraColorHex
-            shimmer.value = border.imageShimmerEnabled
-            orbit.value = border.imageOrbitSparkles
-            imageGlow.k(border.imageGlowIntensity)
-            motionSpeed.k(border.imageMotionSpeed)
-        } else {
-            loadIntoForm.invoke(border)
-        }
-        dialog.value = null
-        return Unit
-    }
-}
-
 /** The grant dialog's users in name order. */
 class TagEntryComparator(private val entries: Map<*, *>, private val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = (a as String).lowercase().compareTo((b as String).lowercase())

@@ -614,7 +614,7 @@ public abstract class ProfileBorderUi {
                 composer.q(false);
             }
             // The preview dialog reads its pair from the holder: a as the border and b, cast to
-            // Boolean, as the flag that both the dialog and BorderDialogConfirm receive.
+            // Boolean, as the flag that both the dialog and ProfileBorderSimulationAction receive.
             a24 previewDialog = (a24) previewDialogState.getValue();
             if (previewDialog == null) {
                 composer.d0(1587579295);
@@ -633,7 +633,7 @@ public abstract class ProfileBorderUi {
                 boolean confirmChanged = composer.g(previewFlag) | composer.h(context);
                 Object rememberedConfirm = composer.R();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    BorderDialogConfirm confirmAction = new BorderDialogConfirm(previewFlag, context, loadIntoForm,
+                    ProfileBorderSimulationAction confirmAction = new ProfileBorderSimulationAction(previewFlag, context, loadIntoForm,
                             animationTypeState, animationSpeedState, glowIntensityState, imageScaleState,
                             motionStyleState, auraColorState, shimmerState, orbitState, imageGlowState, vfxSpeedState,
                             previewDialogState);

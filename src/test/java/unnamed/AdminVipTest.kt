@@ -206,8 +206,11 @@ class AdminVipTest {
         val saved = server("admin_profile_borders")
         assertTrue(saved, saved.contains("\"name\":\"Naga Api\"") && saved.contains("\"isLimited\":true"))
         val id = Regex("\"(border_[0-9_]+)\"").find(saved)!!.groupValues[1]
-        assertTrue(device.show(), device.tap("admin_border_edit_btn_$id"))
-        assertTrue(device.show(), device.show().contains("Edit Border: Naga Api"))
+        assertTrue(device.show(), device.tap("admin_border_preview_btn_$id"))
+        val preview = device.show()
+        assertTrue(preview, preview.contains("BorderRing \"#F59E0B #FEF08A #D97706 #FBBF24 • rotate\"") && preview.contains("LimitedTag \"TERBATAS\""))
+        assertTrue(device.show(), device.tap("Muat ke Editor"))
+        assertTrue(device.show(), device.show().contains("Edit Border: Naga Api") && !device.show().contains("AlertDialog"))
     }
 
     @Test
