@@ -16,6 +16,8 @@ public class fl8 {
     public static <T> T j(Object a0, long a1, Object a2, Object a3) {
         return (T) new PooledFuture(Futures.withTimeout((ListenableFuture) a0, a1, (TimeUnit) a2, (ScheduledExecutorService) a3));
     }
-    /** The future with its fallback applied; the fallback's work can't be told from here, so the future is handed on as it is. */
-    public static <T> T h(Object a0, Object a1, Object a2) { return (T) a0; }
+    /** The future with the function applied to its value on the executor. */
+    public static <T> T h(Object a0, Object a1, Object a2) {
+        return (T) new PooledFuture(Futures.transform((ListenableFuture) a0, (com.google.common.base.Function) a1, (java.util.concurrent.Executor) a2));
+    }
 }
