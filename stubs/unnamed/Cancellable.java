@@ -13,5 +13,5 @@ public interface Cancellable {
     CanvasAccess canvas = new CanvasAccess();
     /** Saves the canvas's transform; the returned depth is what ComposeNodeHelper.restoreCanvas restores to. */
     default long save() { return canvas.save(); }
-    default android.graphics.Matrix getTransform() { return canvas.matrix; }
+    default android.graphics.Matrix getTransform() { return canvas.transform(); }
 }
