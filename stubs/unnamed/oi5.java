@@ -3,4 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface oi5 {
+    /** TextFieldColors.copy with the given colours: the stand-in holds no colours, so the copy is itself. */
+    default unnamed.oi5 a(long... colors) { return this; }
 }

@@ -9,7 +9,8 @@ public interface ws0 {
     default boolean A0(Object a0, java.lang.Object a1) { unnamed.sy0.call("ws0.A0", new Object[] {a0, a1}); return false; }
     default unnamed.gu5 g0(Object a0) { return null; }
     default <T> T s0(boolean a0, unnamed.gq3 a1, unnamed.oi5 a2, unnamed.d05 a3, unnamed.sy0 a4, int a5) { unnamed.sy0.emit(a4, "ws0.s0", new Object[] {a0, a1, a2, a3, a5}); return null; }
-    static <T> T y0(unnamed.ot0 a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ws0.y0", new Object[] {a0}); return null; }
+    /** The default text-field colours of a colour scheme (the stand-in's oi5 holds none). */
+    static unnamed.oi5 y0(unnamed.ot0 a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ws0.y0", new Object[] {a0}); return new unnamed.oi5() { }; }
     /** kotlinx.coroutines.Job.Key. */
     kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> P = kotlinx.coroutines.Job.Key;
     /** kotlinx.coroutines.tasks.TasksKt.await: waits for a Play-services task. */

@@ -1,6 +1,7 @@
 /*
  * The callback NotificationUiKt remembers around a callback it was given: the card's onClick
- * (kind 7) and the page's onBack (kind 6). Invoking it invokes the wrapped callback.
+ * (kind 7) and the page's onBack (kind 6); PremiumScreenComposable's back row (kind 5). Invoking it
+ * invokes the wrapped callback.
  */
 package unnamed;
 

@@ -276,11 +276,11 @@ public final class PremiumScreenComposable implements x52 {
                         }
                         qn3 backBaseModifier = n31.m(composer, headerMaterialized, setModifier, 20.0F, modifier);
                         // The back click is rebuilt only when f reports onBack changed or nothing
-                        // is cached yet. CallbackWrapper tag 5 wraps onBack.
+                        // is cached yet. CallbackAdapter tag 5 wraps onBack.
                         boolean onBackChanged = composer.f(onBack);
                         Object backClick = composer.R();
                         if (onBackChanged || backClick == emptyMarker) {
-                            backClick = new CallbackWrapper(5, onBack);
+                            backClick = new CallbackAdapter(5, onBack);
                             composer.o0(backClick);
                         }
                         // The clickable wrapper comes first, then padding 8 and 6, then the
@@ -584,12 +584,12 @@ public final class PremiumScreenComposable implements x52 {
                             long subtitleColor = this.subtitleColor;
                             // Content is rebuilt when h reports the Set changed or e reports
                             // subtitleColor changed. primaryState and secondaryState are not
-                            // checked, so a cached UserListContent keeps the states it captured
+                            // checked, so a cached UserSetListContent keeps the states it captured
                             // when it was built.
                             boolean contentChanged = composer.e(subtitleColor) | setChanged;
                             Object content = composer.R();
                             if (contentChanged || content == emptyMarker) {
-                                UserListContent listContent = new UserListContent(paywallTextConfig, primaryState, secondaryState, subtitleColor);
+                                UserSetListContent listContent = new UserSetListContent(paywallTextConfig, primaryState, secondaryState, subtitleColor);
                                 composer.o0(listContent);
                                 content = listContent;
                             }
@@ -675,10 +675,10 @@ public final class PremiumScreenComposable implements x52 {
                             long clearBackground = ft0.c(0.3F, primaryColor);
                             qn3 clearBaseModifier = m61.G(androidx.compose.foundation.layout.c.n(modifier, 20.0F), circleShape);
                             Object clearClick = composer.R();
-                            // StateAction tag 26 on the query is also built only once, when the
+                            // StateClickLambda tag 26 on the query is also built only once, when the
                             // marker is found.
                             if (clearClick == emptyMarker) {
-                                clearClick = new StateAction(query, 26);
+                                clearClick = new StateClickLambda(query, 26);
                                 composer.o0(clearClick);
                             }
                             // Circle of size 20 filled from ft0.c(0.3F, titleColor), clickable
