@@ -85,7 +85,7 @@ public final class BannerListItemContent implements ComposableFunction {
         LinearGradientBrush brush = new LinearGradientBrush(colorList, null, 0L, 9187343241974906880L);
         GradientBorder border = new GradientBorder(1.0F, brush);
         Cards.card(clipped, shape, cardColors, CardStyling.elevation(((Boolean) darkMode.getValue()).booleanValue() ? 4.0F : 6.0F), border,
-                ComposableLambdas.remember(854953366, new BannerImageContent(model, 7), composer), composer, 196608, 0);
+                ComposableLambdas.remember(854953366, new UiContentLambda(model, 7), composer), composer, 196608, 0);
         composer.endNode(true);
         return UnitValue.INSTANCE;
     }
