@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface ArgCallback extends unnamed.CallbackBase {
+public interface ArgCallback extends unnamed.CallbackBase, unnamed.ValueCallback {
 }

@@ -32,7 +32,7 @@ import com.example.data.model.PushNotification;
 
 import java.util.Collection;
 
-public interface ActionCallback extends Function0, Producer, h52, Callback, Action {
+public interface ActionCallback extends Function0, Producer, h52, NoArgCallback, Callback, Action {
 
 final class Kinds implements ActionCallback, h52 {
     public final int kind;

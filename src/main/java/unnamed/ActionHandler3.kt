@@ -84,7 +84,7 @@ class ActionHandler3 : ActionCallback {
         context: Context,
         adminViewModel: AdminViewModel,
         onOpenAppDetails: ValueCallback,
-        appsState: MutableValueHolder
+        appsState: Any?
     ) {
         kind = 9
         target = bannerModel

@@ -11,12 +11,12 @@ import java.util.List;
 public final class BannerListItemContent implements ComposableFunction {
     public final List banners;
     public final Context context;
-    public final ActionsViewModel viewModel;
+    public final AdminViewModel viewModel;
     public final WritableState selectionState;
     public final ArgCallback callback;
     public final ReadableState darkMode;
 
-    public BannerListItemContent(List banners, Context context, ActionsViewModel viewModel, WritableState selectionState, ArgCallback callback, WritableState darkMode) {
+    public BannerListItemContent(List banners, Context context, AdminViewModel viewModel, WritableState selectionState, ArgCallback callback, WritableState darkMode) {
         this.banners = banners;
         this.context = context;
         this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class BannerListItemContent implements ComposableFunction {
         boolean modelChanged = composer.changed(model);
         Context context = this.context;
         boolean contextChanged = modelChanged | composer.changedInstance(context);
-        ActionsViewModel viewModel = this.viewModel;
+        AdminViewModel viewModel = this.viewModel;
         boolean viewModelChanged = contextChanged | composer.changedInstance(viewModel);
         WritableState selectionState = this.selectionState;
         boolean stateChanged = viewModelChanged | composer.changed(selectionState);
@@ -43,7 +43,7 @@ public final class BannerListItemContent implements ComposableFunction {
         boolean anyChanged = stateChanged | composer.changed(callback);
         Object remembered = composer.rememberedValue();
         if (anyChanged || remembered == ComposerSlots.EMPTY) {
-            BannerClickAction clickAction = new BannerClickAction(model, context, viewModel, callback, selectionState);
+            ActionHandler3 clickAction = new ActionHandler3(model, context, viewModel, callback, selectionState);
             composer.updateRememberedValue(clickAction);
             remembered = clickAction;
         }

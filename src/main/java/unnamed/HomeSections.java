@@ -1,8 +1,8 @@
 /*
  * Home's sections besides the catalogue lists (ModCard.HomeItems): the startup sync's progress
  * while it runs, the offline notice while there
- * is no connection (AccountScreenLambda 22's illustration), the banner carousel (each banner opens
- * its link through ActionHandler3 kind 9: an app by package or id, else a web page), the two service
+ * is no connection (AccountScreenLambda 22's illustration), the banner carousel (BannerListItemContent
+ * pages; each opens its link through ActionHandler3 kind 9: an app by package or id, else a web page), the two service
  * promo cards (ServiceCardContent) and the pre-registration sections for coming-soon games and apps
  * (PreRegistrationContent; registering goes through the app's main action, InstallAction).
  */
@@ -26,7 +26,7 @@ final class HomeSections {
     }
 
     /** Opens an app's detail page. */
-    static final class OpenApp implements ValueCallback, Callback1, Function1<Object, Object> {
+    static final class OpenApp implements ValueCallback, ArgCallback, Callback1, Function1<Object, Object> {
         final AppPageParser viewModel;
 
         OpenApp(AppPageParser viewModel) {
@@ -43,7 +43,7 @@ final class HomeSections {
     }
 
     /** Home's sections; pre-registration only while the filter is "Semua". */
-    static void add(Object scope, AppPageParser viewModel, int variant, boolean all) {
+    static void add(Object scope, AppPageParser viewModel, StateFlowHolder dark, int variant, boolean all) {
         // The startup sync's stage while it runs (AdminViewModel.runStartupSync): its title and detail
         // over the progress card (StoreUiContent 0, tagged sync_progress_card).
         LazyListBuilder.item(scope, "sync", (Item) (s, composer, changed) -> {
@@ -66,7 +66,7 @@ final class HomeSections {
             return kotlin.Unit.INSTANCE;
         }, 0);
         LazyListBuilder.item(scope, "banners", (Item) (s, composer, changed) -> {
-            banners(viewModel, (Composer) composer);
+            banners(viewModel, dark, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         }, 0);
         LazyListBuilder.item(scope, "services", (Item) (s, composer, changed) -> {
@@ -94,8 +94,11 @@ final class HomeSections {
         }, 0);
     }
 
-    /** The banners, loaded with the services when home first shows; each opens its link. */
-    private static void banners(AppPageParser viewModel, Composer composer) {
+    /**
+     * The banners, loaded with the services when home first shows: one first-commit banner page
+     * (BannerListItemContent: image, "SOROTAN HARI INI", title and subtitle) each; a tap opens its link.
+     */
+    private static void banners(AppPageParser viewModel, StateFlowHolder dark, Composer composer) {
         Object loaded = composer.rememberedValue();
         if (loaded != Boolean.TRUE) {
             composer.updateRememberedValue(Boolean.TRUE);
@@ -104,15 +107,10 @@ final class HomeSections {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         List<BannerModel> banners = (List<BannerModel>) ComposeHelpers.collectAsState(viewModel.getCacheFlow(), composer).getValue();
         StateFlowHolder apps = ComposeHelpers.collectAsState(viewModel.categoriesFlow, composer);
-        for (BannerModel banner : banners) {
-            composer.startGroupKeyed(banner.getId(), false);
-            ActionHandler3 open = new ActionHandler3(banner, context, viewModel, new OpenApp(viewModel), apps);
-            SurfaceCompose.clickableSurface(() -> open.invoke(), androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "banner_" + banner.getId()), true, null, 0L, 0L, 0.0F, null, null,
-                    (x52) (c, ch) -> {
-                        new ModCard.Label(banner.getTitle()).invoke(c, 0);
-                        new ModCard.Label(banner.getSubtitle()).invoke(c, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 0, 0);
+        BannerListItemContent page = new BannerListItemContent(banners, context, viewModel, apps, new OpenApp(viewModel), dark);
+        for (int i = 0; i < banners.size(); i++) {
+            composer.startGroupKeyed(banners.get(i).getId(), false);
+            page.invoke(null, i, composer, 0);
             composer.end(false);
         }
     }

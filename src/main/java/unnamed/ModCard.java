@@ -230,7 +230,7 @@ public class ModCard {
             boolean all = "Semua".equals(chosen);
             String modLabel = games ? "Game MOD Menu" : "MOD Unlocked";
             String originalLabel = games ? "Game Original" : "Original Resmi";
-            HomeSections.add(scope, viewModel, variant, all);
+            HomeSections.add(scope, viewModel, dark, variant, all);
             LazyListBuilder.item(scope, "featured", new FeaturedAppsContent(apps, filter, dark, (Function1) open, variant), 0);
             LazyListBuilder.item(scope, "filters", (HomeSections.Item) (s, composer, changed) -> {
                 List<String> labels = new java.util.ArrayList<>(java.util.Arrays.asList("Semua", modLabel, originalLabel));

@@ -46,7 +46,8 @@ class HomeSectionsTest {
     fun aBannerOpensTheAppItLinksTo() {
         put("banners/b1.json", """{"id":"b1","title":"Kopi Pagi","actionUrl":"com.zen.kopisore"}""")
         device.launch(null)
-        assertTrue(device.show(), device.tap("banner_b1"))
+        assertTrue(device.show(), device.show().contains("\"SOROTAN HARI INI\""))
+        assertTrue(device.show(), device.tap("Kopi Pagi"))
         assertTrue(device.show(), device.show().contains("\"com.zen.kopisore\""))
     }
 
