@@ -1,13 +1,12 @@
 /*
- * The installer-file tab's first item (SimilarAppsSection): "Manajemen Berkas", the number and
- * total size of the files, "Bersihkan Berkas APK" (onClearAll, which opens the clear dialog) while
- * there are files, and "Buka Folder" (ActionHandler2 kind 2).
+ * The installer-file tab's first item (SimilarAppsSection): a card holding the first commit's
+ * header, ScreenContent variant 0 ("Manajemen Berkas", the number and size of the files, and
+ * while there are files "Bersihkan Berkas APK" = onClearAll, which opens the clear dialog, and
+ * "Buka Folder" = ActionHandler2 kind 2).
  */
 package unnamed;
 
 import android.content.Context;
-
-import com.example.data.model.DownloadedFileInfo;
 
 import java.util.List;
 
@@ -32,25 +31,11 @@ public final class LeadingItemContent implements y52 {
         this.context = context;
     }
 
-    static void text(String text, long color, Object composer) {
-        TextButtonCompose.Text(text, null, null, color, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (sy0) composer, 0, 0, 0);
-    }
-
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        long total = 0L;
-        for (Object file : files) {
-            total += ((DownloadedFileInfo) file).getSizeBytes();
-        }
-        text("Manajemen Berkas", textColor, composer);
-        text(files.size() + " files • " + DownloadItemsKt.formatBytes(total), mutedColor, composer);
-        if (!files.isEmpty()) {
-            ColorCompose.button((h52) onClearAll::invoke, androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "btn_clean_all_apks"), false, null, null, null, null, null, null,
-                    sy0.rememberLambda(2069156124, new ActionContentRenderer((StateValue) languageState, 5), composer), (sy0) composer, 0, 0);
-        }
-        h52 openFolder = () -> new ActionHandler2(vm, context, 2).invoke();
-        ColorCompose.button(openFolder, Modifier3.INSTANCE, false, null, null, null, null, null, null,
-                sy0.rememberLambda(-1086330861, new ActionContentRenderer((StateValue) languageState, 6), composer), (sy0) composer, 0, 0);
+        w87.c(androidx.compose.foundation.layout.c.f(nn3.a, 1.0F), is4.b(16.0F), kb6.j(cardColor, (sy0) composer, 0), null, null,
+                mx2.A(-1468430473, new ScreenContent(files, (h52) onClearAll::invoke, textColor, mutedColor, (b85) languageState,
+                        (AppPageParser) vm, context), composer), (sy0) composer, 196608, 24);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -181,7 +181,7 @@ public final class ScreenContent implements ContentRenderer2 {
                         boolean changed = composer.h(parser) | composer.h(context);
                         Object cleanerSelection = composer.R();
                         if (changed || cleanerSelection == ComposerConstants.empty) {
-                            cleanerSelection = new PresetCleaner(parser, context, 2);
+                            cleanerSelection = new ActionHandler2(parser, context, 2);
                             composer.o0(cleanerSelection);
                         }
                         ColorCompose.button((h52) cleanerSelection, presetWeight, false, presetCorners, presetColors, presetButtonShape, null, androidx.compose.foundation.layout.a.c(0.0f, 10.0f, 1), null, mx2.A(-1086330861, new ActionContentRenderer(this.colorScheme, 6), composer), composer, 817889280, 324);
