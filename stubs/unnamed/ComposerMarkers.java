@@ -3,6 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposerMarkers {
-    unnamed.RememberMarker EMPTY = new unnamed.RememberMarker() { };
+    /** The composer's one empty-slot marker. */
+    unnamed.RememberMarker EMPTY = unnamed.ComposeDefaults3.defaultSpec;
     unnamed.EmptyMarker empty = unnamed.ComposeDefaults3.defaultSpec;
 }

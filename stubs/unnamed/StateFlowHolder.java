@@ -6,7 +6,7 @@ package unnamed;
 public class StateFlowHolder extends MutableValueHolder implements
         AnimatedFloatState, LiveData, MutableObservableValue, MutableState, MutableStateValue,
         MutableValue, MutableValueState, ReadableState, ReadableValue, State, StateValue,
-        ValueState, WritableState, b85, cr3, ObservedValue, ObservedState, AnimatedState, ComputeState, ObservableState, SelectedStateHolder {
+        ValueState, WritableState, b85, cr3, ObservedValue, ObservedState, AnimatedState, ComputeState, ObservableState, SelectedStateHolder, MutableStateHolder {
     private volatile Object value;
     private final Object policy;
 

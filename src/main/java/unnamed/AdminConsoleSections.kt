@@ -190,36 +190,44 @@ object AdminConsoleSections {
     }
 
     /**
-     * A user's "Ubah Nickname, Gaya & Badge" (UserAdminAction 6 heads it): the nickname, the
-     * nickname style and the admin-only badge text and colour, saved for that user (nickname
-     * through setUserNickname, style and badge through persistProfileStyle as an admin); the
-     * user's other style fields stay as loaded.
+     * A user's "Ubah Nickname, Gaya & Badge" (UserAdminAction 6 heads it): the first commit's badge
+     * editor for that user (BadgeEditorContent: live preview, nickname field, style preset chips and
+     * the customisation panel), its states filled from the user's loaded style, then "Simpan": the
+     * nickname through setUserNickname, the style and badge through persistProfileStyle as an admin;
+     * the user's other style fields stay as loaded.
      */
     @Suppress("UNCHECKED_CAST")
     private fun styleEditor(viewModel: AdminViewModel, context: Context, c: sy0, user: UserModel) {
         val name = user.username
         val old = viewModel.profileStyles.value[name] ?: ProfileStyle()
         UserAdminAction(ColorSet.primary, user).invoke(c, 0)
-        val nickname = sy0.rememberState(c, old.displayName) as cr3<Any?>
-        val style = sy0.rememberState(c, old.nicknameStyle) as cr3<Any?>
-        val badgeText = sy0.rememberState(c, old.badgeText) as cr3<Any?>
-        val badgeColor = sy0.rememberState(c, old.badgeColor) as cr3<Any?>
-        field(c, "Nickname", nickname)
-        field(c, "Gaya Nickname", style)
-        field(c, "Teks Badge", badgeText)
-        field(c, "Warna Badge", badgeColor)
+        val states = listOf(old.displayName, old.nicknameStyle, old.badgeColor, old.badgeIcon, old.badgeText,
+            old.badgeFont, old.badgeIconUrl, old.badgeEffect, old.badgeBgUrl, old.badgeIconStoragePath.orEmpty(),
+            old.badgeBgStoragePath.orEmpty()).map { sy0.rememberState(c, it) as StateFlowHolder }
+        val (nickname, style, theme, icon, text) = states
+        // The nickname's look as the editor's preview reads it (font, background, effect and its strength).
+        val look = BorderState().apply {
+            shape = old.nicknameFont; color = old.nicknameBg; label = old.nicknameBgImage; effect = old.nicknameEffect
+            scale = old.effectSpeed; opacity = old.effectIntensity; animated = old.effectSharp
+        }
+        val preset = BadgePreset.ALL.firstOrNull { it.id == old.nicknameStyle } ?: BadgePreset.DEFAULT
+        val dark = sy0.collectFlow(viewModel.isDarkMode, c).value == true
+        BadgeEditorContent(if (dark) Color2.white else Color2.black, Color2.gray, dark,
+            AdminViewModel.isPrivilegedAdmin(context, name), old.isVip, look, user, viewModel as AppPageParser, context,
+            old.bannerUrl, nickname, style, theme, icon, text, states[5], states[6], states[7], states[8], preset,
+            sy0.collectFlow(viewModel.badgeLibraryAssets, c), states[9], states[10]).invoke(c, 0)
         button(c, "Simpan") {
             val value = (nickname.value as String).trim()
             if (value.isEmpty()) {
                 Toast.makeText(context, "Nama panggilan tidak boleh kosong!", Toast.LENGTH_SHORT).show()
                 return@button
             }
+            val v = states.map { (it.value as String).trim() }
             userAction(viewModel, context, "Nickname, gaya & badge disimpan.") {
                 var saved = viewModel.repository.reportMessage(name, value)
-                viewModel.persistProfileStyle(name, (style.value as String).trim().ifBlank { "default" }, old.nicknameFont,
-                    old.nicknameBg, old.nicknameBgImage, old.nicknameEffect, old.effectSpeed, old.effectIntensity, old.effectSharp,
-                    true, (badgeColor.value as String).trim(), old.badgeIcon, (badgeText.value as String).trim(), old.badgeFont,
-                    old.badgeIconUrl, old.badgeEffect, old.badgeBgUrl, old.badgeIconStoragePath, old.badgeBgStoragePath) { saved = saved && it }
+                viewModel.persistProfileStyle(name, v[1].ifBlank { "default" }, old.nicknameFont, old.nicknameBg,
+                    old.nicknameBgImage, old.nicknameEffect, old.effectSpeed, old.effectIntensity, old.effectSharp,
+                    true, v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10]) { saved = saved && it }
                 saved
             }
         }

@@ -149,7 +149,7 @@ class AdminVipTest {
         device.tap("Konfirmasi")
         assertEquals("true", server("users/budi/email_verified"))
         device.tap("Ubah Nickname, Gaya & Badge budi")
-        device.type("Nickname", "Budi Keren")
+        device.type("input_admin_edit_nickname", "Budi Keren")
         device.type("Teks Badge", "MOD")
         device.tap("Simpan")
         assertEquals("\"Budi Keren\"", server("users/budi/nickname"))
