@@ -22,9 +22,11 @@ import java.util.List;
  */
 public final class PremiumStatusCard implements TwoArgFunction {
     /**
-     * The four shimmer values are not used for drawing here. They are handed on to the stat box
-     * contents: progress, start and mid to the primary box, and start, mid and end to the
-     * secondary box. This happens only when the card is not lifetime.
+     * The four values are the days, hours, minutes and seconds left (named shimmer by mistake).
+     * They are not used for drawing here. They are handed on to the stat box contents: progress,
+     * start and mid to the primary box (CountdownBanner: days, hours, minutes), and start, mid and
+     * end to the secondary box (CountdownContent: hours, minutes, seconds). This happens only when
+     * the card is not lifetime.
      */
     public final long $shimmerEnd;
     public final long $shimmerMid;
@@ -425,13 +427,13 @@ public final class PremiumStatusCard implements TwoArgFunction {
                 // Weights 1.2 and 1.0 split the row's remaining width in a 1.2 : 1 ratio. With 228
                 // left, the primary gets about 124.4 and the secondary about 103.6.
                 SurfaceComposables.Surface(RowScopeWeights.weight(1.2F), primaryShape, primaryColor, 0L, 0.0F, 0.0F, primaryStroke,
-                        ComposableLambdas.rememberLambda(-143831661, new PrimaryStatBoxContent(this.$shimmerProgress, shimmerStart = $shimmerStart, shimmerMid = $shimmerMid, isWarning, isDarkTheme), composer), composer, 12582912, 56);
+                        ComposableLambdas.rememberLambda(-143831661, new CountdownBanner(this.$shimmerProgress, shimmerStart = $shimmerStart, shimmerMid = $shimmerMid, isWarning, isDarkTheme), composer), composer, 12582912, 56);
                 RoundedShape secondaryShape = ComposerUtils.roundedShape(14.0F);
                 // The secondary box always uses theme colors; the warning state never tints it.
                 long secondaryColor = isDarkTheme ? ColorValues.fromArgbLong(4280558630L) : ColorValues.fromArgbLong(4294111991L);
                 StrokeSpec secondaryStroke = DrawingHelpers.borderStroke(0.5F, isDarkTheme ? ColorValues.fromArgbLong(4281874490L) : ColorValues.fromArgbLong(4293256682L));
                 SurfaceComposables.Surface(RowScopeWeights.weight(1.0F), secondaryShape, secondaryColor, 0L, 0.0F, 0.0F, secondaryStroke,
-                        ComposableLambdas.rememberLambda(1763964618, new SecondaryStatBoxContent(shimmerStart, shimmerMid, $shimmerEnd, isDarkTheme), composer), composer,
+                        ComposableLambdas.rememberLambda(1763964618, new CountdownContent(shimmerStart, shimmerMid, $shimmerEnd, isDarkTheme), composer), composer,
                         12582912, 56);
                 // Closes the stats row node first, then the non-lifetime replace group.
                 composer.end(true);

@@ -39,8 +39,11 @@ final class VipPage {
         if (premium.isCurrentlyActive()) {
             boolean dark = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isDarkMode, composer).getValue());
             GradientBrush brush = new GradientBrush(java.util.Arrays.asList(ColorSet.primary, ColorSet.accent), null, 0L, 9187343241974906880L);
+            // The stat boxes count down the time left: days, hours, minutes and seconds (CountdownBanner,
+            // CountdownContent), as UserPremiumInfo.remainingTimeDetailed splits it.
+            long left = Math.max(0L, premium.getExpiryTimestamp() - System.currentTimeMillis());
             new PremiumStatusCard(brush, premium.isLifetime(), dark, !premium.isLifetime() && premium.getRemainingDays() <= 3, premium,
-                    0L, ColorSet.primary, ColorSet.accent, ColorSet.primary).invoke(composer, 0);
+                    left / 86400000L, left / 3600000L % 24L, left / 60000L % 60L, left / 1000L % 60L).invoke(composer, 0);
         } else {
             new ModCard.Label("Belum VIP").invoke(composer, 0);
         }

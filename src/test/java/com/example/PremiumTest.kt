@@ -107,4 +107,13 @@ class PremiumTest {
         val screen = device.show()
         assertTrue(screen, screen.contains("Langganan VIP: VIP Mingguan") && screen.contains("Kedaluwarsa: $date") && !screen.contains("Lifetime"))
     }
+
+    @Test
+    fun aTimeLimitedPremiumCountsDownTheTimeLeftOnTheStatusCard() {
+        val expiry = System.currentTimeMillis() + 2 * 86_400_000L + 5 * 3_600_000L + 30 * 60_000L
+        device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":$expiry,"planName":"VIP Mingguan","activatedTimestamp":1}""")
+        openStore()
+        val screen = device.show()
+        assertTrue(screen, screen.contains("2 Hari Lagi") && screen.contains("COUNTDOWN") && Regex("05:(29|30):\\d\\d").containsMatchIn(screen))
+    }
 }
