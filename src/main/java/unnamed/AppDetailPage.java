@@ -61,6 +61,10 @@ final class AppDetailPage {
         new AppUpdateButtonContent(true, installed && !offline, update, offline && !installed, app, viewModel, context, (b85) progress, (cr3) progress, (cr3) enabled, (b85) progress,
                 (cr3) language, (cr3) registered).i(null, state, composer, 0);
         composer.end(false);
+        // A download the server answered with a page instead of the file ("Membuka di browser...")
+        // opens its link in the browser (AppIconLoader kind 0), keyed on the app's download task.
+        DownloadTask task = (DownloadTask) ((Map<String, Object>) ComposeHelpers.collectAsState(viewModel.downloadTasks, composer).getValue()).get(app.getPackageName());
+        dw6.h((sy0) composer, new AppIconLoader(task, app, context, app.getPackageName(), null), task);
 
         // The security scan's verdict: verified, or a warning.
         MutableState scanHighlight = (MutableState) sy0.rememberState(composer, Boolean.FALSE);

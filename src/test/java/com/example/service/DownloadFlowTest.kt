@@ -53,9 +53,12 @@ class DownloadFlowTest {
         device.files.put("kopi.apk", "<html>verifikasi</html>".toByteArray())
         assertTrue(device.tap("KopiSore"))
         assertTrue(device.show(), device.tap("INSTALL"))
-        settleUntil { task()?.status == 5 }
-        assertTrue(task()!!.requiresBrowserFallback)
-        assertEquals(device.files.put("kopi.apk", "<html>verifikasi</html>".toByteArray()), task()!!.fallbackUrl)
+        settleUntil { task()?.status == 5 && !task()!!.requiresBrowserFallback }
+        // The detail page opens the link in the browser (AppIconLoader kind 0) and the task stops asking for it.
+        val link = device.files.put("kopi.apk", "<html>verifikasi</html>".toByteArray())
+        assertEquals(link, task()!!.fallbackUrl)
+        val opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW to link, opened.action to opened.dataString)
         device.tap("Kembali")
         device.tap("Download")
         assertTrue(device.show(), device.show().contains("Server menampilkan halaman web/verifikasi (bukan file langsung). Membuka di browser..."))
