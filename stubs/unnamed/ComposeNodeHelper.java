@@ -19,19 +19,24 @@ public interface ComposeNodeHelper extends unnamed.NodeFactory {
     static java.lang.String appendSuffix(java.lang.Object a0, java.lang.String a1) { unnamed.sy0.call("ComposeNodeHelper.appendSuffix", new Object[] {a0, a1}); return null; }
     static java.lang.String appendTail(java.lang.StringBuilder a0, float a1, char a2) { a0.append(a1); a0.append(a2); return a0.toString(); }
     static <T> T appendWithSuffix(java.lang.StringBuilder a0, int a1, char a2) { a0.append(a1); a0.append(a2); return (T) a0.toString(); }
-    static unnamed.NodeCallback applyBox(unnamed.UiComposer a0, unnamed.BoxPolicy a1, unnamed.UiComposer a2, unnamed.LocalsMap a3) { unnamed.sy0.emit(a0, "ComposeNodeHelper.applyBox", new Object[] {a1, a3}); return null; }
-    static unnamed.NodeCallback applyColumn(unnamed.UiComposer a0, unnamed.ColumnPolicy a1, unnamed.UiComposer a2, unnamed.LocalsMap a3) { unnamed.sy0.emit(a0, "ComposeNodeHelper.applyColumn", new Object[] {a1, a3}); return null; }
+    /** Sets the node's measure policy and locals (the stand-in node keeps neither); the key-hash setter. */
+    static unnamed.NodeCallback applyBox(unnamed.UiComposer a0, unnamed.BoxPolicy a1, unnamed.UiComposer a2, unnamed.LocalsMap a3) { return null; }
+    static unnamed.NodeCallback applyColumn(unnamed.UiComposer a0, unnamed.ColumnPolicy a1, unnamed.UiComposer a2, unnamed.LocalsMap a3) { return null; }
     static <T> T applyCompositeHash(int a0, unnamed.sy0 a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T applyCompositeKey(int a0, java.lang.Object a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T applyCompositeKeyHash(int a0, unnamed.sy0 a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T applyHash(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T applyKeyHash(int a0, unnamed.sy0 a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
-    static unnamed.Modifier2 applyModifier(unnamed.UiComposer a0, unnamed.Modifier2 a1, unnamed.Modifier3 a2) { unnamed.sy0.emit(a0, "ComposeNodeHelper.applyModifier", new Object[] {a1, a2}); return Modifier3.with(a1, "applyModifier", a0, a2); }
-    static long applyModifierTextSize(int a0, unnamed.UiComposer a1, unnamed.Modifier2 a2) { unnamed.sy0.emit(a1, "ComposeNodeHelper.applyModifierTextSize", new Object[] {a0, a2}); return 0; }
+    /** Sets the modifier on the node being built and hands back the next one's start. */
+    static unnamed.Modifier2 applyModifier(unnamed.UiComposer a0, unnamed.Modifier2 a1, unnamed.Modifier3 a2) { unnamed.sy0.set(a0, a1); return a2; }
+    /** Sets the modifier on the node being built; the text size a0 in sp. */
+    static long applyModifierTextSize(int a0, unnamed.UiComposer a1, unnamed.Modifier2 a2) { unnamed.sy0.set(a1, a2); return unnamed.NoPadding.sp(a0); }
     static <T> T applyNode(int a0, unnamed.Composer a1, int a2, unnamed.SharedLambda a3) { unnamed.sy0.keyHash(a1, a0); return null; }
-    static unnamed.NodeCallback applyRow(unnamed.UiComposer a0, unnamed.RowPolicy a1, unnamed.UiComposer a2, unnamed.LocalsMap a3) { unnamed.sy0.emit(a0, "ComposeNodeHelper.applyRow", new Object[] {a1, a3}); return null; }
-    static <T> T applySpacedModifier(unnamed.UiComposer a0, unnamed.Modifier2 a1, float a2, boolean a3, unnamed.NodeCallback a4) { unnamed.sy0.emit(a0, "ComposeNodeHelper.applySpacedModifier", new Object[] {a1, a2, a3, a4}); return (T) Modifier3.with(a1, "applySpacedModifier", a0, a2, a3, a4); }
-    static unnamed.Modifier2 applyWeightedModifier(unnamed.UiComposer a0, unnamed.Modifier2 a1, float a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return Modifier3.with(a1, "applyWeightedModifier", a0, a2); }
+    static unnamed.NodeCallback applyRow(unnamed.UiComposer a0, unnamed.RowPolicy a1, unnamed.UiComposer a2, unnamed.LocalsMap a3) { return null; }
+    /** Sets the modifier on the node being built; an arrangement spaced by a2. */
+    static <T> T applySpacedModifier(unnamed.UiComposer a0, unnamed.Modifier2 a1, float a2, boolean a3, unnamed.NodeCallback a4) { unnamed.sy0.set(a0, a1); return (T) new unnamed.SpacedArrangement(a2, a3, a4); }
+    /** Sets the modifier on the node being built; the next child's modifier, weighted a2. */
+    static unnamed.Modifier2 applyWeightedModifier(unnamed.UiComposer a0, unnamed.Modifier2 a1, float a2) { unnamed.sy0.set(a0, a1); return Modifier3.with(Modifier3.EMPTY, "weight", a2); }
     static unnamed.PathData beginWithLine(float a0, float a1, float a2, float a3) { unnamed.PathData v = new unnamed.PathData(); v.nodes = new java.util.ArrayList<Object>(); return v; }
     static unnamed.PathData beginWithRelativeLine(float a0, float a1, float a2, float a3) { unnamed.PathData v = new unnamed.PathData(); v.nodes = new java.util.ArrayList<Object>(); return v; }
     static <T> T closeAndMoveLine(java.lang.Object a0, float a1, float a2, float a3, float a4) { unnamed.sy0.call("ComposeNodeHelper.closeAndMoveLine", new Object[] {a0, a1, a2, a3, a4}); return null; }
@@ -45,7 +50,8 @@ public interface ComposeNodeHelper extends unnamed.NodeFactory {
     static unnamed.Modifier ensureModifierScoped(unnamed.Composer a0, unnamed.Modifier a1) { unnamed.sy0.emit(a0, "ComposeNodeHelper.ensureModifierScoped", new Object[] {a1}); return Modifier3.with(a1, "ensureModifierScoped", a0); }
     static <T> T ensureNodeKey(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static boolean equalsHash(java.lang.Object a0, int a1) { unnamed.sy0.call("ComposeNodeHelper.equalsHash", new Object[] {a0, a1}); return false; }
-    static unnamed.ComposerConstants factory(java.lang.Object a0, unnamed.UiComposer a1) { unnamed.sy0.emit(a1, "ComposeNodeHelper.factory", new Object[] {a0}); return null; }
+    /** Opens a reusable node's group (startReusableNode); the factory createNode takes. */
+    static unnamed.ComposerConstants factory(java.lang.Object a0, unnamed.UiComposer a1) { a1.startReusableNode(); return null; }
     /** A spacer of the given size, then the state's value (as ComposeSteps.spacerThenValue). */
     static <T> T fetch(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.ObservableValue a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {a0, a1}); return (T) a3.getValue(); }
     static <T> T finishPath(unnamed.VectorPathBuilder a0, float a1, float a2, float a3, float a4) { return null; }

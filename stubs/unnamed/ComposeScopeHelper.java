@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposeScopeHelper {
-    static unnamed.Modifier2 materialize(unnamed.UiComposer a0, unnamed.Modifier4 a1) { unnamed.sy0.emit(a0, "ComposeScopeHelper.materialize", new Object[] {a1}); return Modifier3.with(a1, "materialize", a0); }
+    /** Composer.materialize: the modifier as it is (nothing composed to resolve here). */
+    static unnamed.Modifier2 materialize(unnamed.UiComposer a0, unnamed.Modifier4 a1) { return Modifier3.of(a1); }
 }

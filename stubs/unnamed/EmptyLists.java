@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface EmptyLists {
-    java.util.List EMPTY = null;
+    java.util.List EMPTY = java.util.Collections.emptyList();
 }

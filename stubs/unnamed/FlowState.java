@@ -6,6 +6,7 @@ public class FlowState {
     public unnamed.SetStorage snapshotInvalidations;
     public unnamed.ReadableValue stateFlow;
     public java.lang.Object stateLock;
-    public static <T> T collect(java.lang.Object a0, unnamed.UiComposer a1) { unnamed.sy0.emit(a1, "FlowState.collect", new Object[] {a0}); return null; }
+    /** collectAsState: the flow's value as a state the composition reads. */
+    public static unnamed.StateFlowHolder collect(java.lang.Object a0, unnamed.UiComposer a1) { return unnamed.FlowStates.collect(a0, a1); }
     public RequestContinuation deriveStateLocked() { return null; }
 }

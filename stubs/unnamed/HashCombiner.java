@@ -18,6 +18,16 @@ public final class HashCombiner {
         return prefix + n + suffix;
     }
 
+    /** a + b + c, as a string template writes it. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** prefix + n + suffix, as a string template writes it. */
+    public static String joinCount(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
     private HashCombiner() {
     }
 

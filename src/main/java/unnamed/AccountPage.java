@@ -58,6 +58,22 @@ final class AccountPage {
                 state(composer, Boolean.FALSE), ComposeHelpers.collectAsState(viewModel.currentNickname, composer), verified, textColor, premiumState,
                 darkState, vipOpen, verifyDialog).invoke(null, composer, 0);
         groups.endReplaceableGroup();
+        // The "KELOLA PROFIL" card (ProfileSectionContent's profile block): its rows open the nickname, style, border studio,
+        // photo, banner and password dialogs below.
+        java.util.List<com.example.data.model.ProfileBorderModel> borders =
+                (java.util.List<com.example.data.model.ProfileBorderModel>) ComposeHelpers.collectAsState(viewModel.enabledBordersFlow, composer).getValue();
+        ProfileEntry entry = (ProfileEntry) ((java.util.Map) ComposeHelpers.collectAsState(viewModel.borderMapFlow, composer).getValue()).get(userId);
+        com.example.data.model.ProfileBorderModel activeBorder = null;
+        for (com.example.data.model.ProfileBorderModel border : borders) {
+            if (entry != null && border.getId().equals(entry.getActiveBorderId())) {
+                activeBorder = border;
+            }
+        }
+        new ProfileSectionContent((String) ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer).getValue(), subtitleColor,
+                dark ? ColorUtils.fromArgb(4280295456L) : Color2.WHITE, opener(nicknameDialog), Color2.withAlpha(0.12F, textColor), viewModel, userId,
+                AppPageParser.isPrivilegedAdmin(context, userId), context, opener(styleDialog), opener(borderStudio), opener(photoDialog), opener(bannerPicker),
+                opener(passwordDialog), textColor, viewModel.currentNickname, ComposeHelpers.collectAsState(viewModel.enabledBordersFlow, composer), activeBorder,
+                (String) ComposeHelpers.collectAsState(viewModel.avatarUrlFlow, composer).getValue(), state(composer, Boolean.FALSE)).invoke(ComposeScope.SCOPE, composer, 0);
         // The profile's "Kelola Profil" dialog (ProfileEditContent) opens from its own title.
         SurfaceCompose.clickableSurface((Function0) () -> {
             manage.setValue(Boolean.TRUE);
@@ -102,12 +118,8 @@ final class AccountPage {
             photoDialog(viewModel, context, userId, photoDialog, dark, composer);
         }
         groups.endReplaceableGroup();
-        // "Ubah Banner Profil" opens the banner picker (ProfileBannerPickerContent) over the banners the
+        // The "Ubah Banner Profil" row opens the banner picker (ProfileBannerPickerContent) over the banners the
         // server's library holds; a picked banner is confirmed (ProfileImageContent 0) and saved.
-        SurfaceCompose.clickableSurface((Function0) () -> {
-            bannerPicker.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Ubah Banner Profil"), composer, 0, 0);
         groups.startReplaceableGroup(Boolean.TRUE.equals(bannerPicker.getValue()) ? -1572880019 : -1572880020);
         if (Boolean.TRUE.equals(bannerPicker.getValue())) {
             java.util.List banners = (java.util.List) ComposeHelpers.collectAsState(viewModel.profileBanners, composer).getValue();
@@ -117,12 +129,8 @@ final class AccountPage {
             }
         }
         groups.endReplaceableGroup();
-        // The border studio (VipBorderStudioContent) opens from "Border Foto Profil"; applying a
+        // The border studio (VipBorderStudioContent) opens from the "Border Foto Profil" row; applying a
         // border is for VIP users and admins only (ComposableBlockLambda kind 8 checks it again).
-        SurfaceCompose.clickableSurface((Function0) () -> {
-            borderStudio.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Border Foto Profil"), composer, 0, 0);
         groups.startReplaceableGroup(Boolean.TRUE.equals(borderStudio.getValue()) ? -1572880017 : -1572880018);
         if (Boolean.TRUE.equals(borderStudio.getValue())) {
             borderStudio(viewModel, context, userId, borderStudio, vipOpen, dark, textColor, subtitleColor, composer);
@@ -457,6 +465,14 @@ final class AccountPage {
     }
 
     /** A state remembered at this point of the composition. */
+    /** A row's click: opens its dialog. */
+    private static Action opener(b34 open) {
+        return () -> {
+            open.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     static b34 state(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == sy0.empty()) {

@@ -4315,6 +4315,14 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
             return SecuritySecrets.isPrivilegedAdmin(p, e)
         }
 
+        /** The profile's VIP check: the user's premium as kept on the device (as loadPremiumStatus reads it) is active. */
+        @JvmStatic
+        fun hasVipAccess(context: Context, userId: String): Boolean {
+            val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+            return UserPremiumInfo(prefs.getBoolean("$KEY_PREMIUM_PREFIX$userId", false), prefs.getLong("$KEY_PREMIUM_EXPIRY$userId", 0L),
+                prefs.getString("$KEY_PREMIUM_PLAN$userId", "") ?: "").isCurrentlyActive
+        }
+
         /**
          * Missing and blank avatars both give null.
          */

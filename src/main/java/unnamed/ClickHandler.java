@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ClickHandler implements h52, ActionCallback {
+public class ClickHandler implements h52, ActionCallback, Action {
     public final Object target;
     public final int kind;
     /** The constructor arguments of the subclasses that take other targets (ToggleAction, ContactAction), which override invoke. */

@@ -33,6 +33,13 @@ object ComposeUtils {
     fun iconButton(onClick: Callback?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: UiComposer, changed: Int, mask: Int) {
         sy0.emit(composer, "IconButton", arrayOf(onClick, modifier, enabled, colors, content))
     }
+
+    /** Updater.set with the modifier setter: the modifier goes onto the node being built. */
+    @JvmStatic
+    fun set(composer: UiComposer, setter: Any?, modifier: Any?) = sy0.set(composer, modifier)
+
+    @JvmStatic
+    fun chevronIcon(): IconVector = VectorImage.named("chevronIcon")
     // (end of UI stand-in members)
 
     /** A button's label content that ScreenContentLambda's last variant passes (no label of its own). */

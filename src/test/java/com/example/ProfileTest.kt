@@ -154,6 +154,17 @@ class ProfileTest {
     }
 
     @Test
+    fun theKelolaProfilCardNamesAVipUsersStyleAndItsRowOpensTheStyleDialog() {
+        device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":-1,"planName":"VIP Bulanan","activatedTimestamp":1}""")
+        device.launch(null)
+        device.tap("Setting")
+        assertTrue(device.show(), device.show().contains("VIP AKTIF"))
+        assertTrue(device.show(), device.show().contains("default • none • none"))
+        device.tap("row_nickname_studio")
+        assertTrue(device.show(), device.show().contains("nickname_style_input"))
+    }
+
+    @Test
     fun theProfileHeaderShowsTheNameTheEmailPillAndAVipUsersPlan() {
         device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":-1,"planName":"VIP Bulanan","activatedTimestamp":1}""")
         device.launch(null)

@@ -78,7 +78,7 @@ public final class ProfileSectionContent implements ContentRenderer2 {
     /**
      * The profile-management block: nickname, styling, border, photo, banner and password rows.
      */
-    public ProfileSectionContent(String title, long subtitleColor, long cardColor, Action onNicknameClick, long dividerColor, UserStore userStore, String userId, boolean adminAccess, Context context, Action onNicknameStudioClick, Action onProfileBorderClick, Action onProfilePicClick, Action onBannerClick, Action onChangePasswordClick, long titleColor, ObservableValue nicknameState, MutableValue borderListState, ProfileBorderModel selectedBorder, String profilePhotoUrl, MutableValue hidePhotoState) {
+    public ProfileSectionContent(String title, long subtitleColor, long cardColor, Action onNicknameClick, long dividerColor, AdminViewModel userStore, String userId, boolean adminAccess, Context context, Action onNicknameStudioClick, Action onProfileBorderClick, Action onProfilePicClick, Action onBannerClick, Action onChangePasswordClick, long titleColor, ObservableValue nicknameState, MutableValue borderListState, ProfileBorderModel selectedBorder, String profilePhotoUrl, MutableValue hidePhotoState) {
         this.switchIndex = 2;
         this.isActive = false;
         this.payload = null;
@@ -217,7 +217,7 @@ public final class ProfileSectionContent implements ContentRenderer2 {
             case 1: {
                 VersionHistoryModel renamedFont = (VersionHistoryModel) updateForm;
                 State builder = (State) adminVm;
-                MutableState streamMgr = (MutableState) ofView;
+                cr3 streamMgr = (cr3) ofView;
                 ColumnScope contentfont = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int filename = (Integer) changedFlags;
@@ -318,7 +318,7 @@ public final class ProfileSectionContent implements ContentRenderer2 {
  * tappable rows separated by thin dividers. The rows are nickname, nickname styling, profile
  * border, profile photo, banner and password. The constructor only stores colors, click callbacks,
  * state holders and the user lookup, and invoke reads them again on every composition. The user
- * map collected from UserStore, the nickname state, the border list and the VIP check feed the row
+ * map collected from the view model (borderMapFlow), the nickname state, the border list and the VIP check feed the row
  * subtitles, badges and avatar. Each node opened with createNode or useNode must be closed by
  * endNode in exactly the reverse nesting order. Each row's click handler and the owned-border
  * count are cached in the composer's remembered slots so recompositions can reuse them.
@@ -350,22 +350,22 @@ final class ProfileManageSection implements ContentRenderer2 {
      */
     public final long dividerColor;
     /**
-     * Its usersFlow is collected on every composition, and the resulting map is looked up by
+     * Its borderMapFlow (the profile entry of each user id) is collected on every composition, and the resulting map is looked up by
      * userId to find the profile that drives the styling labels and the owned-border count.
      */
-    public final UserStore userStore;
+    public final AdminViewModel userStore;
     /**
      * Serves three roles: the key into the collected user map, the argument to
-     * UserStore.hasVipAccess, and the avatar label when the nickname is blank.
+     * AdminViewModel.hasVipAccess, and the avatar label when the nickname is blank.
      */
     public final String userId;
     /**
-     * When true, vipActive is true without calling UserStore.hasVipAccess, so both VIP badges read
+     * When true, vipActive is true without calling AdminViewModel.hasVipAccess, so both VIP badges read
      * "VIP AKTIF" and the real styling and border details are shown.
      */
     public final boolean adminAccess;
     /**
-     * Read only as the first argument of UserStore.hasVipAccess, and only when adminAccess is
+     * Read only as the first argument of AdminViewModel.hasVipAccess, and only when adminAccess is
      * false.
      */
     public final Context context;
@@ -409,7 +409,7 @@ final class ProfileManageSection implements ContentRenderer2 {
      * Stores every argument unchanged and performs no checks; nothing is read from the state
      * holders until invoke runs, so they reflect their latest values at each composition.
      */
-    ProfileManageSection(String title, long subtitleColor, long cardColor, Action onNicknameClick, long dividerColor, UserStore userStore, String userId, boolean adminAccess, Context context, Action onNicknameStudioClick, Action onProfileBorderClick, Action onProfilePicClick, Action onBannerClick, Action onChangePasswordClick, long titleColor, ObservableValue nicknameState, MutableValue borderListState, ProfileBorderModel selectedBorder, String profilePhotoUrl, MutableValue hidePhotoState) {
+    ProfileManageSection(String title, long subtitleColor, long cardColor, Action onNicknameClick, long dividerColor, AdminViewModel userStore, String userId, boolean adminAccess, Context context, Action onNicknameStudioClick, Action onProfileBorderClick, Action onProfilePicClick, Action onBannerClick, Action onChangePasswordClick, long titleColor, ObservableValue nicknameState, MutableValue borderListState, ProfileBorderModel selectedBorder, String profilePhotoUrl, MutableValue hidePhotoState) {
         this.title = title;
         this.subtitleColor = subtitleColor;
         this.cardColor = cardColor;
@@ -451,7 +451,7 @@ final class ProfileManageSection implements ContentRenderer2 {
         NodeCallback spacedAlignment = NodeCallback.spacedAlignment;
         HorizontalArrangement rowStart = Arrangements.start;
         VerticalAlignment rowCenter = AlignmentKey.centerVertically;
-        SpacedArrangement rowSpaceBetween = Arrangements.spaceBetween;
+        SpaceBetweenArrangement rowSpaceBetween = Arrangements.spaceBetween;
         HorizontalAlignment columnStart = AlignmentKey.start;
         VerticalArrangement columnTop = Arrangements.top;
         // The second argument is false only when the bits 0x11 of flags equal exactly 16. For
@@ -607,20 +607,20 @@ final class ProfileManageSection implements ContentRenderer2 {
             DividerHelper.divider(androidx.compose.foundation.layout.a.p(base, 16.0F, 0.0F, 2), 0.5F, nicknameDividerColor, composer, 54, 0);
             // The user map is collected from the flow on every composition and cast to Map; a new
             // emission recomposes this body with a fresh lookup.
-            Map users = (Map) FlowState.collect(this.userStore.usersFlow(), composer).getValue();
+            Map users = (Map) FlowState.collect(this.userStore.borderMapFlow, composer).getValue();
             String uid = userId;
             // A missing entry leaves profile null; the font, background and effect keys then all
             // become null, and the owned-border list later falls back to an empty list.
-            UserProfile profile = (UserProfile) users.get(uid);
-            String fontKey = profile != null ? profile.nicknameFont() : null;
+            ProfileEntry profile = (ProfileEntry) users.get(uid);
+            String fontKey = profile != null ? profile.getNicknameFont() : null;
             // The font and background labels come from their companions' fromKey, which also
             // receives null when there is no profile; how null maps to a label is decided there.
             String fontLabel = NicknameFontCompanion.fromKey(fontKey).label;
-            String backgroundKey = profile != null ? profile.nicknameBackground() : null;
+            String backgroundKey = profile != null ? profile.getNicknameBg() : null;
             String backgroundLabel = NicknameBackgroundCompanion.fromKey(backgroundKey).label;
             String effectKey;
             if (profile != null) {
-                effectKey = profile.nicknameEffect();
+                effectKey = profile.getNicknameEffect();
             } else {
                 effectKey = null;
             }
@@ -636,7 +636,7 @@ final class ProfileManageSection implements ContentRenderer2 {
                 Iterator iterator = NicknameEffect.ENTRIES.iterator();
                 Object match;
                 do {
-                    EntryIterator entries = (EntryIterator) iterator;
+                    Iterator entries = iterator;
                     if (!entries.hasNext()) {
                         match = null;
                         break;
@@ -649,9 +649,9 @@ final class ProfileManageSection implements ContentRenderer2 {
                 }
             }
             String effectLabel = effect.label;
-            // adminAccess short-circuits the check, so UserStore.hasVipAccess is called only for
+            // adminAccess short-circuits the check, so AdminViewModel.hasVipAccess is called only for
             // non-admins; this one boolean drives both badges and both row subtitles.
-            boolean vipActive = this.adminAccess || UserStore.hasVipAccess(this.context, uid);
+            boolean vipActive = this.adminAccess || AdminViewModel.hasVipAccess(this.context, uid);
             Modifier2 studioRowBase = androidx.compose.foundation.layout.c.g(base);
             Action studioClick = onNicknameStudioClick;
             boolean studioClickChanged = composer.changed(studioClick);
@@ -788,7 +788,7 @@ final class ProfileManageSection implements ContentRenderer2 {
             DividerHelper.divider(androidx.compose.foundation.layout.a.p(base, 16.0F, 0.0F, 2), 0.5F, studioDividerColor, composer, 54, 0);
             // The border list is read once here to use as a remember key and read again inside the
             // block for counting.
-            ObservableValue borders = borderListState;
+            MutableValue borders = borderListState;
             List borderList = (List) borders.getValue();
             // Both changed calls always run because of the non-short-circuit |, so the composer
             // records both keys each time. The count is recomputed only when the profile or the
@@ -802,7 +802,7 @@ final class ProfileManageSection implements ContentRenderer2 {
                 // A missing profile or a null ownedBorderIds list falls back to EmptyLists.EMPTY,
                 // so contains can run and simply finds nothing.
                 if (profile != null) {
-                    owned = profile.ownedBorderIds;
+                    owned = profile.getOwnedBorderIds();
                 } else {
                     owned = null;
                 }
