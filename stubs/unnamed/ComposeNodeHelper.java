@@ -93,7 +93,8 @@ public interface ComposeNodeHelper extends unnamed.NodeFactory {
     /** A spacer of the given size, then the state's value (the callers' inlined Spacer and state read). */
     static <T> T spaceThenValue(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.StateValue a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "size", a1)}); return (T) a3.getValue(); }
     static <T> T startGroupWithSpacer(unnamed.sy0 a0, int a1, java.lang.Object a2, float a3, unnamed.sy0 a4) { a0.startReplaceGroup(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
-    static <T> T startPath(float a0, float a1, float a2, float a3) { return null; }
+    /** A path builder at its first point (nothing is drawn: the points are not kept). */
+    static <T> T startPath(float a0, float a1, float a2, float a3) { unnamed.VectorPathBuilder v = new unnamed.VectorPathBuilder(); v.nodes = new java.util.ArrayList<Object>(); return (T) v; }
     static unnamed.PathData startPathWithLine(float a0, float a1, float a2, float a3) { unnamed.PathData v = new unnamed.PathData(); v.nodes = new java.util.ArrayList<Object>(); return v; }
     static <T> T twoLinesAndClose(unnamed.PathData a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T unmodifiableCopy(java.util.HashMap a0) { return (T) java.util.Collections.unmodifiableMap(new java.util.HashMap(a0)); }

@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ValueCallback extends unnamed.Function1<Object, Object> {
 }

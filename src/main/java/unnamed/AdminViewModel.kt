@@ -4726,6 +4726,16 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     }
     /** Saves a post whose comments changed. */
     suspend fun savePostUpdate(post: SocialPost) = repository.saveSocialPost(post)
+    /** A comment's edited text (the comment card's save): put in the post, which is saved; blank text changes nothing. */
+    fun editComment(postId: String, commentId: String, text: String) {
+        if (text.isBlank()) return
+        var updated: SocialPost? = null
+        socialPosts.value = socialPosts.value.map { post ->
+            if (post.id != postId) post
+            else post.copy(comments = post.comments.map { if (it.id == commentId) it.copy(text = text.trim()) else it }).also { updated = it }
+        }
+        updated?.let { viewModelScope.launch { savePostUpdate(it) } }
+    }
     /** uploadImage with the result callback in the three-argument function form the screens pass. */
     fun uploadImage(context: Context, ownerId: String, kind: String, uri: Uri, callback: y52) =
         uploadImage(context, ownerId, kind, uri) { ok, url, error -> callback.invoke(ok, url, error) }

@@ -443,7 +443,7 @@ public final class CommentItem implements Function2 {
                 Modifier btnMod = androidx.compose.foundation.layout.c.n(modifier, 28.0f);
 
                 long localReplyCountBtnLike = this.likeCount;
-                ComposableLambda countComposable = ViewModelKt.rememberLambda(
+                ComposableLambda2 countComposable = ViewModelKt.rememberLambda(
                         -1725497763,
                         new ComposableSwitchLambda(19, localReplyCountBtnLike),
                         composerObj
@@ -614,7 +614,7 @@ public final class CommentItem implements Function2 {
 
                 long currentTimestampTint = this.timestampColor;
 
-                ComposableLambda textButtonContent = ViewModelKt.rememberLambda(
+                ComposableLambda2 textButtonContent = ViewModelKt.rememberLambda(
                         -1588515112,
                         new ValueLambda(3, currentTimestampTint),
                         composerObj

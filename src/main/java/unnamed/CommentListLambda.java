@@ -1,4 +1,9 @@
-/* One comment row of PostCommentsContent's list (missing from the tree): "author: text" of the comment at the row's index. */
+/*
+ * One comment row of PostCommentsContent's list (missing from the tree): the comment at the row's
+ * index as the sheet's comment card (ComposeUtils.commentCard). Its edit button marks the comment
+ * as the one being edited (draftState holds its id), cancel clears that, and save puts the edited
+ * text in the post's comment and saves the post.
+ */
 package unnamed;
 
 import android.content.Context;
@@ -42,7 +47,22 @@ public final class CommentListLambda implements z52 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         PostComment comment = (PostComment) comments.get(((Number) index).intValue());
-        TextButtonCompose.Text(comment.getAuthorUsername() + ": " + comment.getText(), null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+        ActionCallback edit = () -> {
+            draftState.setValue(comment.getId());
+            return dx5.a;
+        };
+        ActionCallback cancel = () -> {
+            draftState.setValue(null);
+            return dx5.a;
+        };
+        ValueCallback save = text -> {
+            draftState.setValue(null);
+            state.editComment(post.getId(), comment.getId(), (String) text);
+            return dx5.a;
+        };
+        ValueCallback onAuthorClick = (ValueCallback & j52) onAction::invoke;
+        ComposeUtils.INSTANCE.commentCard(comment, post.getId(), post.getAuthorUsername(), profileEmail, isEditable, showHeader, currentFirebaseUid, startMillis, endMillis,
+                state, comment.getId().equals(draftState.getValue()), comment.getText(), edit, cancel, save, onAuthorClick, (UiComposer) composer, 0);
         return dx5.a;
     }
 }

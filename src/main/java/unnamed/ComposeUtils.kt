@@ -627,7 +627,7 @@ object ComposeUtils {
                 cardModifier, CornerShapes.rounded(14.0f), backgroundColor, 0L, 1.0f, 0.0f, null,
                 LambdaFactory.composableLambda(
                     658897898,
-                    CommentCardContent(
+                    CommentItem(
                         hasBanner, banner, pinned, comment, textColor, likedByMe, showActions, viewModel, context,
                         postId, onSelect, avatar, displayName, secondaryColor, authorIsAdmin, isOwnComment, onClick,
                         canModerate, tertiaryColor, draftState, onLongClick, onValueChange, mutedColor
@@ -747,8 +747,8 @@ object ComposeUtils {
                 SheetProperties(),
                 LambdaFactory.composableLambda(
                     841463772,
-                    CommentsSheetContent(
-                        surfaceColor, viewModel, context, post, selectedComment, replyingTo, onAction, textColor,
+                    ContentBlockLambda(
+                        surfaceColor, viewModel as AppPageParser, context, post, selectedComment, replyingTo, j52 { onAction(it) }, textColor,
                         mutedColor, darkMode, sortedComments, username, canModerate, dividerColor, sortOrderState,
                         replyTarget, replyText, avatar, newCommentText
                     ),
@@ -985,27 +985,6 @@ object ComposeUtils {
 // The comments sheet's view model is the store's view model; the instances are AppPageParsers.
 typealias SocialViewModel = AdminViewModel
 
-/**
- * One comment card's body: the author's display name and the comment text as one node. The tree's
- * CommentItem takes these same 23 values in this order and draws the full card; it takes this
- * class's place once it compiles (it brings ActionLambda.kt along).
- */
-class CommentCardContent(
-    private val hasBanner: Boolean, private val banner: String?, private val pinned: Boolean,
-    private val comment: PostComment, private val textColor: Long, private val likedByMe: Boolean,
-    private val showActions: Boolean, private val viewModel: SocialViewModel, private val context: Context,
-    private val postId: String, private val onSelect: ValueCallback, private val avatar: String?,
-    private val displayName: String, private val secondaryColor: Long, private val authorIsAdmin: Boolean,
-    private val isOwnComment: Boolean, private val onClick: ActionCallback, private val canModerate: Boolean,
-    private val tertiaryColor: Long, private val draftState: MutableValue, private val onLongClick: ActionCallback,
-    private val onValueChange: ValueCallback, private val mutedColor: Long
-) : ModelContent(), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        sy0.emit(composer, "Comment", arrayOf(displayName + ": " + comment.text))
-        return Unit
-    }
-}
-
 /** The comments sheet's restart lambda is DialogLambda (types 0 and 1 call PostCommentsSection). */
 fun CommentsSheetRestart(postId: String, viewModel: AdminViewModel, onDismiss: NoArgFunction, onAction: OneArgFunction, changed: Int, type: Int) =
     DialogLambda(postId, viewModel as AppPageParser, onDismiss, onAction, changed, type)
@@ -1047,26 +1026,3 @@ class SelectionHandleRestart(
     }
 }
 
-/**
- * The comments sheet's body: one node per comment (author and text, in the sheet's order) and the
- * new-comment field, whose typing writes newCommentText.
- */
-class CommentsSheetContent(
-    private val surfaceColor: Long, private val viewModel: SocialViewModel, private val context: Context,
-    private val post: SocialPost, private val selectedComment: Any?, private val replyingTo: Any?,
-    private val onAction: OneArgFunction, private val textColor: Long, private val mutedColor: Long,
-    private val darkMode: Boolean, private val sortedComments: List<*>, private val username: String,
-    private val canModerate: Boolean, private val dividerColor: Long, private val sortOrderState: MutableValue,
-    private val replyTarget: MutableValue, private val replyText: MutableValue, private val avatar: String?,
-    private val newCommentText: MutableValue
-) : ModelContent(), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        for (item in sortedComments) {
-            val comment = item as PostComment
-            sy0.emit(composer, "Comment", arrayOf(comment.authorUsername + ": " + comment.text))
-        }
-        val onType: (Any?) -> Any? = { newCommentText.value = it; Unit }
-        sy0.emit(composer, "TextField", arrayOf(newCommentText.value as String? ?: "", onType))
-        return Unit
-    }
-}

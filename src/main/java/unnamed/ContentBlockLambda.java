@@ -1,6 +1,6 @@
 /*
  * Composable content with two layouts, chosen by variant, which each constructor fixes. Variant 0
- * opens one layout node holding a list of PostListContent, a j59.c call with dividerColor and a
+ * opens one layout node holding a list of PostCommentsContent, a j59.c call with dividerColor and a
  * surface with PostActionBar; variant 1 emits only a list of AppListContent placed with the
  * padding passed as arg1. In both, the list content object is kept in the composer and rebuilt
  * only when a check on a captured value reports true or nothing is stored yet.
@@ -245,7 +245,7 @@ public final class ContentBlockLambda implements ContentRenderer2 {
                Object listContent = composer.R();
                long surfaceColor;
                AppPageParser parser;
-               // The stored PostListContent is reused only when no check reported true and R
+               // The stored PostCommentsContent is reused only when no check reported true and R
                // returned something other than ComposeDefaults3.a; both branches set surfaceColor
                // and parser to the same field values so the bar below can read them either way.
                if (!invalid10 && listContent != empty) {
@@ -253,9 +253,9 @@ public final class ContentBlockLambda implements ContentRenderer2 {
                   parser = pageParser;
                } else {
                   Context capturedContext;
-                  listContent = new PostListContent(post, items, surfaceColor = containerColor, parser = pageParser,
-                        capturedContext = context, onAction, primaryState, secondaryState, contentColor, secondaryColor,
-                        primaryFlag, this.firstState, label, secondaryFlag, secondState, thirdState);
+                  listContent = new PostCommentsContent(post, items, surfaceColor = containerColor, parser = pageParser,
+                        capturedContext = context, (j52) onAction, (b85) primaryState, (b85) secondaryState, contentColor, secondaryColor,
+                        primaryFlag, (cr3) this.firstState, label, secondaryFlag, (cr3) secondState, (cr3) thirdState);
                   context = capturedContext;
                   composer.o0(listContent);
                }

@@ -5,9 +5,8 @@
  * JSON-tree server); then every post of the view model's socialPosts (loaded at start, newest
  * first), each as SocialPostContent's item (SocialPostComposables.PostItem: its author, caption and
  * photo, its likes with "Suka" (ActionRunner kind 16, which toggles the user's like and saves the
- * post), "Hapus Postingan" for its author or a moderator (DispatchLambda 17)), then its comments with their likes ("Suka Komentar", StateAction
- * kind 22) and "Hapus Komentar" (ActionLambda's delete)
- * and a field with "Kirim Komentar" (ActionLambda kind 14).
+ * post), "Hapus Postingan" for its author or a moderator (DispatchLambda 17), "Komentar" (ActionRunner 17),
+ * which opens the post's comments sheet (ComposeUtils.commentsSheet).
  */
 package unnamed;
 
@@ -15,7 +14,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.example.data.model.PostComment;
 import com.example.data.model.SocialPost;
 
 import java.util.ArrayList;
@@ -55,12 +53,21 @@ final class FeedPage {
                 SocialPost post = posts.get(i);
                 LazyListBuilder.item(scope, post.getId(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
                     item.invoke(ComposeScope.SCOPE, index, c, 0);
-                    comments(viewModel, context, post, user, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+        // A post's "Komentar" (ActionRunner 17) names the post whose comments sheet shows; closing the sheet clears it.
+        String commentsPost = (String) commentsOf.getValue();
+        composer.startReplaceGroup(commentsPost != null ? 1 : 2);
+        if (commentsPost != null) {
+            ComposeUtils.PostCommentsSection(commentsPost, viewModel, () -> {
+                commentsOf.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, author -> kotlin.Unit.INSTANCE, (UiComposer) composer, 0);
+        }
+        composer.end(false);
     }
 
     /**
@@ -114,26 +121,6 @@ final class FeedPage {
         updated.addAll(viewModel.getSocialPosts().getValue());
         viewModel.getSocialPosts().setValue(updated);
         CoroutineLaunch.launch(ViewModelKt.scopeOf(viewModel), null, new PostActionCoroutine(viewModel, post, null, 0), 1);
-    }
-
-    /** A post's comments, with their likes and delete, and the field that adds one. */
-    private static void comments(AppPageParser viewModel, Context context, SocialPost post, String user, Composer composer) {
-        for (PostComment comment : post.getComments()) {
-            composer.startGroupKeyed(comment.getId(), false);
-            TextButtonCompose.Text(comment.getAuthorUsername() + ": " + comment.getText(), null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
-            TextButtonCompose.Text(comment.getLikes().size() + " suka komentar", null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
-            chip(comment.getLikes().contains(user) ? "Batal Suka Komentar" : "Suka Komentar", new StateAction(viewModel, post.getId(), comment, 22), composer);
-            boolean mine = comment.getAuthorUsername().equals(user) || post.getAuthorUsername().equals(user);
-            composer.startReplaceGroup(mine ? 1 : 2);
-            if (mine) {
-                chip("Hapus Komentar", new ActionLambda(viewModel, context, post.getId(), comment, 15), composer);
-            }
-            composer.end(false);
-            composer.end(false);
-        }
-        StateFlowHolder commentDraft = (StateFlowHolder) sy0.rememberState(composer, "");
-        field(commentDraft, "comment_input_" + post.getId(), composer);
-        chip("Kirim Komentar", new ActionLambda(viewModel, context, post, commentDraft, 14), composer);
     }
 
     private static void field(StateFlowHolder value, String tag, Composer composer) {

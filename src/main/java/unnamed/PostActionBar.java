@@ -1,4 +1,4 @@
-/* The bar under ContentBlockLambda's post screen (missing from the tree): its label and the post's text. */
+/* The bar under the comments sheet's list (ContentBlockLambda; missing from the tree): the new-comment field and its send (ActionLambda kind 14). */
 package unnamed;
 
 import android.content.Context;
@@ -30,11 +30,12 @@ public final class PostActionBar implements x52 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        for (String text : new String[] {label, postText}) {
-            if (text != null) {
-                TextButtonCompose.Text(text, null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) composer, 0, 0, 0);
-            }
-        }
+        kotlin.jvm.functions.Function1<Object, Object> onType = text -> {
+            postState.setValue(text);
+            return dx5.a;
+        };
+        sy0.emit(composer, "TextField", new Object[] {postState.getValue(), onType, androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "comment_input")});
+        FeedPage.chip("Kirim Komentar", new ActionLambda(pageParser, context, post, postState, 14), (Composer) composer);
         return dx5.a;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * One post of the community feed, the item that SocialPostContent draws (the tree does not hold
  * it): the author, caption and photo, the like count with "Suka" / "Batal Suka" (onLike), and,
- * where the item hands a delete action (the post's author or a moderator), "Hapus Postingan".
+ * where the item hands a delete action (the post's author or a moderator), "Hapus Postingan";
+ * "Komentar" (onComments) opens the post's comments.
  */
 package unnamed;
 
@@ -27,6 +28,7 @@ public final class SocialPostComposables {
         c.startReplaceGroup(showActions ? 1 : 2);
         if (showActions) {
             FeedPage.chip(post.getLikes().contains(currentUsername) ? "Batal Suka" : "Suka", onLike, c);
+            FeedPage.chip("Komentar", onComments, c);
             c.startReplaceGroup(onDelete != null ? 1 : 2);
             if (onDelete != null) {
                 FeedPage.chip("Hapus Postingan", onDelete, c);

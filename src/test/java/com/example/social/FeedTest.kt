@@ -50,8 +50,9 @@ class FeedTest {
     @Test
     fun theFeedShowsThePostWithItsPhotoLikesAndComments() {
         val screen = device.show()
-        assertTrue(screen, screen.contains("Foto senja hari ini") && screen.contains("Image \"https://img.example/senja.jpg\""))
-        assertTrue(screen, screen.contains("1 suka") && screen.contains("citra: Keren!"))
+        assertTrue(screen, screen.contains("Foto senja hari ini") && screen.contains("Image \"https://img.example/senja.jpg\"") && screen.contains("1 suka"))
+        assertTrue(device.tap("Komentar"))
+        assertTrue(device.show(), device.show().contains("Text.drawText \"citra\"") && device.show().contains("Text.drawText \"Keren!\""))
     }
 
     @Test
@@ -63,17 +64,25 @@ class FeedTest {
 
     @Test
     fun aCommentLikeIsCountedAndSaved() {
+        assertTrue(device.tap("Komentar"))
         assertTrue(device.tap("Suka Komentar"))
-        assertTrue(device.show(), device.show().contains("1 suka komentar") && device.show().contains("Batal Suka Komentar"))
+        assertTrue(device.show(), device.show().contains("Text.drawText \"1\""))
         assertTrue(post("p1"), post("p1").contains("\"likes\":[\"ana\"]"))
     }
 
     @Test
-    fun aCommentIsAddedAndSaved() {
-        assertTrue(device.type("comment_input_p1", "Mantap"))
+    fun aCommentIsAddedEditedAndDeleted() {
+        assertTrue(device.tap("Komentar"))
+        assertTrue(device.type("comment_input", "Mantap"))
         assertTrue(device.tap("Kirim Komentar"))
-        assertTrue(device.show(), device.show().contains("ana: Mantap"))
+        assertTrue(device.show(), device.show().contains("Text.drawText \"Mantap\""))
         assertTrue(post("p1"), post("p1").contains("Mantap"))
+        assertTrue(device.tap("Edit"))
+        assertTrue(device.type("Mantap", "Mantap sekali"))
+        assertTrue(device.tap("Simpan"))
+        assertTrue(post("p1"), post("p1").contains("Mantap sekali"))
+        assertTrue(device.tap("Hapus Komentar"))
+        assertFalse(post("p1"), post("p1").contains("Mantap"))
     }
 
     @Test
