@@ -112,7 +112,10 @@ public final class AdSettingsComposables {
         image.setValue("");
         link.setValue("");
     }
-    public static void RequestListContent(Object a0, boolean a1, Object a2, Object a3, int a4) { }
+    /** The admin's app-request page: the program's own RequestListContent. */
+    public static void RequestListContent(unnamed.AppPageParser viewModel, boolean isDarkTheme, unnamed.Function1 onOpen, Object composer, int changed) {
+        unnamed.RequestListContent.show(viewModel, isDarkTheme, onOpen, composer);
+    }
     public static Object wrapFailure(Object a0) { return null; }
     public static <T> T describeIfRejected(Object a0, Object a1) { return null; }
     // A state's value read as the type the caller wants.

@@ -522,18 +522,11 @@ object AdminConsole {
             }
             c.end(false)
         }
-        text(c, "Permintaan Aplikasi")
-        // Each request is a row of NotificationSectionContent kind 0 (AppRequestItem: completed by dh, deleted by a4); a
-        // tap on the row hands the request to the open callback, which the console does not use.
-        val requests = sy0.collectFlow(viewModel.appRequests, c).value as List<*>
+        // The app-request page (PremiumLambda kind 0: RequestListContent, laid out by ListPageContent): the filter card,
+        // the counts and a row per request (AppRequestItem: completed by dh, deleted by a4); a tap on a request hands it to
+        // the open callback, which the console does not use.
         val open = object : j52 { override fun invoke(p: Any?): Any? = Unit }
-        val rows = NotificationSectionContent(requests, java.text.SimpleDateFormat("dd MMM yyyy, HH:mm", java.util.Locale("id")),
-            Color2.white, Color2.gray, Color2.black, Color2.gray, open, viewModel as AppPageParser, context)
-        requests.forEachIndexed { i, item ->
-            c.startMovableGroup(37, (item as com.example.data.model.AppRequestModel).id)
-            rows.i(ComposeScope.SCOPE, i, c, 0)
-            c.end(false)
-        }
+        sy0.invokeContent(PremiumLambda(viewModel as AppPageParser, false, open, 0, 0), c)
     }
 
     /** Download statistics: one block per catalogue app, most downloaded first (DownloadStatsContent). */

@@ -20,7 +20,7 @@ public final class AppRequestItem {
         sy0.emit(composer, "Text", new Object[] {"[" + request.getStatus() + "] " + request.getAppName() + " (" + request.getRequestType()
                 + ") oleh " + request.getRequesterUsername(), onOpen});
         sy0.emit(composer, "Text", new Object[] {format.format(new Date(request.getTimestamp())) + (request.getNotes().isEmpty() ? "" : " • " + request.getNotes())});
-        kotlin.jvm.functions.Function0<Object> complete = () -> onStatus.invoke("Completed");
+        kotlin.jvm.functions.Function0<Object> complete = () -> onStatus.invoke("Selesai");
         sy0.emit(composer, "Button", new Object[] {"Selesaikan Permintaan " + request.getAppName(), complete});
         sy0.emit(composer, "Button", new Object[] {"Hapus Permintaan " + request.getAppName(), (kotlin.jvm.functions.Function0<Object>) onDelete::invoke});
     }

@@ -147,13 +147,13 @@ public final class ReviewFilterContent implements y52 {
                         // selects none; for example, Pending marks only the second chip.
                         for (String status : (List<String>) kb6.E(new String[]{"Semua", "Pending", "Diproses", "Selesai", "Ditolak"})) {
                             boolean selected = pn2.C0((String) secondaryState.getValue(), status);
-                            // A new SelectValueAction bound to this status and secondaryState is
+                            // A new StringStateAction bound to this status and secondaryState is
                             // built when composer.f(status) is true or nothing is stored yet. This
                             // keeps each chip's click tied to its own status.
                             boolean changed = composer.f(status);
                             Object onClick = composer.R();
                             if (changed || onClick == empty) {
-                                onClick = new SelectValueAction(status, secondaryState, 2);
+                                onClick = new StringStateAction(status, secondaryState, 2);
                                 composer.o0(onClick);
                             }
                             fq0.c(selected, (h52) onClick, mx2.A(1136115329, new ChipLabelContent(status, 1), composer), null, false, null, null, on2.s(0L, 0L, 0L, it0.a, ft0.f, 0L, composer, 3455), null, null, composer, 384, 0, 3832);
@@ -278,7 +278,7 @@ public final class ReviewFilterContent implements y52 {
                                 // Follows the same rule as the status chips: the action is rebuilt
                                 // when composer.f(key) is true or nothing is stored, and it is
                                 // bound to the key and primaryState.
-                                onClick = new SelectValueAction(key, primaryState, 13);
+                                onClick = new StringStateAction(key, primaryState, 13);
                                 composer.o0(onClick);
                             }
                             // FilterChipContent receives selected, tint, icon, label and

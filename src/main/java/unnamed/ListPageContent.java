@@ -47,7 +47,7 @@ public final class ListPageContent implements Function1 {
         int itemDefaults = 3;
         Intervals.addItem(scope, null, header, itemDefaults);
         Intervals.addItem(scope, null, new ComposableLambda2(885923545, new RangeItemContent(this.startMs, this.endMs, this.durationMs, this.onAction, this.itemCount, this.spacing, this.padding), true), itemDefaults);
-        Intervals.addItem(scope, null, new ComposableLambda2(201693240, new UpdateItemContent(this.lastUpdatedMs, this.endMs, this.onDismiss, this.durationMs, this.onRetry), true), itemDefaults);
+        Intervals.addItem(scope, null, new ComposableLambda2(201693240, new ReviewFilterContent(this.lastUpdatedMs, this.endMs, (cr3) this.onDismiss, this.durationMs, (cr3) this.onRetry), true), itemDefaults);
         List items = this.items;
         if(items.isEmpty()) {
             AdminContentScreens emptyContent = new AdminContentScreens(3, this.durationMs);
@@ -55,8 +55,8 @@ public final class ListPageContent implements Function1 {
         }
         else {
             int size = items.size();
-            ListKeyFunction keys = new ListKeyFunction(9, items);
-            ComposableLambda2 itemContent = new ComposableLambda2(-632812321, new NotificationSectionContent(items, this.dateFormat, this.startMs, this.endMs, this.lastUpdatedMs, this.durationMs, this.onRefresh, this.theme, this.context), true);
+            ItemKeyLambda keys = new ItemKeyLambda(9, items);
+            ComposableLambda2 itemContent = new ComposableLambda2(-632812321, new NotificationSectionContent(items, this.dateFormat, this.startMs, this.endMs, this.lastUpdatedMs, this.durationMs, (j52) this.onRefresh, this.theme, this.context), true);
             scope.addItems(size, null, keys, itemContent);
         }
 
