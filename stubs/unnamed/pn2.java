@@ -3,8 +3,10 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface pn2 {
-    java.lang.Object I = new java.lang.Object();
-    unnamed.sw0 J = null;
+    /** The QRIS card's chip: the full-screen icon and "Perbesar". */
+    java.lang.Object I = new unnamed.sw0(1094582700, new unnamed.CheckoutContentLambda(3), false);
+    /** The QRIS card's button: "Unduh Foto QRIS ke Galeri HP". */
+    unnamed.sw0 J = new unnamed.sw0(1094582701, new unnamed.ActionContentFunction(0), false);
     unnamed.sw0 e = null;
     unnamed.sw0 f = null;
     /** Kotlin's Intrinsics.areEqual. */

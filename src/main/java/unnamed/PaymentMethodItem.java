@@ -34,7 +34,7 @@ public final class PaymentMethodItem implements ContentRenderer2 {
     public final long labelColor;
     public final long valueColor;
     /**
-     * Not read here; it is only handed to QrCodeContent.
+     * Not read here; it is only handed to the QRIS card (PremiumScreenComposable case 2).
      */
     public final MutableState qrState;
     public PaymentMethodItem(PaymentMethodModel method, boolean isSelected, long accentColor, Context context, boolean isExpanded, long instructionsColor, long labelColor, long valueColor, MutableState qrState) {
@@ -276,7 +276,7 @@ public final class PaymentMethodItem implements ContentRenderer2 {
                 RoundedCornerShape qrShape = ShapeFactory.rounded(16.0F);
                 BorderStroke qrBorder = BadgeUiUtils.createBorderStroke(0.8F, Color2.copy(0.35F, AppColors.ACCENT));
                 SurfaceCompose.surface(androidx.compose.foundation.layout.c.f(modifier, 1.0F), qrShape, qrCardColor, 0L, 0.0F, 0.0F, qrBorder,
-                        ComposeScopes.composableLambda(-330556277, new QrCodeContent(method, context, labelColor, valueColor, qrState), composer2), composer2, 14155782, 56);
+                        ComposeScopes.composableLambda(-330556277, new PremiumScreenComposable(method, context, labelColor, valueColor, (cr3) qrState), composer2), composer2, 14155782, 56);
             } else {
                 composer2.startReplaceGroup(1727867812);
             }

@@ -3,7 +3,8 @@
  * tree; its parts are: the plans and payment methods the server holds (the view model's
  * premiumPlans and paymentMethods, enabled ones only), each a row that selects it, and the purchase
  * form (PremiumScreenContent) whose screenshot comes from the image picker and whose submit is
- * PremiumPurchaseAction: a pending transaction for an admin to approve.
+ * PremiumPurchaseAction: a pending transaction for an admin to approve. A chosen QRIS method shows
+ * its QR card (PremiumScreenComposable case 2), whose image this page shows full screen.
  */
 package unnamed;
 
@@ -68,8 +69,10 @@ final class VipPage {
                 methods.add(item);
             }
         }
+        // The chosen QRIS method's image shown full screen (PaymentQrAction), closed by back.
+        StateHolder qrShown = state(composer, null);
         new PaymentMethodListContent(textColor, methods, cardColor, viewModel.isLoading(), methodsState, method, subtitleColor, dark, context,
-                Color2.withAlpha(0.08F, textColor), textColor, state(composer, Boolean.FALSE)).invoke(ComposeScope.SCOPE, composer, 0);
+                Color2.withAlpha(0.08F, textColor), textColor, qrShown).invoke(ComposeScope.SCOPE, composer, 0);
         Object onPicked = composer.rememberedValue();
         if (onPicked == sy0.empty()) {
             onPicked = (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
@@ -91,6 +94,15 @@ final class VipPage {
         }
         new PremiumScreenContent(ColorSet.primary, subtitleColor, picker, currentUser, context, (NoArgCallback) onLoginRequired, plan, method,
                 viewModel, senderName, note, screenshot, preview, submitting, open).invoke(ComposeScope.SCOPE, composer, 0);
+        ((sy0) composer).startReplaceableGroup(qrShown.value != null ? -1572880103 : -1572880104);
+        if (qrShown.value != null) {
+            AppStoreUi.BackPressHandler(true, () -> {
+                qrShown.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, (sy0) composer, 0, 0);
+            new DialogContentLambda2((String) qrShown.value, 5).invoke(composer, 0);
+        }
+        ((sy0) composer).endReplaceableGroup();
     }
 
     /** A state (the purchase form's holder type) remembered at this point of the composition. */

@@ -116,4 +116,17 @@ class PremiumTest {
         val screen = device.show()
         assertTrue(screen, screen.contains("2 Hari Lagi") && screen.contains("COUNTDOWN") && Regex("05:(29|30):\\d\\d").containsMatchIn(screen))
     }
+
+    @Test
+    fun aQrisMethodsImageIsShownFullScreenAndDownloadedToTheGallery() {
+        device.server.put("payment_methods/m2", """{"id":"m2","methodName":"QRIS Toko","qrImageUrl":"https://img.test/qris.png","isEnabled":true}""")
+        openStore()
+        device.tap("QRIS Toko")
+        assertTrue(device.show(), device.show().contains("Foto Barcode QRIS Siap Pindai") && device.tap("Perbesar"))
+        assertTrue(device.show(), device.show().contains("showImage \"https://img.test/qris.png\""))
+        device.back()
+        device.tap("Unduh Foto QRIS ke Galeri HP")
+        val downloads = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.DownloadManager::class.java))
+        assertEquals("https://img.test/qris.png", org.robolectric.Shadows.shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri.toString())
+    }
 }
