@@ -39,7 +39,8 @@ public final class AnimationSpecsKt {
     public static java.lang.Object bannerContent = new unnamed.ComposableLambda2(0, new unnamed.AccountScreenLambda(2), true);
     public static java.lang.Object c1 = new java.lang.Object();
     public static Object defaultIcon = null;
-    public static java.lang.Object lifetimeBadgeContent = new java.lang.Object();
+    /** The status card's lifetime pill: "LIFETIME" in its colour (ComposeTextLambda 1). */
+    public static java.lang.Object lifetimeBadgeContent = new unnamed.ComposableLambda2(0, new unnamed.ComposeTextLambda(1), true);
     public static ComposableLambda passwordLabel = null;
     public static ComposableLambda passwordPlaceholder = null;
     public static java.lang.Object photoContent = new unnamed.ComposableLambda2(0, new unnamed.AccountScreenLambda(2), true);
@@ -49,7 +50,8 @@ public final class AnimationSpecsKt {
     public static java.lang.Object submitLabel = new java.lang.Object();
     public static java.lang.Object unselectedColor = new java.lang.Object();
     public static java.lang.Object v0 = new java.lang.Object();
-    public static java.lang.Object warningBadgeContent = new java.lang.Object();
+    /** The status card's warning pill: "SEGERA HABIS" in its colour (ComposeTextLambda 23). */
+    public static java.lang.Object warningBadgeContent = new unnamed.ComposableLambda2(0, new unnamed.ComposeTextLambda(23), true);
     public static java.lang.Object y0 = new java.lang.Object();
     /** LaunchedEffect(key, block): the block runs as a coroutine while the call stays composed (restarted when the key changes). */
     public static <T> T LaunchedEffect(unnamed.Composer a0, unnamed.Function2 a1, java.lang.Object a2) { ((unnamed.sy0) a0).launchEffect(a1, a2); return null; }

@@ -84,7 +84,7 @@ class PremiumTest {
         device.tap("Setting")
         device.tap("btn_buy_premium")
         val screen = device.show()
-        assertTrue(screen, screen.contains("Langganan VIP: VIP Bulanan") && screen.contains("Akses Seumur Hidup (Lifetime)"))
+        assertTrue(screen, screen.contains("Langganan VIP: VIP Bulanan") && screen.contains("Akses Seumur Hidup (Lifetime)") && screen.contains("\"LIFETIME\""))
     }
 
     @Test
@@ -114,7 +114,7 @@ class PremiumTest {
         device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":$expiry,"planName":"VIP Mingguan","activatedTimestamp":1}""")
         openStore()
         val screen = device.show()
-        assertTrue(screen, screen.contains("2 Hari Lagi") && screen.contains("COUNTDOWN") && Regex("05:(29|30):\\d\\d").containsMatchIn(screen))
+        assertTrue(screen, screen.contains("SEGERA HABIS") && screen.contains("2 Hari Lagi") && screen.contains("COUNTDOWN") && Regex("05:(29|30):\\d\\d").containsMatchIn(screen))
     }
 
     @Test
