@@ -129,4 +129,11 @@ class PremiumTest {
         val downloads = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.DownloadManager::class.java))
         assertEquals("https://img.test/qris.png", org.robolectric.Shadows.shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri.toString())
     }
+
+    @Test
+    fun theStoresBackRowClosesIt() {
+        openStore()
+        assertTrue(device.show(), device.show().contains("VIP Pass") && device.tap("btn_back_buy_premium"))
+        assertFalse(device.show(), device.show().contains("1. PILIH PAKET LANGGANAN"))
+    }
 }
