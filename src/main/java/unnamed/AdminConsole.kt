@@ -298,7 +298,8 @@ object AdminConsole {
     /**
      * The official push: title, message and the notification's app, link, version, icon, image and
      * button, broadcast to every user by SendPushNotificationTask 0 (saved, logged and sent by FCM
-     * to the topic "all"); each sent notification with its delete button (AdminActionCoroutine 6).
+     * to the topic "all"); under "Kelola Notifikasi yang Telah Dibuat" each sent notification as the first commit's
+     * push row (ScreenContentLambda3 kind 1), whose dismiss button deletes it (AdminActionCoroutine 6).
      */
     private fun officialPush(viewModel: AdminViewModel, context: Context, c: sy0) {
         val labels = listOf("Judul Notifikasi", "Isi Pesan Notifikasi", "Nama Aplikasi", "Link URL Aksi / Paket Aplikasi (Opsional)",
@@ -308,15 +309,17 @@ object AdminConsole {
         labels.forEachIndexed { i, label -> field(c, label, states[i]) }
         sy0.emit(c, "Button", arrayOf("Siarkan Notifikasi", SendPushNotificationTask(context, viewModel, states[0], states[1], states[2],
             states[3], states[4], states[5], states[6], states[7], states[8]) as Any))
+        ComposeContentLambda3(Color2.gray, Color2.black, Color2.gray, 3).invoke(ComposeScope.SCOPE, c, 0)
+        val delete = object : ValueCallback, j52 {
+            override fun invoke(id: Any?): Any {
+                viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, id, ResultCallback(context, 0), null, 6).invoke(null) }
+                return Unit
+            }
+        }
         for (item in sy0.collectFlow(viewModel.notifications, c).value as List<*>) {
             val notification = item as com.example.data.model.PushNotification
             c.startMovableGroup(19, notification.id)
-            text(c, notification.title + ": " + notification.body)
-            button(c, "Hapus Notifikasi ${notification.title}") {
-                viewModel.viewModelScope.launch {
-                    AdminActionCoroutine(viewModel, notification.id, ResultCallback(context, 0), null, 6).invoke(null)
-                }
-            }
+            ScreenContentLambda3(Color2.black, Color2.gray, notification, delete, 1).invoke(ComposeScope.SCOPE, c, 0)
             c.end(false)
         }
     }

@@ -419,7 +419,7 @@ public final class ScreenContentLambda3 implements ContentRenderer2 {
                     }
                     // The dismiss button is clipped to a circle over a 10 percent secondaryTint
                     // background and shows SpecRegistry.dismissIcon.
-                    AppStoreUi.ReviewActionButton((ClickAction) remembered,
+                    AppStoreUi.ReviewActionButton((Function0) remembered,
                             androidx.compose.foundation.a.b(ComposeDefaults2.clip(androidx.compose.foundation.layout.c.n(modifier, 36.0f), ShapeFactory.circle),
                                     Color2.copyAlpha(0.1f, Color2.secondaryTint), rectangle),
                             false, null, SpecRegistry.dismissIcon, composer2, 196608, 28);

@@ -281,10 +281,16 @@ class AdminConsoleTest {
         device.tap("Siarkan Notifikasi")
         assertEquals("Notifikasi push disiarkan secara real-time!", ShadowToast.getTextOfLatestToast())
         Thread.sleep(1000)
-        assertTrue(device.show(), device.show().contains("Libur Nasional: Toko tetap buka"))
+        assertTrue(device.show(), device.show().contains("\"Libur Nasional\"") && device.show().contains("\"Toko tetap buka\""))
         assertTrue(server("notifications").contains("Libur Nasional"))
         val send = device.fcm.received().last()
         assertTrue(send.body, send.body.contains("\"topic\":\"all\"") && send.body.contains("Libur Nasional"))
+        // The push row's dismiss button withdraws it from the users' notifications (§5.4).
+        assertTrue(device.show(), device.tap("ComposeWidgets.ReviewActionButton"))
+        Thread.sleep(1000)
+        device.show()
+        assertEquals("Notifikasi berhasil dihapus.", ShadowToast.getTextOfLatestToast())
+        assertFalse(server("notifications").contains("Libur Nasional"))
     }
 
     @Test
