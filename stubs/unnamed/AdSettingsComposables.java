@@ -5,6 +5,7 @@ import java.util.Objects;
 
 public final class AdSettingsComposables {
     public static <T> T unverifiedIcon() { return (T) unnamed.VectorImage.named("unverifiedIcon"); }
+    public static <T> T warningIcon() { return (T) unnamed.VectorImage.named("warningIcon"); }
     public static <T> T styleIcon() { return (T) unnamed.VectorImage.named("styleIcon"); }
     private AdSettingsComposables() {
     }

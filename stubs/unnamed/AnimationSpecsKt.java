@@ -27,7 +27,7 @@ public final class AnimationSpecsKt {
     public static java.lang.Object APPS_ICON = new java.lang.Object();
     public static java.lang.Object DEFAULT_SPEC = new java.lang.Object();
     /** The profile header's e-mail verification button label (AccountScreenLambda 13: icon and "Verifikasi Email"). */
-    public static java.lang.Object EMAIL_BUTTON_CONTENT = new unnamed.ComposableLambda2(0, new unnamed.AccountScreenLambda(13), true);
+    public static unnamed.ComposableLambda2 EMAIL_BUTTON_CONTENT = new unnamed.ComposableLambda2(0, new unnamed.AccountScreenLambda(13), true);
     public static java.lang.Object GAMES_ICON = new java.lang.Object();
     public static java.lang.Object L0 = new java.lang.Object();
     public static java.lang.Object T0 = new java.lang.Object();

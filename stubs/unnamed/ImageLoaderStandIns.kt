@@ -45,6 +45,7 @@ interface ImageLoader {
         @JvmStatic fun <T> getSpaceIcon(): T? = null
         /** The image with an error callback: one node as above; nothing is loaded, so it never fails. */
         @JvmStatic fun asyncImageWithError(url: String?, description: String?, modifier: Any?, placeholder: Any?, error: Any?, onError: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int, defaults: Int) = image(url, description, modifier, composer)
+        @JvmStatic fun imageWithError(url: String?, description: String?, modifier: Any?, placeholder: Any?, error: Any?, onError: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int, defaults: Int) = image(url, description, modifier, composer)
         @JvmStatic fun <T> t(): T? = null
         @Suppress("UNCHECKED_CAST") @JvmStatic fun <T> spaceIcon(): T = VectorImage.named("spaceIcon") as T
         /** The image with a success/error callback: one node as above; nothing is loaded, so it never calls back. */

@@ -47,6 +47,14 @@ public final class IntParser {
     }
 
     /** Kotlin's == on two nullable strings. */
+    public static boolean startsWithPrefix(String text, String prefix) {
+        return startsWith(text, prefix);
+    }
+
+    public static boolean matchesValue(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static boolean stringEquals(String a, String b) {
         return java.util.Objects.equals(a, b);
     }

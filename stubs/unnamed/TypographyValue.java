@@ -19,5 +19,8 @@ public class TypographyValue extends unnamed.TypographySet {
     /** The main text style (its size is the display name's). */
     public unnamed.TextStyleValue main = new unnamed.TextStyleValue();
 
+    /** The text colour (the theme's on-surface colour). */
+    public long color = unnamed.ColorCompose.fromArgb(4280032286L);
+
     public unnamed.TypographyValue getStyles() { return this; }
 }

@@ -71,6 +71,9 @@ public final class LayoutDefaults {
     /** The layout node factory and modifier setter under the names the developer profile calls. */
     public static unnamed.LocalProviderDefault defaultNodeConstructor() { return nodeFactory; }
     public static unnamed.AlignmentHolder modifierSetter() { return centerAlignment; }
+    /** The same under the profile banner section's names. */
+    public static unnamed.LocalProviderDefault getNodeFactory() { return nodeFactory; }
+    public static unnamed.AlignmentHolder getModifierSetter() { return modifierSetter(); }
     /** The same node factory and modifier setter under UpdateBannerComposable's names. */
     public static unnamed.ComposeNodeHelper a() { return nodeFactory; }
     public static unnamed.AlignmentHolder b() { return modifierSetter(); }

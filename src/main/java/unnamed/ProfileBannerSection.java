@@ -346,7 +346,7 @@ public final class ProfileBannerSection implements ContentRenderer2 {
                 boolean cameraChanged = composer2.changed(editAvatarAction);
                 Object cameraClick = composer2.rememberedValue();
                 if (cameraChanged || cameraClick == ComposerConstants.empty) {
-                    cameraClick = new ActionHandler2(0, editAvatarAction);
+                    cameraClick = new ClickHandler(0, editAvatarAction);
                     composer2.updateRememberedValue(cameraClick);
                 }
                 Modifier4 cameraModifier = androidx.compose.foundation.a.f(cameraBase, false, null, (Function0) cameraClick, 7);
@@ -576,7 +576,7 @@ public final class ProfileBannerSection implements ContentRenderer2 {
                     QuadColor buttonColors = ButtonDefaults.colors(ColorSet.baseColor(), 0L, 0L, composer2, 14);
                     Density buttonShape = DensityKt.rounded(12.0f);
                     Modifier4 buttonModifier = androidx.compose.foundation.layout.c.g(modifier3);
-                    ComposableLambda2 buttonContent = AnimationSpecsKt.defaultIcon;
+                    ComposableLambda2 buttonContent = AnimationSpecsKt.EMAIL_BUTTON_CONTENT;
                     ColorCompose.button(this.onSecondaryAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer2, 805306416, 484);
                 } else {
                     composer2.startReplaceGroup(762994109);
