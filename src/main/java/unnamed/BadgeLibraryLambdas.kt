@@ -134,13 +134,18 @@ class c7(private val asset: Any?, private val state: cr3<Any?>, private val kind
     }
 }
 
-/** Kind 1: the assign dialog's close. */
+/**
+ * Kind 1: the assign dialog's close. Kind 0: the countdown ad dialog's claim bar label
+ * (ComposeContentLambda4 case 0, first the wait-over state, then the countdown): the seconds left,
+ * in the rewarded dialog's form, until the wait is over, then the claim.
+ */
 class a7(private val kind: Int, private val first: cr3<Any?>, private val second: cr3<Any?>) : x52 {
     override fun invoke(c: Any?, changed: Any?): Any {
         if (kind == 1) textButton(c, "Tutup") {
             first.value = null
             second.value = null
         }
+        if (kind == 0) text(c, if (first.value == true) "Klaim Hadiah VIP" else "Menonton Iklan (${second.value} s)...")
         return Unit
     }
 }

@@ -115,4 +115,30 @@ class AdsTest {
             System.clearProperty("store.secret.EMAIL_FXZEN")
         }
     }
+
+    @Test
+    fun theCountdownDialogsClaimBarClaimsAndClosesOnceTheWaitIsOver() {
+        device.server.put("ad_config", """{"rewardedAdUnitId":"test-rewarded"}""")
+        System.setProperty("store.secret.UNAME_FXZEN", "boss")
+        System.setProperty("store.secret.EMAIL_FXZEN", "boss@example.com")
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit().putString("logged_in_user", "boss").commit()
+            device.launch(null)
+            device.tap("Setting")
+            device.tap("Konsol Admin")
+            device.tap("Sistem")
+            assertTrue(device.tap("Tes Rewarded"))
+            var claimed = false
+            for (i in 0 until 10) {
+                device.settle()
+                claimed = device.tap("Klaim Hadiah VIP")
+                if (claimed) break
+            }
+            assertTrue(device.show(), claimed)
+            assertFalse(device.show(), device.show().contains("HADIAH VIP TERBUKA"))
+        } finally {
+            System.clearProperty("store.secret.UNAME_FXZEN")
+            System.clearProperty("store.secret.EMAIL_FXZEN")
+        }
+    }
 }
