@@ -1,4 +1,4 @@
-// Stand-in for a change lambda on one state whose class the tree does not hold (StateChangeLambda):
+// The change lambda on one state the screens build as StateChangeLambda(state, kind):
 // the new value (a checkbox's flag, a field's text) is written into the state.
 package unnamed;
 

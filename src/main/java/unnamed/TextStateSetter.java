@@ -1,13 +1,13 @@
-// Stand-in for a text field's change lambda whose class the tree does not hold (TextChangeHandler):
+// A text field's change lambda, as the screens build it (TextStateSetter(state, kind)):
 // the typed text is written into the state it was built with.
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class TextChangeHandler implements ContentSlot {
+public class TextStateSetter implements ValueCallback {
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
-    public TextChangeHandler(unnamed.MutableState a0, int a1) { this.args = new Object[] {a0, a1}; }
-    protected TextChangeHandler() {}
+    public TextStateSetter(unnamed.MutableState a0, int a1) { this.args = new Object[] {a0, a1}; }
+    protected TextStateSetter() {}
 
     @Override
     public Object invoke(Object text) {

@@ -1,4 +1,4 @@
-// A click whose class the tree does not hold (ContextAction), written from its callers: kind 0 is the
+// A click the screens build as ContextAction, written from its callers: kind 0 is the
 // forgot-password body's button after the reset mail was sent, which opens the phone's mail app.
 package unnamed;
 
