@@ -3,7 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ButtonTextStyle {
-    unnamed.sw0 G2 = null;
+    /** The custom-services notice's button: "Muat Preset Layanan Default" (PresetActionLambda 28). */
+    unnamed.sw0 G2 = new unnamed.sw0(1094582702, new unnamed.PresetActionLambda(28), false);
     java.lang.Object I0 = new java.lang.Object();
     java.lang.Object J0 = new java.lang.Object();
     java.lang.Object K0 = new java.lang.Object();

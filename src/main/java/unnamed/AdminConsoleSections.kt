@@ -31,7 +31,7 @@ object AdminConsoleSections {
     }
 
     /**
-     * "Layanan": "Tambah Layanan", then one preview card per custom service (SettingsSheetLambda's
+     * "Layanan": "Tambah Layanan", the presets notice while there is none, then one preview card per custom service (SettingsSheetLambda's
      * service preview, whose edit opens the editor on that service and whose delete removes it).
      * The editor's fields are those SaveCustomServiceAction saves.
      */
@@ -45,6 +45,12 @@ object AdminConsoleSections {
             editing.value = CustomServiceModel(order = services.size)
             editorOpen.value = true
         }
+        // No service on the server: the program's notice (PremiumScreenComposable case 0) loads the built-in cards as presets.
+        c.startReplaceableGroup(if (services.isEmpty()) 24 else 25)
+        if (services.isEmpty()) {
+            PremiumScreenComposable(ColorSet.primary, Color2.gray, context, viewModel as AppPageParser, sy0.rememberState(c, false) as cr3<*>).invoke(c, 0)
+        }
+        c.endReplaceableGroup()
         for (service in services) {
             c.startMovableGroup(22, service.id)
             SettingsSheetLambda(service, viewModel, context, editorOpen, editing, ColorSet.primary).invoke(c, 0)

@@ -293,6 +293,16 @@ class AdminVipTest {
     }
 
     @Test
+    fun theDefaultServicePresetsAreLoadedWhileThereIsNone() {
+        val screen = openSection("Layanan")
+        assertTrue(screen, screen.contains("Belum Ada Layanan Kustom"))
+        device.tap("Muat Preset Layanan Default")
+        val saved = server("custom_services")
+        assertTrue(saved, saved.contains("\"tagline\":\"APLIKASI TERPILIH\"") && saved.contains("\"tagline\":\"GAYA HIDUP SEHAT\""))
+        assertFalse(device.show(), device.show().contains("Belum Ada Layanan Kustom"))
+    }
+
+    @Test
     fun aBorderGrantedWithVipShowsOnTheUsersProfile() {
         device.server.put("admin_profile_borders/gold", """{"id":"gold","name":"Mahkota Emas","isLimited":true,"isEnabled":true}""")
         openSection("VIP")
