@@ -41,6 +41,7 @@ public class AppUiUtils {
     public static long toSp(double a0) { return (long) a0; }
     public static long toSpInt(int a0) { return (long) a0; }
     public static <T> T verticalGrid(unnamed.UiModifier a0, java.lang.Object a1, unnamed.PaddingValue a2, unnamed.LazyGridCells a3, java.lang.Object a4, java.lang.Object a5, boolean a6, unnamed.OneArgFunction a7, unnamed.UiComposer a8, int a9, int a10) { unnamed.sy0.emit(a8, "AppUiUtils.verticalGrid", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a0, "verticalGrid", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
+    public static <T> T lazyRow(unnamed.Modifier4 a0, java.lang.Object a1, unnamed.PaddingValue a2, unnamed.SpacedArrangement a3, java.lang.Object a4, java.lang.Object a5, boolean a6, unnamed.Function1 a7, unnamed.Composer a8, int a9, int a10) { unnamed.sy0.emit(a8, "AppUiUtils.lazyRow", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return null; }
     // (end of UI stand-in members)
     public static <T> T K() { return (T) unnamed.VectorImage.named("K"); }
     public static <T> T getFilledRestartAlt() { return (T) unnamed.VectorImage.named("getFilledRestartAlt"); }

@@ -32,6 +32,8 @@ public class ComposeDefaults2 {
     public static <T> T startKey(int a0, unnamed.UiComposer a1) { unnamed.sy0.emit(a1, "ComposeDefaults2.startKey", new Object[] {a0}); return null; }
     public static <T> T textBlock(java.lang.String a0, java.lang.String a1, unnamed.Modifier4 a2, unnamed.Composer a3, java.lang.Object a4) { unnamed.sy0.emit(a3, "ComposeDefaults2.textBlock", new Object[] {a0, a1, a2, a4}); return (T) Modifier3.with(a2, "textBlock", a0, a1, a3, a4); }
     public static <T> T topRankIcon() { return (T) unnamed.VectorImage.named("topRankIcon"); }
+    /** An app's action row: own code on the detail page (AppDetailPage.actionRow). */
+    public static void AppActionRow(unnamed.Function0 a0, com.example.data.model.AppModel a1, AppPageParser a2, android.content.Context a3, unnamed.Function0 a4, unnamed.Composer a5, int a6) { AppDetailPage.actionRow(a0, a1, a4, a5); }
     /** An app's page composable (its body is not in the tree): one node carrying the app. */
     static void render(com.example.data.model.AppModel app, Object viewModel, Object onBack, Object modifier, unnamed.Composer composer, int changed) { unnamed.sy0.emit(composer, "AppPage", new Object[] {app.getName(), modifier}); }
 }

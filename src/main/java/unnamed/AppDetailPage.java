@@ -222,6 +222,13 @@ final class AppDetailPage {
         }
     }
 
+    /** An app's two action buttons (ComposeBlockLambda branch 2): the app's name, then a button for each action; no label is given for them. */
+    static void actionRow(Function0 firstAction, AppModel app, Function0 secondAction, Composer composer) {
+        label(app.getName(), composer);
+        ColorCompose.Button(firstAction, null, true, null, null, null, null, null, null, null, composer, 0, 0);
+        ColorCompose.Button(secondAction, null, true, null, null, null, null, null, null, null, composer, 0, 0);
+    }
+
     static void label(String text, Composer composer) {
         new ModCard.Label(text).invoke(composer, 0);
     }

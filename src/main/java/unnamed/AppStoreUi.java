@@ -23,6 +23,23 @@ public class AppStoreUi {
         return CoroutineLaunch.launch(scope, context, block, mask);
     }
 
+    /**
+     * The developer's apps page (ComposeBlockLambda branch 6): back runs onBack, then the
+     * developer's name and the catalogue's apps by that developer as numbered rows
+     * (ComposeBlockLambda's list, branch 8) that hand the tapped app to onAppClick.
+     */
+    public static void DeveloperAppsScreen(String developer, AppPageParser viewModel, unnamed.Function0 onBack, unnamed.Function1 onAppClick, Modifier4 modifier, Composer composer, int changed) {
+        BackPressHandler(true, () -> onBack.invoke(), composer, 0, 0);
+        AppDetailPage.label(developer, composer);
+        java.util.List<com.example.data.model.AppModel> apps = new java.util.ArrayList<>();
+        for (com.example.data.model.AppModel app : (java.util.List<com.example.data.model.AppModel>) ComposeHelpers.collectAsState(viewModel.categoriesFlow, composer).getValue()) {
+            if (app.getDeveloperDisplay().equals(developer)) {
+                apps.add(app);
+            }
+        }
+        new ComposeBlockLambda(apps, viewModel, developer, onAppClick, ComposeHelpers.collectAsState(viewModel.isDarkMode, composer)).invoke(composer, 3);
+    }
+
     // Members callers use that this class lacked (UI stand-in):
     public static void ReviewCard(String a0, boolean a1, com.example.data.model.ReviewModel a2, String a3, AppPageParser a4, android.content.Context a5, String a6, Callback a7, String a8, ValueState a9, UiComposer a10, int a11) { unnamed.sy0.emit(a10, "AppStoreUi.ReviewCard", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11}); }
     public static unnamed.IconImage reportIcon() { return unnamed.VectorImage.named("reportIcon"); }

@@ -2,6 +2,7 @@
  * Two-argument x52 that forwards its stored scope, content, colors, sizes, shape and border to
  * d02.a along with the sy0 composer. HeroBannerKt builds the same name with ten arguments as the
  * factory of its YouTube player view (j52: context to view).
+ * ComposeBlockLambda builds it from a state and a kind as a button's label.
  */
 package unnamed;
 
@@ -33,6 +34,7 @@ public final class ContentLambda extends az2 implements x52, j52 {
         this.border = border;
         this.videoId = null;
         this.playerStates = null;
+        this.label = null;
     }
 
     /** The hero banner's video id and its player, error, error message, muted, paused, loading and ready states. */
@@ -51,6 +53,24 @@ public final class ContentLambda extends az2 implements x52, j52 {
         this.border = null;
         this.videoId = videoId;
         this.playerStates = new cr3[] {player, error, errorMessage, muted, paused, loading, ready};
+        this.label = null;
+    }
+
+    /** A button's label (ComposeBlockLambda's action buttons, kinds 9 to 12): no text is given, so it shows its state's value. */
+    public final State label;
+
+    public ContentLambda(State label, int kind) {
+        super(2);
+        this.scope = null;
+        this.content = null;
+        this.colors = null;
+        this.width = 0;
+        this.height = 0;
+        this.shape = null;
+        this.border = null;
+        this.videoId = null;
+        this.playerStates = null;
+        this.label = label;
     }
 
     /** The player view on the video; once its player is ready it goes into the player state and loading ends. */
@@ -69,6 +89,10 @@ public final class ContentLambda extends az2 implements x52, j52 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         sy0 c = (sy0) composer;
+        if (label != null) {
+            new ModCard.Label(String.valueOf(label.getValue())).invoke(c, 0);
+            return dx5.a;
+        }
         ((Number) changed).intValue();
         // The flags argument for d02.a is computed by ck2.D(1573303) on each call.
         int modifiers = ck2.D(1573303);

@@ -532,7 +532,7 @@ public final class ComposeBlockLambda implements Function2 {
                 String subtitle = (String) captured1;
                 String description = (String) captured2;
                 String badgeText = (String) captured3;
-                Modifier4 modifier = (Modifier4) captured4;
+                qn3 modifier = (qn3) captured4;
                 Composer composer = (Composer) obj;
                 HeroBannerKt.HeroBanner(title, subtitle, description, badgeText, modifier, composer,
                         ComposerUtils.updateChangedFlags(24577));

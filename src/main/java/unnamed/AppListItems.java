@@ -1,0 +1,19 @@
+/*
+ * One numbered row of an app list (ComposeBlockLambda's list branch): the app's ranked row
+ * (AppListItem) on a surface that runs onClick, then the text the list hands it.
+ */
+package unnamed;
+
+import com.example.data.model.AppModel;
+
+public final class AppListItems {
+    private AppListItems() {
+    }
+
+    public static void AppListItem(int position, AppModel app, AppPageParser viewModel, String text, Function0 onClick, Composer composer, int changed) {
+        boolean dark = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isDarkMode, composer).getValue());
+        SurfaceCompose.clickableSurface(onClick, null, true, null, 0L, 0L, 0.0F, null, null,
+                new ModCard.CardContent(new AppListItem(position, dark, app, viewModel, 0L, 0L)), composer, 0, 0);
+        AppDetailPage.label(text, composer);
+    }
+}
