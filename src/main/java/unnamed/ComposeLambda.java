@@ -124,6 +124,11 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
             rootAds(viewModel, composer);
             uiMessage(viewModel, composer);
             premiumPoll(viewModel, context, composer);
+            // ConfigSyncJob's polling pass (any kind past 3): the catalogue, favourites, the users' profile entries
+            // (their styles and badges) and the configs reload while the store's root stays. Its caller is not in the tree.
+            composer.startReplaceGroup(1581812011);
+            ((sy0) composer).launchEffect(new ConfigSyncJob(viewModel, 7), viewModel);
+            composer.end(false);
         }
     }
 

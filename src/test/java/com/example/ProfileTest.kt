@@ -165,6 +165,17 @@ class ProfileTest {
     }
 
     @Test
+    fun aBadgeWithAnEffectOnTheServerShowsOnTheProfileOnceThePollLoadsTheProfiles() {
+        device.server.put("users/budi/badgeText", "\"Sultan\"")
+        device.server.put("users/budi/badgeEffect", "\"blink\"")
+        device.launch(null)
+        device.tap("Setting")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(35))
+        device.settle()
+        assertTrue(device.show(), device.show().contains("Sultan"))
+    }
+
+    @Test
     fun theProfileHeaderShowsTheNameTheEmailPillAndAVipUsersPlan() {
         device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":-1,"planName":"VIP Bulanan","activatedTimestamp":1}""")
         device.launch(null)
