@@ -1,6 +1,8 @@
 /*
- * The body of PhotoCardContent's card (missing from the tree): it keeps the thirteen values the
- * card hands it and shows the card's title, subtitle and caption states, one text each.
+ * The body of PhotoCardContent's card (missing from the tree): the VIP screen's revoke card
+ * (VipManagementTabsKt.revokeCard), over the activation tab's values the card hands on: the
+ * target user field, the lookup's busy flag and result, the view model, the revoke's busy flag and
+ * the revoke dialog's flag.
  */
 package unnamed;
 
@@ -39,12 +41,7 @@ public final class PhotoCardBody implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        for (cr3 state : new cr3[] {titleState, subtitleState, captionState}) {
-            Object value = state == null ? null : state.getValue();
-            if (value != null) {
-                TextButtonCompose.Text(String.valueOf(value), null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) composer, 0, 0, 0);
-            }
-        }
+        VipManagementTabsKt.revokeCard((sy0) composer, titleState, subtitleState, captionState, imageLoader, labelState, colorState);
         return dx5.a;
     }
 }

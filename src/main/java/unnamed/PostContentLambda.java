@@ -92,7 +92,7 @@ public final class PostContentLambda implements x52 {
                 int flags = ComposerUtils.changedFlags(0x6000001);
                 // All eleven stored values and the composer are passed through in constructor
                 // order.
-                SocialPostViews.postCard(post, text, this.isEnabled, this.duration, this.startOffset, this.endOffset, stateA, stateB, callback, stateC, profileModel, composer, flags);
+                SocialPostComposables.PostItem(post, text, this.isEnabled, this.duration, this.startOffset, this.endOffset, stateA, stateB, callback, stateC, profileModel, composer, flags);
                 return result;
             }
         }

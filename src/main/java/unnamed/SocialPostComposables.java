@@ -16,6 +16,7 @@ public final class SocialPostComposables {
     static <T> T PostItem(SocialPost post, String currentUsername, boolean showActions, long primaryColor, long secondaryColor, long accentColor,
                           h52 onLike, h52 onDelete, j52 onAuthorClick, h52 onComments, ProfileBorderModel border, sy0 composer, int changed) {
         Composer c = (Composer) composer;
+        c.startRestartGroup(1);
         TextButtonCompose.Text("@" + post.getAuthorUsername(), null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0);
         TextButtonCompose.Text(post.getCaption(), null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0);
         String photo = post.getMediaUrl();
@@ -36,6 +37,11 @@ public final class SocialPostComposables {
             c.end(false);
         }
         c.end(false);
+        // The item recomposes through PostContentLambda (its twelve-value form).
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PostContentLambda(post, currentUsername, showActions, primaryColor, secondaryColor, accentColor, onLike, onDelete, onAuthorClick, onComments, border, changed);
+        }
         return null;
     }
 }

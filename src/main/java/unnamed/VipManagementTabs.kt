@@ -78,34 +78,44 @@ class ActivationTabContent(
         LazyListBuilder.item<Any?>(scope, null, content(-1083627111) { c ->
             WithContextKt.card<Any?>(Modifier3.INSTANCE, null, null, null, null, ComposableLambda2(-1083627112, grantForm, true), c, 0, 0)
         }, 3)
-        LazyListBuilder.item<Any?>(scope, null, content(-1083627113) { c -> revokeCard(c) }, 3)
+        // The revoke card is the tree's PhotoCardContent, over this content's first fourteen values.
+        LazyListBuilder.item<Any?>(scope, null, content(-1083627113) { c ->
+            PhotoCardContent(cardColor, dividerColor, isDark, textColor, secondaryTextColor, revokeUserId as cr3<*>, revokeLookupBusy as cr3<*>,
+                revokeTarget as cr3<*>, context, coroutineScope, viewModel, grantBusy as cr3<*>, revokeBusy as cr3<*>, showRevokeConfirm as cr3<*>)
+                .invoke(ComposeScope.SCOPE, c, 0)
+        }, 3)
         return Unit
     }
+}
 
-    @Suppress("UNCHECKED_CAST")
-    private fun revokeCard(c: sy0) {
-        text(c, "Cabut Akses VIP")
-        field(c, "Ketik username target", revokeUserId)
-        button(c, {
-            val id = (revokeUserId.value as String).trim()
-            if (id.isNotEmpty() && revokeLookupBusy.value != true) {
-                (revokeLookupBusy as MutableState<Any?>).value = true
-                viewModel.viewModelScope.launch {
-                    (revokeTarget as MutableState<Any?>).value = viewModel.repository.getUserPremiumInfo(id) ?: UserPremiumInfo()
-                    (revokeLookupBusy as MutableState<Any?>).value = false
-                }
+/**
+ * The revoke card's body (PhotoCardBody): the user field, the lookup, and for a user with an active
+ * VIP the button that opens the screen's revoke dialog.
+ */
+@Suppress("UNCHECKED_CAST")
+fun revokeCard(c: sy0, revokeUserId: MutableState<*>, revokeLookupBusy: MutableState<*>, revokeTarget: MutableState<*>,
+               viewModel: AdminViewModel, revokeBusy: MutableState<*>, showRevokeConfirm: MutableState<*>) {
+    text(c, "Cabut Akses VIP")
+    field(c, "Ketik username target", revokeUserId)
+    button(c, {
+        val id = (revokeUserId.value as String).trim()
+        if (id.isNotEmpty() && revokeLookupBusy.value != true) {
+            (revokeLookupBusy as MutableState<Any?>).value = true
+            viewModel.viewModelScope.launch {
+                (revokeTarget as MutableState<Any?>).value = viewModel.repository.getUserPremiumInfo(id) ?: UserPremiumInfo()
+                (revokeLookupBusy as MutableState<Any?>).value = false
             }
-        }, ComposableLambda2(-1083627114, VipSubmissionContent(revokeLookupBusy, 23), true))
-        val info = revokeTarget.value as UserPremiumInfo? ?: return
-        if (info.isCurrentlyActive) {
-            val until = if (info.expiryTimestamp == -1L) "Selamanya"
-                else SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Date(info.expiryTimestamp))
-            text(c, "VIP aktif: " + info.planName + " • s/d " + until)
-            button(c, { (showRevokeConfirm as MutableState<Any?>).value = true },
-                ComposableLambda2(-1083627115, VipSubmissionContent(revokeBusy, 24), true))
-        } else {
-            text(c, "Pengguna ini tidak memiliki VIP aktif.")
         }
+    }, ComposableLambda2(-1083627114, VipSubmissionContent(revokeLookupBusy, 23), true))
+    val info = revokeTarget.value as UserPremiumInfo? ?: return
+    if (info.isCurrentlyActive) {
+        val until = if (info.expiryTimestamp == -1L) "Selamanya"
+            else SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Date(info.expiryTimestamp))
+        text(c, "VIP aktif: " + info.planName + " • s/d " + until)
+        button(c, { (showRevokeConfirm as MutableState<Any?>).value = true },
+            ComposableLambda2(-1083627115, VipSubmissionContent(revokeBusy, 24), true))
+    } else {
+        text(c, "Pengguna ini tidak memiliki VIP aktif.")
     }
 }
 
