@@ -4,6 +4,7 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ComposableContents {
     java.lang.Object buttonContent = new java.lang.Object();
-    java.lang.Object secondLabel = new java.lang.Object();
-    static <T> T firstLabel() { return null; }
+    /** AppInfoContent2's buttons: "Salin Link APK" and "Impor ke Form Upload" (PresetActionLambda 22, 23). */
+    java.lang.Object secondLabel = SpecRegistry.presetAction23;
+    static <T> T firstLabel() { return (T) SpecRegistry.presetAction22; }
 }

@@ -1,5 +1,5 @@
-/* Stands for kotlinx.coroutines.CoroutineScope (a decompiler's name for it). */
+/* Stands for kotlinx.coroutines.CoroutineScope (a decompiler's name for it; CoroutineScope3 is another). */
 package unnamed;
 
-public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope, CoroutineScope3 {
 }

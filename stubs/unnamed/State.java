@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (State); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (State); only the members callers use. ListStateHolder is the same type under the name UserListContent gives it.
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface State<T> extends unnamed.StateValue<T> {
+public interface State<T> extends unnamed.StateValue<T>, unnamed.ListStateHolder {
     T getValue();
 }

@@ -158,7 +158,7 @@ object AdminConsole {
         )
         val states = labels.indices.map { sy0.rememberState(c, initial[it] ?: "") as cr3<Any?> }
         text(c, if (app == null) "Unggah Aplikasi Baru" else "Edit Aplikasi: " + app.name)
-        importMetadata(viewModel, states, c)
+        importMetadata(viewModel, context, states, c)
         labels.forEachIndexed { i, label -> field(c, label, states[i]) }
         // The category picker (CategoryAndUserScreenLambda kind 0): the selected categories and the
         // suggestions as chips; a tap on a chip adds or takes out that category in "Kategori".
@@ -179,21 +179,34 @@ object AdminConsole {
      * with what the page gives; the extraction's message shows below the button. A search over the
      * sources finds a page's link.
      */
-    private fun importMetadata(viewModel: AdminViewModel, states: List<cr3<Any?>>, c: sy0) {
+    private fun importMetadata(viewModel: AdminViewModel, context: Context, states: List<cr3<Any?>>, c: sy0) {
         val source = sy0.rememberState(c, "") as cr3<Any?>
+        val extracted = sy0.rememberState(c, null) as cr3<Any?>
         field(c, "Link Sumber Metadata", source)
         val extracting = sy0.collectFlow(viewModel.isExtractingMetadata, c)
         val extract: () -> Unit = {
             if (extracting.value != true && str(source).isNotEmpty()) viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
-                AdminTaskCoroutine(viewModel).extractMetadata(str(source)) { info ->
-                    if (info != null) listOf(info.name, info.packageId, info.developer, info.description, info.fullDescription, info.category,
-                        info.iconUrl, info.bannerUrl, info.screenshots.joinToString(", "), info.apkUrl, info.version, info.tag, info.obbUrl)
-                        .forEachIndexed { i, value -> if (value.isNotEmpty()) states[i].value = value }
-                }
+                AdminTaskCoroutine(viewModel).extractMetadata(str(source)) { info -> if (info != null) extracted.value = info }
             }
         }
         sy0.emit(c, "Button", arrayOf(extract, sy0.rememberLambda(-20009, ActionContentRenderer(extracting, 0), c)))
         text(c, sy0.collectFlow(viewModel.extractionResultMessage, c).value as String)
+        // The extracted record's card (AppInfoContent2: "Data Hasil Ekstraksi Terbaru"); its "Impor ke Form Upload" fills the form.
+        (extracted.value as AppInfo?)?.let { info ->
+            val import = object : j52, Function1<Any?, Any?> {
+                override fun invoke(p: Any?): Any? {
+                    val app = p as AppInfo
+                    listOf(app.name, app.packageId, app.developer, app.description, app.fullDescription, app.category, app.iconUrl,
+                        app.bannerUrl, app.screenshots.joinToString(", "), app.apkUrl, app.version, app.tag, app.obbUrl)
+                        .forEachIndexed { i, value -> if (value.isNotEmpty()) states[i].value = value }
+                    return Unit
+                }
+            }
+            c.startMovableGroup(32, info.url + info.name)
+            sy0.invokeContent(sy0.rememberLambda(-20012, AppInfoContent2(false, info, Color2.black, Color2.gray,
+                extracted as MutableState<*>, context, import), c), c)
+            c.end(false)
+        }
         // The search over the sites the code reads (ApkSearchCoroutine 0 to 4); a result's "Pakai"
         // button puts its page's link into the field above.
         val query = sy0.rememberState(c, "") as cr3<Any?>

@@ -161,9 +161,9 @@ public final class AppInfoContent2 implements ContentRenderer2 {
             Object iconAction = composer.rememberedValue();
             EmptySlot empty = RememberSlots.empty;
             // The click action is built only when the slot is empty, so later passes reuse the
-            // first StateLambda around onCopy without comparing it.
+            // first StateCallback around onCopy without comparing it.
             if (iconAction == empty) {
-                iconAction = new StateLambda(this.onCopy, 7);
+                iconAction = new StateCallback(this.onCopy, 7);
                 composer.updateRememberedValue(iconAction);
             }
             long accent;
@@ -495,11 +495,11 @@ public final class AppInfoContent2 implements ContentRenderer2 {
             RoundedShape firstShape = Shapes.rounded(10.0F);
             Context context = this.context;
             // The first click action is rebuilt when context or appInfo is a different instance;
-            // otherwise the remembered ClickLambda, which captures both, is reused.
+            // otherwise the remembered action, which captures both, is reused.
             boolean firstChanged = composer.changedInstance(context) | composer.changedInstance(appInfo);
             Object firstAction = composer.rememberedValue();
             if (firstChanged || firstAction == empty) {
-                firstAction = new ClickLambda(6, context, appInfo);
+                firstAction = new ActionCallback.Kinds(6, context, appInfo);
                 composer.updateRememberedValue(firstAction);
             }
             UiKit.button((Action) firstAction, firstButtonModifier, false, firstShape, firstColors, null, null, null, null, ComposableContents.firstLabel(), composer, 805306368, 484);
@@ -512,7 +512,7 @@ public final class AppInfoContent2 implements ContentRenderer2 {
             boolean secondChanged = composer.changed(handler) | composer.changedInstance(appInfo);
             Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
-                secondAction = new ClickLambda(7, handler, appInfo);
+                secondAction = new ActionCallback.Kinds(7, handler, appInfo);
                 composer.updateRememberedValue(secondAction);
             }
             UiKit.button((Action) secondAction, secondButtonModifier, false, secondShape, secondColors, null, null, null, null, ComposableContents.secondLabel, composer, 805306368, 484);

@@ -1,12 +1,12 @@
 /*
  * Callbacks on one state built as StateCallback(state, kind). As a click (a dialog's cancel or a
- * toggle) a Boolean state flips and any other state is cleared. Kind 29 is the version history's
+ * toggle, AppInfoContent2's close icon) a Boolean state flips and any other state is cleared. Kind 29 is the version history's
  * text-layout callback, which marks the notes as overflowing; nothing is measured here, so no
  * layout result ever reports an overflow and it leaves the state alone.
  */
 package unnamed;
 
-public class StateCallback implements h52, NoArgCallback, Action0, Function1<Object, Object> {
+public class StateCallback implements h52, NoArgCallback, Action0, Action, Function1<Object, Object> {
     public final Object state;
     public final int kind;
 

@@ -104,10 +104,14 @@ class AdminConsoleTest {
         device.type("Link Sumber Metadata", "https://an1.com/7001-peta-kota.html")
         device.tap("Ekstrak Data Komprehensif")
         Thread.sleep(2000)
+        assertTrue(device.show(), device.show().contains("Data Hasil Ekstraksi Terbaru"))
+        assertTrue(device.show(), device.tap("Impor ke Form Upload"))
         val screen = device.show()
         assertTrue(screen, screen.contains("Berhasil mengekstrak 'Peta Kota'"))
         assertTrue(screen, screen.contains("TextField \"com.peta.kota\"") && screen.contains("TextField \"Kota Studio\""))
         assertTrue(screen, screen.contains("TextField \"Premium\""))
+        assertTrue(device.show(), device.tap("ComposeNodes.iconButton"))
+        assertFalse(device.show().contains("Data Hasil Ekstraksi Terbaru"))
     }
 
     @Test

@@ -3,7 +3,8 @@
  * per list element. It only carries its caller's values into the content objects it builds. The
  * time and flag fields go to both the header and the rows, and the long run of MutableState fields
  * goes to the row content unchanged. Nothing here reads or writes those states; their use lies in
- * HeaderContent and UserListContent. It expects to be invoked with an Intervals scope as its only
+ * the user header (CategoryAndUserScreenLambda kind 2: the user list, the search text and the
+ * filter) and UserListContent. It expects to be invoked with an Intervals scope as its only
  * argument.
  */
 package unnamed;
@@ -113,7 +114,7 @@ implements ContentSlot {
         // The argument must be an Intervals scope; any other object makes this cast throw
         // ClassCastException.
         Intervals scope = (Intervals)object;
-        HeaderContent headerContent = new HeaderContent(this.startTimeMs, this.endTimeMs, this.durationMs, this.enabled, this.timeoutMs, this.stateD, this.stateE, this.stateF);
+        CategoryAndUserScreenLambda headerContent = new CategoryAndUserScreenLambda(this.endTimeMs, this.durationMs, this.enabled, this.timeoutMs, (cr3) this.stateD, (cr3) this.stateE, (cr3) this.stateF);
         // The header is added every time, so even an empty list shows two items: the header and
         // the placeholder.
         Intervals.item(scope, null, new ComposableLambdaWrapper(1061811206, headerContent, true), 3);
@@ -121,17 +122,17 @@ implements ContentSlot {
         // An empty list gets a single placeholder built from durationMs instead of rows, and the
         // method returns early.
         if (list.isEmpty()) {
-            ColorLambda emptyContent = new ColorLambda(11, this.durationMs);
+            AdminContentScreens emptyContent = new AdminContentScreens(11, this.durationMs);
             Intervals.item(scope, null, new ComposableLambdaWrapper(953081185, emptyContent, true), 3);
             return Unit.INSTANCE;
         }
-        ItemFactory itemFactory = new ItemFactory(5);
+        KeySelectorLambda itemFactory = new KeySelectorLambda(5);
         int size = list.size();
         // Keys and content types are both worked out per index from the same list; the key
-        // function also draws on an ItemFactory.
+        // function also draws on a KeySelectorLambda.
         ListItemFunction keyFunction = new ListItemFunction(itemFactory, list, 0);
         ListItemFunction typeFunction = new ListItemFunction(1, list);
-        UserListContent userListContent = new UserListContent(list, this.startTimeMs, this.enabled, this.repository, this.viewModel, this.context, this.dispatcher, this.durationMs, this.endTimeMs, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, this.stateP, this.stateQ, this.stateR, this.stateS, this.stateT, this.stateU, this.stateV, this.stateW, this.stateX, this.stateY, this.stateZ, this.stateA0, this.stateB0, this.stateC0, this.stateD0, this.stateE0, this.stateF0, this.stateG0);
+        UserListContent userListContent = new UserListContent(list, this.startTimeMs, this.enabled, this.repository, (AppPageParser) this.viewModel, this.context, this.dispatcher, this.durationMs, this.endTimeMs, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, this.stateP, this.stateQ, this.stateR, this.stateS, this.stateT, this.stateU, this.stateV, this.stateW, this.stateX, this.stateY, this.stateZ, this.stateA0, this.stateB0, this.stateC0, this.stateD0, this.stateE0, this.stateF0, this.stateG0);
         // Registers one row per element, using the size read just above together with the key,
         // type and row functions.
         scope.items(size, keyFunction, typeFunction, new ComposableLambdaWrapper(-632812321, userListContent, true));
