@@ -412,7 +412,7 @@ public final class PremiumBorderGrantContent implements ComposableFunction3 {
                 composer.updateRememberedValue(onCancel);
             }
             Action0 cancelAction = (Action0) onCancel;
-            ComposableBlock cancelLabel = ComposableBlocks.remember(-106147628, new ColorLambda(27, subtitleTextColor),
+            ComposableBlock cancelLabel = ComposableBlocks.remember(-106147628, new AdminContentScreens(27, subtitleTextColor),
                     composer);
             UiKit.outlinedButton(cancelAction, cancelWeight, cancelEnabled, null, null, null, cancelLabel, composer,
                     805306374, 504);
@@ -439,7 +439,7 @@ public final class PremiumBorderGrantContent implements ComposableFunction3 {
             // The approve label is a cached block built from submittingState.
             UiKit.filledButton((Action0) onApprove, approveWeight, approveEnabled, approveShape, approveColors, null,
                     null, null, null,
-                    ComposableBlocks.remember(-390273087, new StateLabel(submittingState, 22), composer), composer,
+                    ComposableBlocks.remember(-390273087, new VipSubmissionContent((MutableState) submittingState, 22), composer), composer,
                     805306368, 480);
             // Closes the button row, then the outer column.
             composer.endGroup(true);

@@ -60,12 +60,16 @@ class AdminVipTest {
     @Test
     fun anApprovedPurchaseMakesItsUserPremium() {
         purchase("tx1", "ana")
+        put("admin_profile_borders/gold", """{"id":"gold","name":"Mahkota Emas","isLimited":true,"isEnabled":true}""")
         assertTrue(openSection("VIP").contains("VIP Bulanan (30 Hari)"))
         device.tap("Lihat Bukti")
         assertTrue(device.show(), device.show().contains("Bukti Transfer: ana") && device.show().contains("AsyncImage \"Bukti Screenshot\""))
         device.tap("Setujui VIP")
+        device.tap("Mahkota Emas")
+        assertTrue(device.show(), device.show().contains("CheckboxView.draw checked=true") && device.tap("Setujui VIP & Kirim"))
         assertTrue(server("premium_transactions/tx1").contains("\"status\":\"Approved\""))
         assertTrue(server("users/ana/premium").contains("\"isPremium\":true"))
+        assertTrue(server("users/ana/unlockedBorderIds"), server("users/ana/unlockedBorderIds").contains("gold"))
     }
 
     @Test
