@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ClickAdapter); only the members callers use.
+// The section buttons' click (ClickAdapter(callback, kind)): the callback is handed the kind (which button of which section).
 package unnamed;
 
 @SuppressWarnings("unchecked")
