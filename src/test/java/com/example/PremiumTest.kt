@@ -84,7 +84,7 @@ class PremiumTest {
         device.tap("Setting")
         device.tap("btn_buy_premium")
         val screen = device.show()
-        assertTrue(screen, screen.contains("Langganan VIP: VIP Bulanan") && screen.contains("Akses Seumur Hidup (Lifetime)"))
+        assertTrue(screen, screen.contains("Langganan VIP: VIP Bulanan") && screen.contains("Akses Seumur Hidup (Lifetime)") && screen.contains("\"LIFETIME\""))
     }
 
     @Test
@@ -114,6 +114,26 @@ class PremiumTest {
         device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":$expiry,"planName":"VIP Mingguan","activatedTimestamp":1}""")
         openStore()
         val screen = device.show()
-        assertTrue(screen, screen.contains("2 Hari Lagi") && screen.contains("COUNTDOWN") && Regex("05:(29|30):\\d\\d").containsMatchIn(screen))
+        assertTrue(screen, screen.contains("SEGERA HABIS") && screen.contains("2 Hari Lagi") && screen.contains("COUNTDOWN") && Regex("05:(29|30):\\d\\d").containsMatchIn(screen))
+    }
+
+    @Test
+    fun aQrisMethodsImageIsShownFullScreenAndDownloadedToTheGallery() {
+        device.server.put("payment_methods/m2", """{"id":"m2","methodName":"QRIS Toko","qrImageUrl":"https://img.test/qris.png","isEnabled":true}""")
+        openStore()
+        device.tap("QRIS Toko")
+        assertTrue(device.show(), device.show().contains("Foto Barcode QRIS Siap Pindai") && device.tap("Perbesar"))
+        assertTrue(device.show(), device.show().contains("showImage \"https://img.test/qris.png\""))
+        device.back()
+        device.tap("Unduh Foto QRIS ke Galeri HP")
+        val downloads = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.DownloadManager::class.java))
+        assertEquals("https://img.test/qris.png", org.robolectric.Shadows.shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri.toString())
+    }
+
+    @Test
+    fun theStoresBackRowClosesIt() {
+        openStore()
+        assertTrue(device.show(), device.show().contains("VIP Pass") && device.tap("btn_back_buy_premium"))
+        assertFalse(device.show(), device.show().contains("1. PILIH PAKET LANGGANAN"))
     }
 }
