@@ -48,8 +48,10 @@ final class VipPage {
             boolean dark = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isDarkMode, composer).getValue());
             GradientBrush brush = new GradientBrush(java.util.Arrays.asList(ColorSet.primary, ColorSet.accent), null, 0L, 9187343241974906880L);
             // The stat boxes count down the time left: days, hours, minutes and seconds (CountdownBanner,
-            // CountdownContent), as UserPremiumInfo.remainingTimeDetailed splits it.
-            long left = Math.max(0L, premium.getExpiryTimestamp() - System.currentTimeMillis());
+            // CountdownContent), as UserPremiumInfo.remainingTimeDetailed splits it, read again each second.
+            StateHolder now = state(composer, System.currentTimeMillis());
+            AnimationSpecsKt.launchEffect((sy0) composer, CountdownTicker.everySecond(now), premium);
+            long left = Math.max(0L, premium.getExpiryTimestamp() - (Long) now.getValue());
             new PremiumStatusCard(brush, premium.isLifetime(), dark, !premium.isLifetime() && premium.getRemainingDays() <= 3, premium,
                     left / 86400000L, left / 3600000L % 24L, left / 60000L % 60L, left / 1000L % 60L).invoke(composer, 0);
         } else {

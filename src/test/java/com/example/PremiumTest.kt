@@ -115,6 +115,8 @@ class PremiumTest {
         openStore()
         val screen = device.show()
         assertTrue(screen, screen.contains("SEGERA HABIS") && screen.contains("2 Hari Lagi") && screen.contains("COUNTDOWN") && Regex("05:(29|30):\\d\\d").containsMatchIn(screen))
+        val clock = Regex("\\d\\d:\\d\\d:\\d\\d")
+        assertTrue(clock.find(screen)!!.value != clock.find(device.show())!!.value)
     }
 
     @Test
