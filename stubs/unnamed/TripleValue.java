@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (TripleValue); only the members callers use.
+// Stand-in for Kotlin's Triple, under the name the decompiled code uses (TripleValue): its three values; only the members callers use.
 package unnamed;
 
 @SuppressWarnings("unchecked")
@@ -8,6 +8,6 @@ public class TripleValue {
     public java.lang.Object third;
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
-    public TripleValue(java.lang.String a0, unnamed.Color2 a1, unnamed.Color2 a2) { this.args = new Object[] {a0, a1, a2}; }
+    public TripleValue(java.lang.String a0, unnamed.Color2 a1, unnamed.Color2 a2) { this.args = new Object[] {a0, a1, a2}; first = a0; second = a1; third = a2; }
     protected TripleValue() {}
 }

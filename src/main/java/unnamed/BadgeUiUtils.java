@@ -2933,7 +2933,8 @@ public abstract class BadgeUiUtils {
     public static unnamed.BackgroundShape backgroundShape = new unnamed.BackgroundShape() { };
     public static unnamed.BackgroundShape shape = backgroundShape;
     public static unnamed.RectangleShape boxShape = unnamed.RectangleShape.INSTANCE;
-    public static java.lang.Object cancelButtonContent = new java.lang.Object();
+    /** The running download card's cancel label (ButtonRowContent 24: "Batal", in its pendingColor). */
+    public static java.lang.Object cancelButtonContent = new ComposableLambda2(0, new ButtonRowContent(24), false);
     public static unnamed.VectorIcon cancelIcon = new unnamed.VectorIcon() { };
     /** The finished download's button label: it installs the file. */
     public static java.lang.Object completedButtonLabel = (x52) (c, changed) -> TextButtonCompose.Text("INSTALL", null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (sy0) c, 0, 0, 0);
@@ -2944,8 +2945,10 @@ public abstract class BadgeUiUtils {
     public static unnamed.CornerRadius rectangleShape = null;
     /** The failed or cancelled download's button label: it downloads again. */
     public static java.lang.Object restartButtonLabel = (x52) (c, changed) -> TextButtonCompose.Text("Coba Lagi", null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (sy0) c, 0, 0, 0);
-    public static java.lang.Object resumeButtonContent = new java.lang.Object();
-    public static java.lang.Object retryButtonContent = new java.lang.Object();
+    /** The downloading card's pause label, bordered in failedColor (ButtonRowContent 22: "Jeda", in failedColor). */
+    public static java.lang.Object resumeButtonContent = new ComposableLambda2(0, new ButtonRowContent(22), false);
+    /** The paused card's resume label (ButtonRowContent 23: "Lanjutkan"). */
+    public static java.lang.Object retryButtonContent = new ComposableLambda2(0, new ButtonRowContent(23), false);
     public static unnamed.RectangleShape tagShape = unnamed.RectangleShape.INSTANCE;
     public static unnamed.ShapeKt u = new unnamed.ShapeKt() { };
     public static unnamed.ButtonColorSet buttonColors(long a0, long a1, long a2, java.lang.Object a3, long a4, long a5, unnamed.UiComposer a6, int a7) { unnamed.sy0.emit(a6, "BadgeUiUtils.buttonColors", new Object[] {a0, a1, a2, a3, a4, a5, a7}); return null; }

@@ -112,6 +112,22 @@ class DownloadFlowTest {
     }
 
     @Test
+    fun theRunningDownloadCardPausesAndResumes() {
+        device.files.bytesPerSecond = 40_000
+        device.tap("KopiSore")
+        device.tap("INSTALL")
+        settleUntil { (task()?.downloadedBytes ?: 0) > 0 }
+        device.tap("Kembali")
+        device.tap("Download")
+        assertTrue(device.show(), device.show().contains("\"Batal\""))
+        assertTrue(device.show(), device.tap("Jeda"))
+        settleUntil { task()?.status == 3 }
+        device.files.bytesPerSecond = 0
+        assertTrue(device.show(), device.tap("Lanjutkan"))
+        settleUntil { task()?.status == 4 }
+    }
+
+    @Test
     fun theDownloadedAppIsInstalledAndDetected() {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
         device.tap("KopiSore")
