@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface NotificationLambdas {
-    java.lang.Object readAllContent = new java.lang.Object();
+    /** The notification page's read-all pill label: the first commit's ComposableSectionLambda 21 (icon and "Tandai Dibaca" in ColorBlue, the pill's tint). */
+    java.lang.Object readAllContent = new ComposableSectionLambda(21);
 }

@@ -44,7 +44,7 @@ class NotificationsPageTest {
 
     @Test
     fun markAllReadClearsTheUnreadCount() {
-        device.tap("btn_read_all_notifications")
+        assertTrue(device.show(), device.tap("Tandai Dibaca"))
         assertFalse(device.show(), device.show().contains("Belum Dibaca"))
         assertEquals(setOf("n1", "n2"), prefs.getString("read_notifications", "")!!.split("|||").toSet())
     }
