@@ -58,7 +58,12 @@ final class SettingsPage {
                 new SettingsSectionContent(textColor, cardColor, language, dividerColor, viewModel, languageSheet, titleColor, themeSheet),
                 new SettingsSectionContent(textColor, cardColor, language, dark, dividerColor, context, permissionInfo, titleColor),
                 new SettingsSectionContent(textColor, cardColor, language, dark, dividerColor, terms, titleColor, dmca),
-                new AboutAndFilterLambda(textColor, cardColor, language, contactsOpen, context, accentColor, accentColor)};
+                new AboutAndFilterLambda(textColor, cardColor, language, contactsOpen, context, accentColor, accentColor),
+                // "TENTANG APLIKASI": the version and "Periksa Pembaruan" (StateAction 18: opens the newer version's update, else "Anda sudah di versi terbaru").
+                new ScreenSectionLambda(textColor, cardColor, language, dividerColor, viewModel, context, (ActionCallback) () -> {
+                    viewModel.openUpdateUrl(context, ((com.example.data.model.StoreUpdateConfig) viewModel.getStoreUpdateConfig().getValue()).getApkUrl());
+                    return kotlin.Unit.INSTANCE;
+                }, state(composer), titleColor, state(composer))};
         ListComposables.lazyColumn(Modifier3.INSTANCE, null, null, null, null, null, false, (Function1) scope -> {
             LazyListBuilder.item(scope, "title", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) ->
                     new ModCard.Label(LocalizedText.of("Setting", (String) language.getValue())).invoke(c, ch), 0);

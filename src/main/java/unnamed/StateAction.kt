@@ -34,7 +34,7 @@ class StateAction(
     @JvmField val secondary: Any?,
     @JvmField val tertiary: Any?,
     @JvmField val kind: Int
-) : h52 {
+) : h52, ActionCallback {
 
     /**
      * Always builds kind 12, with activeInst, hint and rootNode placed in primary, secondary and

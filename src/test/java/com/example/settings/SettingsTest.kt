@@ -158,4 +158,17 @@ class SettingsTest {
         assertTrue(device.tap("today_update_banner_card"))
         assertEquals("https://store.example/zenapp.apk", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
+
+    @Test
+    fun theAboutSectionsUpdateCheckSaysUpToDateOrOpensTheNewerVersion() {
+        assertTrue(device.show(), device.show().contains("Versi Aplikasi"))
+        assertTrue(device.tap("Periksa Pembaruan"))
+        assertTrue(device.show(), device.show().contains("Anda sudah di versi terbaru"))
+        device.server.put("store_update", """{"title":"Pembaruan ZenApp Store","version":"99.0","apkUrl":"https://store.example/zenapp.apk"}""")
+        device.controller.pause().stop().destroy()
+        device.launch(null)
+        assertTrue(device.tap("Setting"))
+        assertTrue(device.tap("Periksa Pembaruan"))
+        assertEquals("https://store.example/zenapp.apk", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+    }
 }
