@@ -9,7 +9,8 @@ public class ComposeDefaults2 {
     public static final java.lang.Object infoNote = new java.lang.Object();
     /** The border sheet's search field icons: none drawn. */
     public static final unnamed.ComposableLambda2 leadingContent = null;
-    public static final java.lang.Object seedButtonContent = new java.lang.Object();
+    /** The border list's seed button label: PresetActionLambda's remaining kind ("Isi Template Awal"). */
+    public static final java.lang.Object seedButtonContent = unnamed.mx2.j(0, new unnamed.PresetActionLambda(29));
     public static final unnamed.ComposableLambda2 trailingContent = null;
     public static final java.lang.Object warnNote = new java.lang.Object();
     public static <T> T G(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("ComposeDefaults2.G", new Object[] {a0, a1}); return (T) unnamed.Modifier3.call("G", a0, a1); }

@@ -143,15 +143,14 @@ object AdminConsoleSections {
     }
 
     /**
-     * "Border": "Isi Template Awal" (ActionHandler2's starter borders), the border studio
-     * (ProfileBorderUi: the editor with its preview and one card per border, whose delete runs
+     * "Border": the border studio (ProfileBorderUi: the editor with its preview, the list header
+     * with the count, "Isi Template Awal" while the list is empty and the filter tabs, and one card per border, whose delete runs
      * DispatchLambda 6), then the borders with their tags; a username field and, per border,
      * "Cabut" takes that border from the user (RemoveBorderCoroutine). Granting: a card's grant, or the VIP screen's "Kirim Border TERBATAS Saja ke User".
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun borders(viewModel: AdminViewModel, context: Context, c: sy0) {
-        button(c, "Isi Template Awal") { ActionHandler2(viewModel, context, 0).invoke() }
         ProfileBorderUi.ProfileBorderEditorForm(viewModel, sy0.collectFlow(viewModel.isDarkMode, c).value == true, c, 0)
         val owner = sy0.rememberState(c, "") as cr3<Any?>
         field(c, "Username pemilik border", owner)

@@ -81,8 +81,9 @@ class BorderImagePicked(
 }
 
 /**
- * The studio's list: the editing sections (ProfileBorderUi.BorderStudioSections) first, then one
- * card per border of the chosen tab (BorderCardContent: preview, edit, grant, delete).
+ * The studio's list: the editing sections (ProfileBorderUi.BorderStudioSections) first, the list
+ * header (BorderPageContent kind 1: count, seed button while empty, filter tabs), then one card per
+ * border of the chosen tab (BorderCardContent: preview, edit, grant, delete).
  */
 class BorderEditorContent(
     private val borders: List<*>, private val viewModel: AdminViewModel, private val textColor: Long,
@@ -114,6 +115,8 @@ class BorderEditorContent(
                 return Unit
             }
         }, 0)
+        LazyListBuilder.item<Any?>(scope, "header", BorderPageContent(textColor, viewModel as AppPageParser, context,
+            borderList as MutableValue, limitedColor, cardColor, borderColor, filterTab as MutableValue, secondaryTextColor), 0)
         for (item in borders) {
             val border = item as ProfileBorderModel
             LazyListBuilder.item<Any?>(scope, border.id, BorderCardContent(border, photoUrl, displayName,

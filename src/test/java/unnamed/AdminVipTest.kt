@@ -194,6 +194,8 @@ class AdminVipTest {
         assertTrue(server("admin_profile_borders").contains("Aurora Prism"))
         assertTrue(device.show(), device.tap("admin_border_delete_btn_border_vip_aurora_prism"))
         assertFalse(server("admin_profile_borders").contains("Aurora Prism"))
+        assertTrue(device.show(), device.show().contains("Katalog Border Aktif (3)") && device.tap("Terbatas (1)"))
+        assertFalse(device.show(), device.show().contains("admin_border_edit_btn_border_vip_royal_gold"))
         device.type("Username pemilik border", "ana")
         device.tap("Cabut Crimson Monarch")
         assertEquals("\"x\"", server("users/ana/unlockedBorderIds"))
