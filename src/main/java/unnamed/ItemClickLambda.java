@@ -1,10 +1,17 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ItemClickLambda); only the members callers use.
+// A list item's button click (ItemClickLambda(onClick, app, kind 3)): hands the item's app to the
+// list's onClick.
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class ItemClickLambda {
+public class ItemClickLambda implements h52 {
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
     public ItemClickLambda(unnamed.Function1 a0, com.example.data.model.AppModel a1, int a2) { this.args = new Object[] {a0, a1, a2}; }
     protected ItemClickLambda() {}
+
+    @Override
+    public Object invoke() {
+        ((Function1<Object, Object>) args[0]).invoke(args[1]);
+        return kotlin.Unit.INSTANCE;
+    }
 }
