@@ -161,7 +161,7 @@ class SettingsTest {
 
     @Test
     fun theAboutSectionsUpdateCheckSaysUpToDateOrOpensTheNewerVersion() {
-        assertTrue(device.show(), device.show().contains("Versi Aplikasi"))
+        assertTrue(device.show(), device.show().contains("Versi Aplikasi") && device.show().contains("\"v2.0.12\""))
         assertTrue(device.tap("Periksa Pembaruan"))
         assertTrue(device.show(), device.show().contains("Anda sudah di versi terbaru"))
         device.server.put("store_update", """{"title":"Pembaruan ZenApp Store","version":"99.0","apkUrl":"https://store.example/zenapp.apk"}""")
