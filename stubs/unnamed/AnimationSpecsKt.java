@@ -45,7 +45,8 @@ public final class AnimationSpecsKt {
     public static ComposableLambda passwordPlaceholder = null;
     public static java.lang.Object photoContent = new unnamed.ComposableLambda2(0, new unnamed.AccountScreenLambda(2), true);
     public static java.lang.Object resultButtonLabel = new java.lang.Object();
-    public static java.lang.Object scanButtonLabel = new java.lang.Object();
+    /** The e-mail verification send button's label (CameraViewfinderContent's first variant): ActionContentFunction 26, "Kirim Email Verifikasi". */
+    public static java.lang.Object scanButtonLabel = new ActionContentFunction(26);
     public static java.lang.Object selectedColor = new java.lang.Object();
     public static java.lang.Object submitLabel = new java.lang.Object();
     public static java.lang.Object unselectedColor = new java.lang.Object();

@@ -345,8 +345,8 @@ final class AccountPage {
     }
 
     /**
-     * The e-mail verification dialog: the address (the account's, editable) and "Kirim Email Verifikasi" (ActionContentFunction 26),
-     * which runs ActionTask's verification (kind 3): it sends the verification e-mail and marks the
+     * The e-mail verification dialog: the address (the account's, editable) and, while the step is 1,
+     * "Kirim Email Verifikasi" (CameraViewfinderContent's first variant), which runs ActionTask's verification (kind 3): it sends the verification e-mail and marks the
      * address verified on the device and the server.
      */
     private static void verifyDialog(AppPageParser viewModel, Context context, String userId, b34 open, Composer composer) {
@@ -354,12 +354,8 @@ final class AccountPage {
         b34 sending = state(composer, Boolean.FALSE);
         b34 step = state(composer, 1);
         field(email, "verify_email_input", 26, composer);
-        Object send = composer.rememberedValue();
-        if (send == sy0.empty()) {
-            send = new ActionTask(context, viewModel, userId, email, sending, step);
-            composer.updateRememberedValue(send);
-        }
-        SurfaceCompose.clickableSurface((Function0) send, null, true, null, 0L, 0L, 0.0F, null, null, new ActionContentFunction(26), composer, 0, 0);
+        // The tree's send button (CameraViewfinderContent's first variant): shown while the step is 1.
+        new CameraViewfinderContent(context, viewModel, userId, (cr3) step, (cr3) email, (cr3) sending).invoke(composer, 1);
     }
 
     /**

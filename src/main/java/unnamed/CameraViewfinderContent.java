@@ -64,10 +64,10 @@ public final class CameraViewfinderContent implements x52 {
                             String packageName = this.$packageName;
                             boolean invalid = changedAll | composer.f(packageName);
                             Object onClick = composer.R();
-                            // Otherwise the stored ScanButtonAction is reused, so the button keeps
+                            // Otherwise the stored ActionTask is reused, so the button keeps
                             // the same click handler while its inputs stay equal.
                             if (invalid || onClick == empty) {
-                                ScanButtonAction action = new ScanButtonAction(context, controller, packageName, this.$scanResult$delegate, this.$isScanning$delegate, cameraActive);
+                                ActionTask action = new ActionTask(context, controller, packageName, this.$scanResult$delegate, this.$isScanning$delegate, cameraActive);
                                 composer.o0(action);
                                 onClick = action;
                             }
@@ -239,11 +239,11 @@ public final class CameraViewfinderContent implements x52 {
                         boolean invalid = changedAll | composer.f(packageName);
                         Object captureAction = composer.R();
                         cr3 scanResult = this.$scanResult$delegate;
-                        // CaptureAction is rebuilt under the same change rule as the scan button,
+                        // ProfileAction is rebuilt under the same change rule as the scan button,
                         // so it always captures the current controller, context and package name.
                         if (invalid || captureAction == empty) {
-                            CaptureAction action;
-                            action = new CaptureAction(controller, context, packageName, scanResult, this.$isScanning$delegate, 2);
+                            ProfileAction action;
+                            action = new ProfileAction(controller, context, packageName, scanResult, this.$isScanning$delegate, 2);
                             composer.o0(action);
                             captureAction = action;
                         }
