@@ -89,7 +89,8 @@ public final class AdSettingsComposables {
     public static boolean areEqual(String a, String b) { return java.util.Objects.equals(a, b); }
     public static int compareInt(int a, int b) { return Integer.compare(a, b); }
 
-    public static <T> T appActionButton(com.example.data.model.AppModel a0, java.lang.Object a1, unnamed.Modifier4 a2, boolean a3, unnamed.Composer a4, int a5, int a6) { unnamed.sy0.emit(a4, "AdSettingsComposables.appActionButton", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
+    /** The app's own row action button (AppListItem): hands on to AppDetailPage.actionButton with the row's view model. */
+    public static <T> T appActionButton(com.example.data.model.AppModel a0, java.lang.Object a1, unnamed.Modifier4 a2, boolean a3, unnamed.Composer a4, int a5, int a6) { AppDetailPage.actionButton((AppPageParser) a1, a0, a3, a4); return null; }
     /** kotlin.jvm.internal.Intrinsics.areEqual(Object, int): a stored slot value against a key hash. */
     public static boolean isEqual(Object a, int b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, Integer.valueOf(b)); }
     /** Intrinsics.areEqual(Object, int) under the other names the screens use: a stored slot value against a key hash. */

@@ -29,13 +29,36 @@ final class AppDetailPage {
     private AppDetailPage() {
     }
 
-    static void show(AppPageParser viewModel, AppModel app, Composer composer) {
+    /**
+     * An app's action button (install, open, update, pre-register, or the download's progress) in the
+     * state of its download; compact is the detail page's larger two-button layout, the list rows'
+     * button (AppListItem) is the full one. Returns whether the app is installed.
+     */
+    static boolean actionButton(AppPageParser viewModel, AppModel app, boolean compact, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         StateFlowHolder language = ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer);
         Map<String, Object> downloads = (Map<String, Object>) ComposeHelpers.collectAsState(viewModel.activeDownloads, composer).getValue();
-        java.util.Collection<String> wishlist = (java.util.Collection<String>) ComposeHelpers.collectAsState(viewModel.wishlist, composer).getValue();
         java.util.Collection<String> registrations = (java.util.Collection<String>) ComposeHelpers.collectAsState(viewModel.preRegistrations, composer).getValue();
         boolean offline = !Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.connectivityFlow, composer).getValue());
+        boolean installed = AppPageParser.isPackageInstalled(context, app.getPackageName());
+        String installedVersion = installed ? installedVersion(context, app.getPackageName()) : null;
+        boolean update = installedVersion != null && AdminViewModel.Companion.compareVersions(app.getVersion(), installedVersion) > 0;
+        DownloadState state = downloads.containsKey(app.getPackageName()) || downloads.containsKey(app.getId()) ? DownloadState.Downloading : DownloadState.Idle;
+        MutableState registered = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
+        registered.setValue(registrations.contains(app.getId()));
+        MutableState enabled = (MutableState) sy0.rememberState(composer, Boolean.TRUE);
+        MutableState progress = (MutableState) sy0.rememberState(composer, 0.0F);
+        composer.startReplaceGroup(state.ordinal());
+        new AppUpdateButtonContent(compact, installed && !offline, update, offline && !installed, app, viewModel, context, (b85) progress, (cr3) progress, (cr3) enabled, (b85) progress,
+                (cr3) language, (cr3) registered).i(null, state, composer, 0);
+        composer.end(false);
+        return installed;
+    }
+
+    static void show(AppPageParser viewModel, AppModel app, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        StateFlowHolder language = ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer);
+        java.util.Collection<String> wishlist = (java.util.Collection<String>) ComposeHelpers.collectAsState(viewModel.wishlist, composer).getValue();
         h52 close = () -> {
             viewModel.selectedApp.setValue(null);
             return kotlin.Unit.INSTANCE;
@@ -49,18 +72,7 @@ final class AppDetailPage {
         new AppInfoContent(app, 2).invoke(null, composer, 0);
 
         // The main action button, in the state of the app's download.
-        boolean installed = AppPageParser.isPackageInstalled(context, app.getPackageName());
-        String installedVersion = installed ? installedVersion(context, app.getPackageName()) : null;
-        boolean update = installedVersion != null && AdminViewModel.Companion.compareVersions(app.getVersion(), installedVersion) > 0;
-        DownloadState state = downloads.containsKey(app.getPackageName()) || downloads.containsKey(app.getId()) ? DownloadState.Downloading : DownloadState.Idle;
-        MutableState registered = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
-        registered.setValue(registrations.contains(app.getId()));
-        MutableState enabled = (MutableState) sy0.rememberState(composer, Boolean.TRUE);
-        MutableState progress = (MutableState) sy0.rememberState(composer, 0.0F);
-        composer.startReplaceGroup(state.ordinal());
-        new AppUpdateButtonContent(true, installed && !offline, update, offline && !installed, app, viewModel, context, (b85) progress, (cr3) progress, (cr3) enabled, (b85) progress,
-                (cr3) language, (cr3) registered).i(null, state, composer, 0);
-        composer.end(false);
+        boolean installed = actionButton(viewModel, app, true, composer);
         // A download the server answered with a page instead of the file ("Membuka di browser...")
         // opens its link in the browser (AppIconLoader kind 0), keyed on the app's download task.
         DownloadTask task = (DownloadTask) ((Map<String, Object>) ComposeHelpers.collectAsState(viewModel.downloadTasks, composer).getValue()).get(app.getPackageName());

@@ -215,4 +215,25 @@ public final class ServiceCardContent implements ComposableFunction3 {
             }
         }
     }
+
+    /**
+     * The promo card itself (PromoCardComponent.promoCard): a card that runs onClick, over the
+     * background image when one is given, with the tagline, title, description and, when given,
+     * the button label, which runs the same click.
+     */
+    static void promoCard(String tagline, String title, String description, Object icon, Object bgImageUrl, Object buttonLabel, Callback0 onClick, UiComposer composer) {
+        x52 content = (c, changed) -> {
+            if (bgImageUrl != null) {
+                ImageLoader.AsyncImage((String) bgImageUrl, title, null, null, c, 0, 0);
+            }
+            AppDetailPage.label(tagline, (Composer) c);
+            AppDetailPage.label(title, (Composer) c);
+            AppDetailPage.label(description, (Composer) c);
+            if (buttonLabel != null) {
+                ModCard.chip((String) buttonLabel, onClick, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        SurfaceCompose.clickableSurface(onClick, null, true, null, 0L, 0L, 0.0F, null, null, sy0.rememberLambda(-3, content, (Composer) composer), (Composer) composer, 0, 0);
+    }
 }
