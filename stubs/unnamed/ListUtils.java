@@ -28,7 +28,12 @@ public class ListUtils {
     }
 
     // Members callers use that this class lacked (UI stand-in):
-    public static <T> T button(boolean a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, unnamed.Composer a7, int a8, int a9) { unnamed.sy0.emit(a7, "ListUtils.button", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }
+    /** AnimatedContent on a Boolean target: one node whose content is handed the target state. */
+    public static <T> T button(boolean a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, unnamed.Composer a7, int a8, int a9) {
+        x52 content = (c, changed) -> unnamed.sy0.invokeContent(a6, (sy0) c, ComposeScope.SCOPE, a0);
+        unnamed.sy0.emit(a7, "ListUtils.button", new Object[] {a0, a1, a2, a3, a4, a5, content, a8, a9});
+        return null;
+    }
     public static unnamed.ButtonColors buttonColors(long a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.buttonColors", new Object[] {a0, a2}); return null; }
     public static <T> T c(java.lang.String a0, java.lang.Object a1, unnamed.Function1 a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, unnamed.Composer a7, int a8, int a9) { unnamed.sy0.emit(a7, "ListUtils.c", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }
     public static unnamed.CardColor cardColor(long a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.cardColor", new Object[] {a0, a2}); return null; }

@@ -2,7 +2,7 @@
 // value behind the icon aliases (pi2).
 package unnamed;
 
-public final class VectorImage implements ImageVector, IconAsset, IconGraphic, IconImage, IconVector, ImageVectorValue {
+public final class VectorImage implements ImageVector, IconAsset, IconGraphic, IconImage, IconVector, ImageVectorValue, VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -8,7 +8,10 @@ package unnamed;
 
 import android.content.Context;
 
-public class PermissionListContent extends ActionPillIndicator implements x52 {
+public class PermissionListContent implements x52 {
+    /** The constructor arguments, kept so the host can find the callbacks among them. */
+    public Object[] args;
+
     public PermissionListContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
         this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15};
     }

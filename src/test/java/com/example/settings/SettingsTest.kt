@@ -97,9 +97,12 @@ class SettingsTest {
 
     @Test
     fun thePermissionRowShowsThePermissionsScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         assertTrue(device.tap("Deskripsi Izin Aplikasi"))
         val screen = device.show()
         assertTrue(screen, screen.contains("Notifikasi & Pembaruan") && screen.contains("Akses Penyimpanan File"))
+        // Each row shows its subtitle and its state: granted notifications, the rest to allow.
+        assertTrue(screen, screen.contains("Status download, pembaruan versi baru") && screen.contains("AKTIF") && screen.contains("IZINKAN"))
         assertTrue(device.tap("Lanjutkan"))
         assertFalse(device.show(), device.show().contains("Akses Penyimpanan File"))
     }
