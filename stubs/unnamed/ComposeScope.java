@@ -7,7 +7,7 @@ public class ComposeScope extends ContentPadding implements
         AnimatedScope, BannerPromoItem, BoxScope, Painter, ColumnContentScope, ColumnReceiver,
         ComposableScope, ContentScope, DefaultColumnScope, InnerPadding, ItemScope, LayoutScope,
         PagerItemScope, RowContentScope, RowLayoutScope, TopPromoItem, i02, ns4, p13, vs, z04,
-        zt0, ButtonScope {
+        zt0, ButtonScope, gt {
     public static final ComposeScope SCOPE = new ComposeScope();
 
     ComposeScope() {

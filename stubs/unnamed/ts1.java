@@ -11,5 +11,6 @@ public class ts1 {
     public Object[] args;
     public ts1(android.content.Context a0) { this.args = new Object[] {a0}; }
     protected ts1() {}
-    public unnamed.ft1 a() { return null; }
+    /** build(): a plain player (video playback is a stand-in). */
+    public unnamed.ft1 a() { u = true; return new PlainVideoPlayer(); }
 }

@@ -68,6 +68,7 @@ final class AppDetailPage {
         label(app.getName(), composer);
         label(app.getDeveloperDisplay(), composer);
         label("v" + app.getVersion(), composer);
+        heroBanner(app, composer);
         new AppInfoContent(app, 3).invoke(null, composer, 0);
         new AppInfoContent(app, 2).invoke(null, composer, 0);
 
@@ -139,6 +140,25 @@ final class AppDetailPage {
         boolean dark = Boolean.TRUE.equals(darkState.getValue());
         similarApps(viewModel, app, catalogue, darkState, composer);
         appRows("Lainnya oleh " + app.getDeveloperDisplay(), viewModel, app, catalogue, other -> other.getDeveloperDisplay().equals(app.getDeveloperDisplay()), dark, composer);
+    }
+
+    /**
+     * The app's video banner (a YouTube link, or a direct MP4, WebM or MOV file, the links the banner
+     * field takes besides images; AppCardContent3 keeps such a banner off its card image) plays in the
+     * hero banner (HeroBannerKt): the app's name as its title, its first screenshot as the poster and
+     * its icon as the cover.
+     */
+    static void heroBanner(AppModel app, Composer composer) {
+        String url = app.getBannerUrl().trim();
+        String lower = url.toLowerCase(java.util.Locale.ROOT);
+        boolean video = Utils_commonKt.extractYouTubeVideoId(url) != null || lower.contains("/mp4")
+                || lower.matches(".*\\.(mp4|webm|mov)(\\?.*)?");
+        composer.startReplaceGroup(video ? 1 : 0);
+        if (video) {
+            List<String> screenshots = app.getScreenshots();
+            HeroBannerKt.HeroBanner(url, app.getName(), screenshots.isEmpty() ? "" : screenshots.get(0), app.getIconUrl(), Modifier3.INSTANCE, (sy0) composer, 0);
+        }
+        composer.end(false);
     }
 
     /** "Aplikasi Serupa": the catalogue's other apps of the same category, as app cards (AppCardContent3 kind 1) that open their page. */

@@ -27,7 +27,7 @@ public abstract class HeroBannerKt {
     /**
      * Draws the banner from four strings and a modifier. The parameter bits gathered in dirty
      * decide whether anything is drawn at all. The branch taken depends only on whether
-     * youTubeVideoId is null, and the method ends by handing a RestartGroupLambda with its
+     * youTubeVideoId is null, and the method ends by handing a ComposeBlockLambda (branch 7) with its
      * original arguments and changed to the scope returned by composer.u().
      */
     public static final void HeroBanner(String videoUrl, String title, String fallbackUrl, String chipText, qn3 modifier, sy0 composer, int changed) {
@@ -647,10 +647,10 @@ public abstract class HeroBannerKt {
                     composer.o0(rememberedViewUpdate);
                 }
                 androidx.compose.ui.viewinterop.a.b(viewFactory, clickablePlayer, onReset, (j52) rememberedViewUpdate, composer, 3072, 4);
-                // chipText is used only in this caption, through BannerCaptionContent together
+                // chipText is used only in this caption, through ScreenContentLambda2 (5) together
                 // with fallbackUrl and title.
                 androidx.compose.animation.a.b(!isReady(ready) || hasError(error), null, tp1.b(null, 3), tp1.c(null, 3), null,
-                        mx2.A(-787584790, new BannerCaptionContent(fallbackUrl, title, chipText, 5), composer), composer, 200064, 18);
+                        mx2.A(-787584790, new ScreenContentLambda2(fallbackUrl, title, chipText, 5), composer), composer, 200064, 18);
                 qn3 gradientFill = androidx.compose.foundation.layout.c.e(emptyModifier);
                 // The gradient stops rise in order: 0, 0.35, 0.72, 1.0. The two ends use ft0.c
                 // with 0.36 and 0.48 over w87.s(), and the middle two use w87.C().
@@ -843,11 +843,11 @@ public abstract class HeroBannerKt {
             // this pass.
             composer.X();
         }
-        // The scope may be null, in which case no RestartGroupLambda is handed over. It receives
+        // The scope may be null, in which case no ComposeBlockLambda (7) is handed over. It receives
         // changed, not dirty, together with all five original arguments.
         ck4 scope = composer.u();
         if (scope != null) {
-            scope.e(new RestartGroupLambda(videoUrl, title, fallbackUrl, chipText, modifier, changed, 7));
+            scope.e(new ComposeBlockLambda(videoUrl, title, fallbackUrl, chipText, modifier, changed, 7));
         }
     }
 

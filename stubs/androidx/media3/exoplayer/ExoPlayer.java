@@ -2,4 +2,10 @@
 package androidx.media3.exoplayer;
 
 public interface ExoPlayer extends unnamed.PlayerImpl {
+    void setMediaItem(androidx.media3.common.MediaItem mediaItem);
+
+    void prepare();
+
+    /** Player.STATE_IDLE (1) until prepared, then Player.STATE_READY (3). */
+    int getPlaybackState();
 }

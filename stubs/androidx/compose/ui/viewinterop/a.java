@@ -36,5 +36,20 @@ public interface a {
             }
         }
     }
-    static <T> T b(unnamed.j52 a0, unnamed.qn3 a1, unnamed.j52 a2, java.lang.Object a3, unnamed.sy0 a4, int a5, int a6) { unnamed.sy0.emit(a4, "a.b", new Object[] {a0, a1, a2, a3, a5, a6}); return (T) unnamed.Modifier3.with(a1, "b", a0, a2, a3, a4, a5, a6); }
+    /**
+     * AndroidView with a release or reset callback (a2, run when the view leaves, which never happens
+     * here): the view is made once by the factory and kept, the update (a3, when given) runs on every pass.
+     */
+    static <T> T b(unnamed.j52 a0, unnamed.qn3 a1, unnamed.j52 a2, java.lang.Object a3, unnamed.sy0 a4, int a5, int a6) {
+        Object view = a4.rememberedValue();
+        if (view == unnamed.sy0.empty()) {
+            view = a0.invoke(a4.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            a4.updateRememberedValue(view);
+        }
+        if (a3 != null) {
+            ((unnamed.j52) a3).invoke(view);
+        }
+        unnamed.sy0.emit(a4, "AndroidView", new Object[] {a1});
+        return null;
+    }
 }
