@@ -1,10 +1,10 @@
 /*
- * Home's featured list (ItemsBuilderLambda's second row): one chip per featured app of the entries
- * (AppModel.isFeatured), a tap hands the app to onItemClick. variant 0 is the games home, 1 the apps home.
+ * Home's featured row (ItemsBuilderLambda's second row, under the header). The tree holds no body for
+ * it; it shows home's sections that the grid's other rows leave out (HomeSections: the sync's progress,
+ * the offline notice, the store update, the banners and the service cards), whose taps open their app
+ * through the view model. variant 0 is the games home, 1 the apps home.
  */
 package unnamed;
-
-import com.example.data.model.AppModel;
 
 import java.util.List;
 
@@ -23,12 +23,7 @@ public final class FeaturedListContent implements x52 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        for (Object item : entries) {
-            AppModel app = (AppModel) item;
-            if (app.isFeatured()) {
-                ModCard.chip(app.getName(), () -> onItemClick.invoke(app), (Composer) composer);
-            }
-        }
+        HomeSections.show(host, ComposeHelpers.collectAsState(host.isDarkMode, (Composer) composer), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

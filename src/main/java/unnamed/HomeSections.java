@@ -1,10 +1,9 @@
 /*
- * Home's sections besides the catalogue lists (ModCard.HomeItems): the startup sync's progress
- * while it runs, the offline notice while there
- * is no connection (AccountScreenLambda 22's illustration), the banner carousel (BannerListItemContent
- * pages; each opens its link through ActionHandler3 kind 9: an app by package or id, else a web page), the two service
- * promo cards (ServiceCardContent) and the pre-registration sections for coming-soon games and apps
- * (PreRegistrationContent; registering goes through the app's main action, InstallAction).
+ * Home's sections besides the catalogue lists (FeaturedListContent, home's featured row): the startup
+ * sync's progress while it runs, the offline notice while there is no connection (AccountScreenLambda
+ * 22's illustration), the store-update banner, the banner carousel (BannerListItemContent pages; each
+ * opens its link through ActionHandler3 kind 9: an app by package or id, else a web page) and the two
+ * service promo cards (ServiceCardContent).
  */
 package unnamed;
 
@@ -19,10 +18,6 @@ import java.util.List;
 
 final class HomeSections {
     private HomeSections() {
-    }
-
-    /** A lazy-list item of home: scope, composer, changed. */
-    interface Item extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     }
 
     /** Opens an app's detail page. */
@@ -42,56 +37,32 @@ final class HomeSections {
         }
     }
 
-    /** Home's sections; pre-registration only while the filter is "Semua". */
-    static void add(Object scope, AppPageParser viewModel, StateFlowHolder dark, int variant, boolean all) {
+    /** Home's sections: the sync's progress, the offline notice, the store update, the banners and the service cards. */
+    static void show(AppPageParser viewModel, StateFlowHolder dark, Composer c) {
         // The startup sync's stage while it runs (AdminViewModel.runStartupSync): its title and detail
         // over the progress card (StoreUiContent 0, tagged sync_progress_card).
-        LazyListBuilder.item(scope, "sync", (Item) (s, composer, changed) -> {
-            Composer c = (Composer) composer;
-            SyncProgress sync = (SyncProgress) ComposeHelpers.collectAsState(viewModel.getSyncProgress(), c).getValue();
-            c.startReplaceGroup(sync == null || sync.isDone() ? 0 : 1);
-            if (sync != null && !sync.isDone()) {
-                new ModCard.Label(sync.getTitle()).invoke(c, 0);
-                new StoreUiContent(sync.getDetail(), 0, sync.getProgress()).render(ComposeScope.SCOPE, c, 1);
-            }
-            c.end(false);
-            return kotlin.Unit.INSTANCE;
-        }, 0);
-        LazyListBuilder.item(scope, "offline", (Item) (s, composer, changed) -> {
-            Composer c = (Composer) composer;
-            if (!Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.connectivityFlow, c).getValue())) {
-                new AccountScreenLambda(22).invoke(null, c, 0);
-                new ModCard.Label("Tidak ada koneksi internet").invoke(c, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, 0);
-        LazyListBuilder.item(scope, "banners", (Item) (s, composer, changed) -> {
-            banners(viewModel, dark, (Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        }, 0);
-        LazyListBuilder.item(scope, "services", (Item) (s, composer, changed) -> {
-            Composer c = (Composer) composer;
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-            StateFlowHolder apps = ComposeHelpers.collectAsState(viewModel.categoriesFlow, c);
-            StateFlowHolder services = ComposeHelpers.collectAsState(viewModel.getCustomServices(), c);
-            OpenApp open = new OpenApp(viewModel);
-            new ServiceCardContent(context, apps, open, services, 0).invoke(null, c, 0);
-            new ServiceCardContent(context, apps, open, services, 1).invoke(null, c, 0);
-            return kotlin.Unit.INSTANCE;
-        }, 0);
-        LazyListBuilder.item(scope, "preregistration", (Item) (s, composer, changed) -> {
-            Composer c = (Composer) composer;
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-            List apps = (List) ComposeHelpers.collectAsState(viewModel.categoriesFlow, c).getValue();
-            Function1 register = app -> new InstallAction(false, viewModel, context, (AppModel) app, false, false).invoke();
-            Function1 seeAll = kind -> kotlin.Unit.INSTANCE;
-            c.startReplaceGroup(all ? 1 : 0);
-            if (all) {
-                new PreRegistrationContent(apps, register, seeAll, new StateHolder(), variant == 0 ? 0 : 1).render(null, c, 0);
-            }
-            c.end(false);
-            return kotlin.Unit.INSTANCE;
-        }, 0);
+        SyncProgress sync = (SyncProgress) ComposeHelpers.collectAsState(viewModel.getSyncProgress(), c).getValue();
+        c.startReplaceGroup(sync == null || sync.isDone() ? 0 : 1);
+        if (sync != null && !sync.isDone()) {
+            new ModCard.Label(sync.getTitle()).invoke(c, 0);
+            new StoreUiContent(sync.getDetail(), 0, sync.getProgress()).render(ComposeScope.SCOPE, c, 1);
+        }
+        c.end(false);
+        boolean offline = !Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.connectivityFlow, c).getValue());
+        c.startReplaceGroup(offline ? 1 : 0);
+        if (offline) {
+            new AccountScreenLambda(22).invoke(null, c, 0);
+            new ModCard.Label("Tidak ada koneksi internet").invoke(c, 0);
+        }
+        c.end(false);
+        new StoreUpdateBanner(viewModel, dark).invoke(ComposeScope.SCOPE, c, 0);
+        banners(viewModel, dark, c);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        StateFlowHolder apps = ComposeHelpers.collectAsState(viewModel.categoriesFlow, c);
+        StateFlowHolder services = ComposeHelpers.collectAsState(viewModel.getCustomServices(), c);
+        OpenApp open = new OpenApp(viewModel);
+        new ServiceCardContent(context, apps, open, services, 0).invoke(null, c, 0);
+        new ServiceCardContent(context, apps, open, services, 1).invoke(null, c, 0);
     }
 
     /**

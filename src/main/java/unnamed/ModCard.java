@@ -1,12 +1,13 @@
 /*
  * The home screen's composables and the small helpers the screens share under the name the code
- * uses (ModCard). Screen (also called by its shrunk name T) is home: the Games/Apps header
- * (MainTabsContent), the offline notice, banners, service cards and pre-registration (HomeSections),
- * the featured apps, the filter chips ("Semua", the MOD and original labels and the variant's
- * categories, which ItemsBuilderLambda and FeaturedAppsContent test), the MOD and original sections,
- * the recently updated apps and then every catalogue app the filter keeps as a ranked row, all read from the view model's catalogue
- * (categoriesFlow, filled by AppRepository.refreshApps). The one-letter members and render,
- * placeholder, H0 ... stand for outside Compose helpers (plain UI stand-in calls).
+ * uses (ModCard). Screen (also called by its shrunk name T) is home: the first commit's grid rows
+ * (ItemsBuilderLambda: the Games/Apps header, the featured row with home's sections (FeaturedListContent:
+ * sync, offline notice, store update, banners, service cards), the filter chips ("Semua", the MOD and
+ * original labels and the side's categories), the featured apps, the heading, pre-registration, the MOD,
+ * original, recently updated and popular sections, then every catalogue app the filter keeps as a
+ * ranked row), then home's ads; all read from the view model's catalogue (categoriesFlow, filled by
+ * AppRepository.refreshApps). The one-letter members and render, placeholder, H0 ... stand for
+ * outside Compose helpers (plain UI stand-in calls).
  */
 package unnamed;
 
@@ -37,8 +38,44 @@ public class ModCard {
             composer.updateRememberedValue(handlers);
         }
         Object[] h = (Object[]) handlers;
-        ListComposables.lazyColumn(Modifier3.INSTANCE, null, null, null, null, null, false,
-                new HomeItems(viewModel, apps, dark, filter, (Boolean) appsShown.getValue() ? 1 : 0, h), composer, 0, 0);
+        boolean games = !(Boolean) appsShown.getValue();
+        String chosen = (String) filter.getValue();
+        boolean all = "Semua".equals(chosen);
+        String modLabel = games ? "Game MOD Menu" : "MOD Unlocked";
+        String originalLabel = games ? "Game Original" : "Original Resmi";
+        // The filter chips: "Semua", the MOD and original labels and the server's categories of that side.
+        List<String> labels = new java.util.ArrayList<>(java.util.Arrays.asList("Semua", modLabel, originalLabel));
+        for (Category category : (List<Category>) ComposeHelpers.collectAsState(viewModel.getAppDetails(), composer).getValue()) {
+            if (category.isGame() == games) {
+                labels.add(category.getName());
+            }
+        }
+        // The apps the filter keeps: every app for "Semua", the MOD or original apps for their label,
+        // else the apps of the chosen category.
+        List<AppModel> kept = new java.util.ArrayList<>();
+        for (Object item : apps) {
+            AppModel app = (AppModel) item;
+            List<String> categories = new java.util.ArrayList<>();
+            for (String name : app.getCategory().split(",")) {
+                categories.add(name.trim());
+            }
+            if (all || (modLabel.equals(chosen) ? isModApp(app) : originalLabel.equals(chosen) ? isOriginalApp(app) : categories.contains(chosen))) {
+                kept.add(app);
+            }
+        }
+        // The rows read the dark mode through the first commit's state holder (PreRegistrationContent casts to it).
+        StateHolder darkMode = new StateHolder();
+        darkMode.value = dark.getValue();
+        HomeAction open = (HomeAction) h[3];
+        ItemsBuilderLambda rows = new ItemsBuilderLambda(labels, kept, kept, viewModel, (NullaryCallback) h[0], (NullaryCallback) h[1],
+                (NullaryCallback) h[2], darkMode, apps, open, (MutableValue) filter, dark, open, games ? 1 : 0);
+        // Home's grid (ItemsBuilderLambda), then its ads.
+        Function1 items = scope -> {
+            rows.invoke(scope);
+            LazyListBuilder.item(scope, "ads", new HomeAds(viewModel, dark, games), 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ListComposables.lazyColumn(Modifier3.INSTANCE, null, null, null, null, null, false, items, composer, 0, 0);
     }
 
     /** The bottom bar's settings tab, the one the header's third button opens. */
@@ -122,7 +159,7 @@ public class ModCard {
      * settings button hands the tab to selectTab, an app click opens the app (one app bound, or
      * the one passed).
      */
-    static final class HomeAction implements Function0, Function1<Object, Object>, OneArgFunction, j52 {
+    static final class HomeAction implements Function0, Function1<Object, Object>, OneArgFunction, j52, NullaryCallback, UnaryCallback {
         final Object target;
         final Object value;
         final AppPageParser viewModel;
@@ -183,84 +220,6 @@ public class ModCard {
                 AdComposablesKt.nativeAd(adConfig, isDark, games ? "GAME" : "APL", Modifier3.INSTANCE, (SlotComposer) composer, 0);
             }
             ((Composer) composer).end(false);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** A home section that the filter may hide (its item stays, so the items after it keep their place). */
-    static HomeSections.Item shownIf(boolean shown, Object content) {
-        return (scope, composer, changed) -> {
-            ((Composer) composer).startReplaceGroup(shown ? 1 : 0);
-            if (shown) {
-                sy0.invokeContent(content, (sy0) composer, scope, null);
-            }
-            ((Composer) composer).end(false);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    /** Home's rows, in the lazy column's item scope. */
-    static final class HomeItems implements Function1 {
-        final AppPageParser viewModel;
-        final List apps;
-        final StateFlowHolder dark;
-        final MutableState filter;
-        final int variant;
-        final Object[] handlers;
-
-        HomeItems(AppPageParser viewModel, List apps, StateFlowHolder dark, MutableState filter, int variant, Object[] handlers) {
-            this.viewModel = viewModel;
-            this.apps = apps;
-            this.dark = dark;
-            this.filter = filter;
-            this.variant = variant;
-            this.handlers = handlers;
-        }
-
-        @Override
-        public Object invoke(Object scope) {
-            OneArgFunction open = (OneArgFunction) handlers[3];
-            // Games: header 0, featured 0, sections 0 (MOD) and 1 (original), updates 0; Apps: 1, 1, 3, 4, 1.
-            boolean games = variant == 0;
-            LazyListBuilder.item(scope, "header", new MainTabsContent(viewModel, (Function0) handlers[0], (Function0) handlers[1], (Function0) handlers[2], dark, variant), 0);
-            LazyListBuilder.item(scope, "store_update", new StoreUpdateBanner(viewModel, dark), 0);
-            // The filter (ItemsBuilderLambda's sections): "Semua" shows every section, the MOD and
-            // original labels only their section, a category name only the apps of that category.
-            String chosen = (String) filter.getValue();
-            boolean all = "Semua".equals(chosen);
-            String modLabel = games ? "Game MOD Menu" : "MOD Unlocked";
-            String originalLabel = games ? "Game Original" : "Original Resmi";
-            HomeSections.add(scope, viewModel, dark, variant, all);
-            LazyListBuilder.item(scope, "featured", new FeaturedAppsContent(apps, filter, dark, (Function1) open, variant), 0);
-            LazyListBuilder.item(scope, "filters", (HomeSections.Item) (s, composer, changed) -> {
-                List<String> labels = new java.util.ArrayList<>(java.util.Arrays.asList("Semua", modLabel, originalLabel));
-                for (Category category : (List<Category>) ComposeHelpers.collectAsState(viewModel.getAppDetails(), (Composer) composer).getValue()) {
-                    if (category.isGame() == games) {
-                        labels.add(category.getName());
-                    }
-                }
-                for (String label : labels) {
-                    chip(label, new HomeAction(filter, label, null), (Composer) composer);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, 0);
-            LazyListBuilder.item(scope, "mod", shownIf(all || modLabel.equals(chosen), new ModPromoContent(apps, viewModel, (Function1) open, (Function1) open, games ? 0 : 3)), 0);
-            LazyListBuilder.item(scope, "original", shownIf(all || originalLabel.equals(chosen), new ModPromoContent(apps, viewModel, (Function1) open, (Function1) open, games ? 1 : 4)), 0);
-            LazyListBuilder.item(scope, "updated", shownIf(all, new UpdateListContent(apps, viewModel, open, open, dark, variant)), 0);
-            LazyListBuilder.item(scope, "ads", new HomeAds(viewModel, dark, games), 0);
-            boolean isDark = Boolean.TRUE.equals(dark.getValue());
-            int rank = 0;
-            for (int i = 0; i < apps.size(); i++) {
-                AppModel app = (AppModel) apps.get(i);
-                List<String> categories = new java.util.ArrayList<>();
-                for (String name : app.getCategory().split(",")) {
-                    categories.add(name.trim());
-                }
-                if (all || modLabel.equals(chosen) ? all || isModApp(app) : originalLabel.equals(chosen) ? isOriginalApp(app) : categories.contains(chosen)) {
-                    rank++;
-                    LazyListBuilder.item(scope, app.getId(), new AppListItem(rank, isDark, app, viewModel, 0L, 0L), 0);
-                }
-            }
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -60,13 +60,14 @@ class HomeSectionsTest {
     }
 
     @Test
-    fun preRegisteringAComingSoonAppTogglesItsRegistration() {
+    fun aComingSoonAppOnHomeOpensItsPageWhereItsRegistrationToggles() {
         put("apps/soon.json", """{"id":"soon","name":"Segera App","packageName":"com.soon","isComingSoon":true}""")
         device.launch(null)
         val viewModel = (device.activity() as MainActivity).storeViewModel
-        device.tap("preregister_soon")
+        assertTrue(device.tap("preregister_soon"))
+        assertTrue(device.tap("PRA-PENDAFTARAN"))
         assertTrue(viewModel.preRegistrations.value.contains("soon"))
-        device.tap("preregister_soon")
+        assertTrue(device.tap("TERDAFTAR"))
         assertFalse(viewModel.preRegistrations.value.contains("soon"))
     }
 
@@ -87,9 +88,13 @@ class HomeSectionsTest {
         device.launch(null)
         val games = device.show()
         assertTrue(games, games.contains("\"Game MOD & Menu Unlocked\"") && games.contains("\"Game Terupdate\"") && games.contains("\"UNGGULAN\""))
+        // The popular section lists the catalogue's apps under its header.
+        val popular = games.indexOf("\"Game Terpopuler\"")
+        assertTrue(games, popular > 0 && games.indexOf("\"KopiSore\"", popular) in popular until games.indexOf("\"#1\"", popular))
         device.tap("Apps")
         val apps = device.show()
         assertTrue(apps, apps.contains("\"Aplikasi MOD Pilihan\"") && apps.contains("\"Aplikasi Original Resmi\"") && !apps.contains("\"Game Terupdate\""))
+        assertTrue(apps, apps.contains("\"Aplikasi Terpopuler\""))
     }
     @Test
     fun homesFilterChipsKeepOnlyTheChosenSectionAndCategory() {
