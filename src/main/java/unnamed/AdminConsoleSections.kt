@@ -197,9 +197,8 @@ object AdminConsoleSections {
     /**
      * A user's "Ubah Nickname, Gaya & Badge" (UserAdminAction 6 heads it): the first commit's badge
      * editor for that user (BadgeEditorContent: live preview, nickname field, style preset chips and
-     * the customisation panel), its states filled from the user's loaded style, then "Simpan": the
-     * nickname through setUserNickname, the style and badge through persistProfileStyle as an admin;
-     * the user's other style fields stay as loaded.
+     * the customisation panel), its states filled from the user's loaded style, then the first
+     * commit's "Simpan Perubahan" (NicknameSaveButton, SaveNicknameAction).
      */
     @Suppress("UNCHECKED_CAST")
     private fun styleEditor(viewModel: AdminViewModel, context: Context, c: sy0, user: UserModel) {
@@ -221,21 +220,9 @@ object AdminConsoleSections {
             AdminViewModel.isPrivilegedAdmin(context, name), old.isVip, look, user, viewModel as AppPageParser, context,
             old.bannerUrl, nickname, style, theme, icon, text, states[5], states[6], states[7], states[8], preset,
             sy0.collectFlow(viewModel.badgeLibraryAssets, c), states[9], states[10]).invoke(c, 0)
-        button(c, "Simpan") {
-            val value = (nickname.value as String).trim()
-            if (value.isEmpty()) {
-                Toast.makeText(context, "Nama panggilan tidak boleh kosong!", Toast.LENGTH_SHORT).show()
-                return@button
-            }
-            val v = states.map { (it.value as String).trim() }
-            userAction(viewModel, context, "Nickname, gaya & badge disimpan.") {
-                var saved = viewModel.repository.reportMessage(name, value)
-                viewModel.persistProfileStyle(name, v[1].ifBlank { "default" }, old.nicknameFont, old.nicknameBg,
-                    old.nicknameBgImage, old.nicknameEffect, old.effectSpeed, old.effectIntensity, old.effectSharp,
-                    true, v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10]) { saved = saved && it }
-                saved
-            }
-        }
+        val s = (states + sy0.rememberState(c, old.nicknameFont) as StateFlowHolder).map { it as MutableState<Any?> }
+        NicknameSaveButton(viewModel as AppPageParser, context, user, sy0.rememberState(c, false) as MutableState<Any?>,
+            s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11]).invoke(c, 0)
     }
 
     /** The user list's load: SuspendTaskLambda's users body (local accounts, then the server's, synced into the prefs). */

@@ -155,7 +155,7 @@ class AdminVipTest {
         device.tap("Ubah Nickname, Gaya & Badge budi")
         device.type("input_admin_edit_nickname", "Budi Keren")
         device.type("Teks Badge", "MOD")
-        device.tap("Simpan")
+        device.tap("Simpan Perubahan")
         assertEquals("\"Budi Keren\"", server("users/budi/nickname"))
         assertEquals("\"MOD\"", server("users/budi/badgeText"))
         device.tap("Hapus Permanen budi")

@@ -133,9 +133,9 @@ public final class NicknameSaveButton implements Function2 {
             composer.o0(onClick);
          }
 
-         // The trailing numbers are passed through unchanged; the button content is a
-         // PreviewLambda built with the saving state and kind 5, wrapped by mx2.A under a fixed
-         // key.
+         // The trailing numbers are passed through unchanged; the button content is an
+         // ActionButtonContent built with the saving state and kind 5 (the spinner or "Simpan
+         // Perubahan"), wrapped by mx2.A under a fixed key.
          ColorCompose.a(
             (Function0)onClick,
             modifier,
@@ -146,7 +146,7 @@ public final class NicknameSaveButton implements Function2 {
             null,
             null,
             null,
-            mx2.A(-1843975019, new PreviewLambda(saving, 5), composer),
+            mx2.A(-1843975019, new ActionButtonContent((cr3) saving, 5), composer),
             composer,
             805306416,
             480

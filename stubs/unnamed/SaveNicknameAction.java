@@ -1,6 +1,0 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (SaveNicknameAction); only the members callers use.
-package unnamed;
-
-@SuppressWarnings("unchecked")
-public class SaveNicknameAction {
-}
