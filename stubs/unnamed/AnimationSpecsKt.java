@@ -48,7 +48,8 @@ public final class AnimationSpecsKt {
     /** The e-mail verification send button's label (CameraViewfinderContent's first variant): ActionContentFunction 26, "Kirim Email Verifikasi". */
     public static java.lang.Object scanButtonLabel = new ActionContentFunction(26);
     public static java.lang.Object selectedColor = new java.lang.Object();
-    public static java.lang.Object submitLabel = new java.lang.Object();
+    /** The help card's button (ComposeScreenLambda 1, which opens the feedback form): ComposableContentLambda 8, "Kirim Masukan Sekarang". */
+    public static java.lang.Object submitLabel = new ComposableLambda2(1094582702, new ComposableContentLambda(8), false);
     public static java.lang.Object unselectedColor = new java.lang.Object();
     public static java.lang.Object v0 = new java.lang.Object();
     /** The status card's warning pill: "SEGERA HABIS" in its colour (ComposeTextLambda 23). */

@@ -330,7 +330,7 @@ public final class ComposeScreenLambda
                         Modifier4 bgDrawer = androidx.compose.foundation.a.b(btnWithSize, bgColor, index1P5Shape);
                         // cr3 is the same Compose state under its shrunk name.
                         ComposeContent botContent = new ComposeContent((cr3) this.primaryState, 25);
-                        ComposableLambda botComp = ViewModelKt.A(-508031751, botContent, composer4);
+                        ComposableLambda2 botComp = ViewModelKt.A(-508031751, botContent, composer4);
                         // The button body comes from ComposeContent on primaryState.
                         AppStoreUi.ReviewActionButton(onBtnClick, bgDrawer, false, null, botComp, composer4, 196614, 28);
                         // Ends the header row, passing a 14-unit gap.

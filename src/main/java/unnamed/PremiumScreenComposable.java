@@ -1,7 +1,7 @@
 /*
  * Renders one of six Compose UI sections, chosen by variant: a notice with a button that loads
  * presets, a header with a back button, a VIP label and an optional badge, a QRIS card with a
- * chip, a tappable image and a save button, a card around StateCardContent, a user list or an
+ * chip, a tappable image and a save button, a card around ComposeScreenLambda, a user list or an
  * empty message, and a text-input row with a clear button. Each constructor fixes variant and
  * spreads its arguments over state1 to state3 in its own order. invoke casts them back per case,
  * so a constructor and its case must agree on slot and type. Every case returns dx5.a.
@@ -27,12 +27,12 @@ public final class PremiumScreenComposable implements x52 {
     public final int variant;
     /**
      * Despite the name, its use varies by variant: heading text in 0, the final j59.c call in 1,
-     * the hint text in 2, StateCardContent in 3, the empty message in 4, and the icon, leading
+     * the hint text in 2, ComposeScreenLambda in 3, the empty message in 4, and the icon, leading
      * content and clear background in 5.
      */
     public final long titleColor;
     /**
-     * Body text in 0, the VIP label in 1, the card title in 2, StateCardContent in 3, list content
+     * Body text in 0, the VIP label in 1, the card title in 2, ComposeScreenLambda in 3, list content
      * in 4, and the first two slots of the field colors in 5.
      */
     public final long subtitleColor;
@@ -549,11 +549,11 @@ public final class PremiumScreenComposable implements x52 {
                         }
                         of0 border = on2.f(1.0F, ft0.c(alpha, borderBaseColor));
                         // No node-opening sequence is used here. The card gets the shape of radius
-                        // 24, kb6.k(8.0F) and the border, and StateCardContent receives all three
+                        // 24, kb6.k(8.0F) and the border, and ComposeScreenLambda receives all three
                         // states and both colors.
                         w87.c(cardModifier, cardShape,
                                 kb6.j(te7.d(((Boolean) screenWidthDpState.getValue()).booleanValue() ? 4280032286L : 4294111991L), composer,
-                                0), kb6.k(8.0F), border, mx2.A(-2036729072, new StateCardContent(screenWidthDpState, allowBlurState, this.titleColor, this.subtitleColor, checkboxHeightState), composer), composer,
+                                0), kb6.k(8.0F), border, mx2.A(-2036729072, new ComposeScreenLambda(screenWidthDpState, allowBlurState, this.titleColor, this.subtitleColor, checkboxHeightState), composer), composer,
                                 196614, 0);
                     } else {
                         composer.X();

@@ -35,6 +35,7 @@ final class SettingsPage {
         StateFlowHolder dmca = state(composer);
         StateFlowHolder contactsOpen = state(composer);
         StateFlowHolder feedback = state(composer);
+        StateFlowHolder feedbackForm = state(composer);
         StateFlowHolder cacheSize = (StateFlowHolder) sy0.rememberState(composer, "0 MB");
         StateFlowHolder measure = (StateFlowHolder) sy0.rememberState(composer, Boolean.TRUE);
         AnimationSpecsKt.launchEffect((sy0) composer, new AppTaskCoroutine(context, measure, cacheSize, null, 7), "cache");
@@ -103,10 +104,13 @@ final class SettingsPage {
             SettingsComponents.PermissionsSection(viewModel, done, Modifier3.INSTANCE, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        sheet(composer, 6, feedback, (x52) (c, ch) -> {
+        // "Bantuan & Masukan": the help card (PremiumScreenComposable 3: the download guide, APK safety and
+        // support contact), whose button opens the feedback form.
+        sheet(composer, 6, feedback, (x52) (c, ch) -> new PremiumScreenComposable((cr3) dark, (cr3) feedback, titleColor, textColor, (cr3) feedbackForm).invoke(c, 1));
+        sheet(composer, 9, feedbackForm, (x52) (c, ch) -> {
             field(feedbackText, "feedback_input", (Composer) c);
             unnamed.Function0 send = () -> {
-                sendFeedback(viewModel, context, feedback, feedbackText);
+                sendFeedback(viewModel, context, feedbackForm, feedbackText);
                 return kotlin.Unit.INSTANCE;
             };
             SurfaceCompose.clickableSurface(send, null, true, null, 0L, 0L, 0.0F, null, null, new ComposableContentLambda(8), (Composer) c, 0, 0);

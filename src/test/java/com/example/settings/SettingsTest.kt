@@ -110,6 +110,8 @@ class SettingsTest {
     @Test
     fun feedbackIsSentAndThanked() {
         assertTrue(device.tap("Bantuan & Masukan"))
+        assertTrue(device.show(), device.show().contains("Apakah File APK yang Tersedia Aman?"))
+        assertTrue(device.tap("Kirim Masukan Sekarang"))
         assertTrue(device.type("feedback_input", "Tolong tambah mode offline"))
         assertTrue(device.tap("Kirim Masukan Sekarang"))
         assertEquals("Terima kasih atas masukan Anda!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
