@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface DownloadScreenLambdas {
-    unnamed.sw0 listActionIcon = null;
+    /** The running-downloads panel's clear button: the clear-history icon (ComposeTextLambda 15, "Hapus Riwayat"). */
+    unnamed.sw0 listActionIcon = new unnamed.sw0(0, new unnamed.ComposeTextLambda(15), false);
 }

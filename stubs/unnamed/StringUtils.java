@@ -23,6 +23,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** CharSequence.isEmpty() (TextUtils.isEmpty's form: null counts as empty). */
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }

@@ -2305,6 +2305,17 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     val profilesState get() = profileMap
     @JvmField val followersState = profileMap
     val _socialProfiles get() = profileMap
+    // The names the device/catalogue sync (appSyncTask) reads by.
+    fun refreshOnlineStatus() = updateConnectivity()
+    val isOnline get() = connectivityFlow
+    val localDataSource get() = repository
+    val selectedModelState get() = selectedApp
+    val downloadQueueState get() = activeDownloads
+    /** Packages the sync leaves alone besides the active downloads; nothing in the tree fills it. */
+    val selectionFlow = Stores.mutableStore<Set<String>>(emptySet())
+    val installCheckResults get() = installStates
+    /** The "package-version" signatures the sync has announced an update for. */
+    val searchFlow get() = secondKeySet
     @JvmField val dismissedNotificationIds = readNotificationIds
     @JvmField val emailState = readNotificationIds as StateStore<Set<String>>
     @JvmField val readNotificationsFlow = readNotificationIds

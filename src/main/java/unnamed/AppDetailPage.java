@@ -87,7 +87,8 @@ final class AppDetailPage {
         ModCard.chip("Salin Nama Paket", () -> new ShareOrCopyAction(() -> kotlin.Unit.INSTANCE, context, app, 1).invoke(), composer);
         ModCard.chip("Kebijakan Privasi", new AppActionTask(context, app), composer);
         if (!app.getDataFileUrl().isEmpty()) {
-            ModCard.chip("Unduh File Data", new AppActionTask(context, app, 0), composer);
+            // The data file's direct link, opened in the browser (its label: AccountScreenLambda 9).
+            SurfaceCompose.clickableSurface(new AppActionTask(context, app, 0), null, true, null, 0L, 0L, 0.0F, null, null, new AccountScreenLambda(9), composer, 0, 0);
         }
         if (installed) {
             ModCard.chip("Buka Aplikasi", new AppActionTask(context, app, 3), composer);

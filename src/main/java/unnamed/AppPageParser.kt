@@ -18,6 +18,14 @@ open class AppPageParser(repository: AppRepository) : AdminViewModel(repository)
  */
 typealias StoreViewModel = AdminViewModel
 
+/** The store view model under the name the device/catalogue sync (appSyncTask) uses. */
+typealias AppViewModel = AdminViewModel
+
+/** The package checks the sync calls on the view model; they are its companion's. */
+fun AdminViewModel.isPackageInstalled(context: Context, packageName: String) = AdminViewModel.isPackageInstalled(context, packageName)
+fun AdminViewModel.getInstalledVersionName(context: Context, pkg: String) = AdminViewModel.getInstalledVersionName(context, pkg)
+fun AdminViewModel.compareVersions(first: String, second: String) = AdminViewModel.compareVersions(first, second)
+
 /** The view model's names for classes the tree holds under another name. */
 typealias ConnectivityCallback = NetworkStateCallback
 typealias AppItem = com.example.data.model.AppModel

@@ -513,6 +513,7 @@ class AppRepository(private val appDao: LocalAppDao) {
          * There is no try here, so a DAO failure reaches the caller, unlike the API writes below.
          */
         suspend fun saveLocalEntity(entity: LocalAppEntity) { appDao.insertOrUpdate(entity) }
+        suspend fun insertApp(entity: LocalAppEntity) = saveLocalEntity(entity)
         /**
          * The message is stored under its channelId and then its id. false means only that the
          * call threw.

@@ -2936,15 +2936,15 @@ public abstract class BadgeUiUtils {
     /** The running download card's cancel label (ButtonRowContent 24: "Batal", in its pendingColor). */
     public static java.lang.Object cancelButtonContent = new ComposableLambda2(0, new ButtonRowContent(24), false);
     public static unnamed.VectorIcon cancelIcon = new unnamed.VectorIcon() { };
-    /** The finished download's button label: it installs the file. */
-    public static java.lang.Object completedButtonLabel = (x52) (c, changed) -> TextButtonCompose.Text("INSTALL", null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (sy0) c, 0, 0, 0);
+    /** The finished download's button label: it installs the file (ButtonRowContent 25: "Install"). */
+    public static java.lang.Object completedButtonLabel = new ComposableLambda2(0, new ButtonRowContent(25), false);
     public static unnamed.VectorIcon failedIcon() { return unnamed.VectorImage.named("failedIcon"); }
     public static unnamed.RectangleShape defaultEmptyState = unnamed.RectangleShape.INSTANCE;
     public static unnamed.VectorIcon folderOffIcon = new unnamed.VectorIcon() { };
     public static unnamed.RectangleShape rectShape = unnamed.RectangleShape.INSTANCE;
     public static unnamed.CornerRadius rectangleShape = null;
-    /** The failed or cancelled download's button label: it downloads again. */
-    public static java.lang.Object restartButtonLabel = (x52) (c, changed) -> TextButtonCompose.Text("Coba Lagi", null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (sy0) c, 0, 0, 0);
+    /** The failed or cancelled download's button label: it downloads again (ButtonRowContent 26: "Coba Lagi"). */
+    public static java.lang.Object restartButtonLabel = new ComposableLambda2(0, new ButtonRowContent(26), false);
     /** The downloading card's pause label, bordered in failedColor (ButtonRowContent 22: "Jeda", in failedColor). */
     public static java.lang.Object resumeButtonContent = new ComposableLambda2(0, new ButtonRowContent(22), false);
     /** The paused card's resume label (ButtonRowContent 23: "Lanjutkan"). */

@@ -3,7 +3,8 @@
  * commit; written from its call site in DownloadItemsKt.downloadTabContent and the strings of the
  * translation table): under "UNDUHAN AKTIF" one activeDownloadCard per running, paused or queued
  * task, or "Tidak ada pengunduhan aktif berjalan." when there is none; under "RIWAYAT UNDUHAN &
- * INSTALASI" one completedDownloadCard per finished, failed or browser-handed task.
+ * INSTALASI" its "Hapus Riwayat" button and one completedDownloadCard per finished, failed or
+ * browser-handed task.
  */
 package unnamed;
 
@@ -53,6 +54,12 @@ public final class DownloadQueueContent implements j52 {
         });
         if (!finishedTasks.isEmpty()) {
             header(list, "RIWAYAT UNDUHAN & INSTALASI", mutedColor);
+            // "Hapus Riwayat" (ButtonRowContent 21) clears the finished downloads (ViewModelAction 17).
+            list.items(1, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                ButtonComponents.textButton(new ViewModelAction((AppPageParser) vm, 17), null, false, null, null, null,
+                        new ComposableLambda2(0, new ButtonRowContent(21), false), (Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
             list.items(finishedTasks.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                 DownloadItemsKt.completedDownloadCard((DownloadTask) finishedTasks.get((Integer) index), vm, cardColor, textColor, mutedColor, !compactMode, (sy0) composer, 0);
                 return kotlin.Unit.INSTANCE;

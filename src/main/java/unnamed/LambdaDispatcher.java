@@ -720,6 +720,8 @@ public final class LambdaDispatcher implements Function2 {
                     CoroutineScope scope = ScopeHelpers.viewModelScope(storeViewModel);
                     DispatcherHolder defaultDispatcher = AppDispatcher.DEFAULT;
                     ComposeDefaults3.launch(scope, BackgroundDispatchers.IO, new AdminTaskCoroutine(storeViewModel, appContext, null, 11), 2);
+                    // Beside it, the device/catalogue reconciliation every 20 s (AppSyncCoroutine2).
+                    ComposeDefaults3.launch(scope, BackgroundDispatchers.IO, AppSyncCoroutine2Kt.appSyncTask(storeViewModel, appContext, appContext), 2);
                 }
                 // Each onboarding screen shows until its completion flag is stored. A missing flag
                 // counts as false, so the screen shows.

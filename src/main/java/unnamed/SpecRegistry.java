@@ -458,7 +458,8 @@ public abstract class SpecRegistry {
     public static java.lang.Object buttonSpec = new java.lang.Object();
     public static unnamed.ComposableLambda2 c = formField18;
     public static java.lang.Object d = formField27;
-    public static java.lang.Object dismissIcon = new java.lang.Object();
+    /** The sent-push row's delete button content: the "Hapus Notifikasi" icon (StoreSampleContent 9). */
+    public static java.lang.Object dismissIcon = storeSample9;
     public static java.lang.Object e = storeSample8;
     public static java.lang.Object f = storeSample17;
     public static unnamed.ComposableLambda2 i = formLabel15;

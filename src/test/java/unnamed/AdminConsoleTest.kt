@@ -290,7 +290,7 @@ class AdminConsoleTest {
         val send = device.fcm.received().last()
         assertTrue(send.body, send.body.contains("\"topic\":\"all\"") && send.body.contains("Libur Nasional"))
         // The push row's dismiss button withdraws it from the users' notifications (§5.4).
-        assertTrue(device.show(), device.tap("ComposeWidgets.ReviewActionButton"))
+        assertTrue(device.show(), device.tap("Hapus Notifikasi"))
         Thread.sleep(1000)
         device.show()
         assertEquals("Notifikasi berhasil dihapus.", ShadowToast.getTextOfLatestToast())

@@ -3,24 +3,42 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.example.MainActivity
 import devhost.Device
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 
-/** The periodic check (catalogue, sync, installed apps) starts with the program and ends with it. */
+/** The periodic loops (catalogue check, device/catalogue sync) start with the program and end with it. */
 @RunWith(RobolectricTestRunner::class)
 class PeriodicCheckTest {
-    @Test
-    fun thePeriodicCheckRunsWhileTheProgramDoes() {
+    private fun start(): Device {
         val device = Device.boot()
         device.server.put("apps", """{"a1":{"id":"a1","name":"KopiSore","packageName":"com.kopi","version":"2.0"}}""")
         RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
             .putBoolean("has_completed_general_onboarding", true).putBoolean("has_granted_permissions_onboarding", true)
             .putBoolean("login_skipped", true).commit()
         device.launch(null)
+        return device
+    }
+
+    @Test
+    fun thePeriodicCheckRunsWhileTheProgramDoes() {
+        val device = start()
         val viewModel = (device.activity() as MainActivity).storeViewModel
         assertTrue(viewModel.startupTaskLaunched)
         val running = viewModel.viewModelScope.coroutineContext.job.children.filter { it.isActive }.toList()
@@ -28,5 +46,44 @@ class PeriodicCheckTest {
         assertTrue(device.show(), device.show().contains("\"KopiSore\""))
         device.close()
         assertTrue(running.all { it.isCancelled })
+    }
+
+    /** A clock whose waits last a hundredth of the time asked, so the 20 s sync rounds come quickly. */
+    @OptIn(InternalCoroutinesApi::class)
+    private class QuickClock : CoroutineDispatcher(), Delay {
+        val executor = Executors.newSingleThreadScheduledExecutor()
+        override fun dispatch(context: CoroutineContext, block: Runnable) = executor.execute(block)
+        override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<kotlin.Unit>) {
+            executor.schedule({ continuation.resume(kotlin.Unit) }, timeMillis / 100, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    /** The device/catalogue sync (appSyncTask, §14.7): an installed app the catalogue holds newer is announced and recorded. */
+    @Test
+    fun theSyncAnnouncesAnInstalledAppsUpdate() {
+        val device = start()
+        device.installApp("com.kopi", "1.0", "KopiSore")
+        val app = RuntimeEnvironment.getApplication()
+        val viewModel = (device.activity() as MainActivity).storeViewModel
+        val clock = QuickClock()
+        val sync = CoroutineScope(clock).launch { appSyncTask(viewModel, app, app)(this) }
+        val manager = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        fun announced() = manager.allNotifications.filter {
+            it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString() == "Pembaruan Tersedia: KopiSore"
+        }
+        for (i in 0 until 50) {
+            if (announced().isNotEmpty()) break
+            Thread.sleep(100)
+        }
+        Thread.sleep(1000)
+        sync.cancel()
+        clock.executor.shutdown()
+        // Announced once, with its button and the app's page as the target, though several rounds ran.
+        assertEquals(1, announced().size)
+        assertEquals("Perbarui Sekarang", announced()[0].actions[0].title.toString())
+        assertTrue(viewModel.searchFlow.contains("com.kopi-2.0"))
+        val record = runBlocking { viewModel.repository.localApps.value }.single { it.packageName == "com.kopi" }
+        assertEquals("Installed" to "1.0", record.status to record.version)
+        device.close()
     }
 }

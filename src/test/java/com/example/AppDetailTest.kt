@@ -130,7 +130,7 @@ class AppDetailTest {
         put("apps/data.json", """{"id":"data","name":"Game Besar","packageName":"com.besar","dataFileUrl":"https://files.example/besar.obb"}""")
         device.launch(null)
         device.tap("Game Besar")
-        assertTrue(device.show(), device.tap("Unduh File Data"))
+        assertTrue(device.show(), device.tap("Unduh via Browser (Link Langsung)"))
         assertTrue(nextActivity()!!.data.toString() == "https://files.example/besar.obb")
     }
 

@@ -81,6 +81,9 @@ class DownloadFlowTest {
         device.tap("Kembali")
         device.tap("Download")
         assertTrue(device.show(), device.show().contains("card_completed_download_com.kopi"))
+        // "Hapus Riwayat" clears the finished download from the list; its file stays.
+        assertTrue(device.tap("Hapus Riwayat"))
+        assertFalse(device.show(), device.show().contains("card_completed_download_com.kopi"))
         device.tap("Berkas APK")
         assertTrue(device.show(), device.show().contains("card_downloaded_file_KopiSore_v2.0.apk"))
     }
@@ -135,7 +138,7 @@ class DownloadFlowTest {
         settleUntil { task()?.status == 4 }
         device.tap("Kembali")
         device.tap("Download")
-        assertTrue(device.show(), device.tap("INSTALL"))
+        assertTrue(device.show(), device.tap("Install"))
         val viewModel = (device.activity() as com.example.MainActivity).storeViewModel
         assertEquals(com.example.data.model.InstallStatus.WAITING_SYSTEM, viewModel.activeInstall.value?.status)
         device.installApp("com.kopi", "2.0", "KopiSore")

@@ -5,8 +5,8 @@
  * selected app's data. It then walks the catalog to reconcile device installs with the stored
  * local app records, raising uninstall and update notifications with matching admin logs. Last, it
  * drops completed records for packages that have left both the catalog and the device. Across
- * rounds it relies on the view model's downloadedFiles, searchFlow and installCheckResults
- * collections to remember what it has already seen and notified.
+ * rounds it relies on the view model's firstKeySet (the packages seen installed), searchFlow and
+ * installCheckResults collections to remember what it has already seen and notified.
  */
 package unnamed
 
@@ -52,8 +52,8 @@ fun appSyncTask(
             val selMdl = viewModel.selectedModelState.value
             if (selMdl != null) {
                 val packageApps = viewModel.localDataSource.loadAppsByPackage(selMdl.packageName)
-                if (packageApps != viewModel.appListFlow.value) {
-                    viewModel.appListFlow.value = packageApps
+                if (packageApps != viewModel.reviews.value) {
+                    viewModel.reviews.value = packageApps
                 }
 
                 // The selected app is matched by id, and replaced only when the catalog copy
@@ -82,9 +82,9 @@ fun appSyncTask(
                 if (!isInstalledHardware) {
                     // Recorded as installed but no longer present on the device
                     if (local != null && (local.status == "Installed" || local.downloadProgress == 100)) {
-                        val wasTracked = remote.packageName in viewModel.downloadedFiles
+                        val wasTracked = remote.packageName in viewModel.firstKeySet
                         viewModel.localDataSource.removeAppByPackageName(remote.packageName)
-                        viewModel.downloadedFiles.remove(remote.packageName)
+                        viewModel.firstKeySet.remove(remote.packageName)
 
                         if (wasTracked) {
                             Notifier.showUpdate(
@@ -110,7 +110,7 @@ fun appSyncTask(
                     continue
                 }
 
-                viewModel.downloadedFiles.add(remote.packageName)
+                viewModel.firstKeySet.add(remote.packageName)
 
                 // Installed version on the device, falling back to the catalog version
                 val installedVer = viewModel.getInstalledVersionName(localContext, remote.packageName) ?: remote.version
