@@ -1,8 +1,13 @@
-// Stand-in for library internals: a name the decompiled code uses (AbstractLongSource); plain, with only the members its callers use.
+// Stand-in for a library's base of a long-valued source, under the name the decompiled code uses (AbstractLongSource):
+// it keeps its owner; each source says how it reads its value.
 package unnamed;
 
-public class AbstractLongSource {
-    public long getValue() { return 0L; }
-    public AbstractLongSource() { }
-    public AbstractLongSource(Object a0) { }
+public abstract class AbstractLongSource {
+    public final LongSourceOwner owner;
+
+    protected AbstractLongSource(LongSourceOwner owner) {
+        this.owner = owner;
+    }
+
+    public abstract long getValue();
 }

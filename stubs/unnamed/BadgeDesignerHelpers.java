@@ -11,7 +11,7 @@ public interface BadgeDesignerHelpers {
     java.lang.Object compositionKeyUpperE = new java.lang.Object();
     unnamed.ComposableBlock compositionKeyW = new unnamed.ComposableBlock() { };
     java.lang.Object l = new java.lang.Object();
-    java.lang.Object noThreadElements = new java.lang.Object();
+    java.lang.Object noThreadElements = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
     unnamed.ComposableContent ownerActionContent = new unnamed.ComposableContent() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
     java.lang.Object surfaceContent = new java.lang.Object();
     java.lang.Object textFieldLabel = new java.lang.Object();
@@ -31,9 +31,9 @@ public interface BadgeDesignerHelpers {
     static unnamed.Modifier4 gradientBorder(unnamed.Modifier4 a0, float a1, unnamed.Brush a2, java.lang.Object a3) { return Modifier3.with(a0, "gradientBorder", a1, a2, a3); }
     static <T> T officialIcon() { return (T) unnamed.VectorImage.named("officialIcon"); }
     static <T> T packTwoFloats(float a0, float a1) { return (T) Long.valueOf(((long) Float.floatToRawIntBits(a0) << 32) | (Float.floatToRawIntBits(a1) & 0xFFFFFFFFL)); }
-    static <T> T restoreThreadContext(Object a0, java.lang.Object a1) { unnamed.sy0.call("BadgeDesignerHelpers.restoreThreadContext", new Object[] {a0, a1}); return null; }
+    static <T> T restoreThreadContext(Object a0, java.lang.Object a1) { kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext((kotlin.coroutines.CoroutineContext) a0, a1); return null; }
     static unnamed.IconVector storageIcon() { return unnamed.VectorImage.named("storageIcon"); }
-    static <T> T updateThreadContext(Object a0, java.lang.Object a1) { unnamed.sy0.call("BadgeDesignerHelpers.updateThreadContext", new Object[] {a0, a1}); return null; }
+    static <T> T updateThreadContext(Object a0, java.lang.Object a1) { return (T) kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext((kotlin.coroutines.CoroutineContext) a0, a1); }
     static unnamed.Modifier4 withBorder(unnamed.Modifier4 a0, float a1, java.lang.Object a2, java.lang.Object a3) { return Modifier3.with(a0, "withBorder", a1, a2, a3); }
     static unnamed.UiModifier withBorderBrush(unnamed.Modifier4 a0, float a1, Object a2, java.lang.Object a3) { return Modifier3.with(a0, "withBorderBrush", a1, a2, a3); }
     static <T> T withBorderColor(unnamed.Modifier4 a0, float a1, long a2, java.lang.Object a3) { unnamed.sy0.call("BadgeDesignerHelpers.withBorderColor", new Object[] {a0, a1, a2, a3}); return (T) Modifier3.with(a0, "withBorderColor", a1, a2, a3); }

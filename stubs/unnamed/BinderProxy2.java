@@ -25,21 +25,26 @@ public abstract class BinderProxy2 implements android.os.IInterface {
         return data;
     }
 
-    public final void transact(int code, Parcel data) throws RemoteException {
+    /** A failed call throws the binder's RemoteException unchanged; the shrunk callers declare none (no throws clause). */
+    public final void transact(int code, Parcel data) {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
             reply.readException();
+        } catch (RemoteException e) {
+            throw BinderProxy2.<RuntimeException>rethrow(e);
         } finally {
             data.recycle();
             reply.recycle();
         }
     }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
+    }
     public void zze() { }
     public <T> T zza() { return null; }
     public void zzf(String a0) { }
     public void zzda(int a0, Object a1) { }
-    public void notifyCode(int a0) { }
-    public void setAdListener(com.google.android.gms.ads.internal.client.zze a0) { }
-    public void onAdClosed() { }
 }

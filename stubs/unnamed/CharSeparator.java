@@ -1,7 +1,11 @@
-// Stand-in for Guava/collection internals: a name the decompiled code uses (CharSeparator); plain, with only the members its callers use.
+// Stand-in for a string splitter's single-character separator (Guava-style CharMatcher), under the name the decompiled
+// code uses (CharSeparator).
 package unnamed;
 
 public class CharSeparator {
-    public CharSeparator() { }
-    public CharSeparator(char a0) { }
+    public final char ch;
+
+    public CharSeparator(char ch) {
+        this.ch = ch;
+    }
 }

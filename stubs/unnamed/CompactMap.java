@@ -1,8 +1,8 @@
-// Stand-in for Guava/collection internals: a name the decompiled code uses (CompactMap); plain, with only the members its callers use.
+// Stand-in for a compact map (androidx ArrayMap), under the name the decompiled code uses (CompactMap): hands on to it.
 package unnamed;
 
-public class CompactMap {
-    public CompactMap() { }
-    public CompactMap(int a0) { }
-    public void put(Object a0, Object a1) { }
+public class CompactMap extends androidx.collection.ArrayMap<String, Object> {
+    public CompactMap(int capacity) {
+        super(capacity);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (DragState); plain, with only the members its callers use.
+// Stand-in for a Compose draggable state under the decompiler's name (DragState): drag runs the given block with the
+// state as its drag scope.
 package unnamed;
 
 public class DragState {
-    public Object drag(Object a0, Object a1) { return null; }
+    public Object drag(Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
+    }
 }

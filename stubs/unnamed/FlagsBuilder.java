@@ -1,7 +1,20 @@
-// Stand-in for library internals: a name the decompiled code uses (FlagsBuilder); plain, with only the members its callers use.
+// Stand-in for a media library's flag-set builder (decompiler name FlagsBuilder): collects event flags; build gives the set.
 package unnamed;
 
-public class FlagsBuilder extends ListenerEntry_flagsBuilder {
-    public FlagsBuilder() { }
-    public FlagsBuilder(int a0) { }
+import java.util.BitSet;
+
+public class FlagsBuilder {
+    private final BitSet flags = new BitSet();
+
+    public FlagsBuilder(int kind) {
+    }
+
+    public FlagsBuilder add(int flag) {
+        flags.set(flag);
+        return this;
+    }
+
+    public FlagSet build() {
+        return new FlagSet((BitSet) flags.clone());
+    }
 }

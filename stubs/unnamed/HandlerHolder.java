@@ -1,6 +1,6 @@
-// Stand-in for library internals: a name the decompiled code uses (HandlerHolder); plain, with only the members its callers use.
+// Stand-in for a media library's handler wrapper (decompiler name HandlerHolder): the Android handler it wraps.
 package unnamed;
 
 public class HandlerHolder {
-    public Object handler;
+    public android.os.Handler handler;
 }

@@ -1,7 +1,19 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (IndexedContinuation); plain, with only the members its callers use.
+// Stand-in for a Play-services task continuation picked by a case index (decompiler name IndexedContinuation): the
+// fixed continuation of a disabled logger, which sends nothing and gives no result.
 package unnamed;
 
-public class IndexedContinuation {
-    public IndexedContinuation() { }
-    public IndexedContinuation(int a0) { }
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+public class IndexedContinuation implements Continuation {
+    public final int kind;
+
+    public IndexedContinuation(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object then(Task task) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for library internals: a name the decompiled code uses (ItemModel); plain, with only the members its callers use.
+// Stand-in for library internals: a name the decompiled code uses (ItemModel), an item of the library's BaseItem kind.
 package unnamed;
 
-public class ItemModel {
+public class ItemModel extends BaseItem {
 }

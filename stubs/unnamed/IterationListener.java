@@ -1,6 +1,7 @@
-// Stand-in for library internals: a name the decompiled code uses (IterationListener); plain, with only the members its callers use.
+// Stand-in for a media library's listener-set callback (decompiler name IterationListener): told, per listener, the
+// flags of the events it was sent.
 package unnamed;
 
-public class IterationListener {
-    public void onIterationFinished(Object a0, Object a1) { }
+public interface IterationListener {
+    void onIterationFinished(Object listener, FlagSet flags);
 }

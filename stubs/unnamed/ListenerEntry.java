@@ -1,9 +1,10 @@
-// Stand-in for library internals: a name the decompiled code uses (ListenerEntry); plain, with only the members its callers use.
+// Stand-in for a media library's listener-set entry, under the name the decompiled code uses (ListenerEntry): the
+// listener, the flags of its pending events, and whether it is released.
 package unnamed;
 
 public class ListenerEntry {
     public boolean released;
     public boolean pendingEvent;
-    public ListenerEntry_flagsBuilder flagsBuilder;
-    public ListenerEntry_listener listener;
+    public FlagsBuilder flagsBuilder = new FlagsBuilder(0);
+    public Object listener;
 }

@@ -10,6 +10,4 @@ public final class ListenerRegistry {
     public static final List<Object> listeners = new ArrayList<>();
 
     private ListenerRegistry() {}
-    public Object iterationListener;
-    public Object handler;
 }

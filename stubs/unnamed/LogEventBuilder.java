@@ -1,7 +1,14 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (LogEventBuilder); plain, with only the members its callers use.
+// Stand-in for an ads library's analytics event builder (decompiler name LogEventBuilder): the message it fills; the
+// message is always writable here.
 package unnamed;
 
 public class LogEventBuilder {
-    public void ensureMutable() { }
     public Object message;
+
+    public LogEventBuilder(LogEvent message) {
+        this.message = message;
+    }
+
+    public void ensureMutable() {
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for library internals: a name the decompiled code uses (MonitorLock); plain, with only the members its callers use.
+// Stand-in for a library's lock object (decompiler name MonitorLock): an object to synchronize on.
 package unnamed;
 
-public class MonitorLock {
-    public MonitorLock() { }
-    public MonitorLock(int a0) { }
+public final class MonitorLock {
+    public final int kind;
+
+    public MonitorLock(int kind) {
+        this.kind = kind;
+    }
 }

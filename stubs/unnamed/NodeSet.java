@@ -1,8 +1,20 @@
-// Stand-in for library internals: a name the decompiled code uses (NodeSet); plain, with only the members its callers use.
+// Stand-in for the Compose runtime's set of observed objects (decompiler name NodeSet): a plain set.
 package unnamed;
 
 public class NodeSet extends DeclarationOwner {
-    public boolean contains(Object a0) { return false; }
-    public void add(Object a0) { }
+    private final java.util.Set<Object> items = new java.util.HashSet<>();
+
+    public boolean contains(Object item) {
+        return items.contains(item);
+    }
+
+    public void add(Object item) {
+        items.add(item);
+    }
+
+    public boolean remove(Object item) {
+        return items.remove(item);
+    }
+
     public Object target;
 }

@@ -1,7 +1,8 @@
 // Stand-in for a Compose UI measured child, under the name the decompiled code uses (Placeable); only the members callers use.
+// UserMessage, its other name, holds the measured size.
 package unnamed;
 
-public interface Placeable {
-    default Object getParentData() { return null; }
-    default int getWidth() { return 0; }
+public abstract class Placeable extends UserMessage {
+    public Object getParentData() { return null; }
+    public int getWidth() { return width; }
 }

@@ -13,6 +13,11 @@ public final class ReflectionFactory {
         return reference;
     }
 
+    /** A property reference's reflected form: without full Kotlin reflection, the reference itself (as Kotlin's own factory). */
+    public ReadableProperty property0(ReadableProperty reference) {
+        return reference;
+    }
+
     public KClassRef kotlinClass(Class<?> c) {
         return classOf(c);
     }

@@ -5,7 +5,7 @@ package unnamed;
 public class ScopeUpdate {
     public java.lang.Object block;
     public java.lang.Object key;
-    public java.lang.Object owner;
+    public unnamed.NodeSet owner;
     public java.lang.Object restartBlock;
-    public boolean slot;
+    public int slot;
 }

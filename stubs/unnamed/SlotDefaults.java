@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (SlotDefaults); only the members callers use.
+// Stand-in for a Compose UI default under the name the decompiled code uses (SlotDefaults): NO_OP is the text field's
+// default layout-result callback, which does nothing with its argument.
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface SlotDefaults {
-    unnamed.SlotDefaults NO_OP = new unnamed.SlotDefaults() { };
+public interface SlotDefaults extends ContentSlot {
+    unnamed.SlotDefaults NO_OP = argument -> kotlin.Unit.INSTANCE;
 }

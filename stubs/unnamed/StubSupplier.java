@@ -1,7 +1,18 @@
-// Stand-in for library internals: a name the decompiled code uses (StubSupplier); plain, with only the members its callers use.
+// Stand-in for Guava's internal marker supplier (decompiler name StubSupplier): MemoizedSupplier puts it in place of its
+// delegate once the value is computed; it is never asked for a value.
 package unnamed;
 
-public class StubSupplier {
-    public StubSupplier() { }
-    public StubSupplier(int a0) { }
+import com.google.common.base.Supplier;
+
+public final class StubSupplier implements Supplier {
+    public final int kind;
+
+    public StubSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException();
+    }
 }

@@ -17,6 +17,10 @@ public final class TextAppender {
     public static <T> T extractString(unnamed.Modifier2 a0) { return (T) Modifier3.with(a0, "extractString"); }
     /** listSaver: the save and restore functions, kept together. */
     public static Saver createSaver(Object save, Object restore) { return new Saver(save, restore); }
+    /** A composition's observation of key by a scope: noted in the observed set. */
+    public static void addItem(NodeSet observed, Object key, Object scope) { observed.add(key); }
+    /** Drops node from a scope's pending actions. */
+    public static void removeItem(java.util.Collection<?> actions, Object node) { actions.remove(node); }
     // (end of UI stand-in members)
     /** A shrunk library's scope-building call (plain): the scope comes back as built. */
     public static Object append(Object scope, Object style, Object config, java.util.List<Object> items, boolean flag) {

@@ -1,7 +1,13 @@
-// Stand-in for Compose UI/runtime internals: a name the decompiled code uses (TextInputRegistry); plain, with only the members its callers use.
+// Stand-in for Compose UI's text-input service registry, under the name the decompiled code uses (TextInputRegistry): it
+// holds the one attached text-input node; unregister clears it when that node detaches.
 package unnamed;
 
 public class TextInputRegistry {
-    public boolean node;
-    public void unregister(Object a0) { }
+    public TextInputModifierNode node;
+
+    public void unregister(TextInputModifierNode detached) {
+        if (node == detached) {
+            node = null;
+        }
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (UserMessage); plain, with only the members its callers use.
+// Stand-in for Compose UI's measured child as HorizontalScrollLayoutModifier names it (UserMessage): its measured width
+// and height. Placeable, its other name, extends it.
 package unnamed;
 
-public class UserMessage {
-    public Object width;
+public abstract class UserMessage {
+    public int width;
     public int height;
 }

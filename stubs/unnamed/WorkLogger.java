@@ -1,8 +1,23 @@
-// Stand-in for WorkManager internals: a name the decompiled code uses (WorkLogger); plain, with only the members its callers use.
+// Stand-in for WorkManager internals: a name the decompiled code uses (WorkLogger): the library's logger, writing
+// debug lines to the Android log.
 package unnamed;
 
 public class WorkLogger {
-    public static void tagFor(Object a0) { }
-    public static <T> T get() { return null; }
-    public static void tagWithPrefix(Object a0) { }
+    private static final WorkLogger INSTANCE = new WorkLogger();
+
+    public static String tagFor(String name) {
+        return "WM-" + name;
+    }
+
+    public static String tagWithPrefix(String name) {
+        return tagFor(name);
+    }
+
+    public static WorkLogger get() {
+        return INSTANCE;
+    }
+
+    public void debug() {
+        android.util.Log.d("WM", "stop work");
+    }
 }

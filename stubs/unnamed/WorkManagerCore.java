@@ -1,7 +1,7 @@
-// Stand-in for WorkManager internals: a name the decompiled code uses (WorkManagerCore); plain, with only the members its callers use.
+// Stand-in for WorkManager internals: a name the decompiled code uses (WorkManagerCore): its database and processor.
 package unnamed;
 
 public class WorkManagerCore {
-    public Object workDatabase;
-    public WorkProcessor processor;
+    public WorkStateDatabase workDatabase = new WorkStateDatabase();
+    public WorkProcessor processor = new WorkProcessor();
 }

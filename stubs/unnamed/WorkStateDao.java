@@ -1,7 +1,18 @@
-// Stand-in for WorkManager internals: a name the decompiled code uses (WorkStateDao); plain, with only the members its callers use.
+// Stand-in for the work library's work-spec DAO as the decompiled code uses it (WorkStateDao): each work id's state as
+// an int (-1 when unknown).
 package unnamed;
 
+import java.util.HashMap;
+
 public class WorkStateDao {
-    public boolean getState(Object a0) { return false; }
-    public void setState(int a0, Object a1) { }
+    public final HashMap<String, Integer> states = new HashMap<>();
+
+    public int getState(String id) {
+        Integer state = states.get(id);
+        return state == null ? -1 : state;
+    }
+
+    public void setState(int state, String id) {
+        states.put(id, state);
+    }
 }

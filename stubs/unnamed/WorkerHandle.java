@@ -1,5 +1,11 @@
-// Stand-in for WorkManager internals: a name the decompiled code uses (WorkerHandle); plain, with only the members its callers use.
+// Stand-in for WorkManager internals: a name the decompiled code uses (WorkerHandle), one running worker; interrupt marks
+// it stopped.
 package unnamed;
 
 public class WorkerHandle {
+    public volatile boolean interrupted;
+
+    public void interrupt() {
+        interrupted = true;
+    }
 }

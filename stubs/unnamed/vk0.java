@@ -1,6 +1,6 @@
-// Stand-in for library internals: a name the decompiled code uses (vk0); plain, with only the members its callers use.
+// Stand-in for okhttp's response under the shrunk name the decompiled code uses (vk0): its headers.
 package unnamed;
 
 public class vk0 {
-    public vk0_f f;
+    public okhttp3.Headers f;
 }

@@ -1,6 +1,8 @@
-// Stand-in for library internals: a name the decompiled code uses (yb4); plain, with only the members its callers use.
+// Stand-in for the data-transport library's event priority under the shrunk name the decompiled code uses (yb4).
 package unnamed;
 
-public class yb4 {
-    public static ParseOptions DEFAULT;
+public enum yb4 {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
 }

@@ -40,6 +40,19 @@ object ComposeUtils {
 
     @JvmStatic
     fun chevronIcon(): IconVector = VectorImage.named("chevronIcon")
+
+    /**
+     * BasicTextField over a text-field value (TimedValue): a text-input node showing the value's text; typed text
+     * reaches onValueChange as a new value holding it. The style, keyboard and decoration arguments draw nothing here.
+     */
+    @JvmStatic
+    fun renderField(value: TimedValue, onValueChange: ContentSlot<*>, modifier: Any?, textStyle: Any?, keyboardOptions: Any?, keyboardActions: Any?,
+        interactionSource: Any?, cursorBrush: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, layout: Any?, visualTransformation: Any?,
+        enabled: Boolean, readOnly: Boolean, decorationBox: Any?, composer: Composer, changed: Int, changed1: Int) {
+        val text = value.args[0].let { if (it is NamedText) it.args[0] else it }.toString()
+        val typed: (String) -> Unit = { onValueChange.invoke(TimedValue(NamedText(it), 0L, 6)) }
+        sy0.emit(composer, "BasicTextField", arrayOf(text, typed, modifier))
+    }
     // (end of UI stand-in members)
 
     /** A button's label content that ScreenContentLambda's last variant passes (no label of its own). */

@@ -56,5 +56,4 @@ public interface IntrinsicMeasurePolicy extends on3 {
 	}
 
 	public abstract ei3 measure(fi3 scope, yh3 measurable, long constraints);
-    default LayoutResult measure(LayoutDirectionProvider a0, CodecProbe a1, long a2) { return null; }
 }

@@ -146,7 +146,15 @@ public class LocalAppDao_Impl(
     val _sql: String = "UPDATE installed_apps SET downloadProgress = ?, status = ? WHERE packageName = ?"
     // Writable and transactional like insertOrUpdate, but the statement is prepared on each call
     // instead of being held in an adapter.
-    return performSuspending(db, false, true) { _connection ->
+    return performSuspending(db, false, true) { _connection -> runUpdateProgress(progress, status, packageName, _connection, _sql) }
+  }
+
+  public companion object {
+    /** updateProgress' statement on one connection (also what the decompiled update lambda, DaoCallbackAction, calls). */
+    @JvmStatic
+    @JvmOverloads
+    public fun runUpdateProgress(progress: Int, status: String, packageName: String, _connection: SQLiteConnection,
+        _sql: String = "UPDATE installed_apps SET downloadProgress = ?, status = ? WHERE packageName = ?"): Any = run {
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -164,9 +172,7 @@ public class LocalAppDao_Impl(
         _stmt.close()
       }
     }
-  }
 
-  public companion object {
     /** getAllLocalApps' query on one connection (also what the decompiled query lambda calls). */
     @JvmStatic
     @JvmOverloads

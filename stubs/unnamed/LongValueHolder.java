@@ -1,0 +1,7 @@
+// Stand-in for a library's long-valued holder (decompiler name ValueHolder, which in the tree is another class): one long
+// value that its owner writes and CachedLongSource reads.
+package unnamed;
+
+public class LongValueHolder {
+    public long value;
+}
