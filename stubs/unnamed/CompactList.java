@@ -1,7 +1,9 @@
-// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (CompactList); plain, with only the members its callers use.
+// Stand-in for Guava's immutable list as TrackGroupArray names its type (CompactList): a read-only collection whose
+// array-backed lists (RegularImmutableList) keep their size in a field, read by index.
 package unnamed;
 
-public class CompactList {
+public abstract class CompactList extends java.util.AbstractCollection {
     public int size;
-    public <T> T get(int a0) { return null; }
+
+    public abstract Object get(int index);
 }

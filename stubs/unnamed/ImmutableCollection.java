@@ -1,11 +1,22 @@
-// Stand-in for Guava/collection internals: a name the decompiled code uses (ImmutableCollection); plain, with only the members its callers use.
+// Stand-in for Guava's ImmutableCollection under the name the decompiled code uses: a read-only collection that can copy
+// itself into an array, view itself as a list, and say whether it is a view of a larger collection.
 package unnamed;
 
-public class ImmutableCollection {
-    public int copyIntoArray(int a0, Object[] a1) { return 0; }
-    public <T> T asList() { return null; }
-    public UnmodifiableIterator unmodifiableIterator() { return null; }
-    public boolean isPartialView() { return false; }
-    public static Object EMPTY_ARRAY;
-    public ImmutableListIterator listIterator(int a0) { return null; }
+public abstract class ImmutableCollection extends CompactList {
+    public static final Object[] EMPTY_ARRAY = new Object[0];
+
+    public int copyIntoArray(int offset, Object[] dest) {
+        for (Object element : this) {
+            dest[offset++] = element;
+        }
+        return offset;
+    }
+
+    public abstract ImmutableList2 asList();
+
+    public abstract UnmodifiableIterator unmodifiableIterator();
+
+    public boolean isPartialView() {
+        return false;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Guava/collection internals: a name the decompiled code uses (ObjectHelpers); plain, with only the members its callers use.
+// Stand-in for Guava's Objects helper under the name the decompiled code uses (ObjectHelpers): null-safe equality.
 package unnamed;
 
 public class ObjectHelpers {
-    public static boolean equal(Object a0, Object a1) { return false; }
+    public static boolean equal(Object a0, Object a1) {
+        return java.util.Objects.equals(a0, a1);
+    }
 }

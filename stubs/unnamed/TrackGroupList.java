@@ -2,7 +2,6 @@
 package unnamed;
 
 public class TrackGroupList {
-    public static ByteStringLite EMPTY;
     public final int length;
     private final TrackGroupInfo[] groups;
 

@@ -1,5 +1,9 @@
-// Stand-in for Guava/collection internals: a name the decompiled code uses (UnmodifiableIterator); plain, with only the members its callers use.
+// Stand-in for Guava's UnmodifiableIterator under the name the decompiled code uses: an iterator that cannot remove.
 package unnamed;
 
-public class UnmodifiableIterator {
+public abstract class UnmodifiableIterator implements java.util.Iterator {
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -23,14 +23,14 @@ public final class ListResultStatus extends SafeParcelableBase implements Status
     }
 
     /**
-     * Any non-null name yields Status.e, and only null yields Status.F.
+     * Any non-null name yields Status.RESULT_SUCCESS, and only null yields Status.RESULT_CANCELED.
      */
     @Override
     public final Status getStatus() {
         if (this.name != null) {
-            return Status.e;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.F;
+        return Status.RESULT_CANCELED;
     }
 
     /**

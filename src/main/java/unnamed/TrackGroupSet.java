@@ -10,11 +10,11 @@ public final class TrackGroupSet {
 
     static {
         ImmutableListIterator emptyIterator = ImmutableList2.EMPTY_ITERATOR;
-        EMPTY = new TrackGroupSet(TrackGroupList.EMPTY);
+        EMPTY = new TrackGroupSet(RegularImmutableList.EMPTY);
         Integer.toString(0, 36);
     }
 
-    public TrackGroupSet(TrackGroupList trackGroupList) {
+    public TrackGroupSet(java.util.List trackGroupList) {
         this.groups = ImmutableList2.copyOf(trackGroupList);
     }
 

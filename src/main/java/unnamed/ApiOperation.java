@@ -18,7 +18,7 @@ public abstract class ApiOperation {
     }
 
     public static Status fromRemoteException(RemoteException remoteException) {
-        return new Status(19, remoteException.getClass().getSimpleName() + ": " + remoteException.getLocalizedMessage(), null, null);
+        return new Status(19, remoteException.getClass().getSimpleName() + ": " + remoteException.getLocalizedMessage(), null);
     }
 
     public abstract void execute(ApiConnection connection) throws DeadObjectException;

@@ -257,7 +257,7 @@ public abstract class ImmutableList2 extends ImmutableCollection implements List
         int i3 = i2 - i;
         // A range covering the whole list returns this, and an empty range returns EMPTY. For
         // example, subList(1, 4) on six elements gives a SubList starting at 1 with length 3.
-        return i3 == size() ? this : i3 == 0 ? RegularImmutableList.EMPTY : new SubList(this, i, i3);
+        return i3 == size() ? this : i3 == 0 ? RegularImmutableList.EMPTY : new ImmutableSubList(this, i, i3);
     }
 
     @Override
