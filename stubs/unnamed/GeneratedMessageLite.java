@@ -5,7 +5,7 @@ package unnamed;
 public abstract class GeneratedMessageLite {
     private static final java.util.Map<Class<?>, GeneratedMessageLite> DEFAULTS = new java.util.concurrent.ConcurrentHashMap<>();
 
-    /** A message overrides this or s (its other name in the shrunk copy); each hands on to the other. */
+    /** A message overrides this or s, dispatch or dispatchMethod (its other names in the shrunk copy); each hands on to the next. */
     public Object dynamicMethod(int method, GeneratedMessageLite argument) {
         return s(method, argument);
     }
@@ -15,13 +15,21 @@ public abstract class GeneratedMessageLite {
     }
 
     public Object s(int method, GeneratedMessageLite argument) {
+        return dispatch(method, argument);
+    }
+
+    /** dispatch and dispatchMethod are the switch's other names in the shrunk copy; each hands on to the next. */
+    public Object dispatch(int method, GeneratedMessageLite argument) {
+        return dispatchMethod(method, argument);
+    }
+
+    public Object dispatchMethod(int method, GeneratedMessageLite argument) {
         return dynamicMethod(method, argument);
     }
 
     public final Object createBuilder() {
         return dynamicMethod(5, null);
     }
-    public Object dispatch(int a0, GeneratedMessageLite a1) { return null; }
     public static <T> T i(Object a0, Object a1) { return null; }
     public UnknownFieldSetLite unknownFields;
 }

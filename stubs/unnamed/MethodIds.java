@@ -1,6 +1,9 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (MethodIds); plain, with only the members its callers use.
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (MethodIds): a message method's
+// number (1-based) as the case of the message's switch, as RecomposeScope.methodIndex gives it.
 package unnamed;
 
 public class MethodIds {
-    public static int ordinalOf(int a0) { return 0; }
+    public static int ordinalOf(int method) {
+        return RecomposeScope.methodIndex(method);
+    }
 }

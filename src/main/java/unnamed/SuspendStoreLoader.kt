@@ -6,11 +6,11 @@ package unnamed
 
 import androidx.compose.material3.internal.animateTo
 
-class SuspendStoreLoader(private val caseIndex: Int,private val store: StoreHolder) {
+class SuspendStoreLoader(private val caseIndex: Int,private val store: SheetStateHolder) {
 suspend fun invoke(): Unit = when (caseIndex) {
             1, 3 -> { store.partialExpand() }
             // Go to the partially expanded state when the sheet has an anchor for it, else expand fully
-            2 -> { StoreHolder.animateTo(store, if (store.draggableState.anchors.positions.containsKey(ExpandState.PartiallyExpanded)) ExpandState.PartiallyExpanded else ExpandState.Expanded) }
+            2 -> { SheetStateHolder.animateTo(store, if (store.draggableState.anchors.positions.containsKey(ExpandState.PartiallyExpanded)) ExpandState.PartiallyExpanded else ExpandState.Expanded) }
             // Uses the last recorded drag velocity as the starting velocity of the animation.
             4 -> { val draggableState = store.draggableState; draggableState.animateTo(ExpandState.Expanded, draggableState.lastVelocity) }
             else -> store.hide()

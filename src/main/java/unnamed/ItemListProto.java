@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListProto extends ProtoMessage {
+public final class ItemListProto extends GeneratedMessageLite {
     private static volatile MessageParser PARSER;
     private static final ItemListProto DEFAULT_INSTANCE;
     private HashContract items = ObjectArrayList.EMPTY_LIST;
@@ -8,7 +8,7 @@ public final class ItemListProto extends ProtoMessage {
     static {
         ItemListProto itemListProto = new ItemListProto();
         DEFAULT_INSTANCE = itemListProto;
-        ProtoMessage.registerDefaultInstance(ItemListProto.class, itemListProto);
+        GeneratedMessageLite.registerDefaultInstance(ItemListProto.class, itemListProto);
     }
 
     public static ItemListBuilder newBuilder() {
@@ -25,7 +25,7 @@ public final class ItemListProto extends ProtoMessage {
     }
 
     @Override
-    public final Object dispatchMethod(int i, ProtoMessage protoMessage) {
+    public final Object dispatchMethod(int i, GeneratedMessageLite protoMessage) {
         int op = MethodIds.ordinalOf(i);
         if (op != 0) {
             if (op != 2) {
@@ -63,5 +63,4 @@ public final class ItemListProto extends ProtoMessage {
         }
         return (byte) 1;
     }
-    public <T> T createBuilder() { return null; }
 }

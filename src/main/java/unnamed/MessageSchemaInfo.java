@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class MessageSchemaInfo {
-    public final ProtoMessage defaultInstance;
+    public final GeneratedMessageLite defaultInstance;
     public final String info;
     public final Object[] objects;
     public final int flags;
 
-    public MessageSchemaInfo(GeneratedProtoMessage defaultInstance, String info, Object[] objects) {
+    public MessageSchemaInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;

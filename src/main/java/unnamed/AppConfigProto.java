@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppConfigProto extends ProtoMessage {
+public final class AppConfigProto extends GeneratedMessageLite {
     public static final int STATE_ONE = 1;
     public static final int STATE_THREE = 3;
     public static final int STATE_TWO = 2;
@@ -12,11 +12,11 @@ public final class AppConfigProto extends ProtoMessage {
     private String id_ = "";
 
     static {
-        ProtoMessage.registerDefaultInstance(AppConfigProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AppConfigProto.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatchMethod(int i, ProtoMessage protoMessage) {
+    public final Object dispatchMethod(int i, GeneratedMessageLite protoMessage) {
         MessageParser messageParser;
         int op = MethodIds.ordinalOf(i);
         if (op != 0) {
