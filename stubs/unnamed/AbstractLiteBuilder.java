@@ -1,5 +1,5 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (AbstractLiteBuilder); plain, with only the members its callers use.
+// Stand-in for protobuf-lite's abstract builder base under the name the decompiled code uses (AbstractLiteBuilder).
 package unnamed;
 
-public class AbstractLiteBuilder {
+public abstract class AbstractLiteBuilder {
 }

@@ -1,5 +1,5 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (AbstractMessage); plain, with only the members its callers use.
+// Stand-in for protobuf's AbstractMessage under the name the decompiled code uses: a built message.
 package unnamed;
 
-public class AbstractMessage {
+public class AbstractMessage extends Message {
 }

@@ -7,5 +7,5 @@ public class AbstractMessageBuilder {
     public <T> T mergeFrom(CodedInput a0, ExtensionRegistry a1) throws InvalidMessageException { return null; }
     public <T> T mergeFrom(Message a0) { return null; }
     public void mergeExtensions(Object a0) { }
-    public AbstractMessageBuilder_unknownFields unknownFields;
+    public AbstractMessageBuilder_unknownFields unknownFields = new AbstractMessageBuilder_unknownFields();
 }

@@ -6,5 +6,5 @@ public class BuilderBase {
     public Object clone() { return null; }
     public BuilderBase mergeFromMessage(j72 a0) { return null; }
     public y2 build() { return null; }
-    public BuilderBase_unknownFields unknownFields;
+    public BuilderBase_unknownFields unknownFields = new BuilderBase_unknownFields();
 }

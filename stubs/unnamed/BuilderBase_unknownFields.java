@@ -2,5 +2,6 @@
 package unnamed;
 
 public class BuilderBase_unknownFields extends ByteStringLike {
-    public <T> T concat(Object a0) { return null; }
+    /** Plain: no unknown fields are read on this host, so concatenating keeps this set. */
+    public <T> T concat(Object a0) { return (T) this; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (BuiltMessage); plain, with only the members its callers use.
+// Stand-in for protobuf-lite's built message type as a builder's build names it (BuiltMessage).
 package unnamed;
 
-public class BuiltMessage {
+public interface BuiltMessage {
 }

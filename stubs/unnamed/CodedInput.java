@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CodedInput {
-    public int readTag() { return 0; }
+    public int readTag() throws java.io.IOException { return 0; }
     public <T> T readMessage(Object a0, Object a1) { return null; }
 }

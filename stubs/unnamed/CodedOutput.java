@@ -3,7 +3,7 @@ package unnamed;
 
 public class CodedOutput {
     public static CodedOutput newInstance(Object a0, int a1) { return null; }
-    public void flush() { }
+    public void flush() throws java.io.IOException { }
     public static int computeMessageSize(int a0, Object a1) { return 0; }
     public void writeMessage(int a0, Object a1) { }
     public void writeRaw(Object a0) { }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class CodedReader {
-    public int readTag() { return 0; }
+    public int readTag() throws java.io.IOException { return 0; }
     public <T> T readInt32() { return null; }
     public <T> T readMessage(Object a0, Object a1) { return null; }
-    public boolean bytesUntilLimit() { return false; }
+    public int bytesUntilLimit() { return 0; }
     public void popLimit(int a0) { }
     public boolean skipField(int a0, Object a1) { return false; }
     public int pushLimit(Object a0) { return 0; }

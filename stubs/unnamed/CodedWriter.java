@@ -3,7 +3,7 @@ package unnamed;
 
 public class CodedWriter {
     public static CodedWriter newInstance(Object a0, int a1) { return null; }
-    public void flush() { }
+    public void flush() throws java.io.IOException { }
     public static int computeInt32Size(int a0, int a1) { return 0; }
     public static int computeMessageSize(int a0, Object a1) { return 0; }
     public static int computeInt32SizeNoTag(int a0) { return 0; }

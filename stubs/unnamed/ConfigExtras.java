@@ -1,8 +1,8 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (ConfigExtras); plain, with only the members its callers use.
+// Stand-in for a protobuf-lite sub-message of ConfigMessage (its extras), under the name the decompiled code uses.
 package unnamed;
 
 public class ConfigExtras {
-    public static ConfigSettings DEFAULT_INSTANCE;
+    public static final ConfigExtras DEFAULT_INSTANCE = new ConfigExtras();
     public static Object PARSER;
-    public boolean isInitialized() { return false; }
+    public boolean isInitialized() { return true; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (ConfigOptions); plain, with only the members its callers use.
+// Stand-in for a protobuf-lite sub-message of ConfigMessage (its options), under the name the decompiled code uses.
 package unnamed;
 
-public class ConfigOptions extends OptionsMessage {
-    public static ConfigSettings DEFAULT_INSTANCE;
+public class ConfigOptions {
+    public static final ConfigOptions DEFAULT_INSTANCE = new ConfigOptions();
     public static Object PARSER;
-    public boolean isInitialized() { return false; }
+    public boolean isInitialized() { return true; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (ConfigSettings); plain, with only the members its callers use.
+// Stand-in for a protobuf-lite sub-message of ConfigMessage (its settings), under the name the decompiled code uses.
 package unnamed;
 
-public class ConfigSettings extends ConfigOptions {
-    public static ConfigSettings DEFAULT_INSTANCE;
+public class ConfigSettings {
+    public static final ConfigSettings DEFAULT_INSTANCE = new ConfigSettings();
     public static Object PARSER;
+    public boolean isInitialized() { return true; }
 }

@@ -1,13 +1,16 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (ExtendableMessage); plain, with only the members its callers use.
+// Stand-in for protobuf-lite's extendable message base under the name the decompiled code uses (ExtendableMessage).
+// Plain: no extensions are kept, so an unknown field ends parsing, extensions are always initialized and take no bytes.
 package unnamed;
 
-public class ExtendableMessage extends GeneratedMessageLite {
-    public MessageLite getDefaultInstanceForType() { return null; }
-    public boolean isInitialized() { return false; }
-    public int getSerializedSize() { return 0; }
-    public <T> T newBuilderForType() { return null; }
-    public <T> T toBuilder() { return null; }
-    public void writeTo(CodedOutput a0) { }
+public class ExtendableMessage extends LiteMessage implements MessageLite, BuiltMessage {
     public ExtendableMessage() { }
-    public ExtendableMessage(Object a0) { }
+    public ExtendableMessage(Object builder) { }
+
+    public MessageLite getDefaultInstanceForType() { throw new UnsupportedOperationException(); }
+    public void writeTo(CodedOutput output) { }
+
+    public boolean parseUnknownField(CodedInput input, CodedOutput unknownFields, ExtensionRegistry registry, int tag) { return false; }
+    public void makeExtensionsImmutable() { }
+    public boolean extensionsAreInitialized() { return true; }
+    public int extensionsSerializedSize() { return 0; }
 }

@@ -1,11 +1,19 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (ExtendableMessageBuilder); plain, with only the members its callers use.
+// Stand-in for protobuf-lite's extendable-message builder base, under the name the decompiled code uses
+// (ExtendableMessageBuilder): its unknown fields; each builder builds, clones and merges its own message. Plain: no
+// extensions are kept.
 package unnamed;
 
-public class ExtendableMessageBuilder {
-    public <T> T build() { return null; }
-    public Object clone() { return null; }
-    public ProtoBuilder mergeFrom(ProtoInput a0, ProtoExtensionRegistry a1) throws ProtoParseException { return null; }
-    public ProtoBuilder mergeFrom(GeneratedProto a0) { return null; }
-    public void mergeExtensionFields(Object a0) { }
-    public ByteData unknownFields;
+public abstract class ExtendableMessageBuilder {
+    public ByteData unknownFields = ByteStringLite.EMPTY;
+
+    public abstract Object build();
+
+    public abstract Object clone();
+
+    public abstract ExtendableMessageBuilder mergeFrom(ProtoInput input, ProtoExtensionRegistry registry) throws ProtoParseException;
+
+    public abstract ExtendableMessageBuilder mergeFrom(GeneratedProto other);
+
+    /** No extension fields are kept on this host, so there are none to merge. */
+    public void mergeExtensionFields(Object other) { }
 }

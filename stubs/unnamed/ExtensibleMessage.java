@@ -6,8 +6,8 @@ public class ExtensibleMessage {
     public <T> T getDefaultInstanceForType() { return null; }
     public boolean isInitialized() { return false; }
     public boolean extensionsAreInitialized() { return false; }
-    public ProtoMessageBuilder newBuilderForType() { return null; }
-    public ProtoMessageBuilder toBuilder() { return null; }
+    public <T> T newBuilderForType() { throw new UnsupportedOperationException(); }
+    public <T> T toBuilder() { throw new UnsupportedOperationException(); }
     public int getSerializedSize() { return 0; }
     public int getExtensionsSerializedSize() { return 0; }
     public void writeTo(CodedWriter a0) { }

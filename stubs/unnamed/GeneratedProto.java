@@ -1,5 +1,5 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (GeneratedProto); plain, with only the members its callers use.
+// Stand-in for protobuf-lite's message type as a builder's merge names it (GeneratedProto); LiteMessage is one.
 package unnamed;
 
-public class GeneratedProto {
+public interface GeneratedProto {
 }

@@ -1,8 +1,9 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (InvalidProtoException); plain, with only the members its callers use.
+// Stand-in for protobuf's InvalidProtocolBufferException under another of the app's names (InvalidProtoException): the
+// same exception as ProtoParseException, carrying the message parsed so far.
 package unnamed;
 
-public class InvalidProtoException extends RuntimeException {
-    public Object unfinishedMessage;
-    public InvalidProtoException() { }
-    public InvalidProtoException(Object a0) { }
+public class InvalidProtoException extends ProtoParseException {
+    public InvalidProtoException(String message) {
+        super(message);
+    }
 }

@@ -2,7 +2,7 @@
 // is written as dynamicMethod(int, LiteMessage); the runtime's calls reach it. Plain: no wire encoding.
 package unnamed;
 
-public class LiteMessage extends GeneratedMessageLite {
+public class LiteMessage extends GeneratedMessageLite implements GeneratedProto {
     @Override
     public Object dynamicMethod(int method, GeneratedMessageLite argument) {
         return dynamicMethod(method, (LiteMessage) argument);

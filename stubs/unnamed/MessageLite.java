@@ -1,5 +1,5 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (MessageLite); plain, with only the members its callers use.
+// Stand-in for protobuf-lite's MessageLite under the name the decompiled code uses: a message type.
 package unnamed;
 
-public class MessageLite {
+public interface MessageLite {
 }

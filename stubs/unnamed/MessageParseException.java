@@ -1,8 +1,13 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (MessageParseException); plain, with only the members its callers use.
+// Stand-in for protobuf's InvalidProtocolBufferException under another of the app's names (MessageParseException): the
+// same exception as ProtoParseException, carrying the message parsed so far.
 package unnamed;
 
-public class MessageParseException extends RuntimeException {
-    public Object unfinishedMessage;
-    public MessageParseException() { }
-    public MessageParseException(Object a0) { }
+public class MessageParseException extends ProtoParseException {
+    public MessageParseException() {
+        super(null);
+    }
+
+    public MessageParseException(String message) {
+        super(message);
+    }
 }

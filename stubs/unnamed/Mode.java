@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface Mode {
     unnamed.Mode DEFAULT_MODE = new unnamed.Mode() { };
-    static Object toBuilder(unnamed.Mode a0) { return null; }
+    static unnamed.ModeBuilder toBuilder(unnamed.Mode a0) { unnamed.ModeBuilder builder = new unnamed.ModeBuilder(); builder.mergeFrom(a0); return builder; }
 }

@@ -1,7 +1,17 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (ModeBuilder); plain, with only the members its callers use.
+// Stand-in for protobuf message internals: a name the decompiled code uses (ModeBuilder), the builder of a Mode: the
+// last mode merged in is the one it builds (a Mode carries no fields here).
 package unnamed;
 
 public class ModeBuilder {
-    public void mergeFrom(Object a0) { }
-    public <T> T build() { return null; }
+    private Object mode = Mode.DEFAULT_MODE;
+
+    public void mergeFrom(Object other) {
+        if (other != null) {
+            mode = other;
+        }
+    }
+
+    public <T> T build() {
+        return (T) mode;
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
 public interface Section {
     unnamed.Section DEFAULT_INSTANCE = new unnamed.Section() { };
     Object PARSER = null;
-    default <T> T isInitialized() { return null; }
-    static Object newBuilder(unnamed.Section a0) { return null; }
+    default boolean isInitialized() { return true; }
+    /** A builder holding the given section. */
+    static unnamed.SectionBuilder newBuilder(unnamed.Section a0) { unnamed.SectionBuilder builder = new unnamed.SectionBuilder(); builder.mergeFrom(a0); return builder; }
 }

@@ -1,7 +1,17 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (SectionBuilder); plain, with only the members its callers use.
+// Stand-in for protobuf-lite message internals: a name the decompiled code uses (SectionBuilder), the builder of a
+// Section: the last section merged in is the one it builds (a Section carries no fields here).
 package unnamed;
 
 public class SectionBuilder {
-    public void mergeFrom(Object a0) { }
-    public <T> T buildPartial() { return null; }
+    private Object section = Section.DEFAULT_INSTANCE;
+
+    public void mergeFrom(Object other) {
+        if (other != null) {
+            section = other;
+        }
+    }
+
+    public <T> T buildPartial() {
+        return (T) section;
+    }
 }

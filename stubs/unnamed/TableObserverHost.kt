@@ -42,7 +42,10 @@ class TableObserverHost(val database: Any?) {
     val changeNotifier: ValueFlow = FlowRef(emptyFlow())
 }
 
-interface ValueCollector
+/** A flow collector under the decompiler's name: each value is emitted to it. */
+interface ValueCollector {
+    suspend fun emit(value: Any?)
+}
 
 object DatabaseContexts {
     @JvmStatic

@@ -46,7 +46,7 @@ public final class ConfigMessage extends ExtendableMessage {
       DEFAULT_INSTANCE.items = Collections.EMPTY_LIST;
    }
 
-   public ConfigMessage(CodedInput input, ExtensionRegistry registry) {
+   public ConfigMessage(CodedInput input, ExtensionRegistry registry) throws InvalidProtoException {
       try {
          // Defaults are set before any reading, so a message that is left unfinished by an
          // exception still has non-null fields.
@@ -235,12 +235,12 @@ public final class ConfigMessage extends ExtendableMessage {
    }
 
    @Override
-   public final MessageBuilder newBuilderForType() {
+   public final PlanDetailsBuilder newBuilderForType() {
       return PlanDetailsBuilder.newBuilder();
    }
 
    @Override
-   public final MessageBuilder toBuilder() {
+   public final PlanDetailsBuilder toBuilder() {
       PlanDetailsBuilder builder = PlanDetailsBuilder.newBuilder();
       builder.mergeFrom(this);
       return builder;
@@ -278,30 +278,4 @@ public final class ConfigMessage extends ExtendableMessage {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
-    public static ConfigMessageBuilder newBuilder(Object a0) { return null; }
-    public int kind_;
-    public int flags_;
-    public int count_;
-    public java.util.List entries_;
-    public java.util.List names_;
-    public java.util.List values_;
-    public java.util.List keys_;
-    public java.util.List tags_;
-    public java.util.List labels_;
-    public java.util.List ids_;
-    public java.util.List urls_;
-    public java.util.List paths_;
-    public java.util.List hashes_;
-    public java.util.List sizes_;
-    public java.util.List blobs_;
-    public int priority_;
-    public Mode mode_;
-    public int weight_;
-    public java.util.List extras_;
-    public java.util.List aliases_;
-    public java.util.List groups_;
-    public Settings settings_;
-    public java.util.List options_;
-    public Metadata metadata_;
-    public int bitField0_;
 }

@@ -19,9 +19,9 @@ public final class PlanDetailsBuilder extends LiteMessageBuilder {
      */
     public int bitField;
     public List items;
-    public OptionsMessage options;
-    public ExtrasMessage extras;
-    public SettingsMessage settings;
+    public ConfigOptions options;
+    public ConfigExtras extras;
+    public ConfigSettings settings;
 
     /**
      * All message fields start at their default instances and items at the shared empty list, with
@@ -29,9 +29,9 @@ public final class PlanDetailsBuilder extends LiteMessageBuilder {
      */
     public static PlanDetailsBuilder newBuilder() {
         PlanDetailsBuilder builder = new PlanDetailsBuilder();
-        builder.settings = SettingsMessage.DEFAULT_INSTANCE;
-        builder.options = OptionsMessage.DEFAULT_INSTANCE;
-        builder.extras = ExtrasMessage.DEFAULT_INSTANCE;
+        builder.settings = ConfigSettings.DEFAULT_INSTANCE;
+        builder.options = ConfigOptions.DEFAULT_INSTANCE;
+        builder.extras = ConfigExtras.DEFAULT_INSTANCE;
         builder.items = Collections.EMPTY_LIST;
         return builder;
     }
@@ -123,12 +123,12 @@ public final class PlanDetailsBuilder extends LiteMessageBuilder {
             return;
         }
         if ((configMessage.bitField0 & 1) == 1) {
-            SettingsMessage incomingSettings = configMessage.settings;
-            SettingsMessage currentSettings;
+            ConfigSettings incomingSettings = configMessage.settings;
+            ConfigSettings currentSettings;
             // A nested field is merged only when this builder already has it set to a non-default
             // value; current contents go in first and incoming contents second. Otherwise the
             // incoming value simply replaces it.
-            if ((this.bitField & 1) == 1 && (currentSettings = this.settings) != SettingsMessage.DEFAULT_INSTANCE) {
+            if ((this.bitField & 1) == 1 && (currentSettings = this.settings) != ConfigSettings.DEFAULT_INSTANCE) {
                 MergedMessageBuilder settingsBuilder = new MergedMessageBuilder(3);
                 settingsBuilder.payload = ByteSequence.EMPTY;
                 settingsBuilder.mergeSettings(currentSettings);
@@ -141,9 +141,9 @@ public final class PlanDetailsBuilder extends LiteMessageBuilder {
             }
         }
         if ((configMessage.bitField0 & 2) == 2) {
-            OptionsMessage incomingOptions = configMessage.options;
-            OptionsMessage currentOptions;
-            if ((this.bitField & 2) == 2 && (currentOptions = this.options) != OptionsMessage.DEFAULT_INSTANCE) {
+            ConfigOptions incomingOptions = configMessage.options;
+            ConfigOptions currentOptions;
+            if ((this.bitField & 2) == 2 && (currentOptions = this.options) != ConfigOptions.DEFAULT_INSTANCE) {
                 MergedMessageBuilder optionsBuilder = new MergedMessageBuilder(1);
                 optionsBuilder.payload = Collections.EMPTY_LIST;
                 optionsBuilder.mergeOptions(currentOptions);
@@ -156,9 +156,9 @@ public final class PlanDetailsBuilder extends LiteMessageBuilder {
             }
         }
         if ((configMessage.bitField0 & 4) == 4) {
-            ExtrasMessage incomingExtras = configMessage.extras;
-            ExtrasMessage currentExtras;
-            if ((this.bitField & 4) == 4 && (currentExtras = this.extras) != ExtrasMessage.DEFAULT_INSTANCE) {
+            ConfigExtras incomingExtras = configMessage.extras;
+            ConfigExtras currentExtras;
+            if ((this.bitField & 4) == 4 && (currentExtras = this.extras) != ConfigExtras.DEFAULT_INSTANCE) {
                 ExtrasBuilder extrasBuilder = ExtrasBuilder.newBuilder();
                 extrasBuilder.mergeFrom(currentExtras);
                 extrasBuilder.mergeFrom(incomingExtras);

@@ -249,7 +249,7 @@ public final class SettingsMessage extends ExtensibleMessage {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final SettingsMessage getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -300,14 +300,14 @@ public final class SettingsMessage extends ExtensibleMessage {
     }
 
     @Override
-    public final ProtoMessageBuilder newBuilderForType() {
-        return SettingsMessageBuilder.newBuilder();
+    public final SectionedSettingsBuilder newBuilderForType() {
+        return SectionedSettingsBuilder.newBuilder();
     }
 
     @Override
-    public final ProtoMessageBuilder toBuilder() {
+    public final SectionedSettingsBuilder toBuilder() {
         // Returns a new builder filled by merging this message into it.
-        SettingsMessageBuilder builder = SettingsMessageBuilder.newBuilder();
+        SectionedSettingsBuilder builder = SectionedSettingsBuilder.newBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -398,14 +398,8 @@ public final class SettingsMessage extends ExtensibleMessage {
      * Only unknownFields is assigned here; no other field of this class is set from the builder in
      * this constructor.
      */
-    public SettingsMessage(SettingsMessageBuilder builder) {
+    public SettingsMessage(SectionedSettingsBuilder builder) {
         super(builder);
         this.unknownFields = builder.unknownFields;
     }
-    public int userId;
-    public int version;
-    public ConfigMessage config;
-    public java.util.List items;
-    public java.util.List extras;
-    public static Object PARSER;
 }

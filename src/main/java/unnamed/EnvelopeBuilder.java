@@ -16,7 +16,7 @@ public final class EnvelopeBuilder extends ExtendableMessageBuilder {
     public int value;
 
     @Override
-    public final ProtoMessage build() {
+    public final Envelope build() {
         Envelope result = new Envelope(this);
         int from_bitField = bitField;
         int to_bitField = 0;
@@ -51,7 +51,7 @@ public final class EnvelopeBuilder extends ExtendableMessageBuilder {
     }
 
     @Override
-    public final ProtoBuilder mergeFrom(ProtoInput input,
+    public final EnvelopeBuilder mergeFrom(ProtoInput input,
             ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
         Envelope parsedMessage = null;
         try {
@@ -71,7 +71,7 @@ public final class EnvelopeBuilder extends ExtendableMessageBuilder {
     }
 
     @Override
-    public final ProtoBuilder mergeFrom(GeneratedProto other) {
+    public final EnvelopeBuilder mergeFrom(GeneratedProto other) {
         mergeFrom((Envelope) other);
         return this;
     }

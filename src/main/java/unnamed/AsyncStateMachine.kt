@@ -18,13 +18,13 @@ class AsyncStateMachine(
     private val input: Any?,
     private val operation: Any?,
     private val variant: Int
-) : ValueCollector<Any?> {
+) : ValueCollector {
 
     /**
      * For variant 4, the context element count is computed once here and reused on every emit, and
      * the downstream's emit becomes the operation.
      */
-    constructor(downstream: ValueCollector<Any?>, context: TaskContext) : this(
+    constructor(downstream: ValueCollector, context: TaskContext) : this(
         context,
         countContextElements(context),
         downstream::emit,
@@ -36,7 +36,7 @@ class AsyncStateMachine(
             0 -> {
                 // holder keeps the current job between emissions, and the old job is cancelled and
                 // awaited before the launch, so two operations started here never overlap.
-                val jobRef = holder as ObjectHolder<Any?>
+                val jobRef = holder as ObjectHolder
                 val previous = jobRef.element as TaskHandle?
                 if (previous != null) {
                     previous.cancel(ChildCancellation())
@@ -57,7 +57,7 @@ class AsyncStateMachine(
             }
             2 -> {
                 val matched = holder as FlagHolder
-                val downstream = input as ValueCollector<Any?>
+                val downstream = input as ValueCollector
                 if (matched.element) {
                     downstream.emit(value)
                     return
@@ -71,7 +71,7 @@ class AsyncStateMachine(
                 }
             }
             3 -> {
-                val downstream = holder as ValueCollector<Any?>
+                val downstream = holder as ValueCollector
                 // The emitted value itself is unused; each emission triggers a fresh fetchResult
                 // call.
                 val result = fetchResult(operation as DataSource, input as ResultBlock, true, false)

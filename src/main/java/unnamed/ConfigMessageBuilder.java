@@ -1,5 +1,5 @@
 /*
- * Builds ConfigMessage instances with the protobuf builder pattern. Fields accumulate in this
+ * Builds FullConfigMessage instances with the protobuf builder pattern. Fields accumulate in this
  * builder, mergeFromMessage folds in another message, mergeFrom parses from a CodedInput, and
  * buildPartial copies the state into a new message. The builder's bitField0_ uses a wider layout
  * than the message's. Scalar and message fields get presence bits, while each repeated list uses
@@ -99,7 +99,7 @@ public final class ConfigMessageBuilder extends AbstractMessageBuilder {
 
     @Override
     public final AbstractMessage build() {
-        ConfigMessage result = buildPartial();
+        FullConfigMessage result = buildPartial();
         if (result.isInitialized()) {
             return result;
         }
@@ -114,18 +114,18 @@ public final class ConfigMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        ConfigMessage unfinished = null;
-        ConfigMessage parsed;
+    public final ConfigMessageBuilder mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        FullConfigMessage unfinished = null;
+        FullConfigMessage parsed;
         try {
             try {
                 if (false) {
                     throw (InvalidMessageException) null;
                 }
-                ConfigMessage.PARSER.getClass();
-                parsed = new ConfigMessage(input, extensionRegistry);
+                FullConfigMessage.PARSER.getClass();
+                parsed = new FullConfigMessage(input, extensionRegistry);
             } catch (InvalidMessageException e) {
-                unfinished = (ConfigMessage) e.unfinishedMessage;
+                unfinished = (FullConfigMessage) e.unfinishedMessage;
                 throw e;
             }
         } catch (Throwable t) {
@@ -139,8 +139,8 @@ public final class ConfigMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder mergeFrom(Message other) {
-        mergeFromMessage((ConfigMessage) other);
+    public final ConfigMessageBuilder mergeFrom(Message other) {
+        mergeFromMessage((FullConfigMessage) other);
         return this;
     }
 
@@ -149,8 +149,8 @@ public final class ConfigMessageBuilder extends AbstractMessageBuilder {
      * 1|32768|8388608 become message bits 1|8|128 = 137. Scalar and message values are copied
      * whether or not their bit is set.
      */
-    public final ConfigMessage buildPartial() {
-        ConfigMessage result = new ConfigMessage(this);
+    public final FullConfigMessage buildPartial() {
+        FullConfigMessage result = new FullConfigMessage(this);
         // Snapshot used for presence bits. List bits are read from the live field because each one
         // is cleared as its list is frozen, and that clearing never touches presence bits.
         int from_bitField0_ = this.bitField0_;
@@ -277,8 +277,8 @@ public final class ConfigMessageBuilder extends AbstractMessageBuilder {
      * Extensions and unknown fields are merged last. Merging the default instance returns at once
      * without any change.
      */
-    public final void mergeFromMessage(ConfigMessage other) {
-        if (other == ConfigMessage.DEFAULT_INSTANCE) {
+    public final void mergeFromMessage(FullConfigMessage other) {
+        if (other == FullConfigMessage.DEFAULT_INSTANCE) {
             return;
         }
         // A scalar is taken only when other marks it present, so an unset field in other never

@@ -121,14 +121,14 @@ public final class Envelope extends LiteMessage {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final EnvelopeBuilder newBuilderForType() {
         EnvelopeBuilder builder = new EnvelopeBuilder(0);
         builder.entries = Collections.EMPTY_LIST;
         return builder;
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final EnvelopeBuilder toBuilder() {
         EnvelopeBuilder builder = new EnvelopeBuilder(0);
         builder.entries = Collections.EMPTY_LIST;
         builder.mergeFrom(this);

@@ -1,5 +1,5 @@
 /*
- * Builds SettingsMessage values. Presence bits in bitField0 mark the set scalars: 1 userId, 2
+ * Builds UserSettingsMessage values. Presence bits in bitField0 mark the set scalars: 1 userId, 2
  * version, 4 mode, 8 config and 16 limit. Bits 32 and 64 record that items and extras are this
  * builder's own mutable ArrayList copies. mergeFrom copies set fields and appends lists,
  * mergeFromStream parses and merges even a partial result, and buildPartial hands the fields to a
@@ -11,12 +11,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class SettingsMessageBuilder extends BuilderBase implements MessageBuilder {
+public final class SettingsMessageBuilder extends BuilderBase implements MessageLiteBuilder {
     public int bitField0;
     public int userId;
     public int version;
     public TriState mode;
-    public ConfigMessage config;
+    public FullConfigMessage config;
     public int limit;
     public List items;
     public List extras;
@@ -27,15 +27,15 @@ public final class SettingsMessageBuilder extends BuilderBase implements Message
     public static SettingsMessageBuilder create() {
         SettingsMessageBuilder it = new SettingsMessageBuilder();
         it.mode = TriState.TRUE;
-        it.config = ConfigMessage.DEFAULT_INSTANCE;
+        it.config = FullConfigMessage.DEFAULT_INSTANCE;
         it.items = Collections.emptyList();
         it.extras = Collections.emptyList();
         return it;
     }
 
-    public final void mergeFrom(SettingsMessage settings) {
+    public final void mergeFrom(UserSettingsMessage settings) {
         // Merging the default instance changes nothing, so it returns early.
-        if (settings == SettingsMessage.DEFAULT_INSTANCE) return;
+        if (settings == UserSettingsMessage.DEFAULT_INSTANCE) return;
         if ((settings.bitField0 & 1) == 1) {
             bitField0 = bitField0 | 1;
             userId = settings.userId;
@@ -55,11 +55,11 @@ public final class SettingsMessageBuilder extends BuilderBase implements Message
             mode = state;
         }
         if ((settings.bitField0 & 8) == 8) {
-            ConfigMessage other = settings.config;
+            FullConfigMessage other = settings.config;
             // config is merged field by field only when this builder already has a non-default
             // config; otherwise the incoming config replaces it.
-            if ((bitField0 & 8) == 8 && this.config != ConfigMessage.DEFAULT_INSTANCE) {
-                ConfigMessageBuilder it = ConfigMessage.newBuilder(this.config);
+            if ((bitField0 & 8) == 8 && this.config != FullConfigMessage.DEFAULT_INSTANCE) {
+                ConfigMessageBuilder it = FullConfigMessage.newBuilder(this.config);
                 it.mergeFrom(other);
                 this.config = it.buildPartial();
             } else {
@@ -105,15 +105,15 @@ public final class SettingsMessageBuilder extends BuilderBase implements Message
 
     @Override
     public final BuilderBase mergeFromStream(ss0 input, tt1 extensionRegistry) throws ParseFailure {
-        SettingsMessage parsedMessage = null;
+        UserSettingsMessage parsedMessage = null;
         try {
-            SettingsMessage.PARSER.getClass();
+            UserSettingsMessage.PARSER.getClass();
             // On success parsedMessage is set, and the finally block merges it before this builder
             // is returned.
-            parsedMessage = new SettingsMessage(input, extensionRegistry);
+            parsedMessage = new UserSettingsMessage(input, extensionRegistry);
             return this;
         } catch (ParseFailure e) {
-            parsedMessage = (SettingsMessage) e.unfinishedMessage;
+            parsedMessage = (UserSettingsMessage) e.unfinishedMessage;
             throw e;
         } finally {
             // a partially parsed message is merged before the failure propagates
@@ -134,13 +134,13 @@ public final class SettingsMessageBuilder extends BuilderBase implements Message
 
     @Override
     public final BuilderBase mergeFromMessage(j72 messageLite) {
-        mergeFrom((SettingsMessage) messageLite);
+        mergeFrom((UserSettingsMessage) messageLite);
         return this;
     }
 
     @Override
     public final y2 build() {
-        SettingsMessage settings = buildPartial();
+        UserSettingsMessage settings = buildPartial();
         // build throws LateinitException(13) when isInitialized is false; buildPartial skips this
         // check.
         if (!settings.isInitialized()) {
@@ -149,8 +149,8 @@ public final class SettingsMessageBuilder extends BuilderBase implements Message
         return settings;
     }
 
-    public final SettingsMessage buildPartial() {
-        SettingsMessage message = new SettingsMessage(this);
+    public final UserSettingsMessage buildPartial() {
+        UserSettingsMessage message = new UserSettingsMessage(this);
         int bitField0 = this.bitField0;
         int to_bitField = 0;
         // Scalar values are always copied, but only their presence bits carry over, in the same
@@ -190,5 +190,4 @@ public final class SettingsMessageBuilder extends BuilderBase implements Message
         message.bitField0 = to_bitField;
         return message;
     }
-    public static <T> T newBuilder() { return null; }
 }

@@ -1,18 +1,18 @@
 /*
- * A continuation frame for AsyncStateMachine.collect. When resumed, it stores the result, sets the
+ * A continuation frame for CollectingFlow.collect. When resumed, it stores the result, sets the
  * sign bit of label, and calls collect again with itself as the continuation. collect can then
  * read this frame's label and fields back.
  */
 package unnamed;
 
 public final class SuspendContinuation7 extends Continuation3 {
-    public AsyncStateMachine pending;
+    public CollectingFlow pending;
     public Object argument;
     public Object result;
     public int label;
-    public final AsyncStateMachine owner;
+    public final CollectingFlow owner;
 
-    public SuspendContinuation7(AsyncStateMachine flow, Continuation2 c) {
+    public SuspendContinuation7(CollectingFlow flow, Continuation2 c) {
         super(c);
         this.owner = flow;
     }
