@@ -130,7 +130,7 @@ class AppDetailTest {
         put("apps/data.json", """{"id":"data","name":"Game Besar","packageName":"com.besar","dataFileUrl":"https://files.example/besar.obb"}""")
         device.launch(null)
         device.tap("Game Besar")
-        assertTrue(device.show(), device.tap("Unduh File Data"))
+        assertTrue(device.show(), device.tap("Unduh via Browser (Link Langsung)"))
         assertTrue(nextActivity()!!.data.toString() == "https://files.example/besar.obb")
     }
 
@@ -220,5 +220,18 @@ class AppDetailTest {
         device.tap("KopiSore")
         assertTrue(device.show(), device.tap("Buka Aplikasi"))
         assertTrue(nextActivity()!!.component!!.packageName == "com.zen.kopisore")
+    }
+
+    @Test
+    fun aVideoBannerPlaysInTheHeroBannerWhoseMutePauseAndYouTubeButtonsAct() {
+        put("apps/vid.json", """{"id":"vid","name":"Trailer App","packageName":"com.vid","bannerUrl":"https://youtu.be/dQw4w9WgXcQ"}""")
+        device.launch(null)
+        device.tap("Trailer App")
+        assertTrue(device.show(), device.show().contains("\"Nyalakan Suara\"") && device.show().contains("\"Jeda Video\""))
+        device.tap("btn_banner_video_mute")
+        device.tap("btn_banner_video_play_pause")
+        assertTrue(device.show(), device.show().contains("\"Matikan Suara\"") && device.show().contains("\"Putar Video\""))
+        assertTrue(device.tap("btn_banner_open_youtube"))
+        assertTrue(nextActivity()!!.dataString == "https://www.youtube.com/watch?v=dQw4w9WgXcQ")
     }
 }
