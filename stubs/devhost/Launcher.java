@@ -102,7 +102,7 @@ public class Launcher {
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, file NAME SIZE, push KEY=VALUE..., install PACKAGE VERSION NAME, uninstall PACKAGE, notification TEXT, set NAME=VALUE, back, show, quit");
+                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, file NAME SIZE [BYTES_PER_SECOND], push KEY=VALUE..., install PACKAGE VERSION NAME, uninstall PACKAGE, notification TEXT, set NAME=VALUE, back, show, quit");
                         continue;
                 }
                 String screen = device.show();
@@ -129,9 +129,12 @@ public class Launcher {
         System.out.println("put " + pathAndJson[0]);
     }
 
-    /** file NAME SIZE: a package file of about SIZE bytes served under NAME (FileServer.packageFile). */
+    /** file NAME SIZE [BYTES_PER_SECOND]: a package file of about SIZE bytes served under NAME (FileServer.packageFile), at that speed if given. */
     private static void file(Device device, String arg) throws java.io.IOException {
-        String[] nameAndSize = arg.split(" ", 2);
-        System.out.println("file " + device.files.put(nameAndSize[0], FileServer.packageFile(nameAndSize[0], Integer.parseInt(nameAndSize[1].trim()))));
+        String[] nameAndSize = arg.trim().split(" +");
+        System.out.println("file " + device.files.put(nameAndSize[0], FileServer.packageFile(nameAndSize[0], Integer.parseInt(nameAndSize[1]))));
+        if (nameAndSize.length > 2) {
+            device.files.bytesPerSecond = Integer.parseInt(nameAndSize[2]);
+        }
     }
 }
