@@ -1003,7 +1003,10 @@ public abstract class DownloadItemsKt {
     public static long notInstalledColor = 0;
     public static long pausedColor = 0;
     public static long pendingColor = 0;
-    public static <T> T infoRow(java.lang.String a0, java.lang.Object a1, long a2, long a3, boolean a4, java.lang.String a5, unnamed.UiComposer a6, int a7, int a8) { unnamed.sy0.emit(a6, "DownloadItemsKt.infoRow", new Object[] {a0, a1, a2, a3, a4, a5, a7, a8}); return null; }
+    /** The installed app's detail rows (AppDetailLambda) are the label and value twoLineText draws. */
+    public static void infoRow(String label, Object value, long j, long j2, boolean z, String textSecMuted, UiComposer composer, int changed, int defaults) {
+        twoLineText(label, String.valueOf(value), j, j2, z, textSecMuted, (sy0) composer, changed, defaults);
+    }
     // (end of UI stand-in members)
 
     /** The byte count in MB or GB, under the name the download status line calls it. */

@@ -47,6 +47,17 @@ class InstalledAppsTabTest {
     }
 
     @Test
+    fun aTappedInstalledAppShowsItsDetails() {
+        device.launch(null)
+        device.installApp("com.teh", "2.1", "Teh Manis")
+        device.tap("Download")
+        device.tap("Pencopotan")
+        assertTrue(device.tap("Teh Manis"))
+        val screen = device.show()
+        assertTrue(screen, screen.contains("\"Tipe Aplikasi\"") && screen.contains("\"v2.1 (0)\""))
+    }
+
+    @Test
     fun anInstalledAppTheCatalogueHoldsNewerShowsAsAnUpdate() {
         val url = device.files.put("kopi.apk", devhost.FileServer.packageFile("kopi.apk", 1000))
         device.server.put("apps", """{"a1":{"id":"a1","name":"KopiSore","packageName":"com.kopi","version":"2.0","apkUrl":"$url"}}""")
