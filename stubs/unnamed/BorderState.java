@@ -29,7 +29,6 @@ public class BorderState {
     public java.lang.Object iconUrl;
     public java.lang.String label;
     public float opacity;
-    public java.util.List ownedBorderIds;
     public float scale;
     public java.lang.String shape;
     public java.lang.Object styleKey;

@@ -188,18 +188,10 @@ final class AccountPage {
         TextInputLayout.textField((String) text.getValue(), (ValueCallback) change,
                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(Modifier3.companion, 1.0F), "nickname_input"),
                 false, false, null, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-        SurfaceCompose.clickableSurface((Function0) () -> {
-            String nickname = ((String) text.getValue()).trim();
-            context.getSharedPreferences("zen_store_prefs", 0).edit().putString("nickname_" + userId, nickname).apply();
-            viewModel.currentNickname.setValue(nickname);
-            open.setValue(Boolean.FALSE);
-            MessageCallback reply = (ok, message) -> {
-                android.widget.Toast.makeText(context, (String) message, 0).show();
-                return kotlin.Unit.INSTANCE;
-            };
-            AppStoreUi.launchWithDefaults(ComposeScopes.viewModelScope(viewModel), null, new BackgroundTaskCoroutine(viewModel, userId, nickname, reply, null, 11), 3);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, 0L, 0L, 0.0F, null, null, new ActionContentFunction(8), composer, 0, 0);
+        // "Simpan": the first commit's nickname save (ActionRunner2's default kind): a blank name is
+        // refused, else it is kept on the device, sent (BackgroundTaskCoroutine 11) and the dialog closes.
+        b34 saving = state(composer, Boolean.FALSE);
+        SurfaceCompose.clickableSurface((Function0) new ActionRunner2(viewModel, context, (MutableState) text, (MutableState) saving, (MutableState) open, 5)::invoke, null, true, null, 0L, 0L, 0.0F, null, null, new ActionContentFunction(8), composer, 0, 0);
         SurfaceCompose.clickableSurface((Function0) () -> {
             open.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;

@@ -834,7 +834,8 @@ class BackgroundTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val callback = capturedF as MessageCallback
+                // The nickname save hands a BadgeCallback, a (Boolean, String) function like MessageCallback.
+                val callback = capturedF as (Any?, Any?) -> Any?
                 if (updated as Boolean) {
                     callback.invoke(true, "Nama panggilan berhasil diperbarui!")
                 } else {

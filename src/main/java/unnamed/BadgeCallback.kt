@@ -1,6 +1,6 @@
 /*
  * The result callback (success flag, message) that the badge upload, border grant and
- * update-notification actions report to: it shows the message as a short toast. The kind and the
+ * update-notification actions and the nickname save report to: it shows the message as a short toast. The kind and the
  * states some callers add are kept for them.
  */
 package unnamed
@@ -20,5 +20,10 @@ open class BadgeCallback(
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         // Kind 2 (the FCM test send) clears the sending flag it was given.
         if (kind == 2) (first as MutableValueHolder).setValue(false)
+        // Kind 4 (the nickname save) ends its saving flag and, on success, closes the dialog.
+        if (kind == 4) {
+            (first as MutableState<Any?>).value = false
+            if (ok) (second as MutableState<Any?>).value = false
+        }
     }
 }

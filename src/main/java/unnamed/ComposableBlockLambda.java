@@ -562,8 +562,8 @@ public final class ComposableBlockLambda implements Function2 {
                                 finishWithResult.invoke(Boolean.FALSE, "Border tidak ditemukan atau sudah dinonaktifkan Admin.");
                                 return unit;
                             }
-                            BorderState borderState = (BorderState) ((Map) vm2.borderMapFlow.getValue()).get(userId);
-                            List ownedIds = borderState != null ? borderState.ownedBorderIds : null;
+                            ProfileEntry borderState = (ProfileEntry) ((Map) vm2.borderMapFlow.getValue()).get(userId);
+                            List ownedIds = borderState != null ? borderState.getOwnedBorderIds() : null;
                             // With no border state for this user, ownership is treated as an empty
                             // list, so any limited border is refused for a non-privileged user.
                             if (ownedIds == null) {

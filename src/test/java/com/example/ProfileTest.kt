@@ -39,6 +39,9 @@ class ProfileTest {
         device.tap("Setting")
         device.tap("Kelola Profil")
         assertTrue(device.show(), device.tap("Ubah Nama Panggilan"))
+        device.tap("Simpan")
+        assertEquals("Nama panggilan tidak boleh kosong!", ShadowToast.getTextOfLatestToast())
+        assertEquals("null", device.server.get("users/budi/nickname"))
         device.type("nickname_input", "Budi Keren")
         device.tap("Simpan")
         assertEquals("Nama panggilan berhasil diperbarui!", ShadowToast.getTextOfLatestToast())
@@ -113,6 +116,22 @@ class ProfileTest {
         device.tap("Pasang Border")
         assertEquals("Border \"Emas\" berhasil dipasang!", ShadowToast.getTextOfLatestToast())
         assertEquals("\"b1\"", device.server.get("users/budi/activeBorderId"))
+    }
+
+    @Test
+    fun aVipUserAppliesALimitedBorderTheyOwnOnceTheProfilePollHasLoadedTheirProfile() {
+        device.server.put("admin_profile_borders/b2", """{"id":"b2","name":"Naga","isEnabled":true,"isLimited":true}""")
+        device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":-1,"planName":"VIP Bulanan","activatedTimestamp":1}""")
+        device.server.put("users/budi/unlockedBorderIds", "\"b2\"")
+        device.launch(null)
+        device.tap("Setting")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(35))
+        device.settle()
+        device.tap("Border Foto Profil")
+        device.tap("Naga")
+        device.tap("Pasang Border")
+        assertEquals("Border \"Naga\" berhasil dipasang!", ShadowToast.getTextOfLatestToast())
+        assertEquals("\"b2\"", device.server.get("users/budi/activeBorderId"))
     }
 
     @Test
