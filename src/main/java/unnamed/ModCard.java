@@ -159,7 +159,7 @@ public class ModCard {
 
     /**
      * Home's ads: the home banner, then the native ad of the Games or Apps list when the ad
-     * config turns it on for that list.
+     * config turns it on for that list; none for an active VIP.
      */
     static final class HomeAds implements ContentRenderer2 {
         final AppPageParser viewModel;
@@ -175,12 +175,18 @@ public class ModCard {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             com.example.data.model.AdConfig adConfig = (com.example.data.model.AdConfig) ComposeHelpers.collectAsState(viewModel.adConfig, (Composer) composer).getValue();
-            boolean isDark = Boolean.TRUE.equals(dark.getValue());
-            AdComposablesKt.bannerAd(0, (SlotComposer) composer, null, Modifier3.INSTANCE, adConfig, isDark);
-            boolean nativeShown = games ? adConfig.getShowNativeGames() : adConfig.getShowNativeApps();
-            ((Composer) composer).startReplaceGroup(nativeShown ? 1 : 2);
-            if (nativeShown) {
-                AdComposablesKt.nativeAd(adConfig, isDark, games ? "GAME" : "APL", Modifier3.INSTANCE, (SlotComposer) composer, 0);
+            // An active VIP sees no ads ("No Ads", as the app-open ad and the interstitial are skipped for it).
+            boolean premium = ((com.example.data.model.UserPremiumInfo) ComposeHelpers.collectAsState(viewModel.premiumInfo, (Composer) composer).getValue()).isCurrentlyActive();
+            ((Composer) composer).startReplaceGroup(premium ? 3 : 4);
+            if (!premium) {
+                boolean isDark = Boolean.TRUE.equals(dark.getValue());
+                AdComposablesKt.bannerAd(0, (SlotComposer) composer, null, Modifier3.INSTANCE, adConfig, isDark);
+                boolean nativeShown = games ? adConfig.getShowNativeGames() : adConfig.getShowNativeApps();
+                ((Composer) composer).startReplaceGroup(nativeShown ? 1 : 2);
+                if (nativeShown) {
+                    AdComposablesKt.nativeAd(adConfig, isDark, games ? "GAME" : "APL", Modifier3.INSTANCE, (SlotComposer) composer, 0);
+                }
+                ((Composer) composer).end(false);
             }
             ((Composer) composer).end(false);
             return kotlin.Unit.INSTANCE;

@@ -99,6 +99,15 @@ class PremiumTest {
     }
 
     @Test
+    fun anActiveVipSeesNoAdsOnHome() {
+        device.server.put("ad_config", """{"bannerAdUnitId":"ca-app-pub-1/banner","nativeAdUnitId":"ca-app-pub-1/native"}""")
+        device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":-1,"planName":"VIP Bulanan","activatedTimestamp":1}""")
+        device.launch(null)
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Hari Ini") && !screen.contains("Iklan banner") && !screen.contains("Iklan native"))
+    }
+
+    @Test
     fun aTimeLimitedPremiumShowsItsExpiryOnTheStatusCard() {
         val expiry = System.currentTimeMillis() + 2 * 86_400_000L
         device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":$expiry,"planName":"VIP Mingguan","activatedTimestamp":1}""")
