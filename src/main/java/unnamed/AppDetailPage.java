@@ -64,6 +64,26 @@ final class AppDetailPage {
             return kotlin.Unit.INSTANCE;
         };
         AppStoreUi.BackPressHandler(true, close, (sy0) composer, 0, 0);
+        // The developer's apps page ("Lainnya oleh ...", AppStoreUi.DeveloperAppsScreen) over the page:
+        // back returns here, an app opens its own page.
+        MutableState developerAppsShown = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
+        boolean developerPage = Boolean.TRUE.equals(developerAppsShown.getValue());
+        composer.startReplaceGroup(developerPage ? 1 : 0);
+        if (developerPage) {
+            Function1 openApp = other -> {
+                developerAppsShown.setValue(Boolean.FALSE);
+                viewModel.selectedApp.setValue((AppModel) other);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function0 back = () -> {
+                developerAppsShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            AppStoreUi.DeveloperAppsScreen(app.getDeveloperDisplay(), viewModel, back, openApp, Modifier3.INSTANCE, composer, 0);
+            composer.end(false);
+            return;
+        }
+        composer.end(false);
         ModCard.chip("Kembali", close, composer);
         label(app.getName(), composer);
         label(app.getDeveloperDisplay(), composer);
@@ -140,7 +160,11 @@ final class AppDetailPage {
         StateFlowHolder darkState = ComposeHelpers.collectAsState(viewModel.isDarkMode, composer);
         boolean dark = Boolean.TRUE.equals(darkState.getValue());
         similarApps(viewModel, app, catalogue, darkState, composer);
-        appRows("Lainnya oleh " + app.getDeveloperDisplay(), viewModel, app, catalogue, other -> other.getDeveloperDisplay().equals(app.getDeveloperDisplay()), dark, composer);
+        appRows("Lainnya oleh " + app.getDeveloperDisplay(), () -> {
+            developerAppsShown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, viewModel, app, catalogue,
+                other -> other.getDeveloperDisplay().equals(app.getDeveloperDisplay()), dark, composer);
     }
 
     /**
@@ -181,10 +205,10 @@ final class AppDetailPage {
         composer.end(false);
     }
 
-    /** A titled list of the catalogue's other apps that match, as rows that open their page. */
-    private static void appRows(String title, AppPageParser viewModel, AppModel app, List<AppModel> catalogue, java.util.function.Predicate<AppModel> matches, boolean dark, Composer composer) {
+    /** A titled list of the catalogue's other apps that match, as rows that open their page; the title opens onTitle. */
+    private static void appRows(String title, Function0 onTitle, AppPageParser viewModel, AppModel app, List<AppModel> catalogue, java.util.function.Predicate<AppModel> matches, boolean dark, Composer composer) {
         composer.startGroupKeyed(title, false);
-        label(title, composer);
+        ModCard.chip(title, onTitle, composer);
         int position = 0;
         for (AppModel other : catalogue) {
             if (!other.getId().equals(app.getId()) && matches.test(other)) {

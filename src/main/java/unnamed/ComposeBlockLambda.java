@@ -591,7 +591,7 @@ public final class ComposeBlockLambda implements Function2 {
                         boolean changed = composer.changedInstance(onAppClick) | composer.changed(app);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new ModelCallback(onAppClick, app, 1);
+                            onClick = new ItemClickLambda(onAppClick, app, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         AppListItems.AppListItem(position, app, vm, descriptionText, (Function0) onClick, composer, 0);

@@ -1,4 +1,5 @@
-// A list item's button click (ItemClickLambda(onClick, app, kind 3)): hands the item's app to the
+// A list item's click (ItemClickLambda(onClick, app, kind): kind 3 AppListItem2's button, kind 1 a row of
+// ComposeBlockLambda's numbered list): hands the item's app to the
 // list's onClick.
 package unnamed;
 

@@ -204,6 +204,15 @@ class AppDetailTest {
         assertTrue(screen, similar in 0 until screen.indexOf("\"TehPagi\"", similar) && screen.indexOf("\"TehPagi\"", developers) > developers)
         assertTrue(screen, device.tap("similar_app_card_com.teh"))
         assertTrue(device.show(), device.show().contains("\"com.teh\""))
+        // The developer's page lists their apps numbered; back returns, an app opens its page.
+        assertTrue(device.tap("Lainnya oleh Senja Developer"))
+        val page = device.show()
+        assertTrue(page, page.contains("\"#2\"") && page.contains("\"KopiSore\"") && !page.contains("\"Aplikasi Serupa\""))
+        device.back()
+        assertTrue(device.show(), device.show().contains("\"Aplikasi Serupa\""))
+        device.tap("Lainnya oleh Senja Developer")
+        assertTrue(device.tap("KopiSore"))
+        assertTrue(device.show(), device.show().contains("\"com.kopi\""))
     }
     @Test
     fun anInstalledAppIsLaunchedFromItsPage() {
