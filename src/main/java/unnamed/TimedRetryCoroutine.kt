@@ -9,7 +9,7 @@ package unnamed
 
 class TimedRetryCoroutine(
     private val context: CoroutineScope3,
-    private val onStart: ContentRenderer2<PressScope, PointerPosition>,
+    private val onStart: SuspendPressHandler<PressScope, PointerPosition>,
     private val onTimeout: ((PointerPosition) -> Unit)?,
     private val onFallback: ((PointerPosition) -> Unit)?,
     private val onSuccess: (PointerPosition) -> Unit,
@@ -44,7 +44,7 @@ class TimedRetryCoroutine(
             if (up == null) {
                 launchTask(context, null, PressOutcomeTask(request, null, 3), 3)
             } else {
-                (up as ResumableTask).consume()
+                (up as PointerChange).consume()
                 launchTask(context, null, PressOutcomeTask(request, null, 4), 3)
             }
         } catch (e: PointerTimeoutException) {
@@ -60,17 +60,17 @@ class TimedRetryCoroutine(
         // Without onFallback there is no second-press wait, so the first release counts as success
         // at once.
         if (onFallback == null) {
-            onSuccess.invoke(PointerPosition((first as ResumableTask).position))
+            onSuccess.invoke(PointerPosition((first as PointerChange).position))
             return Unit
         }
         val second = receiver.runWithTimeoutOrNull(
             receiver.config().repeatTimeoutMillis(),
-            SecondPressTask(first as ResumableTask, null)
-        ) as ResumableTask?
+            SecondPressTask(first as PointerChange, null)
+        ) as PointerChange?
         if (second == null) {
             // If no second press arrives within repeatTimeoutMillis, the first release still
             // counts as success.
-            onSuccess.invoke(PointerPosition((holder.value as ResumableTask).position))
+            onSuccess.invoke(PointerPosition((holder.value as PointerChange).position))
             return Unit
         }
         // A second press repeats the reset and start steps with argument 2 where the first press
@@ -87,7 +87,7 @@ class TimedRetryCoroutine(
         } catch (e: PointerTimeoutException) {
             // If the second press is held too long, onSuccess still reports the first release
             // before onTimeout reports the second press position.
-            onSuccess.invoke(PointerPosition((holder.value as ResumableTask).position))
+            onSuccess.invoke(PointerPosition((holder.value as PointerChange).position))
             if (onTimeout != null) {
                 onTimeout.invoke(PointerPosition(second.position))
             }

@@ -8,7 +8,7 @@ class ConditionalDelayCoroutine(
     private val scope: CoroutineScope3,
     private val predicate: InteractionTarget,
     private val duration: InteractionState
-) : ContentRenderer2<PressScope, PointerPosition> {
+) : SuspendPressHandler<PressScope, PointerPosition> {
 
     override suspend fun invoke(receiver: PressScope, input: PointerPosition): Any? {
         launchTask(scope, null, ScopedUpdateTask(predicate, input.packed, duration, null, 2), 3)
