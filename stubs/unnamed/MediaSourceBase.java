@@ -18,5 +18,8 @@ public class MediaSourceBase {
     public MediaPeriodId getMediaPeriodIdForChild(Object a0, MediaPeriodId a1) { return null; }
     public <T> T createPeriod(MediaPeriodId a0, Allocator a1, long a2) { return null; }
     public Object listener;
-    public void onSourceTimelineChanged(Object a0, BaseMediaSource a1, Timeline a2) { }
+    /** The timeline this source publishes; plain: kept for its listener to read. */
+    public Object sourceInfo;
+    public void refreshSourceInfo(Object timeline) { this.sourceInfo = timeline; }
+    public void onSourceTimelineChanged(Object a0, ChildMediaSource a1, Timeline a2) { }
 }

@@ -17,7 +17,7 @@ import android.util.Pair;
 public final class PendingPeriodSource
 extends MediaSourceBase {
 
-  public final BaseMediaSource source;
+  public final ChildMediaSource source;
   public final Window window;
   public final Period period;
   public final boolean isLazy;
@@ -48,7 +48,7 @@ extends MediaSourceBase {
    */
   public MediaPeriodWrapper pendingPeriod;
 
-  public PendingPeriodSource(BaseMediaSource source, boolean lazy) {
+  public PendingPeriodSource(ChildMediaSource source, boolean lazy) {
     this.source = source;
     if (lazy) {
       source.onRelease();
@@ -71,7 +71,7 @@ extends MediaSourceBase {
     // A wrapper still waiting for the timeline has no child period, so nothing is passed to the
     // child source for it.
     if (wrappedPeriod != null) {
-      BaseMediaSource fallbackSource = mediaPeriodWrapper.fallbackSource;
+      ChildMediaSource fallbackSource = mediaPeriodWrapper.fallbackSource;
       // getClass() throws on a null fallbackSource, so a wrapper that has a child period must also
       // have its source.
       fallbackSource.getClass();
@@ -142,7 +142,7 @@ extends MediaSourceBase {
   }
 
   @Override
-  public final void onSourceTimelineChanged(Object id, BaseMediaSource baseMediaSource, Timeline timeline) {
+  public final void onSourceTimelineChanged(Object id, ChildMediaSource baseMediaSource, Timeline timeline) {
     MediaPeriodId replacementMediaPeriodId = null;
     // Later timelines reuse the uids chosen on the first one and only re-clamp the pending seek
     // against the new durations.
@@ -211,7 +211,7 @@ extends MediaSourceBase {
       if (pendingSeekUs != -9223372036854775807L) {
         positionUs = pendingSeekUs;
       }
-      BaseMediaSource fallbackSource = wrapper.fallbackSource;
+      ChildMediaSource fallbackSource = wrapper.fallbackSource;
       fallbackSource.getClass();
       MediaPeriod mediaPeriod = wrapper.mediaPeriod = fallbackSource.createPeriod(replacementMediaPeriodId, wrapper.allocator, positionUs);
       // The child period is prepared here only if the wrapper already has a callback, and the
@@ -250,7 +250,7 @@ extends MediaSourceBase {
     MediaPeriodWrapper x = new MediaPeriodWrapper(mediaPeriodId, allocator, positionUs);
     // The wrapper is new, so its source must still be unset before the child is assigned.
     DatabaseQueries.checkState(x.fallbackSource == null);
-    BaseMediaSource mediaSource = x.fallbackSource = source;
+    ChildMediaSource mediaSource = x.fallbackSource = source;
     // With a timeline already known, the child period is created immediately, using the real uid
     // in place of PLACEHOLDER_UID.
     if (timelineReady) {
@@ -262,7 +262,7 @@ extends MediaSourceBase {
       if (pendingSeekUs != -9223372036854775807L) {
         positionUs = pendingSeekUs;
       }
-      BaseMediaSource fallbackSource = x.fallbackSource;
+      ChildMediaSource fallbackSource = x.fallbackSource;
       fallbackSource.getClass();
       MediaPeriod period = x.mediaPeriod = fallbackSource.createPeriod(replacementMediaPeriodId, allocator, positionUs);
       if (x.callback != null) {

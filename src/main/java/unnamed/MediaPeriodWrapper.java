@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class MediaPeriodWrapper implements MediaPeriodApi, MediaPeriodCallback {
+public final class MediaPeriodWrapper implements MediaPeriod, MediaPeriodCallback {
   public final MediaPeriodId mediaSourceInfo;
   public final long defaultStartPositionUs;
   public final Allocator allocator;
-  public MediaPeriodApi mediaPeriod;
+  public MediaPeriod mediaPeriod;
   public MediaPeriodCallback callback;
   public long pendingSeekUs = -9223372036854775807L;
-  public BaseMediaSource fallbackSource;
+  public ChildMediaSource fallbackSource;
 
   public MediaPeriodWrapper(
       MediaPeriodId mediaSourceInfo, Allocator allocator, long defaultStartPositionUs) {
