@@ -1,7 +1,7 @@
 /*
  * The menu of an installed-app card (missing from the first commit; written from its call site in
  * InstalledAppCard): "Info Aplikasi" (the card's click, the app-info dialog), "Buka Aplikasi"
- * (starts the app) and the card's action label (its uninstall). Each item closes the menu.
+ * (starts the app) and "Copot" in the card's language (label), its uninstall. Each item closes the menu.
  */
 package unnamed;
 
@@ -16,6 +16,7 @@ public final class ComposeSectionLambda implements x52 {
     public final h52 onOpenInfo;
     public final long borderColor;
     public final h52 onAction;
+    /** The card's language, which its labels are shown in. */
     public final String label;
     public final long textColor;
     public final cr3 expandedState;
@@ -45,7 +46,7 @@ public final class ComposeSectionLambda implements x52 {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
-        item(label, onAction, composer);
+        item(Labels.orDefault("Copot", label), onAction, composer);
         return kotlin.Unit.INSTANCE;
     }
 

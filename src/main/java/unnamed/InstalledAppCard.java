@@ -295,7 +295,7 @@ public final class InstalledAppCard implements ComposableFunction3 {
                 composer.updateRememberedValue(openAction);
             }
             AppStoreUi.ReviewActionButton((h52) openAction, androidx.compose.foundation.layout.c.n(companion, 32.0f), false, null,
-                    ComposableLambdas.rememberLambda(2060350201, new MenuIconContent(9, textColor), composer), composer, 196662, 28);
+                    ComposableLambdas.rememberLambda(2060350201, new ScreenActionContent(9, textColor), composer), composer, 196662, 28);
             // The popup's visibility follows the current value of the shared expanded state.
             boolean expanded = (Boolean) expandedState.getValue();
             Object dismissAction = composer.rememberedValue();

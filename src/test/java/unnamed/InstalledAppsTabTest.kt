@@ -47,12 +47,15 @@ class InstalledAppsTabTest {
     }
 
     @Test
-    fun aTappedInstalledAppShowsItsDetails() {
+    fun theCardsMenuShowsTheAppsDetails() {
         device.launch(null)
         device.installApp("com.teh", "2.1", "Teh Manis")
         device.tap("Download")
         device.tap("Pencopotan")
-        assertTrue(device.tap("Teh Manis"))
+        // The card's menu ("Opsi Lainnya"): open the app, its info, uninstall.
+        assertTrue(device.show(), device.tap("Opsi Lainnya"))
+        assertTrue(device.show(), device.show().contains("\"Buka Aplikasi\""))
+        assertTrue(device.tap("Info Aplikasi"))
         val screen = device.show()
         assertTrue(screen, screen.contains("\"Tipe Aplikasi\"") && screen.contains("\"v2.1 (0)\""))
     }
