@@ -45,7 +45,8 @@ class PeriodicCheckTest {
         assertTrue(running.isNotEmpty())
         assertTrue(device.show(), device.show().contains("\"KopiSore\""))
         device.close()
-        assertTrue(running.all { it.isCancelled })
+        // Every job that ran is over: the loops cancelled, a startup task perhaps finished meanwhile.
+        assertTrue(running.none { it.isActive })
     }
 
     /** A clock whose waits last a hundredth of the time asked, so the 20 s sync rounds come quickly. */
