@@ -85,6 +85,7 @@ class PremiumTest {
         device.tap("btn_buy_premium")
         val screen = device.show()
         assertTrue(screen, screen.contains("Langganan VIP: VIP Bulanan") && screen.contains("Akses Seumur Hidup (Lifetime)") && screen.contains("\"LIFETIME\""))
+        assertTrue(screen, screen.contains("text \"Aktif\"")) // the header's pill for an active VIP
     }
 
     @Test
@@ -144,7 +145,7 @@ class PremiumTest {
     @Test
     fun theStoresBackRowClosesIt() {
         openStore()
-        assertTrue(device.show(), device.show().contains("VIP Pass") && device.tap("btn_back_buy_premium"))
+        assertTrue(device.show(), device.show().contains("VIP Pass") && !device.show().contains("text \"Aktif\"") && device.tap("btn_back_buy_premium"))
         assertFalse(device.show(), device.show().contains("1. PILIH PAKET LANGGANAN"))
     }
 }
