@@ -58,8 +58,9 @@ public interface ColumnArrangement {
     unnamed.ArrangementSpread verticalArrangement = new unnamed.ArrangementSpread();
     java.lang.Object verticalDefault = new java.lang.Object();
     static <T> T Icon(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, unnamed.Composer a4, int a5, int a6) { unnamed.sy0.emit(a4, "ColumnArrangement.Icon", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
-    static <T> T dispatch(java.lang.Object a0, Object a1, java.lang.Runnable a2) { unnamed.sy0.call("ColumnArrangement.dispatch", new Object[] {a0, a1, a2}); return null; }
-    static boolean isDispatchNeeded(java.lang.Object a0, Object a1) { unnamed.sy0.call("ColumnArrangement.isDispatchNeeded", new Object[] {a0, a1}); return false; }
+    /** CoroutineDispatcher.dispatch and isDispatchNeeded, as DispatcherExecutor calls them: hand on to kotlinx.coroutines. */
+    static <T> T dispatch(java.lang.Object a0, Object a1, java.lang.Runnable a2) { ((kotlinx.coroutines.CoroutineDispatcher) a0).dispatch((kotlin.coroutines.CoroutineContext) a1, a2); return null; }
+    static boolean isDispatchNeeded(java.lang.Object a0, Object a1) { return ((kotlinx.coroutines.CoroutineDispatcher) a0).isDispatchNeeded((kotlin.coroutines.CoroutineContext) a1); }
     static <T> T warn(java.lang.String a0) { android.util.Log.w("unnamed", a0); return null; }
     static <T> T warn(java.lang.String a0, java.lang.String a1, java.lang.IllegalArgumentException a2) { android.util.Log.w(a0, a1, a2); return null; }
 }

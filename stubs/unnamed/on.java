@@ -7,4 +7,7 @@ public interface on {
     default <T> T getPlacementScope() { return null; }
     default android.view.View getView() { return null; }
     default <T> T setOnViewTreeOwnersAvailable(Object a0) { return null; }
+    /** The view's accessibility and content-capture bounds-update loops, which its composition awaits. */
+    default BoundsUpdateLoop getFirstStage() { return BoundsUpdateLoop.INSTANCE; }
+    default BoundsUpdateLoop getSecondStage() { return BoundsUpdateLoop.INSTANCE; }
 }

@@ -1,21 +1,23 @@
 /*
- * Adapts the TaskDispatcher to a plain Executor. A command is handed to the dispatcher only when
+ * Adapts the CoroutineDispatcher to a plain Executor. A command is handed to the dispatcher only when
  * the dispatcher says dispatch is needed. Otherwise it runs at once on the calling thread.
  */
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class DispatcherExecutor implements Executor {
-    public final TaskDispatcher dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-    public DispatcherExecutor(TaskDispatcher dispatcher) {
+public final class DispatcherExecutor implements Executor {
+    public final CoroutineDispatcher dispatcher;
+
+    public DispatcherExecutor(CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 
     @Override
     public final void execute(Runnable command) {
-        TaskDispatcher taskDispatcher = this.dispatcher;
+        CoroutineDispatcher taskDispatcher = this.dispatcher;
         EmptyContextHolder emptyContextHolder = EmptyContextHolder.INSTANCE;
         // An empty context is passed to both the check and the dispatch, so only the dispatcher
         // decides.

@@ -19,12 +19,12 @@ class SyncCoroutine2(
 		}
 	}
 
-	public override fun invoke(p1: CoroutineScope2, p2: Continuation2<Unit>): Any? {
-		return (create(p1, p2) as SyncCoroutine2).invokeSuspend(Unit)
+	public override fun invoke(p1: Any?, p2: Any?): Any? {
+		return (create(p1, p2 as Continuation2<*>) as SyncCoroutine2).invokeSuspend(Unit)
 	}
 
 	public override fun invokeSuspend(result: Any?): Any? {
-		val coroutineSuspended: y31 = y31.COROUTINE_SUSPENDED
+		val coroutineSuspended: Any = y31.COROUTINE_SUSPENDED
 		if (label == 0) {
 			fk2.C(result)
 			val view = owner.composeView
