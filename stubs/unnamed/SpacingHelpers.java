@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface SpacingHelpers {
     static long spacerThenSp(float a0, int a1, unnamed.UiComposer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "SpacingHelpers.spacerThenSp", new Object[] {a0, a1, a3}); return 0; }
-    static <T> T spacerThenValue(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.MutableValue a3) { unnamed.sy0.emit(a2, "SpacingHelpers.spacerThenValue", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "spacerThenValue", a1, a2, a3); }
+    static <T> T spacerThenValue(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.MutableValue a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {a0, a1}); return (T) a3.getValue(); }
 }

@@ -3,11 +3,13 @@
  * joins, which take their states and colours from it. In a column: the community entries (the
  * global chat, which the view model's isChatOpen shows in the page's place, and the feed, which
  * feedOpen shows; SettingsPanel page 1's help and feedback, app request (ComposableSection kind 2)
- * and WhatsApp channel rows, and the developer profile (DeveloperProfileSection)), SettingsPanel
+ * and WhatsApp channel rows), SettingsPanel
  * page 0's storage card (cache size and clearing, auto-delete installer), the
  * preferences card (language
  * and theme, SettingsSectionContent kind 2), the permissions card (kind 1), the legal card (kind
- * 0) and the official information and contact card (AboutAndFilterLambda branch 0). The language
+ * 0), the official information and contact card (AboutAndFilterLambda branch 0) and the about
+ * section (ScreenSectionLambda case 4), whose "Tentang Aplikasi" row opens the developer profile
+ * (DeveloperProfileSection) and whose privacy row the privacy notice. The language
  * and theme rows open their picker sheets (SettingsSheetLambda), whose rows apply the choice
  * (ThemeLanguageAction); the permission description row opens the permissions screen
  * (SettingsComponents.PermissionsSection); the terms and DMCA rows open their texts
@@ -39,6 +41,7 @@ final class SettingsPage {
         StateFlowHolder measure = (StateFlowHolder) sy0.rememberState(composer, Boolean.TRUE);
         AnimationSpecsKt.launchEffect((sy0) composer, new AppTaskCoroutine(context, measure, cacheSize, null, 7), "cache");
         StateFlowHolder developer = state(composer);
+        StateFlowHolder privacy = state(composer);
         StateFlowHolder developerVideo = (StateFlowHolder) sy0.rememberState(composer, null);
         StateFlowHolder developerPlaying = state(composer);
         StateFlowHolder developerMuted = state(composer);
@@ -63,7 +66,7 @@ final class SettingsPage {
                 new ScreenSectionLambda(textColor, cardColor, language, dividerColor, viewModel, context, (ActionCallback) () -> {
                     viewModel.openUpdateUrl(context, ((com.example.data.model.StoreUpdateConfig) viewModel.getStoreUpdateConfig().getValue()).getApkUrl());
                     return kotlin.Unit.INSTANCE;
-                }, state(composer), titleColor, state(composer))};
+                }, developer, titleColor, privacy)};
         ListComposables.lazyColumn(Modifier3.INSTANCE, null, null, null, null, null, false, (Function1) scope -> {
             LazyListBuilder.item(scope, "title", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) ->
                     new ModCard.Label(LocalizedText.of("Setting", (String) language.getValue())).invoke(c, ch), 0);
@@ -80,7 +83,6 @@ final class SettingsPage {
                 SurfaceCompose.clickableSurface(openFeed, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Komunitas"), (Composer) c, 0, 0);
                 // SettingsPanel page 1: "Bantuan & Masukan", "Request Aplikasi & Game MOD" and "Join Saluran Whatsapp".
                 new SettingsPanel(textColor, cardColor, (ObservableValue) language, dividerColor, context, viewModel, feedback, titleColor, request).invoke(itemScope, c, 1);
-                SurfaceCompose.clickableSurface(new StateClickAction(developer, 0), null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Profil Pengembang"), (Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, 0);
             // SettingsPanel page 0: the cache size, "Bersihkan Cache" and the auto-delete-installer switch.
@@ -124,6 +126,8 @@ final class SettingsPage {
         // The developer profile (DeveloperProfileSection): its header and bottom buttons close it.
         sheet(composer, 8, developer, (x52) (c, ch) -> new DeveloperProfileSection(developer, dark, textColor, titleColor, null, developerVideo, developerPlaying,
                 (j52) value -> kotlin.Unit.INSTANCE, developerMuted, developerLoading, context, viewModel).invoke(null, c, 1));
+        // The about section's privacy row opens the privacy notice (ScreenContentLambda4 kind 4), whose "Mengerti" closes it.
+        sheet(composer, 9, privacy, new ScreenContentLambda4(dark, titleColor, textColor, privacy, 4));
         sheet(composer, 3, terms, closable(new ComposeLambdaDispatcher(7), terms));
         sheet(composer, 4, dmca, closable(new ComposeLambdaDispatcher(8), dmca));
     }

@@ -62,12 +62,17 @@ class SettingsTest {
     }
 
     @Test
-    fun theTermsRowShowsTheTermsAndTheDmcaRowThePolicy() {
+    fun theLegalRowsShowTheTermsTheDmcaPolicyAndThePrivacyNotice() {
         assertTrue(device.tap("Persyaratan Layanan"))
         assertTrue(device.show(), device.show().contains("Penerimaan Ketentuan"))
         assertTrue(device.tap("Tutup"))
         assertTrue(device.tap("Kebijakan DMCA"))
         assertTrue(device.show(), device.show().contains("Pernyataan Kepatuhan Hak Cipta"))
+        assertTrue(device.tap("Tutup"))
+        assertTrue(device.tap("App Privacy Examplehub"))
+        assertTrue(device.show(), device.show().contains("App Privacy Quillfen Store"))
+        assertTrue(device.tap("Mengerti"))
+        assertFalse(device.show(), device.show().contains("App Privacy Quillfen Store"))
     }
 
     @Test
@@ -128,7 +133,7 @@ class SettingsTest {
 
     @Test
     fun theDeveloperProfileOpensItsLinks() {
-        assertTrue(device.tap("Profil Pengembang"))
+        assertTrue(device.tap("Tentang Aplikasi"))
         assertTrue(device.show(), device.show().contains("CONNECT WITH DEVELOPER"))
         val app = shadowOf(RuntimeEnvironment.getApplication())
         assertTrue(device.tap("btn_website_zenapp"))
