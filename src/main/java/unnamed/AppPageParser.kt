@@ -43,7 +43,8 @@ class BackgroundStartupTask(private val viewModel: AdminViewModel, completion: C
 
 /**
  * The view model's startup load: the data reload; with a context (the scanner's one-time startup)
- * it first watches connectivity and restores the saved chat list.
+ * it first watches connectivity, then runs the seeding loader (StickerSeedCoroutine 0: the reload,
+ * the default stickers, and loadInitialData's sample posts and saved or welcome direct messages).
  */
 class StartupTask private constructor(private val viewModel: AdminViewModel, private val context: Context?) :
     unnamed.Function2<Any?, Any?, Any?> {
@@ -51,13 +52,13 @@ class StartupTask private constructor(private val viewModel: AdminViewModel, pri
     constructor(viewModel: AdminViewModel, context: Context, appContext: Context, completion: Continuation<*>?) : this(viewModel, appContext)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? = (suspend {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         context?.let {
             viewModel.observeConnectivity(it)
-            viewModel.readCachedData(it)
+            return StickerSeedCoroutine(viewModel, it, null, 0).invoke(scope, completion)
         }
-        viewModel.refreshData()
-    }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        return (suspend { viewModel.refreshData() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 }
 
 /**

@@ -178,12 +178,13 @@ class AdminVipTest {
 
     @Test
     fun theStarterStickerPackIsSeededAndAStickerDeleted() {
+        put("stickers/s1", """{"id":"s1","title":"Kucing Senyum","url":"https://img.example/kucing.png","format":"PNG","category":"Populer"}""") // no default stickers at start
         openSection("Stiker")
         device.tap("Isi Paket Awal")
         assertEquals("Paket stiker awal berhasil ditambahkan!", device.newToast())
         assertTrue(server("stickers").contains("Dancing Cat"))
         assertTrue(device.show(), device.tap("admin_sticker_delete_stk_png_2"))
-        assertEquals(5, Regex("\"id\"").findAll(server("stickers")).count())
+        assertEquals(6, Regex("\"id\"").findAll(server("stickers")).count())
     }
 
     @Test

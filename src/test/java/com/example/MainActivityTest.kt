@@ -56,6 +56,25 @@ class MainActivityTest {
     }
 
     @Test
+    fun anEmptyServerIsSeededWithTheSamplePostsAndTheWelcomeMessages() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
+            .putBoolean("has_completed_general_onboarding", true)
+            .putBoolean("has_granted_permissions_onboarding", true)
+            .putString("logged_in_user", "ana")
+            .commit()
+        device.launch(null)
+        assertTrue(device.tap("Setting"))
+        assertTrue(device.tap("Komunitas"))
+        assertTrue(device.show(), device.show().contains("Selamat datang di Komunitas ZenApp Store!"))
+        assertTrue(device.server.get("social_posts/post_sample_2").contains("\"authorIsVerified\":true"))
+        device.back()
+        assertTrue(device.tap("Chat Global"))
+        assertTrue(device.tap("Pesan Pribadi"))
+        assertTrue(device.show(), device.show().contains(": Halo! Selamat datang di ZenApp Direct Messages"))
+        assertTrue(device.server.get("chat_messages/msg_init_1").contains("\"receiverUsername\":\"ana\""))
+    }
+
+    @Test
     fun skippingLoginLeavesTheLoginScreen() {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0)
         prefs.edit().putBoolean("has_completed_general_onboarding", true).putBoolean("has_granted_permissions_onboarding", true).commit()
