@@ -262,6 +262,19 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
             return;
         }
         StateFlowHolder dark = ComposeUiHelpers.collectAsState(viewModel.isDarkMode, composer);
+        com.example.data.model.MaintenanceConfig maintenance = (com.example.data.model.MaintenanceConfig) ComposeUiHelpers.collectAsState(viewModel.maintenanceConfig, composer).getValue();
+        composer.startReplaceGroup(maintenance.getActive() ? 1581807996 : 1581807997);
+        if (maintenance.getActive()) {
+            // Maintenance takes the screen (StatusContentLambda's maintenance body) while the config says so, for every user:
+            // the code exempts no one (only an admin, or the server, switches it on).
+            boolean isDark = Boolean.TRUE.equals(dark.getValue());
+            new StatusContentLambda(isDark, maintenance, isDark ? Color2.WHITE : ColorUtils.fromArgb(4280032286L), ColorUtils.fromArgb(4284703590L), viewModel, state(composer, Boolean.FALSE))
+                    .invoke(ComposeScope.SCOPE, composer, 1);
+            composer.end(false);
+            composer.end(false);
+            return;
+        }
+        composer.end(false);
         Object bell = sy0.rememberLambda(1581808000, new ComposeContent(dark, 27), composer);
         Object topBar = sy0.rememberLambda(1581808001, (x52) (c, ch) -> ColorCompose.IconButton(new ModCard.HomeAction(firstOverlay, Boolean.TRUE, null), Modifier3.INSTANCE, true, null, null, null, bell, (Composer) c, 0, 0), composer);
         Scaffolds.scaffold(Modifier3.INSTANCE, topBar, bottomBar, null, null, 0, 0L, 0L, new EmptyInsets(),

@@ -361,11 +361,6 @@ class AdminConsoleTest {
     fun maintenanceAdsAndRatingIconsAreSaved() {
         openConsole()
         device.tap("Sistem")
-        assertTrue(device.show(), device.tap("maintenance_toggle"))
-        device.type("Judul Pemeliharaan", "Server Dipindah")
-        device.tap("Simpan Pemeliharaan")
-        assertEquals("Mode pemeliharaan berhasil diperbarui!", ShadowToast.getTextOfLatestToast())
-        assertTrue(server("maintenance").contains("\"active\":true"))
         device.type("Banner Ad Unit ID", "ca-app-pub-1/2")
         device.tap("Simpan Konfigurasi Iklan")
         assertEquals("Konfigurasi Iklan AdMob berhasil disimpan!", ShadowToast.getTextOfLatestToast())
@@ -374,6 +369,12 @@ class AdminConsoleTest {
         device.tap("Simpan Ikon Rating")
         assertEquals("Ikon Rating berhasil diperbarui!", ShadowToast.getTextOfLatestToast())
         assertTrue(server("rating_icon_config").contains("18.png"))
+        assertTrue(device.show(), device.tap("maintenance_toggle"))
+        device.type("Judul Pemeliharaan", "Server Dipindah")
+        device.tap("Simpan Pemeliharaan")
+        assertEquals("Mode pemeliharaan berhasil diperbarui!", ShadowToast.getTextOfLatestToast())
+        assertTrue(server("maintenance").contains("\"active\":true"))
+        assertTrue(device.show(), device.show().contains("maintenance_refresh_button")) // the maintenance screen now covers the app
     }
 
     @Test

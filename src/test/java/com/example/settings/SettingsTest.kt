@@ -101,6 +101,19 @@ class SettingsTest {
     }
 
     @Test
+    fun maintenanceTakesTheScreenWhileTheServerSaysSo() {
+        device.server.put("maintenance", """{"active":true,"title":"","text":"Perbaikan server"}""")
+        device.controller.pause().stop().destroy()
+        device.launch(null)
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Sistem Sedang Dalam Pemeliharaan") && screen.contains("Perbaikan server"))
+        assertFalse(screen, screen.contains("tab_selected"))
+        device.server.put("maintenance", """{"active":false}""")
+        assertTrue(device.tap("maintenance_refresh_button"))
+        assertTrue(device.show(), device.show().contains("tab_selected"))
+    }
+
+    @Test
     fun thePermissionRowShowsThePermissionsScreen() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         assertTrue(device.tap("Deskripsi Izin Aplikasi"))
