@@ -576,7 +576,7 @@ object ComposeUtils {
                 (if (composer.changedInstance(onSelect)) 131072 else 65536)
         if (composer.shouldExecute(dirtyFull and 1, (dirtyFull and 0x12492493) != 306783378 || (0x12493 and dirty1) != 74898)) {
             val context = composer.consume(LocalContext) as Context
-            val profiles = ComposeHelpers.collectAsState(viewModel.userProfiles, composer)
+            val profiles = ComposeHelpers.collectAsState(viewModel.socialProfiles, composer)
             val displayName = SocialViewModel.displayNameFor(context, comment.authorUsername)
             val avatarOverride = SocialViewModel.avatarOverrideFor(context, comment.authorUsername)
             val avatar = if (avatarOverride == null) comment.authorProfilePic else avatarOverride
@@ -673,7 +673,7 @@ object ComposeUtils {
             val username = if (value == null) "guest" else value
             val darkMode = ComposeHelpers.collectAsState(viewModel.darkMode, composer).value as Boolean
             val posts = ComposeHelpers.collectAsState(viewModel.posts, composer)
-            val profiles = ComposeHelpers.collectAsState(viewModel.userProfiles, composer)
+            val profiles = ComposeHelpers.collectAsState(viewModel.socialProfiles, composer)
             val selectedComment = ComposeHelpers.collectAsState(viewModel.selectedComment, composer)
             val replyingTo = ComposeHelpers.collectAsState(viewModel.replyingTo, composer)
             val iterator = (posts.value as List<*>).iterator()

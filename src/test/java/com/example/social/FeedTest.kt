@@ -51,6 +51,8 @@ class FeedTest {
     fun theFeedShowsThePostWithItsPhotoLikesAndComments() {
         val screen = device.show()
         assertTrue(screen, screen.contains("Foto senja hari ini") && screen.contains("Image \"https://img.example/senja.jpg\"") && screen.contains("1 suka"))
+        // the users' style entries, as the root's 30-second sync (ConfigSyncJob) loads them
+        (device.activity() as com.example.MainActivity).storeViewModel.borderMapFlow.value = mapOf("ana" to unnamed.ProfileEntry(), "citra" to unnamed.ProfileEntry())
         assertTrue(device.tap("Komentar"))
         assertTrue(device.show(), device.show().contains("Text.drawText \"citra\"") && device.show().contains("Text.drawText \"Keren!\""))
     }
