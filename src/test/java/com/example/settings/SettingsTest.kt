@@ -38,9 +38,14 @@ class SettingsTest {
 
     @Test
     fun aThemePickedInSettingsIsAppliedAndKeptAfterARestart() {
+        prefs.edit().putString("logged_in_user", "ana").commit()
+        device.controller.pause().stop().destroy()
+        device.launch(null)
+        assertTrue(device.tap("Setting"))
         assertTrue(device.tap("Tema Aplikasi"))
         assertTrue(device.tap("Dark"))
         assertTrue(viewModel().isDarkMode.value)
+        assertEquals("true", device.server.get("users/ana/theme")) // a signed-in user's theme is also kept on the server
         assertFalse(device.show(), device.show().contains("Batal"))
         device.controller.pause().stop().destroy()
         device.launch(null)
