@@ -38,9 +38,14 @@ class SettingsTest {
 
     @Test
     fun aThemePickedInSettingsIsAppliedAndKeptAfterARestart() {
+        prefs.edit().putString("logged_in_user", "ana").commit()
+        device.controller.pause().stop().destroy()
+        device.launch(null)
+        assertTrue(device.tap("Setting"))
         assertTrue(device.tap("Tema Aplikasi"))
         assertTrue(device.tap("Dark"))
         assertTrue(viewModel().isDarkMode.value)
+        assertEquals("true", device.server.get("users/ana/theme")) // a signed-in user's theme is also kept on the server
         assertFalse(device.show(), device.show().contains("Batal"))
         device.controller.pause().stop().destroy()
         device.launch(null)
@@ -62,12 +67,17 @@ class SettingsTest {
     }
 
     @Test
-    fun theTermsRowShowsTheTermsAndTheDmcaRowThePolicy() {
+    fun theLegalRowsShowTheTermsTheDmcaPolicyAndThePrivacyNotice() {
         assertTrue(device.tap("Persyaratan Layanan"))
         assertTrue(device.show(), device.show().contains("Penerimaan Ketentuan"))
         assertTrue(device.tap("Tutup"))
         assertTrue(device.tap("Kebijakan DMCA"))
         assertTrue(device.show(), device.show().contains("Pernyataan Kepatuhan Hak Cipta"))
+        assertTrue(device.tap("Tutup"))
+        assertTrue(device.tap("App Privacy Examplehub"))
+        assertTrue(device.show(), device.show().contains("App Privacy Quillfen Store"))
+        assertTrue(device.tap("Mengerti"))
+        assertFalse(device.show(), device.show().contains("App Privacy Quillfen Store"))
     }
 
     @Test
@@ -93,6 +103,19 @@ class SettingsTest {
         device.back()
         assertTrue(device.tap("Keluar"))
         assertTrue(device.activity().isFinishing)
+    }
+
+    @Test
+    fun maintenanceTakesTheScreenWhileTheServerSaysSo() {
+        device.server.put("maintenance", """{"active":true,"title":"","text":"Perbaikan server"}""")
+        device.controller.pause().stop().destroy()
+        device.launch(null)
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Sistem Sedang Dalam Pemeliharaan") && screen.contains("Perbaikan server"))
+        assertFalse(screen, screen.contains("tab_selected"))
+        device.server.put("maintenance", """{"active":false}""")
+        assertTrue(device.tap("maintenance_refresh_button"))
+        assertTrue(device.show(), device.show().contains("tab_selected"))
     }
 
     @Test
@@ -130,7 +153,7 @@ class SettingsTest {
 
     @Test
     fun theDeveloperProfileOpensItsLinks() {
-        assertTrue(device.tap("Profil Pengembang"))
+        assertTrue(device.tap("Tentang Aplikasi"))
         assertTrue(device.show(), device.show().contains("CONNECT WITH DEVELOPER"))
         val app = shadowOf(RuntimeEnvironment.getApplication())
         assertTrue(device.tap("btn_website_zenapp"))
