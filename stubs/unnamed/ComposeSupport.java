@@ -5,7 +5,7 @@ package unnamed;
 public interface ComposeSupport {
     static unnamed.VectorIcon apkFileIcon() { return unnamed.VectorImage.named("apkFileIcon"); }
     static <T> T appendSuffix(int a0, java.lang.String a1) { return (T) (a0 + a1); }
-    static unnamed.ComposableBlock composableLambda(int a0, unnamed.ContentLambdas a1, unnamed.Composer a2) { return mx2.A(a0, a1, a2); }
+    static unnamed.ComposableBlock composableLambda(int a0, java.lang.Object a1, unnamed.Composer a2) { return mx2.A(a0, a1, a2); }
     static int currentCompositeKeyHash(unnamed.Composer a0) { return sy0.hash(a0); }
     static <T> T endNodeWithSpacer(unnamed.sy0 a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.sy0 a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     static unnamed.UiModifier ensureModifierScoped(unnamed.UiComposer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "ComposeSupport.ensureModifierScoped", new Object[] {a1}); return unnamed.Modifier3.call("ensureModifierScoped", a0, a1); }

@@ -123,7 +123,7 @@ public final class DownloadManagerContent implements ComposableFunction3 {
                     "app_mgmt_back_button");
             long titleColor;
             ComposableBlock backIcon = ComposeSupport.composableLambda(943423072,
-                    new ContentLambdas(16, titleColor = this.textColor), composer);
+                    new ScreenActionContent(16, titleColor = this.textColor), composer);
             ComposeHelpers.iconButton(onBackClick, backButtonModifier, false, null, backIcon, composer, 196608, 28);
             State language = languageCode;
             String title = Translations.translate("Manajer Unduhan & Aplikasi",

@@ -86,6 +86,9 @@ class DownloadFlowTest {
         assertFalse(device.show(), device.show().contains("card_completed_download_com.kopi"))
         device.tap("Berkas APK")
         assertTrue(device.show(), device.show().contains("card_downloaded_file_KopiSore_v2.0.apk"))
+        // The manager's back button ("Kembali") returns to home.
+        assertTrue(device.tap("Kembali"))
+        assertTrue(device.show(), device.show().contains("\"Hari Ini\""))
     }
 
     @Test
