@@ -296,6 +296,18 @@ public final class Device implements AutoCloseable {
         settle();
     }
 
+    /** The device loses its network: no active network, and the registered callbacks hear it is lost. */
+    public void offline() {
+        android.net.ConnectivityManager connectivity = activity().getSystemService(android.net.ConnectivityManager.class);
+        android.net.Network network = connectivity.getActiveNetwork();
+        shadowOf(connectivity).setDefaultNetworkActive(false);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(network);
+        }
+        settle();
+    }
+
     @Override
     public void close() {
         if (controller != null) {

@@ -99,10 +99,13 @@ public class Launcher {
                     case "back":
                         device.back();
                         break;
+                    case "offline":
+                        device.offline();
+                        break;
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, file NAME SIZE, push KEY=VALUE..., install PACKAGE VERSION NAME, uninstall PACKAGE, notification TEXT, set NAME=VALUE, back, show, quit");
+                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, file NAME SIZE, push KEY=VALUE..., install PACKAGE VERSION NAME, uninstall PACKAGE, notification TEXT, set NAME=VALUE, offline, back, show, quit");
                         continue;
                 }
                 String screen = device.show();

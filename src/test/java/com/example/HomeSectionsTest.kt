@@ -1,6 +1,5 @@
 package com.example
 
-import android.net.ConnectivityManager
 import devhost.Device
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -10,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -73,14 +71,9 @@ class HomeSectionsTest {
 
     @Test
     fun losingTheNetworkShowsTheOfflineNoticeOnHome() {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         device.launch(null)
         assertFalse(device.show(), device.show().contains("Tidak ada koneksi internet"))
-        val network = connectivity.activeNetwork
-        shadowOf(connectivity).setDefaultNetworkActive(false)
-        shadowOf(connectivity).setActiveNetworkInfo(null)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network!!) }
-        device.settle()
+        device.offline()
         assertTrue(device.show(), device.show().contains("Tidak ada koneksi internet"))
     }
     @Test
