@@ -26,6 +26,9 @@ import java.util.Map;
 import java.util.Set;
 
 final class AppDetailPage {
+    // Each optional part keeps its own group keys (100s: the action button, 200s: the developer's page, 300s: the
+    // gallery, 400s: the video banner, 500s: the report, 600s: the reviews), so one part opening or closing
+    // leaves the others' remembered state where it was.
     private AppDetailPage() {
     }
 
@@ -48,7 +51,7 @@ final class AppDetailPage {
         registered.setValue(registrations.contains(app.getId()));
         MutableState enabled = (MutableState) sy0.rememberState(composer, Boolean.TRUE);
         MutableState progress = (MutableState) sy0.rememberState(composer, 0.0F);
-        composer.startReplaceGroup(state.ordinal());
+        composer.startReplaceGroup(100 + state.ordinal());
         new AppUpdateButtonContent(compact, installed && !offline, update, offline && !installed, app, viewModel, context, (b85) progress, (cr3) progress, (cr3) enabled, (b85) progress,
                 (cr3) language, (cr3) registered).i(null, state, composer, 0);
         composer.end(false);
@@ -68,7 +71,7 @@ final class AppDetailPage {
         // back returns here, an app opens its own page.
         MutableState developerAppsShown = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
         boolean developerPage = Boolean.TRUE.equals(developerAppsShown.getValue());
-        composer.startReplaceGroup(developerPage ? 1 : 0);
+        composer.startReplaceGroup(developerPage ? 201 : 200);
         if (developerPage) {
             Function1 openApp = other -> {
                 developerAppsShown.setValue(Boolean.FALSE);
@@ -133,7 +136,7 @@ final class AppDetailPage {
             }, composer);
         }
         Integer shot = (Integer) shownShot.getValue();
-        composer.startReplaceGroup(shot == null ? 0 : 1);
+        composer.startReplaceGroup(shot == null ? 300 : 301);
         if (shot != null && shot >= 0 && shot < screenshots.size()) {
             new GalleryPreviewContent(shownShot, shot, 0, screenshots).invoke(composer, 0);
         }
@@ -178,7 +181,7 @@ final class AppDetailPage {
         String lower = url.toLowerCase(java.util.Locale.ROOT);
         boolean video = Utils_commonKt.extractYouTubeVideoId(url) != null || lower.contains("/mp4")
                 || lower.matches(".*\\.(mp4|webm|mov)(\\?.*)?");
-        composer.startReplaceGroup(video ? 1 : 0);
+        composer.startReplaceGroup(video ? 401 : 400);
         if (video) {
             List<String> screenshots = app.getScreenshots();
             HeroBannerKt.HeroBanner(url, app.getName(), screenshots.isEmpty() ? "" : screenshots.get(0), app.getIconUrl(), Modifier3.INSTANCE, (sy0) composer, 0);
@@ -234,7 +237,7 @@ final class AppDetailPage {
             reporting.setValue(!(Boolean) reporting.getValue());
             return kotlin.Unit.INSTANCE;
         }, composer);
-        composer.startReplaceGroup(Boolean.TRUE.equals(reporting.getValue()) ? 1 : 0);
+        composer.startReplaceGroup(Boolean.TRUE.equals(reporting.getValue()) ? 501 : 500);
         if (Boolean.TRUE.equals(reporting.getValue())) {
             label("Laporkan Aplikasi", composer);
             field(reason, "report_reason", composer);

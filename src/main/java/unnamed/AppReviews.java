@@ -46,7 +46,7 @@ final class AppReviews {
 
         String userName = (String) user.getValue();
         ReviewModel edited = (ReviewModel) editing.getValue();
-        composer.startReplaceGroup(Boolean.TRUE.equals(writing.getValue()) ? 1 : edited != null ? 2 : 0);
+        composer.startReplaceGroup(Boolean.TRUE.equals(writing.getValue()) ? 601 : edited != null ? 602 : 600);
         if (Boolean.TRUE.equals(writing.getValue())) {
             Function2 submit = (stars, written) -> launch(viewModel, new SubmitReviewCoroutine(app.getPackageName(), userName, (Integer) stars, (String) written, viewModel,
                     result -> new UiResultCallback(context, (cr3) writing, 4).invoke(result), null));

@@ -25,9 +25,11 @@ final class SearchPage {
 
     static void show(AppPageParser viewModel, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        MutableState query = (MutableState) sy0.rememberState(composer, "");
-        MutableState submitted = (MutableState) sy0.rememberState(composer, "");
+        // The field and the searched text start from the view model's query, so a search made before
+        // the page was left shows again with its text when the page comes back.
         String searched = (String) ComposeHelpers.collectAsState(viewModel.getSearchQuery(), composer).getValue();
+        MutableState query = (MutableState) sy0.rememberState(composer, searched);
+        MutableState submitted = (MutableState) sy0.rememberState(composer, searched);
         List<AppModel> results = (List<AppModel>) ComposeHelpers.collectAsState(viewModel.getCombinedList(), composer).getValue();
         List<String> recent = (List<String>) ComposeHelpers.collectAsState(viewModel.recentSearches, composer).getValue();
         List<AppModel> catalogue = (List<AppModel>) ComposeHelpers.collectAsState(viewModel.categoriesFlow, composer).getValue();

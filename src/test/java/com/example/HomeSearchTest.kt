@@ -78,6 +78,10 @@ class HomeSearchTest {
     fun aSearchMatchingNothingShowsTheNoResultState() {
         val screen = search("qqqzzz")
         assertTrue(screen, screen.contains("Tidak ada aplikasi yang cocok"))
+        // Coming back to the search tab shows the same search again.
+        device.tap("Hari Ini")
+        device.tap("Cari")
+        assertTrue(device.show(), device.show().contains("Tidak ada aplikasi yang cocok") && device.show().contains("\"qqqzzz\""))
     }
 
     @Test
