@@ -85,6 +85,7 @@ class PremiumTest {
         device.tap("btn_buy_premium")
         val screen = device.show()
         assertTrue(screen, screen.contains("Langganan VIP: VIP Bulanan") && screen.contains("Akses Seumur Hidup (Lifetime)") && screen.contains("\"LIFETIME\""))
+        assertTrue(screen, screen.contains("text \"Aktif\"")) // the header's pill for an active VIP
     }
 
     @Test
@@ -96,6 +97,15 @@ class PremiumTest {
         device.settle()
         val screen = device.show()
         assertTrue(screen, screen.contains("Status VIP Premium (VIP Bulanan) Anda telah aktif!") && screen.contains("badge_role_vip"))
+    }
+
+    @Test
+    fun anActiveVipSeesNoAdsOnHome() {
+        device.server.put("ad_config", """{"bannerAdUnitId":"ca-app-pub-1/banner","nativeAdUnitId":"ca-app-pub-1/native"}""")
+        device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":-1,"planName":"VIP Bulanan","activatedTimestamp":1}""")
+        device.launch(null)
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Hari Ini") && !screen.contains("Iklan banner") && !screen.contains("Iklan native"))
     }
 
     @Test
@@ -135,7 +145,7 @@ class PremiumTest {
     @Test
     fun theStoresBackRowClosesIt() {
         openStore()
-        assertTrue(device.show(), device.show().contains("VIP Pass") && device.tap("btn_back_buy_premium"))
+        assertTrue(device.show(), device.show().contains("VIP Pass") && !device.show().contains("text \"Aktif\"") && device.tap("btn_back_buy_premium"))
         assertFalse(device.show(), device.show().contains("1. PILIH PAKET LANGGANAN"))
     }
 }
