@@ -45,7 +45,7 @@ class PeriodicCheckTest {
         assertTrue(running.isNotEmpty())
         assertTrue(device.show(), device.show().contains("\"KopiSore\""))
         device.close()
-        assertTrue(running.all { it.isCancelled })
+        assertTrue(running.none { it.isActive }) // cancelled, or (the startup seeding) ended on its own
     }
 
     /** A clock whose waits last a hundredth of the time asked, so the 20 s sync rounds come quickly. */
