@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (ApiClientBase); plain, with only the members its callers use.
+// Stand-in for Play services' API client base (an API bound to an activity, its descriptor, options and settings), under the name CredentialClient extends (ApiClientBase); no Play services stand behind this host, so it keeps nothing.
 package unnamed;
 
 public class ApiClientBase {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (ClientKeyHolder); plain, with only the members its callers use.
+// Stand-in for a Play-services API client key, under the name CredentialClient uses (ClientKeyHolder); it identifies an API and holds nothing the code reads.
 package unnamed;
 
 public class ClientKeyHolder {

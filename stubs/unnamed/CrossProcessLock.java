@@ -1,14 +1,8 @@
-// Stand-in for a Play-services API descriptor (name, client builder, client key), under the name the decompiled code uses (CrossProcessLock).
+// Stand-in for a Play-services API descriptor (name, client builder, client key), under the name the decompiled code uses (CrossProcessLock); it is ApiDescriptor.
 package unnamed;
 
-public final class CrossProcessLock {
-    public final String name;
-    public final Object clientBuilder;
-    public final Object clientKey;
-
+public final class CrossProcessLock extends ApiDescriptor {
     public CrossProcessLock(String name, Object clientBuilder, Object clientKey) {
-        this.name = name;
-        this.clientBuilder = clientBuilder;
-        this.clientKey = clientKey;
+        super(name, clientBuilder, clientKey);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (KeyParams); plain, with only the members its callers use.
+// Stand-in for the options CredentialClient's credential-saving API is built with (KeyParams); they carry nothing the code reads.
 package unnamed;
 
 public class KeyParams {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (SignInParams); plain, with only the members its callers use.
+// Stand-in for the options CredentialClient's sign-in API is built with (SignInParams); they carry nothing the code reads.
 package unnamed;
 
 public class SignInParams {

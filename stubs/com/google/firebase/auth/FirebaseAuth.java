@@ -28,4 +28,7 @@ public class FirebaseAuth {
     public FirebaseAuth(Object app, Object provider, java.util.concurrent.Executor executor, java.util.concurrent.Executor secondExecutor, java.util.concurrent.Executor thirdExecutor, java.util.concurrent.ScheduledExecutorService scheduledExecutorService) {
     }
     public static void e(Object a0, Object a1, Object a2, boolean a3, boolean a4) { }
+
+    /** Signs the current user out once the service reports the account gone, disabled or its token expired (AuthCallback); this stand-in keeps no signed-in user, so nothing is cleared. */
+    public void d() { }
 }

@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-public final class SignInClientFactory extends AdHolders {
+public final class SignInClientFactory extends ApiClientBuilder {
     /**
      * Selects the branch in both factory methods and never changes after construction.
      */
@@ -61,7 +61,7 @@ public final class SignInClientFactory extends AdHolders {
                 // other listener types gets ClassCastException here.
                 ClientCallbacks clientCallbacks = (ClientCallbacks) connectionCallbacks;
                 ClientCallbacks clientCallbacks2 = (ClientCallbacks) connectionFailedListener;
-                return new CredentialClient(context, looper, clientSettings, credentialOptions, clientCallbacks, clientCallbacks2);
+                return new CredentialServiceClient(context, looper, clientSettings, credentialOptions, clientCallbacks, clientCallbacks2);
             case 10:
                 ServiceOptions serviceOptions = (ServiceOptions) obj;
                 // The options are cast, and the fixed integer is passed straight to the

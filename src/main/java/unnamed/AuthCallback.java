@@ -50,14 +50,14 @@ public final class AuthCallback implements AuthResultListener, StatusListener {
   public final void onStatusError(Status status) {
     switch (mode) {
       case 0:
-        int statusCode = status.a;
+        int statusCode = status.getStatusCode();
         // Mode 0 reacts to one more status code, 17091, than the default branch.
         if (statusCode == 17011 || statusCode == 17021 || statusCode == 17005 || statusCode == 17091) {
           auth.d();
         }
         break;
       default:
-        statusCode = status.a;
+        statusCode = status.getStatusCode();
         if (statusCode == 17011 || statusCode == 17021 || statusCode == 17005) {
           auth.d();
         }

@@ -1,0 +1,5 @@
+// Stand-in for the options a Play-services API's client is built with (ServiceOptions, as SignInClientFactory names them); they carry nothing the code reads.
+package unnamed;
+
+public class ServiceOptions {
+}
