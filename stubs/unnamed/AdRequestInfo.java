@@ -2,6 +2,8 @@
 package unnamed;
 
 public class AdRequestInfo {
+    /** The URL a fetched request goes to (RedirectFollowingFetcher); the request descriptions ServiceFactory makes carry none. */
+    public String url;
     public AdRequestInfo() { }
     public AdRequestInfo(Object a0, Object a1, Object a2, Object a3, boolean a4) { }
 }

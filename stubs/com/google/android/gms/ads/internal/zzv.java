@@ -18,6 +18,8 @@ public final class zzv {
         Log.w("Ads", where, error);
     }
     public static <T> T zzC() { return null; }
+    /** Readies the SDK before a fetch (RedirectFollowingFetcher); there is nothing to ready on this host. */
+    public static void zzx() { }
     private static final unnamed.AdEventLogger EVENT_LOGGER = new unnamed.AdEventLogger();
     private static final com.google.android.gms.ads.internal.util.zzs UTIL = new com.google.android.gms.ads.internal.util.zzs();
     private static final Looper LOOPER = new Looper();

@@ -19,7 +19,7 @@ import java.net.URLConnection;
 import java.util.Set;
 
 public final class RedirectFollowingFetcher implements Closeable {
-    public ValueSupplier counter;
+    public Supplier counter;
     public AdRequestInfo request;
     /**
      * Set only when a non-3xx response is reached; close disconnects it if it is present.
