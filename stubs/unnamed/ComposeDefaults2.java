@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class ComposeDefaults2 {
+public class ComposeDefaults2 extends PaymentFormBody {
     public static unnamed.IconVector cachedAspectRatioIcon = new unnamed.IconVector() { };
     public static final java.lang.Object companion = new java.lang.Object();
     public static final java.lang.Object debugNote = new java.lang.Object();
