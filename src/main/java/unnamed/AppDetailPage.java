@@ -5,7 +5,7 @@
  * security-scan badges (AppInfoContent, ScanStatusContent); the main action button
  * (AppUpdateButtonContent over InstallAction: install, open, update, pre-register, offline
  * "INSTALL" from the cached APK, or the progress while downloading); share, copy the package name, the privacy
- * policy, the data file, launch, the wishlist and the report (reason and description); the screenshots, one at a time full
+ * policy, the data file (through the download service, or its link in the browser), launch, the wishlist and the report (reason and description); the screenshots, one at a time full
  * screen (GalleryPreviewContent);
  * what's new and the description; the extra information (AppDetailSectionLambda section 1); the
  * version history; the reviews (AppReviews); similar apps (the same category, as AppCardContent3's cards)
@@ -87,10 +87,23 @@ final class AppDetailPage {
         ModCard.chip("Bagikan", () -> new ShareOrCopyAction(() -> kotlin.Unit.INSTANCE, context, app, 0).invoke(), composer);
         ModCard.chip("Salin Nama Paket", () -> new ShareOrCopyAction(() -> kotlin.Unit.INSTANCE, context, app, 1).invoke(), composer);
         ModCard.chip("Kebijakan Privasi", new AppActionTask(context, app), composer);
+        composer.startReplaceGroup(app.getDataFileUrl().isEmpty() ? 0 : 1);
         if (!app.getDataFileUrl().isEmpty()) {
-            // The data file's direct link, opened in the browser (its label: AccountScreenLambda 9).
+            // The data file: "Download" (AccountScreenLambda 8) hands it to the download service as a data
+            // file, under its own key (dataFileKey) and name ("<app> (Data)"), with its link to fall back to;
+            // "Unduh via Browser (Link Langsung)" (AccountScreenLambda 9) opens that link in the browser.
+            String dataKey = AdminViewModel.dataFileKey(app.getPackageName(), app.getName());
+            SurfaceCompose.clickableSurface(() -> {
+                ApkInstallHelper.prepare(context, dataKey, app.getName() + " (Data)", app.getVersion(), app.getIconUrl(),
+                        DownloadLinkResolver.toDirectDownloadUrl(app.getDataFileUrl()), 0.0, true, null, app.getDataFileUrl());
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, 0L, 0L, 0.0F, null, null, new AccountScreenLambda(8), composer, 0, 0);
             SurfaceCompose.clickableSurface(new AppActionTask(context, app, 0), null, true, null, 0L, 0L, 0.0F, null, null, new AccountScreenLambda(9), composer, 0, 0);
+            // A page served instead of the data file opens its link in the browser (AppIconLoader kind 0).
+            DownloadTask dataTask = (DownloadTask) ((Map<String, Object>) ComposeHelpers.collectAsState(viewModel.downloadTasks, composer).getValue()).get(dataKey);
+            dw6.h((sy0) composer, new AppIconLoader(dataTask, app, context, dataKey, null), dataTask);
         }
+        composer.end(false);
         if (installed) {
             ModCard.chip("Buka Aplikasi", new AppActionTask(context, app, 3), composer);
         }

@@ -2,6 +2,7 @@ package com.example
 
 import devhost.Device
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -46,6 +47,7 @@ class AppDetailTest {
     @After
     fun tearDown() {
         device.close()
+        com.example.service.DownloadService.downloadStates.value = emptyMap()
     }
 
     @Test
@@ -132,6 +134,23 @@ class AppDetailTest {
         device.tap("Game Besar")
         assertTrue(device.show(), device.tap("Unduh via Browser (Link Langsung)"))
         assertTrue(nextActivity()!!.data.toString() == "https://files.example/besar.obb")
+    }
+
+    @Test
+    fun theDataFileIsDownloadedByTheDownloadServiceAsADataFile() {
+        val data = device.files.put("besar-data.zip", devhost.FileServer.packageFile("besar-data.zip", 50_000))
+        put("apps/data.json", """{"id":"data","name":"Game Besar","packageName":"com.besar","dataFileUrl":"$data"}""")
+        device.launch(null)
+        device.tap("Game Besar")
+        assertTrue(device.show(), device.tap("Download"))
+        val key = unnamed.AdminViewModel.dataFileKey("com.besar", "Game Besar")
+        for (i in 0 until 10) {
+            if (com.example.service.DownloadService.downloadStates.value[key]?.status == 4) break
+            device.settle()
+        }
+        val task = com.example.service.DownloadService.downloadStates.value[key]!!
+        assertEquals(4 to "Game Besar (Data)", task.status to task.appName)
+        assertTrue(task.isDataFile)
     }
 
     @Test
