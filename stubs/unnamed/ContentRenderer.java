@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ContentRenderer); only the members callers use.
+// Stand-in for the function type the badge designer panel takes its upload action as, under the name the decompiled
+// code uses (ContentRenderer); the three-argument function y52 extends it.
 package unnamed;
 
-@SuppressWarnings("unchecked")
 public interface ContentRenderer {
 }

@@ -2823,25 +2823,19 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     }
 
     /**
-     * Keeps the picked badge image in the app's files (badge_media/<owner>/<fileName>) and reports
-     * its URI and storage path.
+     * Uploads the picked badge image through the badge upload (StoreActionCoroutine 0: Firebase Storage under
+     * badge_media/<owner>, else a compressed copy for the database) and reports its URL and storage path, or
+     * the upload's error.
      */
     suspend fun uploadMediaFile(context: Context, uri: Uri, owner: String, fileName: String, mediaType: String, callback: (Boolean, String?, String?) -> Unit) {
         val result = withContext(Dispatchers.IO) {
-            try {
-                val storagePath = "badge_media/$owner/$fileName"
-                val target = File(context.filesDir, storagePath)
-                target.parentFile?.mkdirs()
-                val input = context.contentResolver.openInputStream(uri) ?: return@withContext null
-                input.use { source -> FileOutputStream(target).use { source.copyTo(it) } }
-                Uri.fromFile(target).toString() to storagePath
-            } catch (e: Exception) {
-                e.printStackTrace()
-                null
+            kotlinx.coroutines.coroutineScope {
+                invokeBlock(StoreActionCoroutine(context, uri, "badge_media/$owner", fileName, mediaType,
+                    "badge_media/$owner/$fileName", null), this) as UploadResult
             }
         }
         withContext(Dispatchers.Main) {
-            if (result == null) callback(false, null, null) else callback(true, result.first, result.second)
+            if (result.first.isNullOrBlank()) callback(false, null, result.fifth) else callback(true, result.first, result.second)
         }
     }
 

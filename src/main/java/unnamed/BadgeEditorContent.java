@@ -711,7 +711,7 @@ public final class BadgeEditorContent implements Lambda2 {
             boolean uploadChanged = pickerChanged | composer.changedInstance(context) | composer.changed(user);
             Object onUpload = composer.rememberedValue();
             if (uploadChanged || onUpload == empty) {
-                onUpload = new ScreenContentAction(imagePicker, context, user, 1);
+                onUpload = new ScreenContentLambda2(imagePicker, context, user, 1);
                 composer.updateRememberedValue(onUpload);
             }
             // Gets every current value next to its setter, the shared style values, the heading, a

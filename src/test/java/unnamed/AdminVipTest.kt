@@ -155,9 +155,20 @@ class AdminVipTest {
         device.tap("Ubah Nickname, Gaya & Badge budi")
         device.type("input_admin_edit_nickname", "Budi Keren")
         device.type("Teks Badge", "MOD")
+        // The editor's gallery upload (ScreenContentLambda 1 → uploadImage) fills the icon URL and its storage path.
+        val icon = java.io.File.createTempFile("ikon", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        System.setProperty("store.picker.image", icon.path)
+        try {
+            assertTrue(device.show(), device.tap("btn_badge_upload_icon"))
+            Thread.sleep(1500)
+            assertTrue(device.show(), device.show().contains("TextField \"data:image/"))
+        } finally {
+            System.clearProperty("store.picker.image")
+        }
         device.tap("Simpan")
         assertEquals("\"Budi Keren\"", server("users/budi/nickname"))
         assertEquals("\"MOD\"", server("users/budi/badgeText"))
+        assertTrue(server("users/budi/badgeIconUrl"), server("users/budi/badgeIconUrl").startsWith("\"data:image/"))
         device.tap("Hapus Permanen budi")
         device.tap("Hapus Permanen")
         assertEquals("null", server("users/budi"))
