@@ -1,4 +1,6 @@
 // Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ax0); only the members callers use.
+// h0 to u0 are the store-update form's labels, placeholders and button texts (AppManagementScreen variant 0): they hand on
+// to the first commit's singletons (StoreSampleContent 16-29, ActionButtonLambda 22 "Preview" and 23 "Rilis Update").
 package unnamed;
 
 @SuppressWarnings("unchecked")
@@ -6,19 +8,19 @@ public interface ax0 {
     java.lang.Object N0 = new java.lang.Object();
     java.lang.Object g = new java.lang.Object();
     unnamed.sw0 h = null;
-    unnamed.sw0 h0 = null;
-    unnamed.sw0 i0 = null;
-    java.lang.Object j0 = new java.lang.Object();
-    java.lang.Object k0 = new java.lang.Object();
-    java.lang.Object l0 = new java.lang.Object();
-    java.lang.Object m0 = new java.lang.Object();
-    unnamed.sw0 n0 = null;
-    unnamed.sw0 o0 = null;
-    java.lang.Object p0 = new java.lang.Object();
-    java.lang.Object q0 = new java.lang.Object();
-    java.lang.Object r0 = new java.lang.Object();
-    java.lang.Object s0 = new java.lang.Object();
+    unnamed.sw0 h0 = new unnamed.sw0(0, unnamed.SpecRegistry.storeSample16, false);
+    unnamed.sw0 i0 = new unnamed.sw0(0, unnamed.SpecRegistry.storeSample18, false);
+    java.lang.Object j0 = unnamed.SpecRegistry.storeSample19;
+    java.lang.Object k0 = unnamed.SpecRegistry.storeSample20;
+    java.lang.Object l0 = unnamed.SpecRegistry.storeSample21;
+    java.lang.Object m0 = unnamed.SpecRegistry.storeSample22;
+    unnamed.sw0 n0 = new unnamed.sw0(0, unnamed.SpecRegistry.storeSample23, false);
+    unnamed.sw0 o0 = new unnamed.sw0(0, unnamed.SpecRegistry.storeSample24, false);
+    java.lang.Object p0 = unnamed.SpecRegistry.storeSample25;
+    java.lang.Object q0 = unnamed.SpecRegistry.storeSample26;
+    java.lang.Object r0 = unnamed.SpecRegistry.storeSample27;
+    java.lang.Object s0 = unnamed.SpecRegistry.storeSample29;
     unnamed.sw0 t = null;
-    java.lang.Object t0 = new java.lang.Object();
-    unnamed.sw0 u0 = null;
+    java.lang.Object t0 = unnamed.SpecRegistry.actionButton22;
+    unnamed.sw0 u0 = new unnamed.sw0(0, unnamed.SpecRegistry.actionButton23, false);
 }

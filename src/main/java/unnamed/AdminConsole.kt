@@ -398,28 +398,31 @@ object AdminConsole {
     }
 
     /**
-     * The store's own update: version, APK link, icon and banner, title and message, the force
-     * flag, saved by the repository's saveStoreUpdateConfig and, with "notify all", pushed by
-     * sendStoreUpdateNotification.
+     * The store's own update through the first commit's form (AppManagementScreen variant 0: title, message,
+     * version, force switch, APK, icon and banner links; "Preview" and "Rilis Update", whose ActionTask 0 asks for
+     * every field but icon and banner). "Preview" shows the update card as users see it (PostContentLambda 0; its
+     * buttons and "Tutup Preview" close it);
+     * "Rilis Update" asks "Konfirmasi Perilisan Update", and "Ya, Rilis" saves it (saveStoreUpdateConfig) and,
+     * with "notify all", pushes it (sendStoreUpdateNotification).
      */
     private fun storeUpdate(viewModel: AdminViewModel, context: Context, c: sy0) {
         val config = viewModel.storeUpdateConfig.value
-        val (version, apk, icon, banner, title) = states(c, config.version, config.apkUrl, config.iconUrl, config.bannerUrl, config.title)
-        val message = states(c, config.message)[0]
+        val (title, message, apk, icon, banner) = states(c, config.title, config.message, config.apkUrl, config.iconUrl, config.bannerUrl)
+        val (version, force, preview, confirm, notify) = states(c, config.version, config.forceUpdate, false, false, true)
         block(c, 17)
-        val (force, notify) = states(c, config.forceUpdate, true)
-        field(c, "Versi Baru", version)
-        field(c, "Link Download APK", apk)
-        field(c, "URL Link Icon App (Opsional)", icon)
-        field(c, "URL Link Banner (Opsional)", banner)
-        field(c, "Judul Update", title)
-        field(c, "Isi Pesan Update", message)
-        button(c, if (force.value == true) "Wajib Update: Ya" else "Wajib Update: Tidak") { force.value = force.value != true }
+        AppManagementScreen(title, Color2.gray, Color2.white, Color2.gray, Color2.black, message, apk, icon, banner, version, force,
+            context, preview, confirm).f(ComposeScope.SCOPE, c, 0)
         button(c, if (notify.value == true) "Kirim Notifikasi ke Semua: Ya" else "Kirim Notifikasi ke Semua: Tidak") { notify.value = notify.value != true }
-        button(c, "Rilis Update Toko") {
-            if (str(version).isEmpty() || str(apk).isEmpty()) {
-                Toast.makeText(context, "Versi Baru dan Link Download wajib diisi!", Toast.LENGTH_SHORT).show()
-            } else {
+        c.startReplaceGroup(if (preview.value == true) 1 else 0)
+        if (preview.value == true) {
+            PostContentLambda(false, Color2.white, banner, force, icon, Color2.black, Color2.gray, title, version, message, preview).invoke(c, 0)
+            sy0.emit(c, "Button", arrayOf(h52Of { preview.value = false }, sy0.rememberLambda(-20010, ToolbarButtonLambda(10, Color2.black), c)))
+        }
+        c.end(false)
+        c.startReplaceGroup(if (confirm.value == true) 1 else 0)
+        if (confirm.value == true) {
+            val release = h52Of {
+                confirm.value = false
                 val update = com.example.data.model.StoreUpdateConfig(str(title), str(message), str(icon), str(banner), str(version),
                     force.value == true, str(apk))
                 viewModel.viewModelScope.launch {
@@ -429,7 +432,12 @@ object AdminConsole {
                     Toast.makeText(context, (if (saved) "Update toko disimpan." else "Gagal menyimpan update toko.") + pushed, Toast.LENGTH_SHORT).show()
                 }
             }
+            val yes: (Any?, Any?) -> Any? = { composer, _ -> sy0.emit(composer, "Button", arrayOf(release, SpecRegistry.actionButton24)); Unit }
+            val no: (Any?, Any?) -> Any? = { composer, _ -> sy0.emit(composer, "Button", arrayOf(h52Of { confirm.value = false }, SpecRegistry.actionButton25)); Unit }
+            AlertDialogs.alertDialog(h52Of { confirm.value = false }, yes, null, no, null, ToolbarButtonLambda(16, Color2.black),
+                null, null, 0L, 0L, 0L, 0L, null, c, 0, 0, 0)
         }
+        c.end(false)
     }
 
     /**

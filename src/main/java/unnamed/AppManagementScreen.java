@@ -90,7 +90,7 @@ public final class AppManagementScreen implements y52 {
     public final Object localApps;
     /**
      * In variant 1, a b85 List of AppModel that installed apps are matched against by package
-     * name. In variant 0, the extra state passed to the submit action qf. In variant 2, the
+     * name. In variant 0, the extra state passed to the submit action (ActionTask 0). In variant 2, the
      * AppPageParser whose notifications, readNotificationIds and activeDownloads feed the two
      * header badges.
      */
@@ -477,13 +477,13 @@ public final class AppManagementScreen implements y52 {
                     "update_submit_button");
             // Non-short-circuit | makes every f and h call run on each pass, whichever reports a
             // change first. submitState is not among the checked values, so a different
-            // submitState object alone keeps the previously stored qf.
+            // submitState object alone keeps the previously stored ActionTask.
             boolean submitChanged = composer.f(titleState) | composer.f(messageState) | composer.f(versionState) | composer.f(apkUrlState) | composer.h(appContext);
             Object submitCallback = composer.R();
             if (submitChanged || submitCallback == empty) {
                 // The submit action captures the context and the title, message, version, APK-URL
                 // and submit states. The icon, banner and force states are not passed to it here.
-                qf submitAction = new qf(appContext, titleState, messageState, versionState, apkUrlState, submitState, 0);
+                ActionTask submitAction = new ActionTask(appContext, titleState, messageState, versionState, apkUrlState, submitState, 0);
                 composer.o0(submitAction);
                 submitCallback = submitAction;
             }
