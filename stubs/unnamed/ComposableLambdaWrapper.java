@@ -1,10 +1,9 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ComposableLambdaWrapper); only the members callers use.
+// Stand-in for the Compose runtime's composable lambda under the name the decompiled code uses (ComposableLambdaWrapper):
+// a ComposableLambdaImpl that runs its block with the arguments it is called with.
 package unnamed;
 
-@SuppressWarnings("unchecked")
-public class ComposableLambdaWrapper {
-    /** The constructor arguments, kept so the host can find the callbacks among them. */
-    public Object[] args;
-    public ComposableLambdaWrapper(int a0, java.lang.Object a1, boolean a2) { this.args = new Object[] {a0, a1, a2}; }
-    protected ComposableLambdaWrapper() {}
+public class ComposableLambdaWrapper extends ComposableLambdaImpl {
+    public ComposableLambdaWrapper(int key, java.lang.Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -272,58 +272,66 @@ object AdminConsoleSections {
         val filter = sy0.rememberState(c, "Semua") as cr3<Any?>
         val editingUser = sy0.rememberState(c, null) as cr3<Any?>
         val confirm = sy0.rememberState(c, null) as cr3<Any?>
-        text(c, "Manajemen Pengguna")
-        text(c, "TOTAL USER TERDAFTAR")
-        text(c, users.size.toString() + " Pengguna")
-        field(c, "Cari username atau email", query, "search_user_input")
-        for (name in listOf("Semua", "Terverifikasi", "Belum Verifikasi", "Terblokir")) {
-            sy0.emit(c, if (filter.value == name) "Chip selected" else "Chip", arrayOf(name, object : h52 {
-                override fun invoke(): Any { filter.value = name; return Unit }
-            }))
-        }
+        // The first commit's user list (ContentBuilder): the header (CategoryAndUserScreenLambda 2: count, search,
+        // filter chips), the empty notice or one card per user (UserListContent, whose body runs userRow).
+        val listed = sy0.rememberState(c, users) as cr3<Any?>
+        listed.value = users
         val q = (query.value as String).trim()
-        val shown = users.filter {
+        val shown = ArrayList(users.filter {
             (q.isEmpty() || it.username.contains(q, true) || it.email.contains(q, true)) && when (filter.value) {
                 "Terverifikasi" -> it.isVerified
                 "Belum Verifikasi" -> !it.isVerified
                 "Terblokir" -> it.isBlocked
                 else -> true
             }
+        })
+        val list: (Any?) -> Any = { scope ->
+            ContentBuilder(shown, Color2.white, Color2.white, Color2.black, false, ColorSet.primary, listed as MutableState<*>,
+                query as MutableState<*>, filter as MutableState<*>, null, viewModel, context, null, confirm as MutableState<*>,
+                editingUser as MutableState<*>, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null).invoke(scope)
+            Unit
         }
-        if (shown.isEmpty()) text(c, "Tidak ada pengguna ditemukan")
-        for (user in shown) {
-            val name = user.username
-            c.startMovableGroup(21, name)
-            text(c, name + " • " + user.email + (if (user.isVerified) " • Terverifikasi" else " • Belum Verifikasi") +
-                (if (user.isBlocked) " • Terblokir" else ""))
-            // Block, verification and deletion ask first, with UserAdminAction's texts (1/2, 3/4, 0).
-            button(c, (if (user.isBlocked) "Buka Blokir " else "Blokir ") + name) { confirm.value = 1 to name }
-            button(c, (if (user.isVerified) "Batalkan Verifikasi " else "Verifikasi Email ") + name) { confirm.value = 3 to name }
-            button(c, "Hapus Permanen " + name) { confirm.value = 0 to name }
-            val asked = confirm.value as Pair<Int, String>?
-            if (asked?.second == name) {
-                if (asked.first != 0) UserAdminAction(user, ColorSet.primary, asked.first).invoke(c, 0)
-                UserAdminAction(user, ColorSet.primary, if (asked.first == 0) 0 else asked.first + 1).invoke(c, 0)
-                button(c, "Batal") { confirm.value = null }
-                button(c, if (asked.first == 0) "Hapus Permanen" else "Konfirmasi") {
-                    confirm.value = null
-                    when (asked.first) {
-                        1 -> userAction(viewModel, context, if (user.isBlocked) "Blokir dibuka." else "Pengguna diblokir.") {
-                            viewModel.repository.setAppIsBlocked(name, !user.isBlocked)
-                        }
-                        3 -> userAction(viewModel, context, "Status verifikasi diperbarui.") {
-                            viewModel.repository.updateEnabledState(name, !user.isVerified)
-                        }
-                        else -> userAction(viewModel, context, "Pengguna dihapus permanen.") {
-                            kotlinx.coroutines.coroutineScope { UninstallAppContinuation(viewModel, name, context, 0).invoke(this) }
-                            true
-                        }
+        sy0.emit(c, "LazyColumn", arrayOf(list))
+    }
+
+    /**
+     * One user's actions (UserProfileContent runs it in the user's card): block/unblock, manual e-mail verification
+     * and permanent deletion (UninstallAppContinuation's user purge), each asked first, and "Ubah Nickname, Gaya &
+     * Badge".
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun userRow(viewModel: AdminViewModel, context: Context, c: sy0, user: UserModel, confirm: cr3<Any?>, editingUser: cr3<Any?>) {
+        val name = user.username
+        c.startMovableGroup(21, name)
+        // Block, verification and deletion ask first, with UserAdminAction's texts (1/2, 3/4, 0).
+        button(c, (if (user.isBlocked) "Buka Blokir " else "Blokir ") + name) { confirm.value = 1 to name }
+        button(c, (if (user.isVerified) "Batalkan Verifikasi " else "Verifikasi Email ") + name) { confirm.value = 3 to name }
+        button(c, "Hapus Permanen " + name) { confirm.value = 0 to name }
+        val asked = confirm.value as Pair<Int, String>?
+        if (asked?.second == name) {
+            if (asked.first != 0) UserAdminAction(user, ColorSet.primary, asked.first).invoke(c, 0)
+            UserAdminAction(user, ColorSet.primary, if (asked.first == 0) 0 else asked.first + 1).invoke(c, 0)
+            button(c, "Batal") { confirm.value = null }
+            button(c, if (asked.first == 0) "Hapus Permanen" else "Konfirmasi") {
+                confirm.value = null
+                when (asked.first) {
+                    1 -> userAction(viewModel, context, if (user.isBlocked) "Blokir dibuka." else "Pengguna diblokir.") {
+                        viewModel.repository.setAppIsBlocked(name, !user.isBlocked)
+                    }
+                    3 -> userAction(viewModel, context, "Status verifikasi diperbarui.") {
+                        viewModel.repository.updateEnabledState(name, !user.isVerified)
+                    }
+                    else -> userAction(viewModel, context, "Pengguna dihapus permanen.") {
+                        kotlinx.coroutines.coroutineScope { UninstallAppContinuation(viewModel, name, context, 0).invoke(this) }
+                        true
                     }
                 }
             }
-            button(c, "Ubah Nickname, Gaya & Badge " + name) { editingUser.value = if (editingUser.value == name) null else name }
-            if (editingUser.value == name) styleEditor(viewModel, context, c, user)
-            c.end(false)
         }
+        button(c, "Ubah Nickname, Gaya & Badge " + name) { editingUser.value = if (editingUser.value == name) null else name }
+        if (editingUser.value == name) styleEditor(viewModel, context, c, user)
+        c.end(false)
     }
 }
