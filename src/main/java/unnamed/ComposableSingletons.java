@@ -8,6 +8,7 @@ public abstract class ComposableSingletons {
     public static java.lang.Object PAYMENT_METHOD_BUTTON_CONTENT = new ComposableLambda2(1094582629, new ActionContentFunction(18), false);
     public static java.lang.Object VIP_PLAN_BUTTON_CONTENT = new ComposableLambda2(1094582628, new ActionContentFunction(17), false);
     public static java.lang.Object comingSoonBadge = new java.lang.Object();
-    public static java.lang.Object searchPlaceholder = new java.lang.Object();
+    /** The app-request search field's placeholder: "Cari nama aplikasi atau username..." (ContentFieldLambda 22). */
+    public static java.lang.Object searchPlaceholder = SpecRegistry.contentField22;
     // (end of UI stand-in members)
 }
