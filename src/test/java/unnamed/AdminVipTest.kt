@@ -165,7 +165,7 @@ class AdminVipTest {
         } finally {
             System.clearProperty("store.picker.image")
         }
-        device.tap("Simpan")
+        device.tap("Simpan Perubahan")
         assertEquals("\"Budi Keren\"", server("users/budi/nickname"))
         assertEquals("\"MOD\"", server("users/budi/badgeText"))
         assertTrue(server("users/budi/badgeIconUrl"), server("users/budi/badgeIconUrl").startsWith("\"data:image/"))
