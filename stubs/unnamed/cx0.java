@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class cx0 extends unnamed.ItemRowLambda {
-    public cx0(int a0) { super((java.util.List) null, (unnamed.j52) null, (unnamed.b85) null, 0); }
-    protected cx0() { super((java.util.List) null, (unnamed.j52) null, (unnamed.b85) null, 0); }
+public class cx0 {
+    public cx0(int a0) { }
+    protected cx0() { }
 }

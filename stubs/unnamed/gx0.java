@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class gx0 extends unnamed.ItemRowLambda {
-    public gx0(int a0) { super((java.util.List) null, (unnamed.j52) null, (unnamed.b85) null, 0); }
-    protected gx0() { super((java.util.List) null, (unnamed.j52) null, (unnamed.b85) null, 0); }
+public class gx0 {
+    public gx0(int a0) { }
+    protected gx0() { }
 }

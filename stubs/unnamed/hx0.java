@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class hx0 extends unnamed.ItemRowLambda {
-    public hx0(int a0) { super((java.util.List) null, (unnamed.j52) null, (unnamed.b85) null, 0); }
-    protected hx0() { super((java.util.List) null, (unnamed.j52) null, (unnamed.b85) null, 0); }
+public class hx0 {
+    public hx0(int a0) { }
+    protected hx0() { }
 }

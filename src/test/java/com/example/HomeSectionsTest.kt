@@ -90,6 +90,15 @@ class HomeSectionsTest {
         assertTrue(apps, apps.contains("\"Aplikasi Terpopuler\""))
     }
     @Test
+    fun aFeaturedAppShowsAsARankedCardThatOpensItsPage() {
+        put("apps/kopi.json", """{"id":"kopi","name":"KopiSore","packageName":"com.kopi","isFeatured":true}""")
+        device.launch(null)
+        val home = device.show()
+        assertTrue(home, home.indexOf("\"PILIHAN #1\"", home.indexOf("\"Rekomendasi Unggulan\"")) > 0)
+        assertTrue(device.tap("featured_app_com.kopi"))
+        assertTrue(device.show(), device.show().contains("\"com.kopi\""))
+    }
+    @Test
     fun homesFilterChipsKeepOnlyTheChosenSectionAndCategory() {
         put("categories/bisnis.json", """{"id":"bisnis","name":"Bisnis","isGame":false}""")
         put("apps/a.json", """{"id":"a","name":"KasirApp","packageName":"com.kasir","category":"Bisnis","developer":"Kasir Dev","appTag":"MOD"}""")
