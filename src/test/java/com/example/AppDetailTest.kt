@@ -243,4 +243,14 @@ class AppDetailTest {
         assertTrue(device.tap("btn_banner_open_youtube"))
         assertTrue(nextActivity()!!.dataString == "https://www.youtube.com/watch?v=dQw4w9WgXcQ")
     }
+
+    @Test
+    fun aDirectVideoBannerPlaysInThePlayerAndPauses() {
+        put("apps/vid.json", """{"id":"vid","name":"Trailer App","packageName":"com.vid","bannerUrl":"https://cdn.example/trailer.mp4"}""")
+        device.launch(null)
+        device.tap("Trailer App")
+        assertTrue(device.show(), device.show().contains("\"Cuplikan Video\"") && !device.show().contains("Gagal memutar video banner"))
+        device.tap("btn_banner_video_play_pause")
+        assertTrue(device.show(), device.show().contains("\"Video Dijeda\"") && device.show().contains("\"Putar Video\""))
+    }
 }
