@@ -24,7 +24,8 @@ public class AppStoreUi {
     }
 
     /**
-     * The developer's apps page (ComposeBlockLambda branch 6): back runs onBack, then the
+     * The developer's apps page (the detail page's "Lainnya oleh ..."; ComposeBlockLambda branch 6 is its
+     * restart): back runs onBack, then the
      * developer's name and the catalogue's apps by that developer as numbered rows
      * (ComposeBlockLambda's list, branch 8) that hand the tapped app to onAppClick.
      */
