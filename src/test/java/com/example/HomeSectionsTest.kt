@@ -101,6 +101,7 @@ class HomeSectionsTest {
     @Test
     fun homesFilterChipsKeepOnlyTheChosenSectionAndCategory() {
         put("categories/bisnis.json", """{"id":"bisnis","name":"Bisnis","isGame":false}""")
+        put("categories/musik.json", """{"id":"musik","name":"Musik","isGame":false}""")
         put("apps/a.json", """{"id":"a","name":"KasirApp","packageName":"com.kasir","category":"Bisnis","developer":"Kasir Dev","appTag":"MOD"}""")
         put("apps/b.json", """{"id":"b","name":"MasakApp","packageName":"com.masak","category":"Food","developer":"Masak Dev"}""")
         device.launch(null)
@@ -111,6 +112,10 @@ class HomeSectionsTest {
         device.tap("Bisnis")
         val bisnis = device.show()
         assertTrue(bisnis, bisnis.contains("\"Bisnis • Kasir Dev\"") && !bisnis.contains("\"Food • Masak Dev\"") && !bisnis.contains("\"Aplikasi MOD Pilihan\""))
+        // A category without apps shows the empty state instead of the sections.
+        device.tap("Musik")
+        val empty = device.show()
+        assertTrue(empty, empty.contains("\"Tidak ada aplikasi di kategori ini\"") && !empty.contains("\"KasirApp\""))
     }
     @Test
     fun topChartsRankTheAppsByDownloads() {
