@@ -2,6 +2,7 @@ package com.example
 
 import devhost.Device
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -46,6 +47,7 @@ class AppDetailTest {
     @After
     fun tearDown() {
         device.close()
+        com.example.service.DownloadService.downloadStates.value = emptyMap()
     }
 
     @Test
@@ -132,6 +134,23 @@ class AppDetailTest {
         device.tap("Game Besar")
         assertTrue(device.show(), device.tap("Unduh via Browser (Link Langsung)"))
         assertTrue(nextActivity()!!.data.toString() == "https://files.example/besar.obb")
+    }
+
+    @Test
+    fun theDataFileIsDownloadedByTheDownloadServiceAsADataFile() {
+        val data = device.files.put("besar-data.zip", devhost.FileServer.packageFile("besar-data.zip", 50_000))
+        put("apps/data.json", """{"id":"data","name":"Game Besar","packageName":"com.besar","dataFileUrl":"$data"}""")
+        device.launch(null)
+        device.tap("Game Besar")
+        assertTrue(device.show(), device.tap("Download"))
+        val key = unnamed.AdminViewModel.dataFileKey("com.besar", "Game Besar")
+        for (i in 0 until 10) {
+            if (com.example.service.DownloadService.downloadStates.value[key]?.status == 4) break
+            device.settle()
+        }
+        val task = com.example.service.DownloadService.downloadStates.value[key]!!
+        assertEquals(4 to "Game Besar (Data)", task.status to task.appName)
+        assertTrue(task.isDataFile)
     }
 
     @Test
@@ -242,5 +261,15 @@ class AppDetailTest {
         assertTrue(device.show(), device.show().contains("\"Matikan Suara\"") && device.show().contains("\"Putar Video\""))
         assertTrue(device.tap("btn_banner_open_youtube"))
         assertTrue(nextActivity()!!.dataString == "https://www.youtube.com/watch?v=dQw4w9WgXcQ")
+    }
+
+    @Test
+    fun aDirectVideoBannerPlaysInThePlayerAndPauses() {
+        put("apps/vid.json", """{"id":"vid","name":"Trailer App","packageName":"com.vid","bannerUrl":"https://cdn.example/trailer.mp4"}""")
+        device.launch(null)
+        device.tap("Trailer App")
+        assertTrue(device.show(), device.show().contains("\"Cuplikan Video\"") && !device.show().contains("Gagal memutar video banner"))
+        device.tap("btn_banner_video_play_pause")
+        assertTrue(device.show(), device.show().contains("\"Video Dijeda\"") && device.show().contains("\"Putar Video\""))
     }
 }
