@@ -202,7 +202,9 @@ class BorderChipLabel(private val border: ProfileBorderModel, private val kind: 
 
 
 /**
- * Tab 0, the purchases: one TransactionListLambda card per transaction, newest first as the view
+ * Tab 0, the purchases: the header item StatusContentLambda 1 ("Verifikasi Pembelian VIP" over the
+ * bonus-border card, ScreenContentLambda3 4), whose constructor takes this list's first six values
+ * in this order; then one TransactionListLambda card per transaction, newest first as the view
  * model holds them. "Lihat Bukti" opens the detail, "Tolak" the reject dialog, "Setujui VIP" the
  * approve dialog with the limited borders to add as a bonus (or approves at once when there are
  * none), the delete icon removes the purchase.
@@ -224,6 +226,8 @@ class TransactionsTabContent(
     private val approveTransaction: MutableState<*>,
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any {
+        LazyListBuilder.item<Any?>(scope, null, ComposableLambda2(-316981728,
+            StatusContentLambda(isDark, viewModel as AppPageParser, textColor, secondaryTextColor, autoGrantBorders, limitedBorders), true), 3)
         val transactions = transactionsState.value as List<*>
         if (transactions.isEmpty()) {
             LazyListBuilder.item<Any?>(scope, null, content(-316981729) { c -> text(c, "Belum ada transaksi VIP.") }, 3)

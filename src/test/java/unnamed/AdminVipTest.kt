@@ -61,7 +61,8 @@ class AdminVipTest {
     fun anApprovedPurchaseMakesItsUserPremium() {
         purchase("tx1", "ana")
         put("admin_profile_borders/gold", """{"id":"gold","name":"Mahkota Emas","isLimited":true,"isEnabled":true}""")
-        assertTrue(openSection("VIP").contains("VIP Bulanan (30 Hari)"))
+        val vip = openSection("VIP")
+        assertTrue(vip, vip.contains("VIP Bulanan (30 Hari)") && vip.contains("Tersedia 1 border TERBATAS yang bisa dipilih manual saat menyetujui pembelian VIP."))
         device.tap("Lihat Bukti")
         assertTrue(device.show(), device.show().contains("Bukti Transfer: ana") && device.show().contains("AsyncImage \"Bukti Screenshot\""))
         device.tap("Setujui VIP")
