@@ -317,6 +317,10 @@ object AdminConsoleSections {
                 }
             }
         }
+        // The user's VIP access (UserAdminAction 5 over VipStatusContent).
+        val vipOpen = sy0.rememberState(c, false) as cr3<Any?>
+        button(c, "Akses VIP " + name) { vipOpen.value = vipOpen.value != true }
+        if (vipOpen.value == true) VipAccessPanel.show(viewModel, context, c, user)
         button(c, "Ubah Nickname, Gaya & Badge " + name) { editingUser.value = if (editingUser.value == name) null else name }
         if (editingUser.value == name) styleEditor(viewModel, context, c, user)
         c.end(false)

@@ -13,6 +13,7 @@ import com.example.data.model.PaymentMethodModel
 import com.example.data.model.PremiumPlanModel
 import com.example.data.model.PremiumTransactionModel
 import com.example.data.model.ProfileBorderModel
+import com.example.data.model.UserModel
 import com.example.data.model.UserPremiumInfo
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -327,5 +328,48 @@ class PlanEditorDialog(
         }
         WithContextKt.card<Any?>(Modifier3.INSTANCE, null, null, null, null, body, composer as sy0, 0, 0)
         return Unit
+    }
+}
+
+/**
+ * A user's VIP access on their card in the console's user list: the title UserAdminAction 5 ("Akses VIP: <user>"), then
+ * the first commit's per-user panel VipStatusContent with its states held here: "Memeriksa status VIP..." until the
+ * user's premium record is read, then an active VIP's details with the revoke button, else the manual grant with its
+ * durations (GrantVipAction). The revoke button asks first: the title ToolbarButtonLambda 14 ("Cabut Akses VIP
+ * Pengguna?") over the VIP screen's revoke text and buttons (DialogContentLambda 2, DialogBody, DialogButton).
+ */
+object VipAccessPanel {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun show(viewModel: AdminViewModel, context: Context, c: sy0, user: UserModel) {
+        val name = user.username
+        c.startMovableGroup(23, name)
+        val loading = sy0.rememberState(c, true) as cr3<Any?>
+        val info = sy0.rememberState(c, null) as cr3<Any?>
+        val saving = sy0.rememberState(c, false) as cr3<Any?>
+        val revoke = sy0.rememberState(c, false) as cr3<Any?>
+        val days = sy0.rememberState(c, 30) as cr3<Any?>
+        val userId = sy0.rememberState(c, name) as cr3<Any?>
+        val reason = sy0.rememberState(c, "") as cr3<Any?>
+        val lookup = sy0.rememberState(c, false) as cr3<Any?>
+        if (lookup.value != true) {
+            lookup.value = true
+            viewModel.viewModelScope.launch {
+                info.value = viewModel.repository.getUserPremiumInfo(name)
+                loading.value = false
+            }
+        }
+        val dark = sy0.collectFlow(viewModel.isDarkMode, c).value == true
+        UserAdminAction(user, ColorSet.primary, 5).invoke(c, 0)
+        VipStatusContent(dark, if (dark) Color2.white else Color2.black, ColorSet.accent, viewModel as AppPageParser, context, user,
+            null, loading, info, saving, revoke, days).invoke(c, 0)
+        if (revoke.value == true) {
+            AlertDialogs.alertDialog(DismissAction(revoke, 17),
+                DialogBody(viewModel, context, revoke as MutableState<*>, userId as MutableState<*>, saving as MutableState<*>,
+                    reason as MutableState<*>, lookup as MutableState<*>, info as MutableState<*>),
+                null, DialogButton(revoke as MutableState<*>, Color2.gray, 17), null, ToolbarButtonLambda(14, ColorSet.primary),
+                DialogContentLambda(Color2.gray, userId, reason, 2), null, 0L, 0L, 0L, 0L, null, c, 0, 0, 0)
+        }
+        c.end(false)
     }
 }

@@ -147,6 +147,20 @@ class AdminVipTest {
     }
 
     @Test
+    fun aUsersVipIsGrantedAndRevokedFromTheirCard() {
+        twoUsers()
+        openSection("Pengguna")
+        device.tap("Akses VIP ana")
+        assertTrue(device.show(), device.show().contains("Akses VIP: ana") && device.tap("90 Hari"))
+        device.tap("Aktifkan VIP Sekarang")
+        assertTrue(server("users/ana/premium"), server("users/ana/premium").contains("\"isPremium\":true"))
+        assertTrue(device.show(), device.show().contains("VIP AKTIF") && device.tap("Hapus VIP"))
+        assertTrue(device.show(), device.show().contains("Cabut Akses VIP Pengguna?") && device.tap("Ya, Cabut VIP"))
+        assertEquals("null", server("users/ana/premium"))
+        assertTrue(device.show(), device.show().contains("Berikan Akses VIP Manual:"))
+    }
+
+    @Test
     fun anAdminVerifiesRestylesAndDeletesAUser() {
         twoUsers()
         openSection("Pengguna")
