@@ -17,7 +17,9 @@ public class ComposeRuntimeHelper {
     /**
      * rememberLauncherForActivityResult: a launched Google sign-in intent is answered by the sign-in
      * stand-in (GoogleSignInStandIn) and an image pick by the picker stand-in (ImagePickerStandIn),
-     * whose results go to the callback; other launches start nothing.
+     * whose results go to the callback; a permission request is answered as the system's dialog
+     * would: granted when the app holds the permission or the user grants it (the setting
+     * store.permission.grant names it), else refused. Other launches start nothing.
      */
     public static unnamed.SettingsState rememberLauncher(androidx.activity.result.contract.ActivityResultContract a0, kotlin.jvm.functions.Function1 a1, unnamed.Composer a2, int a3) {
         unnamed.sy0.emit(a2, "ComposeRuntimeHelper.rememberLauncher", new Object[] {a0, a1, a3});
@@ -28,6 +30,9 @@ public class ComposeRuntimeHelper {
                     a1.invoke(unnamed.GoogleSignInStandIn.signIn((android.content.Intent) input));
                 } else if (a0 instanceof androidx.activity.result.contract.ActivityResultContracts.GetContent && input instanceof String) {
                     a1.invoke(unnamed.ImagePickerStandIn.pick((String) input));
+                } else if (a0 instanceof androidx.activity.result.contract.ActivityResultContracts.RequestPermission && input instanceof String) {
+                    a1.invoke(((sy0) a2).host.getContext().checkSelfPermission((String) input) == 0
+                            || java.util.Arrays.asList(System.getProperty("store.permission.grant", "").split(",")).contains(input));
                 }
             }
         };

@@ -354,7 +354,11 @@ final class AccountPage {
      * The photo dialog the "Ubah Foto Profil" row opens: "Pilih dari Galeri" (ActionButtonContent 4)
      * picks an image, which GalleryImageCompressor turns into a data URI (its message shows when it
      * cannot); ProfileImageContent then asks "Gunakan Foto Profil?", and its confirm saves it as
-     * the profile photo (SubmitHandler kind 1, saveProfilePicture).
+     * the profile photo (SubmitHandler kind 1, saveProfilePicture). The sheet "Pilih Foto Profil"
+     * (ProfileBannerPickerContent's photo grid) shows the preset photos the admin added; a picked one
+     * is confirmed the same way. "Kamera" asks for the camera permission, whose answer
+     * (UiResultCallback 7) opens the viewfinder (CameraViewfinderContent's second variant) or says
+     * it is needed; its shutter sets a preset photo (ProfileAction's camera mode) and closes both.
      */
     private static void photoDialog(AppPageParser viewModel, Context context, String userId, b34 open, boolean dark, Composer composer) {
         b34 busy = state(composer, Boolean.FALSE);
@@ -379,6 +383,26 @@ final class AccountPage {
         }
         SettingsState picker = ComposeRuntimeHelper.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), (kotlin.jvm.functions.Function1) onPicked, composer, 0);
         SurfaceCompose.clickableSurface((Function0) new LaunchAction(picker, 5)::invoke, null, true, null, 0L, 0L, 0.0F, null, null, new ActionButtonContent(busy, 4), composer, 0, 0);
+        b34 camera = state(composer, Boolean.FALSE);
+        b34 flash = state(composer, Boolean.FALSE);
+        Object onPermission = composer.rememberedValue();
+        if (onPermission == sy0.empty()) {
+            onPermission = new UiResultCallback(context, camera, 7);
+            composer.updateRememberedValue(onPermission);
+        }
+        SettingsState permission = ComposeRuntimeHelper.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), (kotlin.jvm.functions.Function1) onPermission, composer, 0);
+        SurfaceCompose.clickableSurface((Function0) () -> {
+            permission.launch((Object) "android.permission.CAMERA");
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Kamera"), composer, 0, 0);
+        ((sy0) composer).startReplaceableGroup(Boolean.TRUE.equals(camera.getValue()) ? -1572880041 : -1572880042);
+        if (Boolean.TRUE.equals(camera.getValue())) {
+            new CameraViewfinderContent(flash, viewModel, context, userId, camera, open).invoke(composer, 0);
+        }
+        ((sy0) composer).endReplaceableGroup();
+        AnimationSpecsKt.launchEffect((sy0) composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                viewModel.refreshAvatar((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), "presets");
+        new ProfileBannerPickerContent(open, darkState, (java.util.List) ComposeHelpers.collectAsState(viewModel.presetAvatars, composer).getValue(), picked, 0).invoke(composer, 0);
         String image = (String) picked.getValue();
         ((sy0) composer).startReplaceableGroup(image != null ? -1572880015 : -1572880016);
         if (image != null) {

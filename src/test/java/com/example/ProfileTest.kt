@@ -97,6 +97,36 @@ class ProfileTest {
     }
 
     @Test
+    fun aPresetPhotoTheAdminAddedBecomesTheProfilePhoto() {
+        device.server.put("preset_avatars", """{"p1":"https://img.test/a1.png","p2":"https://img.test/a2.png"}""")
+        device.launch(null)
+        device.tap("Setting")
+        device.tap("Kelola Profil")
+        device.tap("Ubah Foto Profil")
+        assertTrue(device.show(), device.tap("preset_avatar_1"))
+        device.tap("Gunakan")
+        assertEquals("\"https://img.test/a2.png\"", device.server.get("users/budi/avatarUrl"))
+    }
+
+    @Test
+    fun theCameraAsksForItsPermissionAndItsShutterSetsAPresetPhoto() {
+        device.launch(null)
+        device.tap("Setting")
+        device.tap("Kelola Profil")
+        device.tap("Ubah Foto Profil")
+        device.tap("Kamera")
+        assertEquals("Izin kamera diperlukan untuk mengambil foto profil!", ShadowToast.getTextOfLatestToast())
+        assertTrue(device.show(), !device.show().contains("VIEWFINDER - KAMERA AKTIF"))
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
+        device.tap("Kamera")
+        assertTrue(device.show(), device.show().contains("VIEWFINDER - KAMERA AKTIF"))
+        assertTrue(device.show(), device.tap("BoxMeasure.box"))
+        assertTrue(device.server.get("users/budi/avatarUrl"), device.server.get("users/budi/avatarUrl").startsWith("\"preset_"))
+        assertTrue(device.show(), device.show().contains("Foto profil berhasil diambil via Kamera!"))
+        assertTrue(device.show(), !device.show().contains("VIEWFINDER - KAMERA AKTIF"))
+    }
+
+    @Test
     fun aVipUserAppliesABorderFromTheServersLibraryAndALimitedOneIsRefused() {
         device.server.put("admin_profile_borders/b1", """{"id":"b1","name":"Emas","isEnabled":true}""")
         device.server.put("admin_profile_borders/b2", """{"id":"b2","name":"Naga","isEnabled":true,"isLimited":true}""")
