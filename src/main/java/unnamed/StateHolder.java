@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class StateHolder implements cr3, MutableValue, WritableState {
+public class StateHolder implements cr3, MutableValue, WritableState, MutableValueState {
     public Object value;
 
     public x52 action;

@@ -4,7 +4,8 @@
  * premiumPlans and paymentMethods, enabled ones only), each a row that selects it, and the purchase
  * form (PremiumScreenContent) whose screenshot comes from the image picker and whose submit is
  * PremiumPurchaseAction: a pending transaction for an admin to approve. A chosen QRIS method shows
- * its QR card (PremiumScreenComposable case 2), whose image this page shows full screen.
+ * its QR card (PremiumScreenComposable case 2), whose image this page shows full screen, as it shows the picked
+ * screenshot enlarged when the form's preview is tapped.
  */
 package unnamed;
 
@@ -103,6 +104,18 @@ final class VipPage {
         }
         new PremiumScreenContent(ColorSet.primary, subtitleColor, picker, currentUser, context, (NoArgCallback) onLoginRequired, plan, method,
                 viewModel, senderName, note, screenshot, preview, submitting, open).invoke(ComposeScope.SCOPE, composer, 0);
+        // The picked screenshot enlarged ("Ketuk gambar untuk memperbesar preview" sets preview): TransferProofContent 0,
+        // "Pratinjau Bukti Transfer" with its close button; back closes it too.
+        boolean previewShown = Boolean.TRUE.equals(preview.value) && screenshot.value != null;
+        ((sy0) composer).startReplaceableGroup(previewShown ? -1572880105 : -1572880106);
+        if (previewShown) {
+            AppStoreUi.BackPressHandler(true, () -> {
+                preview.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, (sy0) composer, 0, 0);
+            new TransferProofContent(screenshot.value.toString(), preview, 0).invoke(ComposeScope.SCOPE, composer, 0);
+        }
+        ((sy0) composer).endReplaceableGroup();
         ((sy0) composer).startReplaceableGroup(qrShown.value != null ? -1572880103 : -1572880104);
         if (qrShown.value != null) {
             AppStoreUi.BackPressHandler(true, () -> {
