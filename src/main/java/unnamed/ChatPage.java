@@ -6,15 +6,13 @@
  * chips (AppDetailSectionLambda section 2) with the menu button, whose menu shows the chat rules
  * (CheckoutContentLambda 13, 14) and the mute switch (ChatSettingsAction mode 1), and the count of
  * users online (countOnlineUsers); then the selected channel's messages (chatMessages, loaded by
- * selectChannel), each with the sender's name; a tapped message shows its actions: reply, copy,
- * report (StateAction kind 14) and, for its sender or an admin, delete (MessageActionLambda). Under
+ * selectChannel), each with the sender's name; a tapped message opens its actions sheet (ReviewSheetContent
+ * kind 2: profile, reply, copy, report and, for its sender or an admin, delete). Under
  * the list the quoted message, the field and "Kirim" (sendGlobalChatMessage, which refuses an empty
  * message, a guest and a slowed-down member). "Pesan Pribadi" switches to the direct-message inbox.
  */
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -85,12 +83,18 @@ final class ChatPage {
         ListComposables.lazyColumn(Modifier3.INSTANCE, null, null, null, null, null, false, (Function1) scope -> {
             for (GlobalChatMessage message : messages) {
                 LazyListBuilder.item(scope, message.getId(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
-                    messageRow(viewModel, context, message, selected, replyTo, profile, admin || message.getSenderUsername().equals(username), (Composer) c);
+                    messageRow(message, selected, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+        GlobalChatMessage tapped = (GlobalChatMessage) selected.getValue();
+        composer.startReplaceGroup(tapped != null ? 13 : 14);
+        if (tapped != null) {
+            actionsSheet(viewModel, context, tapped, admin || tapped.getSenderUsername().equals(username), selected, replyTo, profile, colors, composer);
+        }
+        composer.end(false);
         String shown = (String) profile.getValue();
         composer.startReplaceGroup(shown != null ? 5 : 6);
         if (shown != null) {
@@ -137,41 +141,41 @@ final class ChatPage {
         }, composer);
     }
 
-    /** One message: its sender and text, and under the tapped one its actions. */
-    private static void messageRow(AppPageParser viewModel, Context context, GlobalChatMessage message, StateFlowHolder selected,
-            StateFlowHolder replyTo, StateFlowHolder profile, boolean canManage, Composer composer) {
+    /** One message: its sender and text; a tap selects it (SetChatMessageAction), which opens its actions. */
+    private static void messageRow(GlobalChatMessage message, StateFlowHolder selected, Composer composer) {
         String text = message.getText().isBlank() ? "[Stiker]" : message.getText();
-        chip(message.getSenderDisplayName() + ": " + text, () -> {
-            selected.setValue(message.equals(selected.getValue()) ? null : message);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        boolean open = message.equals(selected.getValue());
-        composer.startReplaceGroup(open ? 1 : 2);
-        if (open) {
-            chip("Balas", () -> {
-                replyTo.setValue(message);
-                selected.setValue(null);
+        chip(message.getSenderDisplayName() + ": " + text, new SetChatMessageAction(message, selected, 0), composer);
+    }
+
+    /**
+     * The selected message's actions sheet (ReviewSheetContent kind 2): "Lihat Profil" (StateAction 13, into
+     * the profile card), "Balas" (ActionHandler3 6, into the quoted message), "Salin pesan", "Laporkan pesan"
+     * (StateAction 14) and, for its sender or an admin, "Hapus pesan" (MessageActionLambda); each closes the
+     * sheet, as does its dismissal.
+     */
+    private static void actionsSheet(AppPageParser viewModel, Context context, GlobalChatMessage message, boolean canManage,
+            StateFlowHolder selected, StateFlowHolder replyTo, StateFlowHolder profile, ChatColors colors, Composer composer) {
+        ButtonStyleHolder style = new ButtonStyleHolder();
+        style.contentColor = ColorUtils.fromArgb(4280032286L);
+        style.mutedColor = colors.mutedColor;
+        style.dividerColor = colors.mutedColor;
+        style.warningColor = ColorUtils.fromArgb(4294940672L);
+        style.errorColor = ColorUtils.fromArgb(4294198070L);
+        ContentSlot<String> openProfile = new ContentSlot<String>() {
+            @Override
+            public Object invoke(Object user) {
+                profile.setValue(user);
                 return kotlin.Unit.INSTANCE;
-            }, composer);
-            chip("Salin pesan", () -> {
-                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("Chat Global", message.getText()));
-                selected.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-            chip("Lihat Profil", () -> {
-                profile.setValue(message.getSenderUsername());
-                selected.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-            chip("Laporkan pesan", new StateAction(viewModel, message, selected, 14), composer);
-            composer.startReplaceGroup(canManage ? 3 : 4);
-            if (canManage) {
-                chip("Hapus pesan", new MessageActionLambda(viewModel, context, message, selected), composer);
             }
-            composer.end(false);
-        }
-        composer.end(false);
+        };
+        // The reply's focus step (ActionHandler3 6 hands it on): the host has no keyboard to focus.
+        ScreenNavigator focus = target -> { };
+        unnamed.Function0 dismiss = () -> {
+            selected.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        ReviewSheetContent actions = new ReviewSheetContent(message, style, openProfile, null, context, viewModel, canManage, selected, focus, replyTo);
+        BottomSheetHost.show(dismiss, null, null, 0.0F, null, colors.cardColor, style.contentColor, 0L, null, null, new SheetProperties(), actions, (sy0) composer, 0, 0, 0);
     }
 
     /**

@@ -4,7 +4,7 @@
  * (AppRepository.isUpdateAvailable is the tree's call of ApiService.deleteGlobalChatMessage with
  * the channel and the message id); the actions sheet closes.
  * "Salin pesan" (MessageActionLambda(context, message, viewModel, sheetState)) copies the message's
- * text to the clipboard, as the chat page's own chip does, and closes the sheet.
+ * text to the clipboard and closes the sheet.
  */
 package unnamed;
 

@@ -44,9 +44,9 @@ class StateAction(
 
     /**
      * onSelect goes to secondary, primary to primary and state to tertiary, which is the layout
-     * that kinds 0, 4, 5 and 13 cast.
+     * that kinds 0, 4, 5 and 13 cast (the chat's actions sheet hands its state as a ValueState).
      */
-    constructor(onSelect: ContentSlot<*>, primary: Any?, state: cr3<*>, kind: Int) : this(primary, onSelect, state, kind)
+    constructor(onSelect: ContentSlot<*>, primary: Any?, state: Any?, kind: Int) : this(primary, onSelect, state, kind)
 
     /** The same layout for a callback held as a plain one-argument function and a state held as MutableState (the sort menu). */
     constructor(onSelect: Function1<*, *>, primary: Any?, state: MutableState<*>, kind: Int) : this(primary, onSelect, state, kind)
