@@ -1,7 +1,7 @@
 // Stand-ins for Compose material3 under the decompiler's names: Surface (SurfaceHost.render),
 // ModalBottomSheet with its state and properties (BottomSheetHost, SheetProperties) and the sheet's
-// drag handle (SheetHandle). Each is a plain node; the sheet's dismiss callback is its click and its
-// content runs inside it.
+// drag handle (SheetHandle). Each is a plain node; the sheet's dismiss callback is its click and, as on
+// the device, the back key's while it shows; its content runs inside it.
 package unnamed
 
 object SurfaceHost {
@@ -26,6 +26,9 @@ object BottomSheetHost {
         containerColor: Long, contentColor: Long, tonalElevation: Long, dragHandle: Any?, windowInsets: Any?,
         properties: SheetProperties, content: Any?, composer: sy0, changed: Int, changed1: Int, defaults: Int
     ) {
+        AppStoreUi.BackPressHandler<Any?>(true, object : h52 {
+            override fun invoke(): Any? = (onDismiss as kotlin.jvm.functions.Function0<*>).invoke()
+        }, composer, 0, 0)
         sy0.emit(composer, "ModalBottomSheet", arrayOf(onDismiss, modifier, containerColor, dragHandle, content))
     }
 }

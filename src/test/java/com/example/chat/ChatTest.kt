@@ -101,6 +101,17 @@ class ChatTest {
     }
 
     @Test
+    fun aTappedMessagesActionsSheetClosesOnBackAndTheChatOnTheNext() {
+        assertTrue(device.tap("Budi: Halo semua"))
+        assertTrue(device.show(), device.show().contains("Laporkan pesan"))
+        device.back()
+        assertFalse(device.show(), device.show().contains("Laporkan pesan"))
+        assertTrue(device.show(), device.show().contains("Budi: Halo semua"))
+        device.back()
+        assertFalse(device.show(), device.show().contains("Budi: Halo semua"))
+    }
+
+    @Test
     fun theMenuShowsTheRulesAndMutesTheChat() {
         assertTrue(device.tap("Menu Chat"))
         assertTrue(device.show(), device.show().contains("Aturan Chat Global"))
