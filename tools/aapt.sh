@@ -14,7 +14,7 @@ cfg=$target/test-config/com/android/tools
 mkdir -p "$gen" "$cfg"
 aapt package -f -m --auto-add-overlay \
   -M "$here/src/main/AndroidManifest.xml" -S "$here/src/main/res" -I "$framework" \
-  --extra-packages androidx.core:androidx.activity:androidx.lifecycle.runtime:androidx.lifecycle.viewmodel:androidx.savedstate \
+  --extra-packages androidx.core:androidx.activity:androidx.lifecycle.runtime:androidx.lifecycle.viewmodel:androidx.savedstate:com.google.android.gms.common \
   -J "$gen" -F "$target/resources.ap_"
 cat > "$cfg/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_

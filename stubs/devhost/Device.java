@@ -42,6 +42,9 @@ public final class Device implements AutoCloseable {
         System.setProperty("store.fcm.baseUrl", fcm.baseUrl());
         System.setProperty("store.pages.baseUrl", server.baseUrl() + "pages/");
         System.setProperty("store.fcm.serviceAccount", fcm.serviceAccountFile.toString());
+        // A phone's process creates the manifest's init provider before the program runs; Robolectric
+        // leaves providers to their first use. Firebase sets up its default app there (once per process).
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class, "com.apkmodz.store.firebaseinitprovider");
     }
 
     /** Starts the servers; the tests may fill them before the program is launched. */

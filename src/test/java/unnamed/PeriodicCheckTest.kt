@@ -87,4 +87,28 @@ class PeriodicCheckTest {
         assertEquals("Installed" to "1.0", record.status to record.version)
         device.close()
     }
+
+    /**
+     * The topic subscription on resume (§14.4): each installed catalogue app's topic goes to Firebase Messaging, which
+     * keeps it in its queue (it sends none without Google Play services on the device).
+     */
+    @Test
+    fun aResumeSubscribesToTheTopicOfEachInstalledCatalogueApp() {
+        // This test's process gets its own Firebase app, not one an earlier test of this JVM started.
+        com.google.firebase.FirebaseApp.clearInstancesForTest()
+        val device = start()
+        device.installApp("com.kopi", "1.0", "KopiSore")
+        val viewModel = (device.activity() as MainActivity).storeViewModel
+        runBlocking { viewModel.repository.saveLocalEntity(com.example.data.local.LocalAppEntity(packageName = "com.kopi", name = "KopiSore", version = "1.0", iconUrl = "", apkUrl = "", status = "Installed", sizeMb = 0.3, downloadProgress = 100)) }
+        val queue = RuntimeEnvironment.getApplication().getSharedPreferences("com.google.android.gms.appid", 0)
+        assertEquals("", queue.getString("topic_operation_queue", ""))
+        device.controller.pause().resume()
+        for (i in 0 until 50) {
+            device.settle()
+            if (queue.getString("topic_operation_queue", "")!!.isNotEmpty()) break
+            Thread.sleep(100)
+        }
+        assertEquals("S!app_com_kopi,", queue.getString("topic_operation_queue", ""))
+        device.close()
+    }
 }
