@@ -231,7 +231,9 @@ object AdminConsole {
     /**
      * Releasing an update: the app, version, link, banner and what's new (UpdateAppDialogContent),
      * the push that goes with it and its test send (FcmNotificationPreview); "Rilis Update" checks
-     * the form (ActionHandler3 1) and asks for confirmation, which runs AppUpdateBroadcastJob.
+     * the form (ActionHandler3 1) and asks for confirmation ("Konfirmasi Pembaruan Postingan", ScreenActionContent 0); its
+     * "Rilis Pembaruan Postingan" (ActionButtonLambda 28) runs AppUpdateBroadcastJob, whose result BannerActionHandler's
+     * release branch shows and which clears the form (push, version, confirm, app, link, banner, what's new, selection).
      */
     private fun releaseUpdate(viewModel: AdminViewModel, context: Context, c: sy0) {
         fun state(initial: Any?) = sy0.rememberState(c, initial) as StateFlowHolder
@@ -249,22 +251,21 @@ object AdminConsole {
         val picked = app.value as AppModel?
         c.startReplaceGroup(if (confirm.value == true && picked != null) 1 else 0)
         if (confirm.value == true && picked != null) {
-            text(c, "Rilis ${picked.name} versi ${version.value}?")
-            button(c, "Ya, Rilis Sekarang") {
-                confirm.value = false
-                val done: (Boolean, String) -> Any? = { ok, message ->
-                    Toast.makeText(context, (if (ok) "Update dirilis: " else "Gagal merilis update: ") + message, Toast.LENGTH_SHORT).show()
-                }
+            val release = h52Of {
                 viewModel.viewModelScope.launch {
                     AppUpdateBroadcastJob(viewModel, picked.id, picked.name, picked.developer, picked.packageName, picked.category,
                         (link.value as String).trim(), picked.rating.toDouble(), picked.iconUrl, (banner.value as String).trim(),
                         picked.descriptionShort, picked.descriptionFull, picked.screenshots, (version.value as String).trim(), "",
                         whatsNew.value as String, picked.minAndroidVersion, "", picked.isFeatured, true, push.value == true,
                         title.value as String, body.value as String, "", "", picked.contentRating, context,
-                        buttonText.value as String, topic.value as String, done).run()
+                        buttonText.value as String, topic.value as String,
+                        BannerActionHandler(context, picked, push, version, confirm, app, link, banner, whatsNew, selection, 2)).run()
                 }
             }
-            button(c, "Batal Rilis") { confirm.value = false }
+            val yes: (Any?, Any?) -> Any? = { composer, _ -> sy0.emit(composer, "Button", arrayOf(release, SpecRegistry.actionButton28)); Unit }
+            val no: (Any?, Any?) -> Any? = { composer, _ -> sy0.emit(composer, "Button", arrayOf(h52Of { confirm.value = false }, SpecRegistry.actionButton25)); Unit }
+            AlertDialogs.alertDialog(h52Of { confirm.value = false }, yes, null, no, null, ScreenActionContent(0, Color2.black),
+                null, null, 0L, 0L, 0L, 0L, null, c, 0, 0, 0)
         }
         c.end(false)
     }

@@ -243,9 +243,13 @@ class AdminConsoleTest {
         device.type("Versi Baru (New Version)", "2.0.0")
         device.type("Link Download Baru", "https://files.example/kalk-2.apk")
         device.tap("Rilis Update")
-        assertTrue(device.show(), device.tap("Ya, Rilis Sekarang"))
+        assertTrue(device.show(), device.show().contains("Konfirmasi Pembaruan Postingan"))
+        assertTrue(device.show(), device.tap("Rilis Pembaruan Postingan"))
         Thread.sleep(1500)
         device.show()
+        val toast = ShadowToast.getTextOfLatestToast()
+        assertTrue(toast, toast.startsWith("Pembaruan versi Kalkulator Pintar2.0.0 berhasil dipublikasikan"))
+        assertFalse(device.show(), device.show().contains("Konfirmasi Pembaruan Postingan"))
         assertTrue(server("apps/kalk").contains("\"version\":\"2.0.0\""))
         val send = device.fcm.received().last()
         assertTrue(send.body, send.body.contains("\"topic\":\"app_updates\"") && send.body.contains("com.kalk"))
@@ -260,7 +264,7 @@ class AdminConsoleTest {
         device.type("Versi Baru (New Version)", "2.0.0")
         device.tap("Rilis Update")
         assertEquals("Versi Baru dan Link Download wajib diisi!", ShadowToast.getTextOfLatestToast())
-        assertFalse(device.show(), device.show().contains("Ya, Rilis Sekarang"))
+        assertFalse(device.show(), device.show().contains("Rilis Pembaruan Postingan"))
     }
 
     @Test
