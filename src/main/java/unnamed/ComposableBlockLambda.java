@@ -394,7 +394,7 @@ public final class ComposableBlockLambda implements Function2 {
                     // the same lambda identity across recompositions.
                     CardBox.card(androidx.compose.foundation.layout.c.u(androidx.compose.foundation.layout.c.f(label, 1.0f)),
                             cornerRadius, background, null, null,
-                            ScopeHelpers.composableLambda(1606014329, new ProofPreviewContent(proofUri, showPreview, 0), composer),
+                            ScopeHelpers.composableLambda(1606014329, new TransferProofContent(proofUri, (MutableValueState) showPreview, 0), composer),
                             composer, 196614, 24);
                 } else {
                     composer.skipToGroupEnd();

@@ -574,7 +574,7 @@ public final class ScreenContentLambda2 implements y52 {
                     hs4 shape2 = is4.b(12.0F);
                     float galleryRowHeight = 135.0F;
                     qn3 modifier29 = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(companion, 1.0F), galleryRowHeight);
-                    w87.c(modifier29, shape2, null, null, null, mx2.A(-636216023, new ProofPreviewContent(zoom, clean), composer8), composer8, 196614, 28);
+                    w87.c(modifier29, shape2, null, null, null, mx2.A(-636216023, new TransferProofContent((MutableValueState) zoom, clean), composer8), composer8, 196614, 28);
                     composer8.q(false);
                 } else {
                     // A non-empty list goes to no2.f with the spacing of 10 held in galleryCells

@@ -235,8 +235,8 @@ public final class StoreUiContent implements ContentRenderer2
         {
             
             // Every iteration passes the same key, -244791966, to ViewModelKt.A. Only the
-            // TextContent label differs between entries.
-            ComposableLambda2 rememberComposableLambda = ViewModelKt.A(-244791966, new TextContent(sort, 2), composer2);
+            // DialogContentLambda2 label differs between entries.
+            ComposableLambda2 rememberComposableLambda = ViewModelKt.A(-244791966, new DialogContentLambda2(sort, 2), composer2);
 
             // The non-short-circuit | makes both composer.f calls run on every iteration, even
             // when the first one is already true.

@@ -142,7 +142,7 @@ public final class TransferProofContent implements ContentRenderer2 {
                         // Each label lambda is remembered under its own fixed key and wraps the
                         // source, with 8 and 9 as the second argument.
                         ContentLambda firstLabel = ComposeStatics.rememberLambda(-1548091368,
-                                new TextContent(source, 8), composer);
+                                new DialogContentLambda2(source, 8), composer);
                         // Built once on the first pass like the close handler, so later passes
                         // reuse the first state instance.
                         Object firstClick = composer.rememberedValue();
@@ -153,7 +153,7 @@ public final class TransferProofContent implements ContentRenderer2 {
                         MenuWidgets.menuItem(firstLabel, (ClickHandler) firstClick, null, null, false, null, null,
                                 composer, 54, 508);
                         ContentLambda secondLabel = ComposeStatics.rememberLambda(-1575060607,
-                                new TextContent(source, 9), composer);
+                                new DialogContentLambda2(source, 9), composer);
                         // Second item's handler follows the same once-only caching, with 19
                         // instead of 18.
                         Object secondClick = composer.rememberedValue();
