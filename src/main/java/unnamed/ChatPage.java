@@ -55,7 +55,7 @@ final class ChatPage {
         new ModCard.Label("Chat Global").invoke(composer, 0);
         new AppDetailSectionLambda(colors, viewModel, channel, menu).invoke(ComposeScope.SCOPE, composer, 1);
         new ModCard.Label(viewModel.countOnlineUsers() + " online").invoke(composer, 0);
-        userSearch(viewModel, context, messages, profiles, profile, composer);
+        userSearch(viewModel, context, messages, profiles, profile, colors, composer);
         StateFlowHolder inbox = (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
         chip("Pesan Pribadi", () -> {
             inbox.setValue(!Boolean.TRUE.equals(inbox.getValue()));
@@ -180,11 +180,12 @@ final class ChatPage {
 
     /**
      * The chat's user search: a name typed and "Cari Pengguna" (StateAction kind 15, which refuses
-     * a blank name) list the chat's users (the senders of the channel's messages and the known
-     * profiles) whose username holds it; a name opens that user's profile card.
+     * a blank name) show the chat's users (the senders of the channel's messages and the known
+     * profiles) whose username holds it, in PremiumScreenComposable's user list (variant 4: "Belum
+     * ada pengguna." when none); a user tapped there opens that user's profile card.
      */
     private static void userSearch(AppPageParser viewModel, Context context, List<GlobalChatMessage> messages, java.util.Map<String, SocialUserProfile> profiles,
-            StateFlowHolder profile, Composer composer) {
+            StateFlowHolder profile, ChatColors colors, Composer composer) {
         StateFlowHolder query = (StateFlowHolder) sy0.rememberState(composer, "");
         StateFlowHolder results = (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
         kotlin.jvm.functions.Function1<Object, Object> onType = text -> {
@@ -202,16 +203,8 @@ final class ChatPage {
             for (GlobalChatMessage m : messages) {
                 users.add(m.getSenderUsername());
             }
-            for (String user : users) {
-                if (user.toLowerCase(java.util.Locale.ROOT).contains(wanted)) {
-                    composer.startGroupKeyed(user, false);
-                    chip("@" + user, () -> {
-                        profile.setValue(user);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
-                    composer.end(false);
-                }
-            }
+            users.removeIf(user -> !user.toLowerCase(java.util.Locale.ROOT).contains(wanted));
+            new PremiumScreenComposable(users, colors.mutedColor, (Long) colors.textColor, results, profile).invoke(composer, 0);
         }
         composer.end(false);
     }

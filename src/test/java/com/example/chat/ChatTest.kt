@@ -152,6 +152,9 @@ class ChatTest {
 
     @Test
     fun aUserSearchListsTheMatchingChatUsers() {
+        assertTrue(device.type("user_search_input", "zzz"))
+        assertTrue(device.tap("Cari Pengguna"))
+        assertTrue(device.show(), device.show().contains("Belum ada pengguna."))
         assertTrue(device.type("user_search_input", "bud"))
         assertTrue(device.tap("Cari Pengguna"))
         assertTrue(device.tap("@budi"))
