@@ -710,12 +710,12 @@ public final  class CategoryAndUserScreenLambda implements y52 {
                             comp.o0(onQueryChange);
                         }
                         // The search field is full width, tagged "search_user_input" and rounded
-                        // at 12 units. It has a TintedContentLambda leading part and a
+                        // at 12 units. It has a ToolbarButtonLambda 25 hint ("Cari username atau email...") and a
                         // StateBinding trailing part that also holds searchQuery. Both of its
                         // container colors switch on isDarkTheme.
                         zz3.a(query, (j52) onQueryChange,
                                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(modifier, 1.0F),
-                                "search_user_input"), false, false, null, null, mx2.A(991486375, new TintedContentLambda(25, textColor), comp),
+                                "search_user_input"), false, false, null, null, mx2.A(991486375, new ToolbarButtonLambda(25, textColor), comp),
                                 ax0.N0, mx2.A(-461900315, new StateBinding(searchQuery, textColor, 10), comp), null, null, null, true, 0, 0,
                                 is4.b(12.0F),
                                 bc2.s(fieldColor, fieldColor, isDarkTheme ? te7.d(4280032286L) : te7.d(4294111991L),

@@ -140,7 +140,7 @@ public final class DownloadProgressContent implements y52
             qn3 buttonModifier = androidx.compose.foundation.a.b(clippedButton, buttonBackground, backgroundShape);
             long titleColor = this.titleColor;
             // The button icon is tinted with the same titleColor as the title text.
-            sw0 buttonIcon = mx2.A(1876666355, new TintedIconLambda(5, titleColor), composer);
+            sw0 buttonIcon = mx2.A(1876666355, new ComposableSwitchLambda(5, titleColor), composer);
             kw5.e(onRetry, buttonModifier, false, null, buttonIcon, composer, 196608, 28);
             qn3 titleModifier = kt0.f(base, 12.0F, composer, 1.0F);
             ms4 titlePolicy = ls4.a(horizontalArrangement, verticalAlignment, composer, 48);

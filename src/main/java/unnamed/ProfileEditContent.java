@@ -593,7 +593,7 @@ public final class ProfileEditContent implements ContentRenderer2 {
             }
             // The full-width button has 12 rounded corners and uses the remembered action; its
             // content lambda receives textColor.
-            ColorCompose.Button((ClickHandler) dismissAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableLambdas.composableLambda(-254540058, new TextColorLambda(2, textColor), c), c,
+            ColorCompose.Button((ClickHandler) dismissAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableLambdas.composableLambda(-254540058, new AdminContentScreens(2, textColor), c), c,
                     805306422, 484);
             // Closes the root column and must stay the final end, so that every node opened in
             // this branch is balanced.

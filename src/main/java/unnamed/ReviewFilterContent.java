@@ -118,10 +118,10 @@ public final class ReviewFilterContent implements y52 {
                             composer.o0(onValueChange);
                         }
                         // The field shows the current text of primaryState, uses
-                        // ComposableSingletons.searchPlaceholder and a ColorIconContent lambda
+                        // ComposableSingletons.searchPlaceholder and the ScreenActionContent search icon (17)
                         // tinted with contentColor, and reports edits through the setter picked
                         // above.
-                        zz3.a(value, (j52) onValueChange, fillWidth, false, false, null, null, ComposableSingletons.searchPlaceholder, mx2.A(-475590486, new ColorIconContent(17, contentColor), composer), null, null, null, null, true, 0, 0, null, colors, composer, 113246640, 12582912, 4062840);
+                        zz3.a(value, (j52) onValueChange, fillWidth, false, false, null, null, ComposableSingletons.searchPlaceholder, mx2.A(-475590486, new ScreenActionContent(17, contentColor), composer), null, null, null, null, true, 0, 0, null, colors, composer, 113246640, 12582912, 4062840);
                         // The status chips go in a second node, after the text field in the same
                         // column, with the same 8.0F spacing.
                         qn3 scrollRow = gn2.D(androidx.compose.foundation.layout.c.f(companion, 1.0F), gn2.N(composer));
@@ -190,10 +190,10 @@ public final class ReviewFilterContent implements y52 {
                             onValueChange = new StateInputSetter(primaryState, 11);
                             composer.o0(onValueChange);
                         }
-                        // Three lambdas fill the icon slots: TintedIconContent with 4 and with 5,
+                        // Three lambdas fill the icon slots: ScreenActionContent 4 (the "Cari di dalam ulasan..." hint) and 5 (the search icon),
                         // both tinted with contentColor, and a StateBinding over primaryState. The
                         // shape is is4.b(12.0F).
-                        zz3.a(value, (j52) onValueChange, fieldModifier, false, false, null, null, mx2.A(565449471, new TintedIconContent(4, contentColor), composer), mx2.A(978355678, new TintedIconContent(5, contentColor), composer), mx2.A(1391261885, new StateBinding(primaryState, contentColor, 13), composer), null, null, null, true, 0, 0, shape, colors, composer, 918553008, 12582912, 1965176);
+                        zz3.a(value, (j52) onValueChange, fieldModifier, false, false, null, null, mx2.A(565449471, new ScreenActionContent(4, contentColor), composer), mx2.A(978355678, new ScreenActionContent(5, contentColor), composer), mx2.A(1391261885, new StateBinding(primaryState, contentColor, 13), composer), null, null, null, true, 0, 0, shape, colors, composer, 918553008, 12582912, 1965176);
                     } else {
                         composer.X();
                     }

@@ -315,10 +315,10 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
             // cover only the box, the action row and the column, so this helper must close exactly
             // one node.
             LayoutHelpers.endNodeThenSpacer(composer, true, base, 8.0F, composer);
-            // The badge background takes backgroundColor2 at 0.15 alpha, while StatusBadgeContent
+            // The badge background takes backgroundColor2 at 0.15 alpha, while ContentSwitchLambda 1 (the status text)
             // receives the same colour at full strength.
             long badgeBackground = Color2.withAlpha(0.15F, backgroundColor);
-            SurfaceComponent.surface(null, DensityKt.roundedCorner(12.0F), badgeBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(288579034, new StatusBadgeContent(model, backgroundColor, 1), composer),
+            SurfaceComponent.surface(null, DensityKt.roundedCorner(12.0F), badgeBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(288579034, new ContentSwitchLambda(model, backgroundColor, 1), composer),
                     composer, 12582912, 121);
             // This closes the header row and leaves an 8-unit gap before the notes or the
             // requester line.
@@ -529,7 +529,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                     onValueChange = new TextChangeHandler(usernameState, 21);
                     composer.updateRememberedValue(onValueChange);
                 }
-                TextFieldComponent.outlinedTextField(username, (ContentSlot) onValueChange, inputModifier, false, false, null, ScreenComposables.usernameFieldLabel, null, ComposableLambdas.rememberLambda(1002323953, new LeadingIconContent(25, messageColor), composer),
+                TextFieldComponent.outlinedTextField(username, (ContentSlot) onValueChange, inputModifier, false, false, null, ScreenComposables.usernameFieldLabel, null, ComposableLambdas.rememberLambda(1002323953, new ScreenActionContent(25, messageColor), composer),
                         null, null, null, null, true, 0, 0, null, fieldColors, composer, 102236592, 12582912, 4062904);
                 composer.endGroup(false);
             } else {
@@ -937,7 +937,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
             }
             long hintColor = this.dividerColor;
             TextFieldComponent.outlinedTextField(query, (ContentSlot) onQueryChange, searchModifier, false, false, null, null, Fonts.searchPlaceholder,
-                    ComposableLambdas.rememberLambda(-1441057126, new LeadingIconContent(2, hintColor), composer), null, null, null, null, true, 0, 0,
+                    ComposableLambdas.rememberLambda(-1441057126, new ScreenActionContent(2, hintColor), composer), null, null, null, null, true, 0, 0,
                     null, fieldColors, composer, 113246640, 12582912, 4062840);
             // The chips row scrolls sideways with its own remembered scroll state and keeps 6
             // units between chips, so a long category list does not wrap.
