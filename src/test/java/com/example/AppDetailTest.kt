@@ -94,10 +94,10 @@ class AppDetailTest {
         val put = java.net.HttpURLConnection::class.java.cast(URL(device.server.baseUrl() + "version_history/com_zen_kopisore/v2.json").openConnection())
         put.requestMethod = "PUT"
         put.doOutput = true
-        put.outputStream.use { it.write("{\"id\":\"v2\",\"versionNumber\":\"2.1.0\",\"releaseNotes\":\"Timer seduh baru\"}".toByteArray()) }
+        put.outputStream.use { it.write("{\"id\":\"v2\",\"versionNumber\":\"2.1.0\",\"releaseNotes\":\"Timer seduh baru\",\"minAndroidVersion\":\"Android 13\"}".toByteArray()) }
         assertTrue(put.responseCode == 200)
         device.tap("KopiSore")
-        assertTrue(device.show(), device.show().contains("\"Timer seduh baru\""))
+        assertTrue(device.show(), device.show().contains("\"Timer seduh baru\"") && device.show().contains("\"Android 13\""))
         device.tap("Salin Catatan")
         val clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
         assertTrue(clip.getItemAt(0).text.toString().contains("Timer seduh baru"))

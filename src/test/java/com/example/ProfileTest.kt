@@ -235,7 +235,7 @@ class ProfileTest {
         device.tap("Masuk Aplikasi")
         device.tap("Setting")
         val screen = device.show()
-        assertTrue(screen, screen.contains("\"budi\"") && screen.contains("badge_role_vip") && screen.contains("Email Belum Terverifikasi") && screen.contains("VIP Bulanan"))
+        assertTrue(screen, screen.contains("\"budi\"") && screen.contains("badge_role_vip") && screen.contains("Email Belum Terverifikasi") && screen.contains("VIP Bulanan") && screen.contains("\"Aktif Selamanya\""))
     }
 
     @Test
