@@ -127,7 +127,7 @@ public final class AppUpdateButtonContent implements z52
                         openClick = new fx(installState, context, app, 1);
                         composer.o0(openClick);
                     }
-                    te7.a((h52)openClick, openModifier, false, openShape, openColors, null, null, openPadding, null, mx2.A(38619349, new ff(label, 15), composer), composer, 817889280, 356);
+                    te7.a((h52)openClick, openModifier, false, openShape, openColors, null, null, openPadding, null, mx2.A(38619349, new ActionContentRenderer(label, 15), composer), composer, 817889280, 356);
                     // The second button reads UPDATE when an update exists and BUKA otherwise,
                     // each passed to tz4.J with the current label value. Its colour follows the
                     // same choice: it0.b for an update, it0.a otherwise.
