@@ -5,9 +5,12 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ax0 {
-    java.lang.Object N0 = new java.lang.Object();
-    java.lang.Object g = new java.lang.Object();
-    unnamed.sw0 h = null;
+    /** The admin user search's leading icon: FormLabelContent 1, the search icon. */
+    java.lang.Object N0 = unnamed.SpecRegistry.formLabel1;
+    /** The category picker's custom-category field label: LabelTextComposable 11, "Atau Ketik Nama Kategori Khusus". */
+    java.lang.Object g = new unnamed.ComposableLambda2(0, new unnamed.LabelTextComposable(11), true);
+    /** The category picker's add button: FormLabelContent 5, the add icon "Tambah Kustom". */
+    unnamed.sw0 h = new unnamed.sw0(0, unnamed.SpecRegistry.formLabel5, false);
     unnamed.sw0 h0 = new unnamed.sw0(0, unnamed.SpecRegistry.storeSample16, false);
     unnamed.sw0 i0 = new unnamed.sw0(0, unnamed.SpecRegistry.storeSample18, false);
     java.lang.Object j0 = unnamed.SpecRegistry.storeSample19;

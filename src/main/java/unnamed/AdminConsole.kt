@@ -162,7 +162,7 @@ object AdminConsole {
         labels.forEachIndexed { i, label -> field(c, label, states[i]) }
         // The category picker (CategoryAndUserScreenLambda kind 0): the selected categories and the
         // suggestions as chips; a tap on a chip adds or takes out that category in "Kategori".
-        val onCategories = object : j52, Function1<Any?, Any?> { override fun invoke(p: Any?): Any? { states[5].value = p; return Unit } }
+        val onCategories = object : j52, ContentSlot<Any?>, Function1<Any?, Any?> { override fun invoke(p: Any?): Any? { states[5].value = p; return Unit } }
         sy0.invokeContent(sy0.rememberLambda(-20010, CategoryAndUserScreenLambda(str(states[5]), false, Color2.gray, Color2.gray,
             onCategories, emptyList<Any?>(), Color2.black), c), c)
         val action = AppFormAction(viewModel as AppPageParser, context, app, states[0], states[1], states[2], states[3],

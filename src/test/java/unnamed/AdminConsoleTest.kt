@@ -83,11 +83,15 @@ class AdminConsoleTest {
         // The category picker's suggestion chips: a tap adds a category, a tap on a selected one takes it out.
         listOf("Aksi", "Tools", "Aksi").forEach { assertTrue(device.show(), device.tap(it)) }
         assertTrue(device.show(), device.show().contains("TextField \"Tools\""))
+        // A custom category typed under its label is added by the "Tambah Kustom" button.
+        device.type("Atau Ketik Nama Kategori Khusus", "Peta")
+        assertTrue(device.show(), device.tap("Tambah Kustom"))
+        assertTrue(device.show(), device.show().contains("TextField \"Tools, Peta\""))
         assertTrue(device.show(), device.tap("Daftarkan & Publikasikan Aplikasi"))
         Thread.sleep(2500)
         val screen = device.show()
         assertTrue(screen, screen.contains("Peta Kota (com.peta.kota)"))
-        assertTrue(server("apps").contains("com.peta.kota") && server("apps").contains("\"category\":\"Tools\""))
+        assertTrue(server("apps").contains("com.peta.kota") && server("apps").contains("\"category\":\"Tools, Peta\""))
         assertTrue(server("apps").contains("\"dataFileUrl\":\"https://files.example/peta-data.zip\""))
         device.back()
         device.tap("Hari Ini")
