@@ -14,7 +14,8 @@ public class ImageLoaderKt {
     // Members callers use that this class lacked (UI stand-in):
     // The transfer-proof dialog's buttons (ScreenSectionsLambda): ActionContentFunction's "Tolak" and "Setujui VIP" without icons.
     public static java.lang.Object cancelLabel = new ComposableLambda2(1094582634, new ActionContentFunction(13), false);
-    public static java.lang.Object closeIcon = new java.lang.Object();
+    /** The transfer-proof dialog's close button: PaymentLabelContent 12, the close icon "Tutup". */
+    public static java.lang.Object closeIcon = new ComposableLambda2(0, new PaymentLabelContent(12), true);
     public static java.lang.Object confirmLabel = new ComposableLambda2(1094582635, new ActionContentFunction(14), false);
     public static unnamed.pi2 flashOffIcon = new unnamed.pi2() { };
     /** The payment-method card's icon buttons: delete (PaymentLabelContent 19) and edit (PaymentLabelContent 20). */
