@@ -6,7 +6,8 @@ public interface wz5 {
     /** The plan card's icon buttons: edit (PaymentLabelContent 17) and delete (PaymentLabelContent 18). */
     unnamed.sw0 E = new unnamed.sw0(1094582717, new unnamed.PaymentLabelContent(17), false);
     unnamed.sw0 F = new unnamed.sw0(1094582718, new unnamed.PaymentLabelContent(18), false);
-    java.lang.Object S = new java.lang.Object();
+    /** The VIP-revoke dialog's reason field label: CheckoutContentLambda 19, "Alasan Pencabutan (Opsional)". */
+    java.lang.Object S = new unnamed.ComposableLambda2(0, new unnamed.CheckoutContentLambda(19), true);
     /** CoroutineContext.plus: the right context's elements replace those of the left with the same key. */
     static <T> T F(java.lang.Object a0, Object a1) { return (T) unnamed.q31.Elements.plus((unnamed.q31) a0, (unnamed.q31) a1); }
     static java.io.Serializable K(java.lang.String a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "wz5.K", new Object[] {a0}); return null; }
