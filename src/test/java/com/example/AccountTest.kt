@@ -96,7 +96,7 @@ class AccountTest {
         device.tap("Lewati")
         device.tap("Setting")
         assertTrue(device.show(), device.show().contains("Masuk untuk Fitur Lengkap"))
-        device.tap("Masuk")
+        assertTrue(device.show(), device.tap("Masuk / Daftar Sekarang"))
         assertTrue(device.show(), device.show().contains("Masuk Aplikasi"))
     }
 
