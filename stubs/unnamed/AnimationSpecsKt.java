@@ -24,18 +24,20 @@ public final class AnimationSpecsKt {
     }
 
     // Members callers use that this class lacked (UI stand-in):
-    public static java.lang.Object APPS_ICON = new java.lang.Object();
+    /** The Apps page's popular-section header button: the "Lihat Semua" icon (ComposeTextLambda 29, the default case; 13, 20, 24-26 are the same body). */
+    public static java.lang.Object APPS_ICON = new unnamed.ComposableLambda2(0, new unnamed.ComposeTextLambda(29), true);
     public static java.lang.Object DEFAULT_SPEC = new java.lang.Object();
     /** The profile header's e-mail verification button label (AccountScreenLambda 13: icon and "Verifikasi Email"). */
     public static unnamed.ComposableLambda2 EMAIL_BUTTON_CONTENT = new unnamed.ComposableLambda2(0, new unnamed.AccountScreenLambda(13), true);
-    public static java.lang.Object GAMES_ICON = new java.lang.Object();
+    /** The Games page's "Game Terpopuler" header button: the "Lihat Semua" icon (ComposeTextLambda 24). */
+    public static java.lang.Object GAMES_ICON = new unnamed.ComposableLambda2(0, new unnamed.ComposeTextLambda(24), true);
     public static java.lang.Object L0 = new java.lang.Object();
     public static java.lang.Object T0 = new java.lang.Object();
     public static java.lang.Object V0 = new java.lang.Object();
     public static java.lang.Object Z0 = new java.lang.Object();
     public static java.lang.Object animSpec = new java.lang.Object();
     public static java.lang.Object avatarContent = new java.lang.Object();
-    /** The profile image dialog's confirm label; its lambda is not in the tree, so it reads "Gunakan" (AccountScreenLambda 2). */
+    /** The banner confirm panel's button: "Gunakan" (AccountScreenLambda 2). */
     public static java.lang.Object bannerContent = new unnamed.ComposableLambda2(0, new unnamed.AccountScreenLambda(2), true);
     public static java.lang.Object c1 = new java.lang.Object();
     public static Object defaultIcon = null;
@@ -43,14 +45,18 @@ public final class AnimationSpecsKt {
     public static java.lang.Object lifetimeBadgeContent = new unnamed.ComposableLambda2(0, new unnamed.ComposeTextLambda(1), true);
     public static ComposableLambda passwordLabel = null;
     public static ComposableLambda passwordPlaceholder = null;
-    public static java.lang.Object photoContent = new unnamed.ComposableLambda2(0, new unnamed.AccountScreenLambda(2), true);
-    public static java.lang.Object resultButtonLabel = new java.lang.Object();
+    /** The profile-photo confirm panel's button: "Gunakan" (AccountScreenLambda 10, the same body as 2, kept as its own instance). */
+    public static java.lang.Object photoContent = new unnamed.ComposableLambda2(0, new unnamed.AccountScreenLambda(10), true);
+    /** The profile camera viewfinder's close button (StateActionLambda 28 leaves the camera): "Tutup" (AccountScreenLambda 24). */
+    public static java.lang.Object resultButtonLabel = new unnamed.ComposableLambda2(0, new unnamed.AccountScreenLambda(24), true);
     /** The e-mail verification send button's label (CameraViewfinderContent's first variant): ActionContentFunction 26, "Kirim Email Verifikasi". */
     public static java.lang.Object scanButtonLabel = new ActionContentFunction(26);
-    public static java.lang.Object selectedColor = new java.lang.Object();
+    /** The Games header's pill: "SAMPLE SHOP" in the accent colour (ComposeTextLambda 22). */
+    public static java.lang.Object selectedColor = new unnamed.ComposableLambda2(0, new unnamed.ComposeTextLambda(22), true);
     /** The help card's button (ComposeScreenLambda 1, which opens the feedback form): ComposableContentLambda 8, "Kirim Masukan Sekarang". */
     public static java.lang.Object submitLabel = new ComposableLambda2(1094582702, new ComposableContentLambda(8), false);
-    public static java.lang.Object unselectedColor = new java.lang.Object();
+    /** The Apps header's pill: "SAMPLE SHOP" (ComposeTextLambda 27, the same body as 22). */
+    public static java.lang.Object unselectedColor = new unnamed.ComposableLambda2(0, new unnamed.ComposeTextLambda(27), true);
     public static java.lang.Object v0 = new java.lang.Object();
     /** The status card's warning pill: "SEGERA HABIS" in its colour (ComposeTextLambda 23). */
     public static java.lang.Object warningBadgeContent = new unnamed.ComposableLambda2(0, new unnamed.ComposeTextLambda(23), true);

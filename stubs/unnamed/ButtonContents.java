@@ -10,5 +10,6 @@ public interface ButtonContents {
     java.lang.Object iconLeading = new unnamed.ComposableLambda2(1094582701, new unnamed.ActionContentFunction(6), false);
     java.lang.Object iconStart = new unnamed.ComposableLambda2(1094582702, new unnamed.ActionContentFunction(9), false);
     java.lang.Object iconTrailing = new unnamed.ComposableLambda2(1094582704, new unnamed.PaymentLabelContent(16), false);
-    java.lang.Object resetButtonContent = new java.lang.Object();
+    /** The category chips' reset button: "Reset Filter" (ButtonRowContent 9). */
+    java.lang.Object resetButtonContent = new unnamed.ComposableLambda2(1094582709, new unnamed.ButtonRowContent(9), false);
 }

@@ -6,7 +6,8 @@ public interface ScreenComposables {
     /** The forgot-password body's buttons: "Batal", "Saya Sudah Cek Email" and "Kirim Email Reset" (ActionContentFunction 7, 24, 22). */
     java.lang.Object cancelButtonContent = new ComposableLambda2(1094582701, new ActionContentFunction(7), false);
     java.lang.Object closeButtonContent = new ComposableLambda2(1094582724, new ActionContentFunction(24), false);
-    java.lang.Object openMailButtonContent = new java.lang.Object();
+    /** The check-inbox step's text button: "Kirim Ulang Email" (ActionContentFunction 23, between the reset form's 22 and 24). */
+    java.lang.Object openMailButtonContent = new ComposableLambda2(1094582723, new ActionContentFunction(23), false);
     java.lang.Object submitButtonContent = new ComposableLambda2(1094582722, new ActionContentFunction(22), false);
     java.lang.Object usernameFieldLabel = new java.lang.Object();
     static unnamed.ColorSet cardColors(long a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ScreenComposables.cardColors", new Object[] {a0, a2}); return null; }

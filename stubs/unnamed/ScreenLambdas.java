@@ -3,8 +3,9 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ScreenLambdas {
-    java.lang.Object cancelContent = new java.lang.Object();
-    java.lang.Object confirmContent = new java.lang.Object();
-    java.lang.Object label = new java.lang.Object();
-    java.lang.Object placeholder = new java.lang.Object();
+    /** The transaction reject dialog (ScreenContent variant 1): "Batal", "Konfirmasi Tolak" (ActionContentFunction 15, 16), the reason field's label and placeholder (PaymentLabelContent 14, 15). */
+    java.lang.Object cancelContent = new ComposableLambda2(1094582715, new ActionContentFunction(15), false);
+    java.lang.Object confirmContent = new ComposableLambda2(1094582716, new ActionContentFunction(16), false);
+    java.lang.Object label = new ComposableLambda2(1094582714, new PaymentLabelContent(14), false);
+    java.lang.Object placeholder = new ComposableLambda2(1094582715, new PaymentLabelContent(15), false);
 }
