@@ -36,7 +36,8 @@ public final class AnimationSpecsKt {
     public static java.lang.Object V0 = new java.lang.Object();
     public static java.lang.Object Z0 = new java.lang.Object();
     public static java.lang.Object animSpec = new java.lang.Object();
-    public static java.lang.Object avatarContent = new java.lang.Object();
+    /** The second banner confirm panel's button (ProfileImageContent case 2): "Gunakan" (AccountScreenLambda 29, the default case). */
+    public static java.lang.Object avatarContent = new unnamed.ComposableLambda2(0, new unnamed.AccountScreenLambda(29), true);
     /** The banner confirm panel's button: "Gunakan" (AccountScreenLambda 2). */
     public static java.lang.Object bannerContent = new unnamed.ComposableLambda2(0, new unnamed.AccountScreenLambda(2), true);
     public static java.lang.Object c1 = new java.lang.Object();

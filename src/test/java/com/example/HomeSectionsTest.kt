@@ -62,6 +62,7 @@ class HomeSectionsTest {
         put("apps/soon.json", """{"id":"soon","name":"Segera App","packageName":"com.soon","isComingSoon":true}""")
         device.launch(null)
         val viewModel = (device.activity() as MainActivity).storeViewModel
+        assertTrue(device.show(), device.show().contains("\"SEGERA HADIR\""))
         assertTrue(device.tap("preregister_soon"))
         assertTrue(device.tap("PRA-PENDAFTARAN"))
         assertTrue(viewModel.preRegistrations.value.contains("soon"))
