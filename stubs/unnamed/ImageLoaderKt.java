@@ -17,7 +17,8 @@ public class ImageLoaderKt {
     /** The transfer-proof dialog's close button: PaymentLabelContent 12, the close icon "Tutup". */
     public static java.lang.Object closeIcon = new ComposableLambda2(0, new PaymentLabelContent(12), true);
     public static java.lang.Object confirmLabel = new ComposableLambda2(1094582635, new ActionContentFunction(14), false);
-    public static unnamed.pi2 flashOffIcon = new unnamed.pi2() { };
+    /** Material icons' FlashOff cache: null until the viewfinder builds the vector. */
+    public static unnamed.pi2 flashOffIcon = null;
     /** The payment-method card's icon buttons: delete (PaymentLabelContent 19) and edit (PaymentLabelContent 20). */
     public static unnamed.sw0 openActionIcon = new unnamed.sw0(1094582719, new unnamed.PaymentLabelContent(19), false);
     public static unnamed.sw0 selectActionIcon = new unnamed.sw0(1094582720, new unnamed.PaymentLabelContent(20), false);
