@@ -23,7 +23,8 @@ public interface ax0 {
     java.lang.Object q0 = unnamed.SpecRegistry.storeSample26;
     java.lang.Object r0 = unnamed.SpecRegistry.storeSample27;
     java.lang.Object s0 = unnamed.SpecRegistry.storeSample29;
-    unnamed.sw0 t = null;
+    /** The app-size field's label (FileSizeUnitSelector, which nothing builds yet): ComposeLambdaDispatcher 25, "Ukuran File". */
+    unnamed.sw0 t = new unnamed.sw0(0, unnamed.SpecRegistry.dispatcher25, false);
     java.lang.Object t0 = unnamed.SpecRegistry.actionButton22;
     unnamed.sw0 u0 = new unnamed.sw0(0, unnamed.SpecRegistry.actionButton23, false);
 }
