@@ -35,7 +35,7 @@ object BottomSheetHost {
 
 /** The drag handle: a plain node in the sheet's muted colour. */
 class SheetHandle(@JvmField val kind: Int, @JvmField val surfaceColor: Long, @JvmField val color: Long) :
-    ModelContent(), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         sy0.emit(composer, "SheetHandle", arrayOf(color))
         return Unit

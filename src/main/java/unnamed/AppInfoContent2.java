@@ -170,7 +170,7 @@ public final class AppInfoContent2 implements ContentRenderer2 {
             // The button content is remembered under a fixed key and captures accentColor, which
             // also colors the developer and mod-feature text below.
             ComposeNodes.iconButton((Action) iconAction, androidx.compose.foundation.layout.c.n(base, 28.0F), false, null,
-                    ComposableLambdas.remember(231129190, new IndexedLambda(18, accent = this.accentColor), composer), composer, 196662, 28);
+                    ComposableLambdas.remember(231129190, new ScreenActionContent(18, accent = this.accentColor), composer), composer, 196662, 28);
             // Closes the header row; the 12 spacer that follows sits in the outer column.
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(base, 12.0F));

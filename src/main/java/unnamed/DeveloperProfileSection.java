@@ -648,9 +648,9 @@ public final class DeveloperProfileSection implements ComposableFunction3 {
                 thirdAction = new ContactAction(appContext, parser, 13);
                 composer.o0(thirdAction);
             }
-            // The content is built by ThemedButtonContent with the username state and 29 under a
+            // The content is built by VipSubmissionContent with the username state and 29 under a
             // fixed key, so the label can follow the same boolean.
-            ColorCompose.button((ClickHandler) thirdAction, thirdModifier, false, thirdShape, thirdColors, null, null, null, null, mx2.A(1516390168, new ThemedButtonContent(usernameState, 29), composer), composer,
+            ColorCompose.button((ClickHandler) thirdAction, thirdModifier, false, thirdShape, thirdColors, null, null, null, null, mx2.A(1516390168, new VipSubmissionContent(usernameState, 29), composer), composer,
                     805306368, 484);
             // The fourth button uses the same fixed colour constant as the music icon tint, with
             // elevation values 30 and 2.0 like the first two.
@@ -706,7 +706,7 @@ public final class DeveloperProfileSection implements ComposableFunction3 {
                 bottomAction = new ClickHandler(titleState, 13);
                 composer.o0(bottomAction);
             }
-            ColorCompose.button((ClickHandler) bottomAction, bottomModifier, false, bottomShape, bottomColors, null, null, null, null, mx2.A(1786901781, new ThemedTextContent(usernameState, 0), composer), composer,
+            ColorCompose.button((ClickHandler) bottomAction, bottomModifier, false, bottomShape, bottomColors, null, null, null, null, mx2.A(1786901781, new ActionButtonContent(usernameState, 0), composer), composer,
                     805306422, 484);
             // These last two s() calls match the info column and the outer scrolling column, which
             // balances all fourteen h0 calls.

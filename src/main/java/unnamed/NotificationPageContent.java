@@ -325,7 +325,7 @@ public final class NotificationPageContent implements ContentRenderer2 {
             ComposableBlock leadingBlock = ComposableBlocks.rememberBlock(-1252372589, new ComposableSwitchLambda(15, textColor), composer);
             // The trailing block captures searchQuery itself rather than its current string, so it
             // can react to later edits without this block being rebuilt.
-            ComposableBlock trailingBlock = ComposableBlocks.rememberBlock(-839466382, new StateColorLambda(searchQuery, textColor, 28), composer);
+            ComposableBlock trailingBlock = ComposableBlocks.rememberBlock(-839466382, new StateBinding(searchQuery, textColor, 28), composer);
             // Alias kept for the empty-state texts further down, which read the query through it.
             ReadableValue queryState = searchQuery;
             OutlinedTextField.render(query, onQueryChange, searchModifier, false, false, null, null, placeholderBlock, leadingBlock, trailingBlock, null, null, null, true, 0, 0, searchShape, searchColors, composer,

@@ -174,7 +174,7 @@ public final class UpdateAppDialogContent implements y52 {
                     // handler is ClickHandler code 13, while the menu reads the current value as
                     // expanded and dismisses through code 14.
                     te7.f(onButtonClick, buttonModifier, false, buttonShape, null, on2.f(1.0F, borderColor), new a14(12.0F, 8.0F, 12.0F, 8.0F),
-                            mx2.A(-295037415, new AppDropdownButtonContent(accentColor, selectedAppState, itemColor), composer), composer, 817889334, 308);
+                            mx2.A(-295037415, new ScreenContentLambda(accentColor, selectedAppState, itemColor), composer), composer, 817889334, 308);
                     boolean expanded = (Boolean) expandedState.getValue();
                     Object objRememberedValue2 = composer.R();
                     if (objRememberedValue2 == empty) {
