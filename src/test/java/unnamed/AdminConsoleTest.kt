@@ -110,7 +110,7 @@ class AdminConsoleTest {
         assertTrue(screen, screen.contains("Berhasil mengekstrak 'Peta Kota'"))
         assertTrue(screen, screen.contains("TextField \"com.peta.kota\"") && screen.contains("TextField \"Kota Studio\""))
         assertTrue(screen, screen.contains("TextField \"Premium\""))
-        assertTrue(device.show(), device.tap("ComposeNodes.iconButton"))
+        assertTrue(device.show(), device.tap("Tutup"))
         assertFalse(device.show().contains("Data Hasil Ekstraksi Terbaru"))
     }
 
@@ -240,6 +240,7 @@ class AdminConsoleTest {
         openConsole()
         device.tap("Update Aplikasi")
         device.tap("Kalkulator Pintar")
+        assertTrue(device.show(), device.show().contains("Text \"com.kalk\""))
         device.type("Versi Baru (New Version)", "2.0.0")
         device.type("Link Download Baru", "https://files.example/kalk-2.apk")
         device.tap("Rilis Update")

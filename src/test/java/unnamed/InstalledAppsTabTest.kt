@@ -44,6 +44,7 @@ class InstalledAppsTabTest {
         screen = device.show()
         assertTrue(screen, screen.contains("\"Teh Manis\"") && screen.contains("\"1 Aplikasi • 0 MB\""))
         assertFalse(screen, screen.contains("\"KopiSore\""))
+        assertTrue(device.tap("Clear") && device.show().contains("\"KopiSore\""))
     }
 
     @Test
