@@ -242,6 +242,7 @@ class AdminConsoleTest {
         device.tap("Kalkulator Pintar")
         device.type("Versi Baru (New Version)", "2.0.0")
         device.type("Link Download Baru", "https://files.example/kalk-2.apk")
+        assertTrue(device.show(), device.type("Judul Notifikasi FCM (Kosongkan untuk otomatis)", "Kalkulator 2.0 rilis"))
         device.tap("Rilis Update")
         assertTrue(device.show(), device.show().contains("Konfirmasi Pembaruan Postingan"))
         assertTrue(device.show(), device.tap("Rilis Pembaruan Postingan"))
@@ -252,7 +253,7 @@ class AdminConsoleTest {
         assertFalse(device.show(), device.show().contains("Konfirmasi Pembaruan Postingan"))
         assertTrue(server("apps/kalk").contains("\"version\":\"2.0.0\""))
         val send = device.fcm.received().last()
-        assertTrue(send.body, send.body.contains("\"topic\":\"app_updates\"") && send.body.contains("com.kalk"))
+        assertTrue(send.body, send.body.contains("\"topic\":\"app_updates\"") && send.body.contains("com.kalk") && send.body.contains("Kalkulator 2.0 rilis"))
     }
 
     @Test
