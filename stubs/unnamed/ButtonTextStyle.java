@@ -10,11 +10,11 @@ public interface ButtonTextStyle {
     /** the action button field's label, "Label Tombol Aksi Notifikasi", and its placeholder, "Perbarui Sekarang" (FormLabelContent 13, 14). */
     java.lang.Object J0 = SpecRegistry.formLabel13;
     java.lang.Object K0 = SpecRegistry.formLabel14;
-    /** The preset-avatar card's button, whose label art is missing: a plain word. */
-    java.lang.Object buttonContent = new unnamed.ComposableLambda2(1557010001, (unnamed.x52) (c, changed) -> { unnamed.sy0.emit(c, "Text", new Object[] {"Tambah"}); return kotlin.Unit.INSTANCE; }, false);
+    /** The preset-avatar card's button: an add icon and "Tambah" (PresetActionLambda 7). */
+    java.lang.Object buttonContent = SpecRegistry.presetAction7;
     java.lang.Object defaultStyle = new java.lang.Object();
-    /** The preset-avatar field's placeholder, likewise missing: what it takes. */
-    java.lang.Object placeholderContent = new unnamed.ComposableLambda2(1557010002, (unnamed.x52) (c, changed) -> { unnamed.sy0.emit(c, "Text", new Object[] {"URL foto avatar"}); return kotlin.Unit.INSTANCE; }, false);
+    /** The preset-avatar field's label: "Link Foto Profil (URL Tautan)" (FormLabelContent 0). */
+    java.lang.Object placeholderContent = SpecRegistry.formLabel0;
     static <T> T d() { return null; }
     /** The app-update push title field's label, "Judul Notifikasi FCM (Kosongkan untuk otomatis)" (FormLabelContent 11, the registry's getter). */
     static <T> T s() { return (T) SpecRegistry.getFormLabel11(); }

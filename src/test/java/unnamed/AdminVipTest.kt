@@ -193,7 +193,7 @@ class AdminVipTest {
     @Test
     fun aPresetAvatarIsAddedAndRemoved() {
         openSection("Avatar")
-        device.type("URL foto avatar", "https://img.example/a.png")
+        device.type("Link Foto Profil (URL Tautan)", "https://img.example/a.png")
         device.tap("Tambah")
         assertEquals("Foto profil kustom berhasil ditambahkan!", device.newToast())
         assertTrue(server("preset_avatars").contains("https://img.example/a.png"))
