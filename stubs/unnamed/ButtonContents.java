@@ -3,8 +3,9 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ButtonContents {
-    java.lang.Object DELETE = new java.lang.Object();
-    java.lang.Object EDIT = new java.lang.Object();
+    /** A promo banner row's icon buttons: "Hapus Banner" and "Edit Banner" (StoreSampleContent 11, 2). */
+    java.lang.Object DELETE = SpecRegistry.storeSample11;
+    java.lang.Object EDIT = SpecRegistry.storeSample2;
     java.lang.Object iconEnd = new unnamed.ComposableLambda2(1094582703, new unnamed.ActionContentFunction(10), false);
     /** The purchase card's buttons: "Lihat Bukti", "Tolak", "Setujui VIP" (ActionContentFunction 6, 9, 10) and the delete icon (PaymentLabelContent 16). */
     java.lang.Object iconLeading = new unnamed.ComposableLambda2(1094582701, new unnamed.ActionContentFunction(6), false);
