@@ -1190,12 +1190,12 @@ public final class AppManagementScreen implements y52 {
                             searchBackground = ((ot0) composer.j(pt0.a)).r;
                             composer.q(false);
                         }
-                        // The search button's content comes from mx2.A with key 1794165463 and an
-                        // i0 holding darkModeState, so the content also receives the dark-mode
+                        // The search button's content comes from mx2.A with key 1794165463 and a
+                        // ComposeContent (26) holding darkModeState, so the content also receives the dark-mode
                         // value.
                         ff5.b(onSearchClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(modifierCompanion, 40.0F),
                                 "ranking_header_search_btn"), false, circleShape, searchBackground, 0L, 0.0F, null, null,
-                                mx2.A(1794165463, new i0(darkModeState, 26), composer), composer, 48, 996);
+                                mx2.A(1794165463, new ComposeContent(darkModeState, 26), composer), composer, 48, 996);
                         // The notification button and its badge share one box aligned with qh0.f.
                         // This is the box the badge is placed into.
                         qn3 notifBoxModifier = androidx.compose.foundation.layout.c.v(modifierCompanion, 3);
@@ -1228,7 +1228,7 @@ public final class AppManagementScreen implements y52 {
                         ff5.b(onNotificationsClick,
                                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(modifierCompanion, 40.0F),
                                 "ranking_header_notif_btn"), false, circleShape, notifBackground, 0L, 0.0F, null, null,
-                                mx2.A(-639756207, new i0(darkModeState, 27), composer), composer, 48, 996);
+                                mx2.A(-639756207, new ComposeContent(darkModeState, 27), composer), composer, 48, 996);
                         // Both values are read through jo2.g with the composer, from the
                         // AppPageParser fields notifications and readNotificationIds.
                         b85 notifications = jo2.g(pageViewModel.notifications, composer);
@@ -1351,11 +1351,11 @@ public final class AppManagementScreen implements y52 {
                             composer.q(false);
                         }
                         // The download button's content receives the count as well as
-                        // darkModeState through wk, so the content and the badge both follow the
+                        // darkModeState through DownloadButtonContent, so the content and the badge both follow the
                         // same number.
                         ff5.b(onDownloadsClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(modifierCompanion, 40.0F),
                                 "ranking_header_download_btn"), false, downloadShape, downloadBackground, 0L, 0.0F, null, null,
-                                mx2.A(699077882, new wk(activeDownloads, darkModeState, 2), composer), composer, 48, 996);
+                                mx2.A(699077882, new DownloadButtonContent(activeDownloads, darkModeState, 2), composer), composer, 48, 996);
                         // Shown only when downloads are active. The threshold matches the
                         // notification badge: 9 shows "9" and 10 shows overflowLabel, which is
                         // "9+".

@@ -290,7 +290,7 @@ public final class VipBorderStudioContent implements x52 {
             // androidx.compose.ui.platform.a.a so that tests can find the close button. The button
             // itself calls onClose directly.
             qn3 closeModifier = androidx.compose.ui.platform.a.a(modifier, "close_profile_border_studio");
-            sw0 closeContent = mx2.A(2027805013, new mc3(20, secondaryText), composer);
+            sw0 closeContent = mx2.A(2027805013, new ComposableSwitchLambda(20, secondaryText), composer);
             h52 close = onClose;
             kw5.e(close, closeModifier, false, null, closeContent, composer, 196656, 28);
             composer.s();

@@ -126,6 +126,9 @@ class HomeSectionsTest {
         device.tap("Peringkat")
         val screen = device.show()
         assertTrue(screen, screen.indexOf("\"Top Charts\"") in 0 until screen.indexOf("\"RamaiApp\"") && screen.indexOf("\"RamaiApp\"") < screen.indexOf("\"SepiApp\""))
+        // The header's download button, found by its icon's label, opens the download manager.
+        device.tap("Unduhan")
+        assertTrue(device.show(), device.show().contains("Manajer Unduhan & Aplikasi"))
     }
     @Test
     fun theRankingsSourceTabsAndCategoryChipsNarrowTheRows() {

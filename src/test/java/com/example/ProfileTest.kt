@@ -146,6 +146,8 @@ class ProfileTest {
         device.tap("Pasang Border")
         assertEquals("Border \"Emas\" berhasil dipasang!", ShadowToast.getTextOfLatestToast())
         assertEquals("\"b1\"", device.server.get("users/budi/activeBorderId"))
+        device.tap("Tutup")
+        assertTrue(device.show(), !device.show().contains("Border Foto Profil VIP"))
     }
 
     @Test
