@@ -1,5 +1,7 @@
 // Stand-in for Compose material3's AlertDialog: one node holding its parts (confirm button, dismiss
-// button, icon, title, text); a dismiss request comes only from its buttons.
+// button, icon, title, text). Its dismiss request comes from its buttons and, as DialogProperties'
+// dismissOnBackPress (true in every properties the code passes) gives on the device, from the back
+// press while it shows (backDismiss, which the other dialog stand-ins use too).
 package unnamed;
 
 public final class AlertDialogs {
@@ -9,6 +11,15 @@ public final class AlertDialogs {
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, Object properties, Object composer, int changed, int changed1, int defaults) {
-        sy0.emit(composer, "AlertDialog", new Object[] {modifier, title, text, confirmButton, dismissButton});
+        sy0.emit(composer, "AlertDialog", new Object[] {backDismiss(onDismissRequest), modifier, title, text, confirmButton, dismissButton});
+    }
+
+    /**
+     * The content a dialog's node runs first: a back handler that calls onDismissRequest. It lives in
+     * the node's group, so it leaves with the dialog.
+     */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> backDismiss(Object onDismissRequest) {
+        return (composer, changed) -> AppStoreUi.BackPressHandler(true,
+                () -> ((kotlin.jvm.functions.Function0<?>) onDismissRequest).invoke(), (sy0) composer, 0, 0);
     }
 }

@@ -122,10 +122,10 @@ public class ListUtils {
         return kotlin.collections.CollectionsKt.windowed(list, size, step, true);
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, four colours, properties): one dialog node running its parts. */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, four colours, properties): one dialog node running its parts; back dismisses it while it shows (AlertDialogs.backDismiss). */
     public static <T> T alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
-        unnamed.sy0.emit(composer, "AlertDialog", new Object[] {onDismiss, modifier, title, text, icon, confirmButton, dismissButton});
+        unnamed.sy0.emit(composer, "AlertDialog", new Object[] {AlertDialogs.backDismiss(onDismiss), onDismiss, modifier, title, text, icon, confirmButton, dismissButton});
         return null;
     }
     /** kotlin's CollectionsKt.throwIndexOverflow. */

@@ -114,7 +114,7 @@ object BorderDialogs {
      * A border's preview: the avatar with the simulated border, its name and tag, its effects summary,
      * the effect choices (motion and aura switches for image frames, the animation for presets), and
      * "Reset", "Tutup" and the confirm ("Terapkan ke Editor" for the draft, "Muat ke Editor" for a
-     * saved border), which hands the simulated border on.
+     * saved border), which hands the simulated border on; back dismisses it as "Tutup" does.
      */
     @JvmStatic
     fun <T> BorderPreviewDialog(border: ProfileBorderModel, isDraft: Boolean, photoUrl: String?, shownName: String?,
@@ -127,7 +127,7 @@ object BorderDialogs {
         }
         val simulation = remembered
         val shown = simulation.simulated()
-        sy0.emit(c, "AlertDialog", arrayOf({ d: Any?, _: Any? ->
+        sy0.emit(c, "AlertDialog", arrayOf(AlertDialogs.backDismiss(onDismiss), { d: Any?, _: Any? ->
             sy0.emit(d, "Text", arrayOf(border.name.ifBlank { "Pratinjau Border VIP" }))
             BorderWidgets.draw(photoUrl, shownName, 96f, shown, null, d)
             sy0.emit(d, "Text", arrayOf(shownName.orEmpty()))

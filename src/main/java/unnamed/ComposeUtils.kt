@@ -983,10 +983,10 @@ object ComposeUtils {
         return built
     }
 
-    /** Compose's Dialog: a plain node whose dismiss request is its click; the content runs inside it. */
+    /** Compose's Dialog: a plain node whose dismiss request is its click and the back press while it shows; the content runs inside it. */
     @JvmStatic
     fun dialog(onDismissRequest: Any?, properties: Any?, content: Any?, composer: sy0, changed: Int, defaults: Int) {
-        sy0.emit(composer, "Dialog", arrayOf(onDismissRequest, properties, content))
+        sy0.emit(composer, "Dialog", arrayOf(AlertDialogs.backDismiss(onDismissRequest), onDismissRequest, properties, content))
     }
 
     /** Intrinsics.areEqual(Any?, Int): a stored slot value against a key hash. */

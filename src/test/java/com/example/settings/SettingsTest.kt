@@ -101,6 +101,9 @@ class SettingsTest {
         assertTrue(device.tap("Batal"))
         assertFalse(device.show(), device.show().contains("Keluar dari Aplikasi?"))
         device.back()
+        device.back() // back closes the question as "Batal" does, and goes no further
+        assertFalse(device.show(), device.activity().isFinishing || device.show().contains("Keluar dari Aplikasi?"))
+        device.back()
         assertTrue(device.tap("Keluar"))
         assertTrue(device.activity().isFinishing)
     }
