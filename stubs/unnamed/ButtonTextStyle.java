@@ -15,7 +15,8 @@ public interface ButtonTextStyle {
     java.lang.Object defaultStyle = new java.lang.Object();
     /** The preset-avatar field's label: "Link Foto Profil (URL Tautan)" (FormLabelContent 0). */
     java.lang.Object placeholderContent = SpecRegistry.formLabel0;
-    static <T> T d() { return null; }
+    /** The store-update preview's primary button: a download icon and "Download" (ActionButtonLambda 26, the registry's getter). */
+    static <T> T d() { return (T) SpecRegistry.getActionButton26(); }
     /** The app-update push title field's label, "Judul Notifikasi FCM (Kosongkan untuk otomatis)" (FormLabelContent 11, the registry's getter). */
     static <T> T s() { return (T) SpecRegistry.getFormLabel11(); }
 }

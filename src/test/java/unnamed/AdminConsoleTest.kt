@@ -363,6 +363,7 @@ class AdminConsoleTest {
         device.type("update_apk_url_input", "https://files.example/store-3.1.0.apk")
         device.tap("Preview")
         assertTrue(device.show(), device.show().contains("Versi Terbaru: v3.1.0") && device.show().contains("PENTING"))
+        assertTrue(device.show(), Regex("\"Download\"[^\"]*\"Tutup Preview\"").containsMatchIn(device.show()))
         device.tap("Rilis Update")
         assertTrue(device.show(), device.tap("Ya, Rilis"))
         Thread.sleep(1000)
