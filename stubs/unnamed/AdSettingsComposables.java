@@ -27,13 +27,17 @@ public final class AdSettingsComposables {
 
     // Members callers use that this class lacked (UI stand-in):
     public static java.lang.Object captionStyle = new java.lang.Object();
-    public static java.lang.Object closeIcon = new java.lang.Object();
-    public static java.lang.Object descriptionLabel = new java.lang.Object();
-    public static java.lang.Object descriptionPlaceholder = new java.lang.Object();
+    /** The purchase form's remove-screenshot button: CheckoutContentLambda 8, the white close icon "Hapus Screenshot". */
+    public static java.lang.Object closeIcon = new ComposableLambda2(0, new CheckoutContentLambda(8), true);
+    /** The purchase form's note field: label and placeholder are CheckoutContentLambda 6 and 7. */
+    public static java.lang.Object descriptionLabel = new ComposableLambda2(0, new CheckoutContentLambda(6), true);
+    public static java.lang.Object descriptionPlaceholder = new ComposableLambda2(0, new CheckoutContentLambda(7), true);
     public static unnamed.VectorIcon folderOpenIcon = new unnamed.VectorIcon() { };
-    public static java.lang.Object qrBadgeContent = new java.lang.Object();
-    public static java.lang.Object titleLabel = new java.lang.Object();
-    public static java.lang.Object titlePlaceholder = new java.lang.Object();
+    /** A payment method's small QR badge: CheckoutContentLambda 1, "QRIS". */
+    public static java.lang.Object qrBadgeContent = new ComposableLambda2(0, new CheckoutContentLambda(1), true);
+    /** The purchase form's sender field: label and placeholder are CheckoutContentLambda 4 and 5. */
+    public static java.lang.Object titleLabel = new ComposableLambda2(0, new CheckoutContentLambda(4), true);
+    public static java.lang.Object titlePlaceholder = new ComposableLambda2(0, new CheckoutContentLambda(5), true);
     public static <T> T BarChart(java.util.List a0, java.util.List a1, unnamed.CallbackFunction a2, unnamed.CallbackFunction a3, boolean a4, boolean a5, unnamed.UiComposer a6, int a7) { unnamed.sy0.emit(a6, "AdSettingsComposables.BarChart", new Object[] {a0, a1, a2, a3, a4, a5, a7}); return null; }
     public static <T> T DownloadChart(java.util.List a0, java.util.List a1, unnamed.TwoArgFunction a2, unnamed.CallbackFunction a3, boolean a4, boolean a5, unnamed.UiComposer a6, int a7) { unnamed.sy0.emit(a6, "AdSettingsComposables.DownloadChart", new Object[] {a0, a1, a2, a3, a4, a5, a7}); return null; }
     public static <T> T itemList(java.util.List a0, unnamed.ClickHandler a1, boolean a2, unnamed.x52 a3, unnamed.ItemCallback a4, unnamed.ItemCallback a5, boolean a6, unnamed.sy0 a7, int a8) { unnamed.sy0.emit(a7, "AdSettingsComposables.itemList", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8}); return null; }

@@ -71,6 +71,7 @@ class PremiumTest {
         openStore()
         device.tap("VIP Bulanan")
         device.tap("Bank BCA")
+        assertTrue(device.show(), device.show().contains("Nama Pemilik Rekening / Pengirim")) // the sender field's label
         device.tap("Kirim Bukti Pembayaran (Rp 25.000)")
         assertEquals("Silakan lampirkan screenshot bukti transfer!", ShadowToast.getTextOfLatestToast())
         assertEquals("null", device.server.get("premium_transactions"))
