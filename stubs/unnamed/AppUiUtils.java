@@ -16,11 +16,13 @@ public class AppUiUtils {
     }
 
     // Members callers use that this class lacked (UI stand-in):
-    public static java.lang.Object firstContactLabel = new java.lang.Object();
-    public static java.lang.Object fourthContactLabel = new java.lang.Object();
-    public static unnamed.sw0 headerChipContent = null;
-    public static java.lang.Object headerIconContent = new java.lang.Object();
-    public static java.lang.Object secondContactLabel = new java.lang.Object();
+    /** The developer profile's contact buttons: website, blog and YouTube are ComposableContentLambda 4, 5 and 7. */
+    public static java.lang.Object firstContactLabel = new ComposableLambda2(0, new ComposableContentLambda(4), true);
+    public static java.lang.Object fourthContactLabel = new ComposableLambda2(0, new ComposableContentLambda(7), true);
+    /** The developer profile's banner header: chip "CORE DEVELOPER" and close icon "Close" (ComposableSectionLambda 17, 18). */
+    public static unnamed.sw0 headerChipContent = new unnamed.sw0(0, new ComposableSectionLambda(17), true);
+    public static java.lang.Object headerIconContent = new ComposableLambda2(0, new ComposableSectionLambda(18), true);
+    public static java.lang.Object secondContactLabel = new ComposableLambda2(0, new ComposableContentLambda(5), true);
     public static <T> T ActionCard(unnamed.Modifier4 a0, java.lang.Object a1, java.lang.Object a2, unnamed.LazyGridCells a3, java.lang.Object a4, java.lang.Object a5, boolean a6, java.lang.Object a7, unnamed.sy0 a8, int a9, int a10) { unnamed.sy0.emit(a8, "AppUiUtils.ActionCard (lazy grid)", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return (T) Modifier3.with(a0, "ActionCard", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); }
     public static long O(double a0) { return (long) a0; }
     public static long P(int a0) { return (long) a0; }

@@ -160,6 +160,8 @@ class SettingsTest {
         assertEquals("https://store.example", app.nextStartedActivity.dataString)
         assertTrue(device.tap("GitHub"))
         assertEquals("https://github.com/exampledev", app.nextStartedActivity.dataString)
+        assertTrue(device.show(), device.tap("YouTube")) // the fourth contact button's label
+        assertEquals("https://youtube.com/@exampledev", app.nextStartedActivity.dataString)
     }
 
     @Test
