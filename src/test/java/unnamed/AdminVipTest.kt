@@ -235,6 +235,7 @@ class AdminVipTest {
         device.tap("admin_border_limited_switch")
         val studio = device.show()
         assertTrue(studio, studio.contains("Buat Border VIP Baru") && studio.contains("Naga Api") && studio.contains("TERBATAS"))
+        assertTrue(studio, studio.contains("Nama Border (cth: Crimson Monarch)")) // the name field's label
         assertTrue(device.show(), device.tap("admin_border_save_btn"))
         val saved = server("admin_profile_borders")
         assertTrue(saved, saved.contains("\"name\":\"Naga Api\"") && saved.contains("\"isLimited\":true"))
