@@ -70,7 +70,7 @@ class AccountTest {
         logIn("budi@mail.com", "salah")
         assertEquals("Kata sandi salah!", ShadowToast.getTextOfLatestToast())
         assertNull(currentUser())
-        assertTrue(device.show().contains("Masuk Aplikasi"))
+        assertTrue(device.show(), device.show().contains("Masuk Aplikasi") && device.show().contains("Nama Pengguna atau Email"))
     }
 
     @Test
