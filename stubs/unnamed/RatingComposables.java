@@ -3,6 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface RatingComposables {
-    java.lang.Object dismissButtonContent = new java.lang.Object();
-    java.lang.Object reviewFieldLabel = new java.lang.Object();
+    /** The rating dialog's dismiss button: "Batal" (ButtonRowContent 14, the one unpaired dismiss among the detail page's dialog buttons 12 to 16). */
+    java.lang.Object dismissButtonContent = new ComposableLambda2(1094583121, new ButtonRowContent(14), false);
+    /** The rating dialog's review field label: "Tulis pendapat Anda tentang aplikasi ini..." (LabelTextComposable 20, among the review texts 15 to 24). */
+    java.lang.Object reviewFieldLabel = new ComposableLambda2(1094583122, new LabelTextComposable(20), false);
 }

@@ -71,7 +71,7 @@ class AppDetailTest {
         device.tap("KopiSore")
         assertTrue(device.show(), device.tap("write_or_edit_review_button"))
         device.tap("Bintang 1")
-        assertTrue(device.typeFocused("Terlalu pahit"))
+        assertTrue(device.type("Tulis pendapat Anda tentang aplikasi ini...", "Terlalu pahit"))
         assertTrue(device.show(), device.tap("Kirim Ulasan"))
         val reviews = server("reviews/com_zen_kopisore.json")
         assertTrue(reviews, reviews.contains("Terlalu pahit") && reviews.contains("\"rating\":1"))
