@@ -6,7 +6,8 @@ public interface BadgeDesignerHelpers {
     java.lang.Object backIconContent = new java.lang.Object();
     java.lang.Object clearButtonContent = new java.lang.Object();
     unnamed.ComposableContent commonActionContent = new unnamed.ComposableContent() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
-    java.lang.Object compositionKeyN = new java.lang.Object();
+    /** The screenshot viewer's close button (GalleryPreviewContent): ScreenLambda 6, the white "Close" icon. */
+    java.lang.Object compositionKeyN = new ComposableLambda2(1094583106, new ScreenLambda(6), false);
     java.lang.Object compositionKeyP = new java.lang.Object();
     java.lang.Object compositionKeyUpperE = new java.lang.Object();
     unnamed.ComposableBlock compositionKeyW = new unnamed.ComposableBlock() { };

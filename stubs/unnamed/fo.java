@@ -3,7 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface fo {
-    java.lang.Object b = new java.lang.Object();
+    /** The badge library upload's name field label: ComposeLambdaDispatcher 11, "Nama Aset (mis. Mahkota Neon GIF)". */
+    java.lang.Object b = new ComposableLambda2(1094583105, new ComposeLambdaDispatcher(11), false);
     unnamed.sw0 c = null;
     unnamed.sw0 d = null;
     unnamed.sw0 g = null;

@@ -288,6 +288,8 @@ class AdminVipTest {
         openSection("Pengguna")
         device.tap("Border")
         device.tap("Isi Template Awal")
+        val card = device.show().substringAfter("admin_border_preview_btn_border_vip_royal_gold").substringBefore("admin_border_preview_btn_")
+        assertTrue(card, listOf("\"Preview Border\"", "\"Edit\"", "\"Kirim ke User\"", "Icon \"Hapus\"").all(card::contains)) // the card's buttons
         assertTrue(device.show(), device.tap("admin_border_grant_btn_border_vip_royal_gold"))
         assertTrue(device.show(), device.tap("@ana"))
         assertTrue(device.show(), device.tap("Kirim ke @ana"))
