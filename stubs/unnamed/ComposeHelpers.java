@@ -3,7 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposeHelpers {
-    java.lang.Object CLOSE_BUTTON_CONTENT = new java.lang.Object();
+    /** The transfer-proof preview's close button: the white "Tutup" icon of CheckoutContentLambda 9, after the screenshot's remove icon (8). */
+    java.lang.Object CLOSE_BUTTON_CONTENT = new ComposableLambda2(1094582762, new CheckoutContentLambda(9), false);
     static <T> T applyKeyHash(int a0, unnamed.UiComposer a1, int a2, unnamed.LayoutLambda a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T closeAndStartSegment(unnamed.PathData a0, float a1, float a2, float a3, float a4) { return null; }
     static int compositeKeyHash(unnamed.Composer a0) { return sy0.hash(a0); }

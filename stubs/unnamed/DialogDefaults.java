@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface DialogDefaults {
-    java.lang.Object warningIcon = new java.lang.Object();
+    /** The admin revoke-VIP dialog's icon: the 32-unit error-coloured icon of CheckoutContentLambda 18, just before its reason label (19). */
+    java.lang.Object warningIcon = new ComposableLambda2(1094582761, new CheckoutContentLambda(18), false);
 }

@@ -53,9 +53,9 @@ class PremiumTest {
         assertTrue(device.show(), device.tap("VIP Bulanan"))
         device.tap("Bank BCA")
         device.tap("Lampirkan Screenshot Bukti Transfer")
-        device.tap("Bukti Screenshot") // the picked screenshot enlarged, until back
+        device.tap("Bukti Screenshot") // the picked screenshot enlarged, until its close button
         assertTrue(device.show(), device.show().contains("Pratinjau Bukti Transfer") && device.show().contains("remoteImage \"file:"))
-        device.back()
+        assertTrue(device.show(), device.tap("Tutup"))
         assertFalse(device.show(), device.show().contains("Pratinjau Bukti Transfer"))
         device.tap("Kirim Bukti Pembayaran (Rp 25.000)")
         assertEquals("Permintaan langganan berhasil dikirim! Admin akan memverifikasi bukti transfer Anda segera.", ShadowToast.getTextOfLatestToast())
