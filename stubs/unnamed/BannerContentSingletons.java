@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface BannerContentSingletons {
-    java.lang.Object arrowContent = new java.lang.Object();
+    /** The banner panel's round surface: its white forward arrow (BannerArrowContent). */
+    java.lang.Object arrowContent = new ComposableLambda2(1094582813, new BannerArrowContent(), false);
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ButtonIcons {
-    java.lang.Object headerIconContent = new java.lang.Object();
+    /** The VIP purchase verification header's icon button: the admin VIP screen's "Refresh" icon (CheckoutContentLambda 17, beside the plan form's 20-24). */
+    java.lang.Object headerIconContent = new ComposableLambda2(1094582812, new CheckoutContentLambda(17), false);
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface IconButtonContents {
-    java.lang.Object APPS_ACTION = new java.lang.Object();
-    java.lang.Object GAMES_ACTION = new java.lang.Object();
+    /** Home's "Game Terupdate" / "Aplikasi Terupdate" header buttons: the "Lihat Semua" icon, as the popular headers' (ComposeTextLambda 25, 26 beside 24). */
+    java.lang.Object APPS_ACTION = new ComposableLambda2(1094582811, new ComposeTextLambda(26), false);
+    java.lang.Object GAMES_ACTION = new ComposableLambda2(1094582810, new ComposeTextLambda(25), false);
 }

@@ -82,6 +82,8 @@ class HomeSectionsTest {
         device.launch(null)
         val games = device.show()
         assertTrue(games, games.contains("\"Game MOD & Menu Unlocked\"") && games.contains("\"Game Terupdate\"") && games.contains("\"UNGGULAN\""))
+        // The updated section's header button shows its "Lihat Semua" icon.
+        assertTrue(games, Regex("\"Game Terupdate\"\\s+AppStoreUi.iconButton \\[click]\\s+IconHelper.showIcon \"Lihat Semua\"").containsMatchIn(games))
         // The popular section lists the catalogue's apps under its header.
         val popular = games.indexOf("\"Game Terpopuler\"")
         assertTrue(games, popular > 0 && games.indexOf("\"KopiSore\"", popular) in popular until games.indexOf("\"#1\"", popular))
