@@ -351,13 +351,4 @@ public final class AppListItem implements ContentRenderer2 {
         return Unit.INSTANCE;
     }
 
-
-    /**
-     * An installed app's icon (LambdaDispatcher's installed-app row calls it under this name): the
-     * image loaded for the package, described by the app name. Images are a plain stand-in.
-     */
-    public static <T> T render(Object model, Object imageLoader, String packageName, Object placeholder, String contentDescription, Object modifier, Object alignment, Object contentScale, Composer composer, int changed, int mask) {
-        sy0.emit(composer, "Image", new Object[] {contentDescription, modifier, packageName});
-        return null;
-    }
 }

@@ -386,7 +386,7 @@ public final class LambdaDispatcher implements Function2 {
     private Object installedAppIcon(Composer $composer, int $changed) {
         InstalledAppInfo app = (InstalledAppInfo) this.captured;
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            AppListItem.render(null, null, app.getPackageName(), null, app.getAppName(),
+            AppIcon.draw(null, null, app.getPackageName(), null, app.getAppName(),
                     ComposeDefaults2.clip(androidx.compose.foundation.layout.c.n(Modifier3.INSTANCE, 54.0F), ShapeFactory.rounded(14.0F)), null, null,
                     $composer, 0, 203);
         } else {

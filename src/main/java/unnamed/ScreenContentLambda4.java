@@ -157,8 +157,8 @@ public final class ScreenContentLambda4 implements TwoArgCallback {
                         ComposeNodeUpdater.applyValue(composer, LayoutDefaults.centerAlignment, modifierEnsureModifierScoped);
                         // The app icon is looked up by package name, with the app name as the
                         // other label, and clipped to ShapeFactory.rounded(14.0F). The trailing 0
-                        // and 203 are flags forwarded to AppIconComposable.show.
-                        AppIconComposable.show(null, null, info.getPackageName(), null, info.getAppName(),
+                        // and 203 are flags forwarded to AppIcon.draw.
+                        AppIcon.draw(null, null, info.getPackageName(), null, info.getAppName(),
                                 ComposeDefaults2.clipTo(androidx.compose.foundation.layout.c.n(base, 56.0F), ShapeFactory.rounded(14.0F)), null, null, composer,
                                 0, 203);
                         String appName = info.getAppName();

@@ -142,6 +142,8 @@ class DownloadFlowTest {
         device.tap("Kembali")
         device.tap("Download")
         assertTrue(device.show(), device.tap("Install"))
+        // The install screen lists its steps with their details (InstallStepItem).
+        assertTrue(device.show(), device.show().contains("\"Mengirim perintah pasang ke PackageInstaller Android\""))
         val viewModel = (device.activity() as com.example.MainActivity).storeViewModel
         assertEquals(com.example.data.model.InstallStatus.WAITING_SYSTEM, viewModel.activeInstall.value?.status)
         device.installApp("com.kopi", "2.0", "KopiSore")
