@@ -1,7 +1,7 @@
-// Stand-ins for Compose material3 under the decompiler's names: Surface (SurfaceHost.render),
-// ModalBottomSheet with its state and properties (BottomSheetHost, SheetProperties) and the sheet's
-// drag handle (SheetHandle). Each is a plain node; the sheet's dismiss callback is its click and, as on
-// the device, the back key's while it shows; its content runs inside it.
+// Stand-ins for Compose material3 under the decompiler's names: Surface (SurfaceHost.render) and
+// ModalBottomSheet with its state and properties (BottomSheetHost, SheetProperties). Each is a plain
+// node; the sheet's dismiss callback is its click and, as on the device, the back key's while it
+// shows; its content runs inside it.
 package unnamed
 
 object SurfaceHost {
@@ -30,15 +30,6 @@ object BottomSheetHost {
             override fun invoke(): Any? = (onDismiss as kotlin.jvm.functions.Function0<*>).invoke()
         }, composer, 0, 0)
         sy0.emit(composer, "ModalBottomSheet", arrayOf(onDismiss, modifier, containerColor, dragHandle, content))
-    }
-}
-
-/** The drag handle: a plain node in the sheet's muted colour. */
-class SheetHandle(@JvmField val kind: Int, @JvmField val surfaceColor: Long, @JvmField val color: Long) :
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        sy0.emit(composer, "SheetHandle", arrayOf(color))
-        return Unit
     }
 }
 
