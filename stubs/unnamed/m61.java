@@ -4,9 +4,9 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public class m61 {
     public static unnamed.pi2 R = new unnamed.pi2() { };
-    /** The border studio (ProfileBorderUi): reset button "Batal Edit" and draft preview "Preview Border" (ButtonRowContent 4, 0). */
+    /** The border studio (ProfileBorderUi): reset button "Batal Edit" and draft preview "Preview Border" (ButtonRowContent 4, 5). */
     public static final java.lang.Object d = new ComposableLambda2(0, new ButtonRowContent(4), true);
-    public static final java.lang.Object e = new ComposableLambda2(0, new ButtonRowContent(0), true);
+    public static final java.lang.Object e = new ComposableLambda2(0, new ButtonRowContent(5), true);
     /** Its name and description fields' labels: ContentFieldLambda 28 and 29. */
     public static final java.lang.Object f = new ComposableLambda2(0, new ContentFieldLambda(28), true);
     public static final java.lang.Object g = new ComposableLambda2(0, new ContentFieldLambda(29), true);
