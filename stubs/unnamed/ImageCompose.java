@@ -4,5 +4,4 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ImageCompose {
     static <T> T asyncImage(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, unnamed.Composer a4, int a5, int a6) { unnamed.sy0.emit(a4, "ImageCompose.asyncImage", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
-    static <T> T badge(java.lang.String a0, java.lang.Object a1, long a2, boolean a3, unnamed.Composer a4, int a5, int a6) { unnamed.sy0.emit(a4, "ImageCompose.badge", new Object[] {a0, a1, a2, a3, a5, a6}); return null; }
 }

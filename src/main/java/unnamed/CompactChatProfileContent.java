@@ -581,7 +581,7 @@ public final class CompactChatProfileContent implements Function2 {
                     // The avatarName field, not displayName, is shown as the name, with the 205
                     // width modifier. headerTitle, the four links and both scale values pass
                     // through unchanged.
-                    ProfileNameText.show(str4, str7, j5, nameWidth, nameSize, semiBold, 1, 2, str8, str9, str10, str11, f, f2, z5, composer2, 14380032, 0, 0);
+                    NicknameText.draw(str4, str7, j5, nameWidth, nameSize, semiBold, 1, 2, str8, str9, str10, str11, f, f2, z5, composer2, 14380032, 0, 0);
                     // The five decoration strings are read null-safely and are all null when
                     // socialLinks is null.
                     String decorationPrimary = borderState != null ? borderState.decorationPrimary : null;
@@ -591,7 +591,7 @@ public final class CompactChatProfileContent implements Function2 {
                     String decorationQuinary = borderState != null ? borderState.decorationQuinary : null;
                     // displayName goes here and to the ring style above, with isFollowing and
                     // isLoading as the first two flags.
-                    ProfileBadges.show(z2, z, null, false, str, this.badgeText, decorationPrimary, decorationSecondary, decorationTertiary, decorationQuaternary, decorationQuinary, f, f2, z5, composer2, 3072, 0, 4);
+                    BadgeRenderer.drawRoleBadges(z2, z, null, false, str, this.badgeText, decorationPrimary, decorationSecondary, decorationTertiary, decorationQuaternary, decorationQuinary, f, f2, z5, composer2, 3072, 0, 4);
                     // The verified icon is tinted with accent. Both paths open a replace group
                     // that the shared end(false) closes.
                     if (this.isVerified) {

@@ -605,7 +605,7 @@ public final class PremiumContent implements ContentRenderer2 {
                             TextButtonCompose.text("Sertakan Bonus Border", null, titleColor, AppUiUtils.packInt(12), null, bonusWeight, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 199686, 0, 131026);
                             // Small badge text at size 8 beside the heading.
-                            ImageCompose.badge("TERBATAS", null, AppUiUtils.packInt(8), true, composer, 3462, 2);
+                            BorderWidgets.LimitedBadge("TERBATAS", null, AppUiUtils.packInt(8), true, composer, 3462, 2);
                             // Closes the bonus header row; the border chip row comes next inside
                             // the same bonus column.
                             composer.endGroup(true);

@@ -560,7 +560,7 @@ public final class ProfileBannerContent implements ContentRenderer2 {
             } else {
                 zK = false;
             }
-            DisplayNameText.draw(str5, styleName, this.nameColor, null, jB, fontFamilyValueU, 0, 0, themeName, strM, str7, strO, fL, fJ, zK, content, 196608, 0, 200);
+            NicknameText.draw(str5, styleName, this.nameColor, null, jB, fontFamilyValueU, 0, 0, themeName, strM, str7, strO, fL, fJ, zK, content, 196608, 0, 200);
             // The verified-admin check uses only the context and username, independent of the
             // border state.
             boolean zT = AppPageParser.isVerifiedAdmin(context, str);

@@ -754,7 +754,7 @@ public final class ScreenContentLambda3 implements ContentRenderer2 {
                             0, null, composer5, 199686, 0, 131026);
                     // The badge text is fixed. At 8 sp it is smaller than any other text in this
                     // file.
-                    ImageViews.badge("TERBATAS", null, AppUiUtils.sp(8), true, composer5, 3462, 2);
+                    BorderWidgets.LimitedBadge("TERBATAS", null, AppUiUtils.sp(8), true, composer5, 3462, 2);
                     // Closes the title row. The message text that follows belongs to the column.
                     composer5.end(true);
                     String message;
