@@ -202,6 +202,9 @@ class ProfileTest {
         assertEquals("\"gold\"", device.server.get("users/budi/nicknameStyle"))
         assertEquals("\"sparkle\"", device.server.get("users/budi/nicknameEffect"))
         assertTrue(device.show(), !device.show().contains("nickname_style_input"))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(35))
+        device.settle()
+        assertTrue(device.show(), device.show().contains("NicknameText \"budi\"") && device.show().contains("NicknameStyle \"gold\"") && device.show().contains("NicknameEffect \"sparkle"))
     }
 
     @Test

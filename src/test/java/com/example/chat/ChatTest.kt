@@ -155,10 +155,12 @@ class ChatTest {
         assertTrue(device.type("user_search_input", "zzz"))
         assertTrue(device.tap("Cari Pengguna"))
         assertTrue(device.show(), device.show().contains("Belum ada pengguna."))
+        device.server.put("users/budi/nicknameStyle", "\"gold\"")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(35))
         assertTrue(device.type("user_search_input", "bud"))
         assertTrue(device.tap("Cari Pengguna"))
         assertTrue(device.tap("@budi"))
-        assertTrue(device.show(), device.show().contains("Pengikut"))
+        assertTrue(device.show(), device.show().contains("Pengikut") && device.show().contains("NicknameStyle \"gold\""))
     }
 
     @Test
