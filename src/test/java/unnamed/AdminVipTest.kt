@@ -75,8 +75,10 @@ class AdminVipTest {
 
     @Test
     fun aRejectedPurchaseLeavesItsUserUnpaid() {
-        purchase("tx2", "budi")
         openSection("VIP")
+        purchase("tx2", "budi")
+        // A purchase sent while the screen is open shows after the header's refresh.
+        assertTrue(device.show(), device.tap("Refresh") && device.show().contains("VIP Bulanan (30 Hari)"))
         device.tap("Tolak")
         device.type("Alasan Penolakan", "Bukti transfer buram")
         device.tap("Konfirmasi Tolak")
