@@ -11,7 +11,6 @@ public class ComposeRuntimeHelper {
     /** rememberLauncherForActivityResult: a launcher whose launches go nowhere in the host. */
     public static unnamed.SettingsState rememberLauncher(unnamed.ScrollConfig a0, unnamed.Function1 a1, unnamed.Composer a2, int a3) { return new unnamed.SettingsState() { }; }
     public static <T> T render(java.lang.String a0, unnamed.TextStyleInfo a1, unnamed.BadgeDefinition a2, unnamed.BadgeStyle a3, float a4, float a5, boolean a6, long a7, long a8, unnamed.Colors a9, int a10, int a11, unnamed.Modifier3 a12, unnamed.Composer a13, int a14, int a15) { unnamed.sy0.emit(a13, "ComposeRuntimeHelper.render", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a14, a15}); return (T) Modifier3.with(a12, "render", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a13, a14, a15); }
-    public static <T> T styledText(java.lang.String a0, java.lang.String a1, long a2, java.lang.Object a3, long a4, unnamed.FontFamilyValue a5, int a6, int a7, java.lang.String a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, float a12, float a13, boolean a14, unnamed.UiComposer a15, int a16, int a17, int a18) { unnamed.sy0.emit(a15, "ComposeRuntimeHelper.styledText", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a16, a17, a18}); return null; }
     public static unnamed.pi2 v() { return unnamed.VectorImage.named("v"); }
     public static unnamed.pi2 x() { return unnamed.VectorImage.named("x"); }
     /**

@@ -306,7 +306,7 @@ public final class BadgeEditorContent implements Lambda2 {
             }
             // Renders the name in the 18-size monospace font with the preset name and all resolved
             // style values; baseColor is the text colour.
-            ComposeRuntimeHelper.styledText(nickname, presetName, baseColor, null, nameSize, nameFont, 1, 2, shape,
+            NicknameText.draw(nickname, presetName, baseColor, null, nameSize, nameFont, 1, 2, shape,
                     color, badgeLabel, effect, scale, opacity, animated, composer, 14377344, 0, 8);
             MutableStateHolder titleState = this.titleState;
             String title = (String) titleState.getValue();
@@ -575,7 +575,7 @@ public final class BadgeEditorContent implements Lambda2 {
                         // Only the name, id, colour, size and font are supplied; the style
                         // arguments are null or zero, so chips show plain names without badge
                         // styling.
-                        ComposeRuntimeHelper.styledText(preset.displayName, presetId, ColorValue.baseColor, null,
+                        NicknameText.draw(preset.displayName, presetId, ColorValue.baseColor, null,
                                 AppUiUtils.packInt(12), FontFamilyValue.Default, 1, 2, null, null, null, null, 0.0F,
                                 0.0F, false, composer, 14377344, 0, 32520);
                         // Same balanced-group pattern as the image branch: the check icon appears

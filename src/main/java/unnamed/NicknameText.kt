@@ -1,7 +1,8 @@
 /*
  * A user's name in their nickname style: the profile header, another user's profile card and the
- * style editor show it. The first commit calls it under several names (DisplayNameText.draw,
- * ProfileNameText.show); its body is not in the tree, so it is written here from its callers and
+ * badge editor's preview and preset chips show it. The first commit calls it under several names
+ * (DisplayNameText.draw, ProfileNameText.show, ComposeRuntimeHelper.styledText); its body is not in
+ * the tree, so it is written here from its callers and
  * the profile's stored style (ProfileEntry: style, font, background colour or image, effect with
  * its speed, intensity and sharp flag from nicknameEffectConfig). On this host a composable is a
  * node: the name, then what the style draws over the plain name, the background image, the style
