@@ -819,10 +819,10 @@ public abstract class BadgeUiUtils {
                 // nc5.B0 is true for the name. The preview URL goes to one of two arguments by
                 // upload type and the other receives "", so only one of icon and background is
                 // previewed at a time.
-                er4.c(true, false, null, false, null, null, nc5.V0(12, nc5.B0(previewName) ? "ADMIN" : previewName), null,
+                BadgeRenderer.drawRoleBadges(true, false, null, false, null, null, nc5.V0(12, nc5.B0(previewName) ? "ADMIN" : previewName), null,
                         pn2.C0(stringValue(uploadTypeState), "icon") ? previewUrl : "", null,
                         pn2.C0(stringValue(uploadTypeState), "background") ? previewUrl : "", 0.0F, 0.0F,
-                        false, composer, 3126, 0, 15028);
+                        false, (Composer) composer, 3126, 0, 15028);
                 // With a picked file the caption is built from "Tujuan: badge_library/", then
                 // "icons" or "backgrounds" by upload type, then "/..."; with only a typed URL it
                 // is the fixed "Sumber: URL PNG/GIF Eksternal".

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (er4); only the members callers use.
-package unnamed;
-
-@SuppressWarnings("unchecked")
-public interface er4 {
-    static <T> T c(boolean a0, boolean a1, java.lang.Object a2, boolean a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, float a11, float a12, boolean a13, unnamed.sy0 a14, int a15, int a16, int a17) { unnamed.sy0.emit(a14, "er4.c", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a15, a16, a17}); return null; }
-}
