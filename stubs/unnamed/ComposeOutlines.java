@@ -9,5 +9,5 @@ public interface ComposeOutlines {
     /** The inlined start of a row or column's items: the node's modifier set, a group under the key, the items' iterator. */
     static java.util.Iterator startGroupAndIterate(unnamed.sy0 a0, unnamed.qn3 a1, unnamed.o0 a2, int a3, java.util.List a4) { kk2.p(a0, a2, a1); a0.startReplaceGroup(a3); return a4.iterator(); }
     static <T> T updateCompositeKeyHash(int a0, unnamed.UiComposer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
-    static unnamed.qn3 withTestTag(java.lang.String a0, java.lang.String a1, unnamed.qn3 a2) { return Modifier3.with(a2, "withTestTag", a0, a1); }
+    static unnamed.qn3 withTestTag(java.lang.String a0, java.lang.String a1, unnamed.qn3 a2) { return Modifier3.with(a2, "testTag", a0 + a1); }
 }

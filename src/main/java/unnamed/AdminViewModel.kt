@@ -2642,12 +2642,11 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
         }
     }
 
-    /** The user's followers and following into profileMap. */
+    /** The user's followers and following (each empty when the server holds none) into profileMap. */
     suspend fun loadUserProfile(username: String) {
         try {
-            val api = ServiceLocator.api()
-            val followers = api.getSocialFollowers(username).orEmpty().toSet()
-            val following = api.getSocialFollowing(username).orEmpty().toSet()
+            val followers = repository.getSocialFollowersList(username).toSet()
+            val following = repository.getSocialFollowings(username).toSet()
             val profile = profileMap.value[username] ?: SocialUserProfile(username)
             profileMap.value = profileMap.value + (username to profile.copy(followers = followers, following = following))
         } catch (e: Exception) {
@@ -4719,9 +4718,10 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     fun onUsersChanged() = refreshCurrentUser()
 
 
-    // The comments sheet's selected comment and reply target (read by ComposeUtils.commentsSheet)
-    @JvmField val selectedComment = Stores.mutableStore<com.example.data.model.PostComment?>(null)
-    @JvmField val replyingTo = Stores.mutableStore<com.example.data.model.PostComment?>(null)
+    // The comments sheet's two states (read by ComposeUtils.commentsSheet): its post header (SocialPostItem) reads them as
+    // the users' border map and the border list, the two the feed's posts (SocialPostContent) read.
+    @JvmField val selectedComment = borderMapFlow
+    @JvmField val replyingTo = enabledBordersFlow
 
     // Calls ActionLambda's actions make (kfix)
     /** Installs a downloaded file once the install permission was granted. */

@@ -254,9 +254,18 @@ final class ChatPage {
         }, composer);
     }
 
-    /** A user's compact profile card (CompactChatProfileContent) over the chat, with follow and close. */
+    /** A user's compact profile card (CompactChatProfileContent) over the chat, with its follow counts, follow and close. */
     private static void profileCard(AppPageParser viewModel, Context context, String user, String me, java.util.Map<String, SocialUserProfile> profiles,
             StateFlowHolder shown, Composer composer) {
+        // Opening the card loads the shown user's and the signed-in user's followers and following (fetchUserProfile): the
+        // card counts them, and a follow saves the whole sets.
+        AnimationSpecsKt.launchEffect((sy0) composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            viewModel.fetchUserProfile(user);
+            if (me != null) {
+                viewModel.fetchUserProfile(me);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, "profile_" + user);
         SocialUserProfile social = profiles.containsKey(user) ? profiles.get(user) : new SocialUserProfile(user, "", "Anggota Komunitas ZenApp Store", null, null, false, java.util.Collections.emptySet(), java.util.Collections.emptySet(), false);
         boolean following = me != null && social.getFollowers().contains(me);
         unnamed.Function0 close = () -> {

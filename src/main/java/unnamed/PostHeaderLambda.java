@@ -1,6 +1,7 @@
 /*
  * The first row of PostCommentsContent's list (missing from the tree): the post the comments
- * belong to, its author and caption.
+ * belong to, as the tree's post header SocialPostItem (avatar, author, time, caption) in the
+ * sheet's text and muted colours, with the author's border from the view model's border states.
  */
 package unnamed;
 
@@ -33,8 +34,7 @@ public final class PostHeaderLambda implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextButtonCompose.Text("@" + post.getAuthorUsername(), null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) composer, 0, 0, 0);
-        TextButtonCompose.Text(post.getCaption(), null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+        new SocialPostItem(state, context, post, onAction, onLike, onReply, startMillis, endMillis).invoke(composer, 0);
         return dx5.a;
     }
 }

@@ -130,11 +130,13 @@ class ChatTest {
 
     @Test
     fun aSendersProfileCanBeFollowed() {
+        device.server.put("social_followers/budi", """["citra"]""")
         assertTrue(device.tap("Budi: Halo semua"))
         assertTrue(device.tap("Lihat Profil"))
+        assertTrue(device.show(), device.show().contains("Label.text \"1\"\n") && device.show().contains("Pengikut"))
         assertTrue(device.tap("Ikuti"))
         assertTrue(device.show(), device.show().contains("Berhenti Ikuti"))
-        assertEquals("[\"ana\"]", device.server.get("social_followers/budi"))
+        assertEquals("[\"citra\",\"ana\"]", device.server.get("social_followers/budi"))
         assertEquals("[\"budi\"]", device.server.get("social_following/ana"))
     }
 
@@ -166,7 +168,7 @@ class ChatTest {
     @Test
     fun aStickerPickedIsSentToTheChat() {
         assertTrue(device.tap("Stiker"))
-        assertTrue(device.tap("https://img.example/kucing.png"))
+        assertTrue(device.tap("chat_sticker_item_s1"))
         assertTrue(device.show(), device.show().contains("ana: [Stiker]"))
         assertTrue(device.server.get("global_chat/off_topic"), device.server.get("global_chat/off_topic").contains("\"stickerUrl\":\"https://img.example/kucing.png\""))
     }

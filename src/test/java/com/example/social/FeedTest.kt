@@ -55,6 +55,8 @@ class FeedTest {
         (device.activity() as com.example.MainActivity).storeViewModel.borderMapFlow.value = mapOf("ana" to unnamed.ProfileEntry(), "citra" to unnamed.ProfileEntry())
         assertTrue(device.tap("Komentar"))
         assertTrue(device.show(), device.show().contains("Text.drawText \"citra\"") && device.show().contains("Text.drawText \"Keren!\""))
+        // the sheet's post header (SocialPostItem): the author's name over the caption
+        assertTrue(device.show(), device.show().contains("lk5.b \"budi\" [click]"))
     }
 
     @Test
