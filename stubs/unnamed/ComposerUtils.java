@@ -15,7 +15,8 @@ public class ComposerUtils {
     /** The list's last element; NoSuchElementException when empty. */
     public static <T> T last(java.util.List a0) { return (T) kotlin.collections.CollectionsKt.last(a0); }
     public static <T> T n() { return null; }
-    public static <T> T progressionLast(int a0, int a1, int a2) { return null; }
+    /** Kotlin's progression last element: the last value of start..end stepping by step. */
+    public static <T> T progressionLast(int a0, int a1, int a2) { return (T) Integer.valueOf(kotlin.internal.ProgressionUtilKt.getProgressionLastElement(a0, a1, a2)); }
     public static unnamed.RoundedShape roundedShape(float a0) { return null; }
     public static unnamed.CompositionLocal statusIcon() { return null; }
     public static int updateChangedFlags(int a0) { return 0; }

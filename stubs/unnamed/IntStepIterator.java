@@ -1,12 +1,18 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (IntStepIterator); only the members callers use.
+// Stand-in for Kotlin's IntProgressionIterator under the name the decompiled code uses (IntStepIterator): hands on to the served one.
 package unnamed;
 
 @SuppressWarnings("unchecked")
 public class IntStepIterator {
     public boolean hasNext;
-    /** The constructor arguments, kept so the host can find the callbacks among them. */
-    public Object[] args;
-    public IntStepIterator(int a0, java.lang.Object a1, int a2) { this.args = new Object[] {a0, a1, a2}; }
+    private kotlin.ranges.IntProgressionIterator iterator;
+    public IntStepIterator(int a0, java.lang.Object a1, int a2) {
+        this.iterator = new kotlin.ranges.IntProgressionIterator(a0, ((Number) a1).intValue(), a2);
+        this.hasNext = iterator.hasNext();
+    }
     protected IntStepIterator() {}
-    public int nextInt() { return 0; }
+    public int nextInt() {
+        int value = iterator.nextInt();
+        hasNext = iterator.hasNext();
+        return value;
+    }
 }

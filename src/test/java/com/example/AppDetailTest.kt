@@ -176,6 +176,17 @@ class AppDetailTest {
     }
 
     @Test
+    fun aStarBarOfTheRatingSummaryListsOnlyThatRatingsReviews() {
+        put("reviews/com_zen_kopisore/r1.json", """{"id":"r1","appPackageName":"com.zen.kopisore","author":"budi","rating":5,"reviewText":"Kopinya mantap"}""")
+        put("reviews/com_zen_kopisore/r2.json", """{"id":"r2","appPackageName":"com.zen.kopisore","author":"sari","rating":4,"reviewText":"Agak lambat"}""")
+        device.launch(null)
+        device.tap("KopiSore")
+        assertTrue(device.show(), device.tap("4"))
+        val screen = device.show()
+        assertTrue(screen, screen.contains("\"Agak lambat\"") && !screen.contains("\"Kopinya mantap\""))
+    }
+
+    @Test
     fun aReviewCanBeLikedAndRepliedTo() {
         put("reviews/com_zen_kopisore/r1.json", """{"id":"r1","appPackageName":"com.zen.kopisore","author":"budi","rating":4,"reviewText":"Enak"}""")
         signedIn("ana")
