@@ -53,7 +53,7 @@ public class RecomposeScope {
     public static unnamed.ComposeUpdater rowUpdater(unnamed.Composer a0, unnamed.ComposeLayoutResult a1, unnamed.Composer a2, unnamed.CompositionContext a3) { unnamed.sy0.emit(a0, "RecomposeScope.rowUpdater", new Object[] {a1, a3}); return null; }
     public static unnamed.Modifier setModifierThen(unnamed.Composer a0, unnamed.Modifier a1, java.lang.Object a2, float a3, unnamed.ModifierCompanion a4) { unnamed.sy0.emit(a0, "RecomposeScope.setModifierThen", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a1, "setModifierThen", a0, a2, a3, a4); }
     public static long spaceAndFontSize(float a0, int a1, unnamed.Composer a2, unnamed.ModifierCompanion a3) { unnamed.sy0.emit(a2, "RecomposeScope.spaceAndFontSize", new Object[] {a0, a1, a3}); return 0; }
-    public static <T> T spaceAndRead(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "RecomposeScope.spaceAndRead", new Object[] {a0, a1, a3}); return null; }
+    public static <T> T spaceAndRead(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { return spaceThenReadValue(a0, a1, a2, a3); }
     /** A vector path started at (x, y) (PathBuilder(); moveTo). */
     public static PathData pathFrom(float x, float y) { return new PathData(0).moveTo(x, y); }
     public static PathData startPath(float x, float y) { return pathFrom(x, y); }
@@ -64,10 +64,10 @@ public class RecomposeScope {
         unnamed.sy0.emit(composer, "Spacer", new Object[] {Modifier3.with(modifier, "size", size)});
         return (T) (state instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) state).getValue() : ((unnamed.MutableState<?>) state).getValue());
     }
-    public static <T> T spaceThenValue(unnamed.BaseModifier a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "RecomposeScope.spaceThenValue", new Object[] {a0, a1, a3}); return null; }
+    public static <T> T spaceThenValue(unnamed.BaseModifier a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { return spaceThenReadValue(a0, a1, a2, a3); }
     public static <T> T spacedTextSize(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "RecomposeScope.spacedTextSize", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a3, "spacedTextSize", a0, a1, a2); }
     public static <T> T spacerThenSp(float a0, int a1, unnamed.Composer a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "RecomposeScope.spacerThenSp", new Object[] {a0, a1, a3}); return null; }
-    public static <T> T spacerThenValue(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "RecomposeScope.spacerThenValue", new Object[] {a0, a1, a3}); return null; }
+    public static <T> T spacerThenValue(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { return spaceThenReadValue(a0, a1, a2, a3); }
     public static unnamed.Modifier4 tagged(java.lang.String a0, java.lang.String a1, unnamed.Modifier4 a2) { return Modifier3.with(a2, "tagged", a0, a1); }
     /** testTag(prefix + key) on the modifier. */
     public static unnamed.Modifier testTag(java.lang.String a0, java.lang.String a1, unnamed.Modifier a2) { return Modifier3.with(a2, "testTag", a0 + a1); }
