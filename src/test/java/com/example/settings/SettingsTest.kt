@@ -64,6 +64,10 @@ class SettingsTest {
         val screen = device.show()
         assertTrue(screen, screen.contains("\"Terang\""))
         assertEquals("id", viewModel().selectedLanguage.value)
+        assertTrue(device.tap("Batal"))
+        assertTrue(device.tap("Pilihan Bahasa"))
+        assertTrue(device.tap("English"))
+        assertTrue(device.show(), device.show().contains("\"About Application\"") && device.show().contains("\"Check for Updates\""))
     }
 
     @Test
