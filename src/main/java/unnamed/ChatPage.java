@@ -211,8 +211,8 @@ final class ChatPage {
 
     /**
      * The direct-message inbox: the user's messages (the view model's directMessages, seeded with
-     * the welcome messages and kept in the zen_store_prefs saved_chat_messages), oldest first; a
-     * reply goes to the other side of the latest message, saved in the prefs and on the server.
+     * the welcome messages and kept in the zen_store_prefs saved_chat_messages), newest first as loadChatMessages orders
+     * them; a reply goes to the other side of the latest message, first in the list, saved in the prefs and on the server.
      */
     private static void directMessages(AppPageParser viewModel, Context context, String me, Composer composer) {
         List<com.example.data.model.ChatMessage> all = (List<com.example.data.model.ChatMessage>) ComposeHelpers.collectAsState(viewModel.getDirectMessages(), composer).getValue();
@@ -228,7 +228,9 @@ final class ChatPage {
                 composer.startGroupKeyed(m.getId(), false);
                 TextButtonCompose.Text(m.getSenderUsername() + ": " + m.getText(), null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
                 composer.end(false);
-                partner = m.getSenderUsername().equals(who) ? m.getReceiverUsername() : m.getSenderUsername();
+                if (partner == null) {
+                    partner = m.getSenderUsername().equals(who) ? m.getReceiverUsername() : m.getSenderUsername();
+                }
             }
         }
         StateFlowHolder draft = (StateFlowHolder) sy0.rememberState(composer, "");
@@ -243,7 +245,7 @@ final class ChatPage {
             if (me != null && to != null && !text.isEmpty()) {
                 com.example.data.model.ChatMessage message = new com.example.data.model.ChatMessage("dm_" + System.currentTimeMillis(), me, to, text, null, null, System.currentTimeMillis(), false);
                 List<com.example.data.model.ChatMessage> updated = new java.util.ArrayList<>(viewModel.get_chatMessages().getValue());
-                updated.add(message);
+                updated.add(0, message);
                 viewModel.get_chatMessages().setValue(updated);
                 viewModel.saveChatMessages(context);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(),

@@ -75,6 +75,19 @@ class FeedTest {
     }
 
     @Test
+    fun theCommentsAreOrderedNewestFirstOrMostLikedFirst() {
+        assertTrue(device.tap("Komentar"))
+        assertTrue(device.tap("Suka Komentar"))
+        assertTrue(device.type("comment_input", "Mantap"))
+        assertTrue(device.tap("Kirim Komentar"))
+        val newest = device.show()
+        assertTrue(newest, newest.indexOf("\"Mantap\"") in 0 until newest.indexOf("\"Keren!\""))
+        assertTrue(device.tap("Terpopuler"))
+        val mostLiked = device.show()
+        assertTrue(mostLiked, mostLiked.indexOf("\"Keren!\"") in 0 until mostLiked.indexOf("\"Mantap\""))
+    }
+
+    @Test
     fun aCommentIsAddedEditedAndDeleted() {
         assertTrue(device.tap("Komentar"))
         assertTrue(device.type("comment_input", "Mantap"))
