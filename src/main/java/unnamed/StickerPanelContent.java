@@ -282,7 +282,7 @@ public final class StickerPanelContent implements y52 {
                     boolean stickersChanged = composer.f((List) stickers.getValue());
                     Object categoriesSlot = composer.R();
                     if (stickersChanged || categoriesSlot == empty) {
-                        categoriesSlot = StickerCatalog.categories((List) stickers.getValue());
+                        categoriesSlot = StickerUtils.getDistinctCategories((List) stickers.getValue());
                         composer.o0(categoriesSlot);
                     }
                     List categories = (List) categoriesSlot;
@@ -321,7 +321,7 @@ public final class StickerPanelContent implements y52 {
                     boolean filterInputsChanged = composer.f((List) stickers.getValue()) | composer.f(activeCategory);
                     Object filteredSlot = composer.R();
                     if (filterInputsChanged || filteredSlot == empty) {
-                        filteredSlot = StickerCatalog.filter(activeCategory, "", (List) stickers.getValue());
+                        filteredSlot = StickerUtils.filterStickers(activeCategory, "", (List) stickers.getValue());
                         composer.o0(filteredSlot);
                     }
                     List filtered = (List) filteredSlot;

@@ -22,6 +22,7 @@ class ChatTest {
         device = Device.boot()
         device.server.put("global_chat/off_topic/m1", """{"id":"m1","channelId":"off_topic","senderUsername":"budi","senderDisplayName":"Budi","text":"Halo semua","timestamp":1700000000000}""")
         device.server.put("stickers/s1", """{"id":"s1","title":"Kucing Senyum","url":"https://img.example/kucing.png","format":"PNG","category":"Populer"}""")
+        device.server.put("stickers/s2", """{"id":"s2","title":"Polos","url":"https://img.example/polos.png","format":"PNG","category":" "}""")
         device.server.put("chat_messages/d1", """{"id":"d1","senderUsername":"budi","receiverUsername":"ana","text":"Halo Ana, ada stiker baru","timestamp":1700000000000}""")
         device.server.put("global_chat/bahas_game/m2", """{"id":"m2","channelId":"bahas_game","senderUsername":"citra","senderDisplayName":"Citra","text":"Ada OBB terbaru?","timestamp":1700000000000}""")
         RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
@@ -168,6 +169,8 @@ class ChatTest {
     @Test
     fun aStickerPickedIsSentToTheChat() {
         assertTrue(device.tap("Stiker"))
+        // a sticker without a category is under "Umum"
+        assertTrue(device.show(), device.show().contains("lk5.b \"Umum\""))
         assertTrue(device.tap("chat_sticker_item_s1"))
         assertTrue(device.show(), device.show().contains("ana: [Stiker]"))
         assertTrue(device.server.get("global_chat/off_topic"), device.server.get("global_chat/off_topic").contains("\"stickerUrl\":\"https://img.example/kucing.png\""))
