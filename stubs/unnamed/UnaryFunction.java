@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object>, j52 {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object>, j52, ValueCallback {
 }

@@ -5,7 +5,7 @@
  * the permissions page, then login, each until its flag in the view model is cleared
  * (ActionHandler2 kinds 8 and 9; a login, or "Lewati"); after them comes home, the tab bar under
  * the selected tab, or the selected app's detail page (AppDetailPage) while one is open. Kind 3 is home's content, kind 5 login's content, kind 6 a premium plan's card
- * (BorderPageContent): the plan's name and price.
+ * (BorderPageContent): the plan's name, badge, price, duration and description.
  *
  * The same name also stands for the UI stand-in's node setters and alignment values (the subclasses
  * and constants below, which the layout code passes around and the renderer does not read).
@@ -62,9 +62,18 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         if (kind == 6) {
+            // The plan's name and badge, its price and duration as the admin's plan row words them
+            // (PlanCardContent kind 1), then its description; the selected plan's price in the highlight colour.
             com.example.data.model.PremiumPlanModel plan = (com.example.data.model.PremiumPlanModel) captured;
-            sy0.emit(composer, "Text", new Object[] {plan.getName()});
-            sy0.emit(composer, "Text", new Object[] {plan.getPrice()});
+            Object[] look = (Object[]) extra;
+            planText(plan.getName(), (Long) look[1], 15, FontFamilyValue.STRONG, composer);
+            if (!plan.getBadge().isBlank()) {
+                planText(plan.getBadge(), (Long) look[2], 10, FontFamilyValue.STRONG, composer);
+            }
+            planText(plan.getPrice() + " \u2022 Durasi " + plan.getDaysDuration() + " Hari", (Boolean) look[0] ? (Long) look[2] : (Long) look[1], 13, FontFamilyValue.MEDIUM, composer);
+            if (!plan.getDescription().isBlank()) {
+                planText(plan.getDescription(), (Long) look[3], 11, FontFamilyValue.REGULAR, composer);
+            }
         } else if (kind == 5) {
             // Login's content: the card, then "Lewati".
             Object[] skip = (Object[]) extra;
@@ -76,6 +85,10 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
             tabPage((AppPageParser) captured, (ModelUpdateHandler) tabs[0], (MutableState) tabs[1], (Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void planText(String text, long color, int size, FontFamilyValue weight, Object composer) {
+        TextButtonCompose.text(text, null, color, AppUiUtils.packInt(size), null, weight, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 0);
     }
 
     private void storeRoot(Composer composer, int changed) {

@@ -61,8 +61,9 @@ class AdminVipTest {
     fun anApprovedPurchaseMakesItsUserPremium() {
         purchase("tx1", "ana")
         put("admin_profile_borders/gold", """{"id":"gold","name":"Mahkota Emas","isLimited":true,"isEnabled":true}""")
+        put("admin_profile_borders/b1", """{"id":"b1","name":"Bonus Emas","isLimited":true,"autoGrantOnVipPurchase":true,"isEnabled":true}""")
         val vip = openSection("VIP")
-        assertTrue(vip, vip.contains("VIP Bulanan (30 Hari)") && vip.contains("Tersedia 1 border TERBATAS yang bisa dipilih manual saat menyetujui pembelian VIP."))
+        assertTrue(vip, vip.contains("VIP Bulanan (30 Hari)") && vip.contains("Auto-bonus aktif (1): Bonus Emas. Admin juga bisa tambah border terbatas saat menyetujui."))
         device.tap("Lihat Bukti")
         assertTrue(device.show(), device.show().contains("Bukti Transfer: ana") && device.show().contains("AsyncImage \"Bukti Screenshot\""))
         device.tap("Setujui VIP")
@@ -70,7 +71,7 @@ class AdminVipTest {
         assertTrue(device.show(), device.show().contains("CheckboxView.draw checked=true") && device.tap("Setujui VIP & Kirim"))
         assertTrue(server("premium_transactions/tx1").contains("\"status\":\"Approved\""))
         assertTrue(server("users/ana/premium").contains("\"isPremium\":true"))
-        assertTrue(server("users/ana/unlockedBorderIds"), server("users/ana/unlockedBorderIds").contains("gold"))
+        assertTrue(server("users/ana/unlockedBorderIds"), server("users/ana/unlockedBorderIds").contains("gold") && server("users/ana/unlockedBorderIds").contains("b1"))
     }
 
     @Test

@@ -29,7 +29,7 @@ class PremiumTest {
             .putString("user_email_budi", "budi@mail.com")
             .putString("logged_in_user", "budi")
             .commit()
-        device.server.put("premium_plans/p1", """{"id":"p1","name":"VIP Bulanan","daysDuration":30,"price":"Rp 25.000","isEnabled":true}""")
+        device.server.put("premium_plans/p1", """{"id":"p1","name":"VIP Bulanan","daysDuration":30,"price":"Rp 25.000","badge":"HEMAT","isEnabled":true}""")
         device.server.put("payment_methods/m1", """{"id":"m1","methodName":"Bank BCA","accountName":"Zen Store","accountNumber":"123456","isEnabled":true}""")
     }
 
@@ -150,6 +150,8 @@ class PremiumTest {
     @Test
     fun theStoresBackRowClosesIt() {
         openStore()
+        val screen = device.show() // the plan card: name, badge, price and duration, description
+        assertTrue(screen, screen.contains("\"HEMAT\"") && screen.contains("Rp 25.000 \u2022 Durasi 30 Hari") && screen.contains("Akses No Ads, Unduhan Lebih Cepat"))
         assertTrue(device.show(), device.show().contains("VIP Pass") && !device.show().contains("text \"Aktif\"") && device.tap("btn_back_buy_premium"))
         assertFalse(device.show(), device.show().contains("1. PILIH PAKET LANGGANAN"))
     }
