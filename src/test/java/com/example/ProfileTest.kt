@@ -241,6 +241,7 @@ class ProfileTest {
         device.tap("Setting")
         val screen = device.show()
         assertTrue(screen, screen.contains("\"budi\"") && screen.contains("badge_role_vip") && screen.contains("Email Belum Terverifikasi") && screen.contains("VIP Bulanan") && screen.contains("\"Aktif Selamanya\""))
+        assertTrue(screen, screen.contains("\"VIP Pass Diaktifkan!\"")) // the premium card (ModCard.premiumCard)
     }
 
     @Test
