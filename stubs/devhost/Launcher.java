@@ -8,7 +8,8 @@
  * bytes under NAME on the file server; these three, given first, act before the program starts.
  * push KEY=VALUE... hands an FCM message to the messaging service (an underscore stands for a
  * space); notification TEXT taps the posted notification's action titled TEXT, else the
- * notification whose title holds TEXT.
+ * notification whose title holds TEXT. leave: the user switches away and comes back; restart: the
+ * program is closed and started again; get PATH prints what the JSON-tree server holds there.
  */
 package devhost;
 
@@ -102,10 +103,21 @@ public class Launcher {
                     case "offline":
                         device.offline();
                         break;
+                    case "leave": // the user switches to another app and comes back
+                        device.controller.pause().stop().restart().start().resume();
+                        device.settle();
+                        break;
+                    case "restart": // the program is closed and started again
+                        device.controller.pause().stop().destroy();
+                        device.launch(null);
+                        break;
+                    case "get":
+                        System.out.println(arg + " = " + device.server.get(arg));
+                        continue;
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, file NAME SIZE [BYTES_PER_SECOND], push KEY=VALUE..., install PACKAGE VERSION NAME, uninstall PACKAGE, notification TEXT, set NAME=VALUE, offline, back, show, quit");
+                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, file NAME SIZE [BYTES_PER_SECOND], push KEY=VALUE..., install PACKAGE VERSION NAME, uninstall PACKAGE, notification TEXT, set NAME=VALUE, offline, leave, restart, get PATH, back, show, quit");
                         continue;
                 }
                 String screen = device.show();
