@@ -458,7 +458,8 @@ object AdminConsole {
             ads.nativeAdUnitId, ads.adRefreshRateSeconds.toString())
         val adLabels = listOf("Publisher ID (ca-pub)", "Banner Ad Unit ID", "Interstitial Ad Unit ID", "Rewarded Ad Unit ID",
             "App Open Ad Unit ID (Iklan Buka/Resume)", "Native Advanced Ad Unit ID (Iklan Native)", "Refresh Rate Banner (Detik)")
-        block(c, 1)
+        block(c, 2)
+        block(c, 3)
         adLabels.forEachIndexed { i, label -> field(c, label, adUnits[i]) }
         button(c, "Simpan Konfigurasi Iklan") {
             val config = ads.copy(publisherId = str(adUnits[0]), bannerAdUnitId = str(adUnits[1]), interstitialAdUnitId = str(adUnits[2]),
@@ -573,6 +574,7 @@ object AdminConsole {
         sy0.invokeContent(sy0.rememberLambda(-20004, BannerEditorScreen(Color2.black, Color2.white, Color2.gray, banner, id, title,
             subtitle, image, link, context, viewModel), c), c)
         val banners = sy0.collectFlow(viewModel.cacheFlow, c).value as List<*>
+        if (banners.isEmpty()) block(c, 1)
         for (item in banners) {
             val b = item as com.example.data.model.BannerModel
             c.startMovableGroup(13, b.id)

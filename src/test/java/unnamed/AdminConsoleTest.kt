@@ -377,6 +377,7 @@ class AdminConsoleTest {
     fun maintenanceAdsAndRatingIconsAreSaved() {
         openConsole()
         device.tap("Sistem")
+        assertTrue(device.show(), device.show().contains("Kelola Iklan AdMob") && !device.show().contains("Tidak ada banner aktif"))
         device.type("Banner Ad Unit ID", "ca-app-pub-1/2")
         device.tap("Simpan Konfigurasi Iklan")
         assertEquals("Konfigurasi Iklan AdMob berhasil disimpan!", ShadowToast.getTextOfLatestToast())
