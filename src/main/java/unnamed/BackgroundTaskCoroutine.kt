@@ -1068,7 +1068,8 @@ class BackgroundTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val callback = capturedF as MessageCallback
+                // The feedback send hands a BadgeCallback, a (Boolean, String) function like MessageCallback.
+                val callback = capturedF as (Any?, Any?) -> Any?
                 if (sent as Boolean) {
                     callback.invoke(true, "Terima kasih atas masukan Anda!")
                 } else {

@@ -1,5 +1,5 @@
 /*
- * The result callback (success flag, message) that the badge upload, border grant and
+ * The result callback (success flag, message) that the badge upload, border grant, feedback and
  * update-notification actions and the nickname save report to: it shows the message as a short toast. The kind and the
  * states some callers add are kept for them.
  */
@@ -20,8 +20,8 @@ open class BadgeCallback(
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         // Kind 2 (the FCM test send) clears the sending flag it was given.
         if (kind == 2) (first as MutableValueHolder).setValue(false)
-        // Kind 4 (the nickname save) ends its saving flag and, on success, closes the dialog.
-        if (kind == 4) {
+        // Kinds 4 (the nickname save) and 5 (the feedback send) end their sending flag and, on success, close the dialog.
+        if (kind == 4 || kind == 5) {
             (first as MutableState<Any?>).value = false
             if (ok) (second as MutableState<Any?>).value = false
         }

@@ -48,7 +48,6 @@ final class SettingsPage {
         StateFlowHolder developerMuted = state(composer);
         StateFlowHolder developerLoading = state(composer);
         StateFlowHolder request = state(composer);
-        StateFlowHolder feedbackText = (StateFlowHolder) sy0.rememberState(composer, "");
         StateFlowHolder requestType = (StateFlowHolder) sy0.rememberState(composer, "Game MOD");
         StateFlowHolder requestName = (StateFlowHolder) sy0.rememberState(composer, "");
         StateFlowHolder requestNotes = (StateFlowHolder) sy0.rememberState(composer, "");
@@ -109,13 +108,16 @@ final class SettingsPage {
         // "Bantuan & Masukan": the help card (PremiumScreenComposable 3: the download guide, APK safety and
         // support contact), whose button opens the feedback form.
         sheet(composer, 6, feedback, (x52) (c, ch) -> new PremiumScreenComposable((cr3) dark, (cr3) feedback, titleColor, textColor, (cr3) feedbackForm).invoke(c, 1));
+        // The feedback form: "Kirim Masukan Anda" (ScreenActionContent 27), the text labelled "Masukan Anda"
+        // (ComposableSectionLambda 20), and "Kirim Masukan Sekarang", which runs the first commit's feedback send
+        // (ActionRunner2 4: a blank text is refused, else it goes to the server, the answer shows and a sent one closes the form).
         sheet(composer, 9, feedbackForm, (x52) (c, ch) -> {
-            field(feedbackText, "feedback_input", (Composer) c);
-            unnamed.Function0 send = () -> {
-                sendFeedback(viewModel, context, feedbackForm, feedbackText);
-                return kotlin.Unit.INSTANCE;
-            };
-            SurfaceCompose.clickableSurface(send, null, true, null, 0L, 0L, 0.0F, null, null, new ComposableContentLambda(8), (Composer) c, 0, 0);
+            new ScreenActionContent(27, titleColor).invoke(c, 0);
+            StateFlowHolder feedbackText = (StateFlowHolder) sy0.rememberState(c, "");
+            StateFlowHolder sending = state((Composer) c);
+            field(feedbackText, "feedback_input", new ComposableSectionLambda(20), (Composer) c);
+            SurfaceCompose.clickableSurface((Function0) new ActionRunner2(viewModel, context, (MutableState) feedbackText, (MutableState) sending, (MutableState) feedbackForm, 4)::invoke,
+                    null, true, null, 0L, 0L, 0.0F, null, null, new ComposableContentLambda(8), (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         sheet(composer, 7, request, (x52) (c, ch) -> {
@@ -136,28 +138,6 @@ final class SettingsPage {
         sheet(composer, 4, dmca, closable(new ComposeLambdaDispatcher(8), dmca));
     }
 
-    /**
-     * Help and feedback: the text, with the user (or "guest"), goes to the server through
-     * BackgroundTaskCoroutine's feedback task (14), whose answer is shown as a toast; a sent
-     * feedback closes the form. A blank text sends nothing.
-     */
-    private static void sendFeedback(AppPageParser viewModel, Context context, StateFlowHolder shown, StateFlowHolder text) {
-        String feedback = ((String) text.getValue()).trim();
-        if (feedback.isEmpty()) {
-            return;
-        }
-        String user = (String) viewModel.currentUserId.getValue();
-        MessageCallback answer = (ok, message) -> {
-            android.widget.Toast.makeText(context, (String) message, android.widget.Toast.LENGTH_SHORT).show();
-            if (Boolean.TRUE.equals(ok)) {
-                text.setValue("");
-                shown.setValue(Boolean.FALSE);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        CoroutineLaunch.launch(ViewModelKt.scopeOf(viewModel), null, new BackgroundTaskCoroutine(user == null ? "guest" : user, feedback, viewModel, answer, null, 14), 1);
-    }
-
     /** An app request: the form's type, name and notes, pending, saved on the server (submitAppRequest); a blank name sends nothing. */
     private static void sendRequest(AppPageParser viewModel, StateFlowHolder shown, StateFlowHolder type, StateFlowHolder name, StateFlowHolder notes) {
         String appName = ((String) name.getValue()).trim();
@@ -175,12 +155,12 @@ final class SettingsPage {
         shown.setValue(Boolean.FALSE);
     }
 
-    private static void field(StateFlowHolder value, String tag, Composer composer) {
+    private static void field(StateFlowHolder value, String tag, x52 label, Composer composer) {
         kotlin.jvm.functions.Function1<Object, Object> onType = text -> {
             value.setValue(text);
             return kotlin.Unit.INSTANCE;
         };
-        sy0.emit(composer, "TextField", new Object[] {value.getValue(), onType, androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, tag)});
+        sy0.emit(composer, "TextField", new Object[] {value.getValue(), onType, androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, tag), label});
     }
 
     private static StateFlowHolder state(Composer composer) {

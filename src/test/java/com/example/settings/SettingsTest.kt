@@ -142,6 +142,9 @@ class SettingsTest {
         assertTrue(device.tap("Bantuan & Masukan"))
         assertTrue(device.show(), device.show().contains("Apakah File APK yang Tersedia Aman?"))
         assertTrue(device.tap("Kirim Masukan Sekarang"))
+        assertTrue(device.show(), device.show().contains("\"Kirim Masukan Anda\"") && device.show().contains("\"Masukan Anda\""))
+        assertTrue(device.tap("Kirim Masukan Sekarang")) // an empty text is refused
+        assertEquals("Masukan tidak boleh kosong!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertTrue(device.type("feedback_input", "Tolong tambah mode offline"))
         assertTrue(device.tap("Kirim Masukan Sekarang"))
         assertEquals("Terima kasih atas masukan Anda!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
