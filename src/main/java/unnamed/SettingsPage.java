@@ -120,7 +120,9 @@ final class SettingsPage {
                     null, true, null, 0L, 0L, 0.0F, null, null, new ComposableContentLambda(8), (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // The app request form under its title (ScreenActionContent 28: the icon and "Request Aplikasi & Game MOD").
         sheet(composer, 7, request, (x52) (c, ch) -> {
+            new ScreenActionContent(28, titleColor).invoke(c, 0);
             new ComposableSection(cardColor, titleColor, accentColor, requestType, requestName, requestNotes).invoke(c, 1);
             unnamed.Function0 send = () -> {
                 sendRequest(viewModel, request, requestType, requestName, requestNotes);

@@ -154,6 +154,7 @@ class SettingsTest {
     @Test
     fun anAppRequestIsSavedWithItsType() {
         assertTrue(device.tap("Request Aplikasi & Game MOD"))
+        assertTrue(device.show(), Regex("Dialog[^\"]*\"Request Aplikasi & Game MOD\"").containsMatchIn(device.show())) // the form's title
         assertTrue(device.tap("Aplikasi Original"))
         assertTrue(device.type("request_app_name_input", "Kalkulator Pintar"))
         assertTrue(device.tap("Kirim Request"))
