@@ -134,6 +134,7 @@ class ChatTest {
         device.server.put("social_followers/budi", """["citra"]""")
         assertTrue(device.tap("Budi: Halo semua"))
         assertTrue(device.tap("Lihat Profil"))
+        for (i in 0 until 20) if (!device.show().contains("Label.text \"1\"\n")) device.settle() // the card loads the counts in the background
         assertTrue(device.show(), device.show().contains("Label.text \"1\"\n") && device.show().contains("Pengikut"))
         assertTrue(device.tap("Ikuti"))
         assertTrue(device.show(), device.show().contains("Berhenti Ikuti"))
@@ -172,6 +173,8 @@ class ChatTest {
         // a sticker without a category is under "Umum"
         assertTrue(device.show(), device.show().contains("lk5.b \"Umum\""))
         assertTrue(device.tap("chat_sticker_item_s1"))
+        // the 5-second poll may show the server's list until the message is published there
+        for (i in 0 until 20) if (!device.show().contains("ana: [Stiker]")) device.settle()
         assertTrue(device.show(), device.show().contains("ana: [Stiker]"))
         assertTrue(device.server.get("global_chat/off_topic"), device.server.get("global_chat/off_topic").contains("\"stickerUrl\":\"https://img.example/kucing.png\""))
     }
