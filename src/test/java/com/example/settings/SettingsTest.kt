@@ -95,6 +95,10 @@ class SettingsTest {
         assertEquals("mailto:developer@mail.example", mail.dataString)
         assertTrue(device.tap("Join Saluran Whatsapp"))
         assertTrue(app.nextStartedActivity.dataString!!.startsWith("https://whatsapp.com/channel/"))
+        assertTrue(device.tap("Salin Email")) // the copy buttons copy, and open nothing
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("developer@mail.example", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(null, app.nextStartedActivity)
     }
 
     @Test
