@@ -8,8 +8,35 @@ public class ComposeRuntimeHelper {
     public static unnamed.CompositionLocal helpIcon = new unnamed.CompositionLocal() { };
     public static unnamed.VectorIcon emptyStickerIcon() { return unnamed.VectorImage.named("emptyStickerIcon"); }
     public static <T> T exceptionFromStatus(Object a0) { return (T) new RuntimeException(String.valueOf(a0)); }
-    /** rememberLauncherForActivityResult: a launcher whose launches go nowhere in the host. */
-    public static unnamed.SettingsState rememberLauncher(unnamed.ScrollConfig a0, unnamed.Function1 a1, unnamed.Composer a2, int a3) { return new unnamed.SettingsState() { }; }
+    /**
+     * rememberLauncherForActivityResult with the several-permissions contract (ScrollConfig kind 3): the
+     * request is answered as the system's dialog would (see below), each permission's grant in the result map.
+     */
+    public static unnamed.SettingsState rememberLauncher(unnamed.ScrollConfig a0, unnamed.Function1 a1, unnamed.Composer a2, int a3) {
+        return new unnamed.SettingsState() {
+            @Override
+            public <T> T launch(String[] input) {
+                java.util.Map<String, Boolean> result = new java.util.LinkedHashMap<>();
+                for (String permission : input) {
+                    result.put(permission, granted(((sy0) a2).host.getContext(), permission));
+                }
+                a1.invoke(result);
+                return null;
+            }
+        };
+    }
+
+    /** The system's answer to a permission request: held, or granted now by the user (the setting store.permission.grant names it), and then held. */
+    private static boolean granted(android.content.Context context, String permission) {
+        if (context.checkSelfPermission(permission) == 0) {
+            return true;
+        }
+        if (!java.util.Arrays.asList(System.getProperty("store.permission.grant", "").split(",")).contains(permission)) {
+            return false;
+        }
+        org.robolectric.Shadows.shadowOf((android.app.Application) context.getApplicationContext()).grantPermissions(permission);
+        return true;
+    }
     public static <T> T render(java.lang.String a0, unnamed.TextStyleInfo a1, unnamed.BadgeDefinition a2, unnamed.BadgeStyle a3, float a4, float a5, boolean a6, long a7, long a8, unnamed.Colors a9, int a10, int a11, unnamed.Modifier3 a12, unnamed.Composer a13, int a14, int a15) { unnamed.sy0.emit(a13, "ComposeRuntimeHelper.render", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a14, a15}); return (T) Modifier3.with(a12, "render", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a13, a14, a15); }
     public static unnamed.pi2 v() { return unnamed.VectorImage.named("v"); }
     public static unnamed.pi2 x() { return unnamed.VectorImage.named("x"); }
@@ -30,8 +57,7 @@ public class ComposeRuntimeHelper {
                 } else if (a0 instanceof androidx.activity.result.contract.ActivityResultContracts.GetContent && input instanceof String) {
                     a1.invoke(unnamed.ImagePickerStandIn.pick((String) input));
                 } else if (a0 instanceof androidx.activity.result.contract.ActivityResultContracts.RequestPermission && input instanceof String) {
-                    a1.invoke(((sy0) a2).host.getContext().checkSelfPermission((String) input) == 0
-                            || java.util.Arrays.asList(System.getProperty("store.permission.grant", "").split(",")).contains(input));
+                    a1.invoke(granted(((sy0) a2).host.getContext(), (String) input));
                 }
             }
         };

@@ -31,6 +31,7 @@ public final class PaymentMethodsScreen {
     public static void AppCard(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { }
     public static void ContentSection(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) { }
     public static void IndexedAppCard(int a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) { }
-    public static void PremiumInfoCard(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) { }
+    /** The profile header's premium card under the name its restart lambda (PremiumLambda kind 2) calls. */
+    public static void PremiumInfoCard(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) { ModCard.premiumCard((com.example.data.model.UserPremiumInfo) a0, a1, (Function0) a2, a3, (Composer) a4, a5); }
     public static BaseType toNotNullType(Object a0) { return null; }
 }

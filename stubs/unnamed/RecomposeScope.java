@@ -68,7 +68,8 @@ public class RecomposeScope {
     public static <T> T spacedTextSize(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "RecomposeScope.spacedTextSize", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a3, "spacedTextSize", a0, a1, a2); }
     public static <T> T spacerThenSp(float a0, int a1, unnamed.Composer a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "RecomposeScope.spacerThenSp", new Object[] {a0, a1, a3}); return null; }
     public static <T> T spacerThenValue(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "RecomposeScope.spacerThenValue", new Object[] {a0, a1, a3}); return null; }
-    public static unnamed.Modifier4 tagged(java.lang.String a0, java.lang.String a1, unnamed.Modifier4 a2) { return Modifier3.with(a2, "tagged", a0, a1); }
+    /** testTag(prefix + key) on the modifier. */
+    public static unnamed.Modifier4 tagged(java.lang.String a0, java.lang.String a1, unnamed.Modifier4 a2) { return Modifier3.with(a2, "testTag", a0 + a1); }
     /** testTag(prefix + key) on the modifier. */
     public static unnamed.Modifier testTag(java.lang.String a0, java.lang.String a1, unnamed.Modifier a2) { return Modifier3.with(a2, "testTag", a0 + a1); }
     /** The outline of endNode followed by Spacer(Modifier.width(a3)): closes the node its caller opened. */

@@ -2131,6 +2131,14 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
         // Adding the entry creates a new map, so the flow emits the updated style before the
         // remote write finishes.
         profileStyles.value = profileStyles.value + (userId to updated)
+        // The screens read a user's style from borderMapFlow (the users' entries): it shows the saved style at once too.
+        val shown = (borderMapFlow.value[userId] ?: ProfileEntry(nickname = displayName, premiumActive = isVip)).copy(nicknameStyle = style, nicknameFont = font,
+            nicknameBg = background, nicknameBgImage = backgroundImage, nicknameEffect = effect, effectSpeed = speed, effectIntensity = intensity,
+            effectEnabled = effectSharp)
+        borderMapFlow.value = borderMapFlow.value + (userId to if (!isAdmin) shown else shown.copy(badgeColor = resolvedBadgeColor,
+            badgeIcon = resolvedBadgeIcon, badgeText = resolvedBadgeText, badgeFont = resolvedBadgeFont, badgeIconUrl = resolvedIconUrl,
+            badgeEffect = resolvedBadgeEffect, badgeBgUrl = resolvedBgUrl, badgeIconStoragePath = resolvedIconPath.orEmpty(),
+            badgeBgStoragePath = resolvedBgPath.orEmpty()))
 
         viewModelScope.launch {
             persistProfileStyle(

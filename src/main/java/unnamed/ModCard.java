@@ -263,7 +263,18 @@ public class ModCard {
     public static <T> T j(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.j", new Object[] {a0}); return null; }
     public static <T> T modCardItem(java.lang.Object a0, java.lang.Object a1, unnamed.UiComposer a2, int a3, int a4) { unnamed.sy0.emit(a2, "ModCard.modCardItem", new Object[] {a0, a1, a3, a4}); return null; }
     public static <T> T placeholder(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3, int a4) { unnamed.sy0.emit(a2, "ModCard.placeholder", new Object[] {a0, a1, a3, a4}); return null; }
-    public static <T> T premiumCard(com.example.data.model.UserPremiumInfo a0, boolean a1, unnamed.Function0 a2, java.lang.Object a3, unnamed.Composer a4, int a5) { unnamed.sy0.emit(a4, "ModCard.premiumCard", new Object[] {a0, a1, a2, a3, a5}); return null; }
+    /**
+     * The profile header's premium card (ProfileBannerContent; PremiumLambda kind 2 restarts it): its body is not in the
+     * tree. It is the premium's status card (PremiumStatusCard, as the VIP store shows it) in the dark or light colours,
+     * and a tap runs the header's click, which opens the VIP store.
+     */
+    public static <T> T premiumCard(com.example.data.model.UserPremiumInfo a0, boolean a1, unnamed.Function0 a2, java.lang.Object a3, unnamed.Composer a4, int a5) {
+        SurfaceCompose.clickableSurface(a2, null, true, null, 0L, 0L, 0.0F, null, null, (x52) (composer, changed) -> {
+            VipPage.statusCard(a0, a1, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }, a4, 0, 0);
+        return null;
+    }
     public static boolean readFlag(unnamed.MutableState a0) { return Boolean.TRUE.equals(a0.getValue()); }
     public static <T> T render(unnamed.BinaryFunction a0, unnamed.BinaryFunction a1, unnamed.ContentRenderer2 a2, unnamed.BinaryFunction a3, unnamed.BinaryFunction a4, unnamed.BinaryFunction a5, unnamed.BinaryFunction a6, boolean a7, float a8, java.lang.Object a9, unnamed.BinaryFunction a10, unnamed.IconPainter a11, unnamed.UiComposer a12, int a13, int a14) { unnamed.sy0.emit(a12, "ModCard.render", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a13, a14}); return null; }
     /** Writes a Boolean state a composable holds by delegate. */

@@ -46,15 +46,7 @@ final class VipPage {
         // the time left, warned when three days or fewer remain.
         ((sy0) composer).startReplaceableGroup(premium.isCurrentlyActive() ? -1572880101 : -1572880102);
         if (premium.isCurrentlyActive()) {
-            boolean dark = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isDarkMode, composer).getValue());
-            GradientBrush brush = new GradientBrush(java.util.Arrays.asList(ColorSet.primary, ColorSet.accent), null, 0L, 9187343241974906880L);
-            // The stat boxes count down the time left: days, hours, minutes and seconds (CountdownBanner,
-            // CountdownContent), as UserPremiumInfo.remainingTimeDetailed splits it, read again each second.
-            StateHolder now = state(composer, System.currentTimeMillis());
-            AnimationSpecsKt.launchEffect((sy0) composer, CountdownTicker.everySecond(now), premium);
-            long left = Math.max(0L, premium.getExpiryTimestamp() - (Long) now.getValue());
-            new PremiumStatusCard(brush, premium.isLifetime(), dark, !premium.isLifetime() && premium.getRemainingDays() <= 3, premium,
-                    left / 86400000L, left / 3600000L % 24L, left / 60000L % 60L, left / 1000L % 60L).invoke(composer, 0);
+            statusCard(premium, Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isDarkMode, composer).getValue()), composer);
         } else {
             new ModCard.Label("Belum VIP").invoke(composer, 0);
         }
@@ -128,6 +120,18 @@ final class VipPage {
     }
 
     /** A state (the purchase form's holder type) remembered at this point of the composition. */
+    /** An active premium's status card (PremiumStatusCard), in the dark or light colours. */
+    static void statusCard(UserPremiumInfo premium, boolean dark, Composer composer) {
+        GradientBrush brush = new GradientBrush(java.util.Arrays.asList(ColorSet.primary, ColorSet.accent), null, 0L, 9187343241974906880L);
+        // The stat boxes count down the time left: days, hours, minutes and seconds (CountdownBanner,
+        // CountdownContent), as UserPremiumInfo.remainingTimeDetailed splits it, read again each second.
+        StateHolder now = state(composer, System.currentTimeMillis());
+        AnimationSpecsKt.launchEffect((sy0) composer, CountdownTicker.everySecond(now), premium);
+        long left = Math.max(0L, premium.getExpiryTimestamp() - (Long) now.getValue());
+        new PremiumStatusCard(brush, premium.isLifetime(), dark, !premium.isLifetime() && premium.getRemainingDays() <= 3, premium,
+                left / 86400000L, left / 3600000L % 24L, left / 60000L % 60L, left / 1000L % 60L).invoke(composer, 0);
+    }
+
     static StateHolder state(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == sy0.empty()) {

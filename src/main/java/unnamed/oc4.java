@@ -1,6 +1,8 @@
 /*
  * The border studio's grid content (VipBorderStudioContent): the borders of the selected tab
- * (0 all, 1 "VIP Umum" = not limited, 2 "Terbatas" = limited), one ProfileBorderItem cell each.
+ * (0 all, 1 "VIP Umum" = not limited, 2 "Terbatas" = limited), one ProfileBorderItem cell each. A VIP
+ * member's cells are unlocked ("Tersedia"; a limited one is "Dimiliki" when owned or for an admin, else a
+ * locked "Hadiah Beli VIP"); everyone else's are locked ("Khusus VIP").
  */
 package unnamed;
 
@@ -53,8 +55,8 @@ public class oc4 implements j52 {
                 shown.add(border);
             }
         }
-        ((LazyListBuilder) scope).items(shown.size(), null, null, new ProfileBorderItem(shown, activeId == null ? "" : activeId, vipMember, ownedIds,
-                showOwnership, surfaceColor, outlineColor, (MutableState) selected, photo, name, primaryText, secondaryText, vipColor));
+        ((LazyListBuilder) scope).items(shown.size(), null, null, new ProfileBorderItem(shown, activeId == null ? "" : activeId, showOwnership, ownedIds,
+                vipMember, surfaceColor, outlineColor, (MutableState) selected, photo, name, primaryText, secondaryText, vipColor));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,22 @@ class AccountTest {
     }
 
     @Test
+    fun aPermissionGrantedOnTheWelcomePermissionsPageShowsAsAllowed() {
+        prefs.edit().putBoolean("has_granted_permissions_onboarding", false).commit()
+        device.launch(null)
+        val notificationsRow = { device.show().substringAfter("Notifikasi & Pembaruan").substringBefore("Media & Galeri") }
+        device.tap("IZINKAN")
+        assertTrue(device.show(), notificationsRow().contains("IZINKAN"))
+        System.setProperty("store.permission.grant", "android.permission.POST_NOTIFICATIONS")
+        try {
+            device.tap("IZINKAN")
+        } finally {
+            System.clearProperty("store.permission.grant")
+        }
+        assertTrue(device.show(), notificationsRow().contains("AKTIF"))
+    }
+
+    @Test
     fun aWrongPasswordShowsTheCodesError() {
         prefs.edit().putStringSet("registered_users", setOf("budi:rahasia")).putString("user_email_budi", "budi@mail.com").commit()
         device.launch(null)

@@ -139,7 +139,9 @@ class ProfileTest {
         device.tap("Masuk Aplikasi")
         device.tap("Setting")
         device.tap("Border Foto Profil")
-        device.tap("Naga")
+        // A VIP's cells are unlocked: the plain border is free to use, the limited one a VIP purchase's gift.
+        assertTrue(device.show(), device.show().contains("\"Tersedia\"") && device.show().contains("\"Hadiah Beli VIP\"") && !device.show().contains("Khusus VIP\""))
+        assertTrue(device.tap("border_item_b2"))
         device.tap("Pasang Border")
         assertEquals("Border bertag TERBATAS ini khusus pembeli VIP atau pemberian Admin.", ShadowToast.getTextOfLatestToast())
         assertTrue(device.show(), device.tap("Emas"))
@@ -202,8 +204,7 @@ class ProfileTest {
         assertEquals("\"gold\"", device.server.get("users/budi/nicknameStyle"))
         assertEquals("\"sparkle\"", device.server.get("users/budi/nicknameEffect"))
         assertTrue(device.show(), !device.show().contains("nickname_style_input"))
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(35))
-        device.settle()
+        // The saved style shows at once, before the profile poll reloads it.
         assertTrue(device.show(), device.show().contains("NicknameText \"budi\"") && device.show().contains("NicknameStyle \"gold\"") && device.show().contains("NicknameEffect \"sparkle"))
     }
 
@@ -241,6 +242,10 @@ class ProfileTest {
         device.tap("Setting")
         val screen = device.show()
         assertTrue(screen, screen.contains("\"budi\"") && screen.contains("badge_role_vip") && screen.contains("Email Belum Terverifikasi") && screen.contains("VIP Bulanan") && screen.contains("\"Aktif Selamanya\""))
+        // The header's premium card, which opens the VIP store.
+        assertTrue(screen, screen.contains("Langganan VIP: VIP Bulanan") && screen.contains("Akses Seumur Hidup (Lifetime)"))
+        assertTrue(device.tap("Langganan VIP: VIP Bulanan"))
+        assertTrue(device.show(), device.show().contains("btn_back_buy_premium"))
     }
 
     @Test
