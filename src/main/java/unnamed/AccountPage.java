@@ -173,7 +173,8 @@ final class AccountPage {
     }
 
     /**
-     * The nickname dialog the "Ubah Nama Panggilan" row opens (its title is ScreenActionContent 26):
+     * The nickname dialog the "Ubah Nama Panggilan" row opens (its title is ScreenActionContent 26, its field's
+     * label "Nama Panggilan Baru" ComposableSectionLambda 19):
      * the new nickname is kept on the device and sent to the server (BackgroundTaskCoroutine kind
      * 11), whose answer shows as a toast.
      */
@@ -187,7 +188,7 @@ final class AccountPage {
         }
         TextInputLayout.textField((String) text.getValue(), (ValueCallback) change,
                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(Modifier3.companion, 1.0F), "nickname_input"),
-                false, false, null, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+                false, false, null, sy0.rememberLambda(-1572880428, new ComposableSectionLambda(19), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         // "Simpan": the first commit's nickname save (ActionRunner2's default kind): a blank name is
         // refused, else it is kept on the device, sent (BackgroundTaskCoroutine 11) and the dialog closes.
         b34 saving = state(composer, Boolean.FALSE);
@@ -313,17 +314,19 @@ final class AccountPage {
     }
 
     /**
-     * The password dialog the "Ubah Kata Sandi" row opens: current, new and confirmation fields,
+     * The password dialog the "Ubah Kata Sandi" row opens (its title and its fields' labels are ComposeTextLambda
+     * 9-12, beside the favourites' 8): current, new and confirmation fields,
      * "Perbarui Sandi" (AccountScreenLambda 0) runs ActionTask's password change (kind 4), which
      * checks them and updates the stored account; "Batal" (AccountScreenLambda 1) closes it.
      */
     private static void passwordDialog(AppPageParser viewModel, Context context, String userId, b34 open, long textColor, Composer composer) {
+        new ComposeTextLambda(9).invoke(composer, 0);
         b34 current = state(composer, "");
         b34 fresh = state(composer, "");
         b34 confirm = state(composer, "");
-        field(current, "current_password_input", 23, composer);
-        field(fresh, "new_password_input", 24, composer);
-        field(confirm, "confirm_new_password_input", 25, composer);
+        field(current, "current_password_input", 23, new ComposeTextLambda(10), composer);
+        field(fresh, "new_password_input", 24, new ComposeTextLambda(11), composer);
+        field(confirm, "confirm_new_password_input", 25, new ComposeTextLambda(12), composer);
         Object change = composer.rememberedValue();
         if (change == sy0.empty()) {
             change = new ActionTask(context, viewModel, userId, current, fresh, confirm, open);
@@ -337,7 +340,8 @@ final class AccountPage {
     }
 
     /**
-     * The e-mail verification dialog: the address (the account's, editable) and, while the step is 1,
+     * The e-mail verification dialog: the address (the account's, editable; its label "Alamat Email Gmail",
+     * ComposeTextLambda 6) and, while the step is 1,
      * "Kirim Email Verifikasi" (CameraViewfinderContent's first variant), which runs ActionTask's verification (kind 3): it sends the verification e-mail and marks the
      * address verified on the device and the server.
      */
@@ -345,7 +349,7 @@ final class AccountPage {
         b34 email = state(composer, context.getSharedPreferences("zen_store_prefs", 0).getString("user_email_" + userId, ""));
         b34 sending = state(composer, Boolean.FALSE);
         b34 step = state(composer, 1);
-        field(email, "verify_email_input", 26, composer);
+        field(email, "verify_email_input", 26, new ComposeTextLambda(6), composer);
         // The tree's send button (CameraViewfinderContent's first variant): shown while the step is 1.
         new CameraViewfinderContent(context, viewModel, userId, (cr3) step, (cr3) email, (cr3) sending).invoke(composer, 1);
     }
@@ -466,6 +470,11 @@ final class AccountPage {
 
     /** A text field bound to a state, found by its tag. */
     private static void field(b34 text, String tag, int kind, Composer composer) {
+        field(text, tag, kind, null, composer);
+    }
+
+    /** The same with its label (null for none). */
+    private static void field(b34 text, String tag, int kind, Object label, Composer composer) {
         Object change = composer.rememberedValue();
         if (change == sy0.empty()) {
             change = new TextStateSetter(text, kind);
@@ -473,7 +482,7 @@ final class AccountPage {
         }
         TextInputLayout.textField((String) text.getValue(), (ValueCallback) change,
                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(Modifier3.companion, 1.0F), tag),
-                false, false, null, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+                false, false, null, label, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** A state remembered at this point of the composition. */
