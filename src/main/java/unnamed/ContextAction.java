@@ -1,5 +1,7 @@
 // A click the screens build as ContextAction, written from its callers: kind 0 is the
-// forgot-password body's button after the reset mail was sent, which opens the phone's mail app.
+// forgot-password body's "Kirim Ulang Email" after the reset mail was sent: it sends the mail again
+// to the address the state holds, and the first commit's listener (EmailVerificationListener kind 1)
+// says so.
 package unnamed;
 
 @SuppressWarnings("unchecked")
@@ -13,13 +15,9 @@ public class ContextAction implements ActionCallback {
     @Override
     public Object invoke() {
         if (args != null && args.length == 3 && Integer.valueOf(0).equals(args[2])) {
-            android.content.Context context = (android.content.Context) args[0];
-            try {
-                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_MAIN)
-                        .addCategory(android.content.Intent.CATEGORY_APP_EMAIL).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-            } catch (android.content.ActivityNotFoundException e) {
-                android.widget.Toast.makeText(context, "Tidak ada aplikasi email.", 0).show();
-            }
+            unnamed.MutableState email = (unnamed.MutableState) args[1];
+            com.google.firebase.auth.FirebaseAuth.getInstance().c((String) email.getValue())
+                    .addOnCompleteListener(new EmailVerificationListener((android.content.Context) args[0], email, 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@
  * screen shows it while its forgot-password state is set. The body is the reset panel
  * (ScreenSectionLambda case 3): the user types a username or e-mail and "Kirim Email Reset" runs
  * ActionLambda's reset (kind 10): it looks the account up, sends the reset e-mail for it and moves
- * to the second step ("Cek Email Inbox / Spam"), whose buttons open the mail app and close the
+ * to the second step ("Cek Email Inbox / Spam"), whose buttons send the mail again ("Kirim Ulang Email") and close the
  * dialog ("Saya Sudah Cek Email"); "Batal" closes it at the first step.
  */
 package unnamed;

@@ -451,7 +451,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
     /**
      * Emits a centred column with a title, a message, a mode-dependent middle part and an
      * end-aligned button row. modeState holds an Integer: 1 shows the username-or-email input with
-     * Cancel and Submit, and any other value shows the email-sent confirmation with an open-mail
+     * Cancel and Submit, and any other value shows the email-sent confirmation with a resend ("Kirim Ulang Email")
      * button and a close button. The mode is read at the title, message, middle-part and
      * button-row decisions, so all of them follow the same state.
      */
@@ -611,7 +611,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1230584928);
-                // Only the Context is checked, because the open-mail handler captures just the
+                // Only the Context is checked, because the resend handler captures just the
                 // Context and emailState, and the state object is held for the composable's
                 // lifetime.
                 boolean contextChanged = composer.changedInstance(context);
