@@ -264,15 +264,13 @@ public class ModCard {
     public static <T> T modCardItem(java.lang.Object a0, java.lang.Object a1, unnamed.UiComposer a2, int a3, int a4) { unnamed.sy0.emit(a2, "ModCard.modCardItem", new Object[] {a0, a1, a3, a4}); return null; }
     public static <T> T placeholder(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3, int a4) { unnamed.sy0.emit(a2, "ModCard.placeholder", new Object[] {a0, a1, a3, a4}); return null; }
     /**
-     * The profile header's premium card (ProfileBannerContent; PremiumLambda kind 2 restarts it): its body is not in the
-     * tree. It is the premium's status card (PremiumStatusCard, as the VIP store shows it) in the dark or light colours,
-     * and a tap runs the header's click, which opens the VIP store.
+     * The profile header's card for an active plan (PaymentMethodsScreen.PremiumInfoCard, whose restart is PremiumLambda 2): a
+     * full-width card holding ComposableBlockLambda 2, "VIP Pass Diaktifkan!" with the plan's name and the button that runs
+     * onClick (the header's opens the VIP store); dark picks the card's colour.
      */
-    public static <T> T premiumCard(com.example.data.model.UserPremiumInfo a0, boolean a1, unnamed.Function0 a2, java.lang.Object a3, unnamed.Composer a4, int a5) {
-        SurfaceCompose.clickableSurface(a2, null, true, null, 0L, 0L, 0.0F, null, null, (x52) (composer, changed) -> {
-            VipPage.statusCard(a0, a1, (Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        }, a4, 0, 0);
+    public static <T> T premiumCard(com.example.data.model.UserPremiumInfo info, boolean dark, unnamed.Function0 onClick, java.lang.Object modifier, unnamed.Composer composer, int changed) {
+        CardBox.card(androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0f), CornerShapes.rounded(16.0f), ListUtils.rememberBrush(dark ? ColorUtils.fromArgb(4280032286L) : Color2.WHITE, composer, 6),
+                null, null, ScopeHelpers.composableLambda(1606014330, new ComposableBlockLambda(2, onClick, info.getPlanName()), composer), composer, 196614, 24);
         return null;
     }
     public static boolean readFlag(unnamed.MutableState a0) { return Boolean.TRUE.equals(a0.getValue()); }

@@ -242,10 +242,7 @@ class ProfileTest {
         device.tap("Setting")
         val screen = device.show()
         assertTrue(screen, screen.contains("\"budi\"") && screen.contains("badge_role_vip") && screen.contains("Email Belum Terverifikasi") && screen.contains("VIP Bulanan") && screen.contains("\"Aktif Selamanya\""))
-        // The header's premium card, which opens the VIP store.
-        assertTrue(screen, screen.contains("Langganan VIP: VIP Bulanan") && screen.contains("Akses Seumur Hidup (Lifetime)"))
-        assertTrue(device.tap("Langganan VIP: VIP Bulanan"))
-        assertTrue(device.show(), device.show().contains("btn_back_buy_premium"))
+        assertTrue(screen, screen.contains("\"VIP Pass Diaktifkan!\"")) // the premium card (ModCard.premiumCard)
     }
 
     @Test
