@@ -64,6 +64,22 @@ class AccountTest {
     }
 
     @Test
+    fun aPermissionGrantedOnTheWelcomePermissionsPageShowsAsAllowed() {
+        prefs.edit().putBoolean("has_granted_permissions_onboarding", false).commit()
+        device.launch(null)
+        val notificationsRow = { device.show().substringAfter("Notifikasi & Pembaruan").substringBefore("Media & Galeri") }
+        device.tap("IZINKAN")
+        assertTrue(device.show(), notificationsRow().contains("IZINKAN"))
+        System.setProperty("store.permission.grant", "android.permission.POST_NOTIFICATIONS")
+        try {
+            device.tap("IZINKAN")
+        } finally {
+            System.clearProperty("store.permission.grant")
+        }
+        assertTrue(device.show(), notificationsRow().contains("AKTIF"))
+    }
+
+    @Test
     fun aWrongPasswordShowsTheCodesError() {
         prefs.edit().putStringSet("registered_users", setOf("budi:rahasia")).putString("user_email_budi", "budi@mail.com").commit()
         device.launch(null)
@@ -126,6 +142,8 @@ class AccountTest {
         device.type("forgot_username_input", "budi")
         device.tap("Kirim Email Reset")
         assertTrue(device.show(), device.show().contains("budi@mail.com") && device.show().contains("Saya Sudah Cek Email"))
+        device.tap("Kirim Ulang Email")
+        assertEquals("Email verifikasi dikirim ulang ke budi@mail.com!", ShadowToast.getTextOfLatestToast())
         device.tap("Saya Sudah Cek Email")
         assertFalse(device.show(), device.show().contains("forgot_password_dialog"))
     }

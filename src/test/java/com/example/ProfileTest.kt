@@ -42,7 +42,7 @@ class ProfileTest {
         device.tap("Simpan")
         assertEquals("Nama panggilan tidak boleh kosong!", ShadowToast.getTextOfLatestToast())
         assertEquals("null", device.server.get("users/budi/nickname"))
-        device.type("nickname_input", "Budi Keren")
+        device.type("Nama Panggilan Baru", "Budi Keren")
         device.tap("Simpan")
         assertEquals("Nama panggilan berhasil diperbarui!", ShadowToast.getTextOfLatestToast())
         assertEquals("\"Budi Keren\"", device.server.get("users/budi/nickname"))
@@ -55,9 +55,9 @@ class ProfileTest {
         device.tap("Setting")
         device.tap("Kelola Profil")
         device.tap("Ubah Kata Sandi")
-        device.type("current_password_input", "salah")
-        device.type("new_password_input", "baru123")
-        device.type("confirm_new_password_input", "baru123")
+        device.type("Kata Sandi Saat Ini", "salah")
+        device.type("Kata Sandi Baru", "baru123")
+        device.type("Konfirmasi Kata Sandi Baru", "baru123")
         device.tap("Perbarui Sandi")
         assertEquals("Kata sandi saat ini salah.", ShadowToast.getTextOfLatestToast())
         device.type("current_password_input", "rahasia")
@@ -139,7 +139,9 @@ class ProfileTest {
         device.tap("Masuk Aplikasi")
         device.tap("Setting")
         device.tap("Border Foto Profil")
-        device.tap("Naga")
+        // A VIP's cells are unlocked: the plain border is free to use, the limited one a VIP purchase's gift.
+        assertTrue(device.show(), device.show().contains("\"Tersedia\"") && device.show().contains("\"Hadiah Beli VIP\"") && !device.show().contains("Khusus VIP\""))
+        assertTrue(device.tap("border_item_b2"))
         device.tap("Pasang Border")
         assertEquals("Border bertag TERBATAS ini khusus pembeli VIP atau pemberian Admin.", ShadowToast.getTextOfLatestToast())
         assertTrue(device.show(), device.tap("Emas"))
@@ -202,8 +204,7 @@ class ProfileTest {
         assertEquals("\"gold\"", device.server.get("users/budi/nicknameStyle"))
         assertEquals("\"sparkle\"", device.server.get("users/budi/nicknameEffect"))
         assertTrue(device.show(), !device.show().contains("nickname_style_input"))
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(35))
-        device.settle()
+        // The saved style shows at once, before the profile poll reloads it.
         assertTrue(device.show(), device.show().contains("NicknameText \"budi\"") && device.show().contains("NicknameStyle \"gold\"") && device.show().contains("NicknameEffect \"sparkle"))
     }
 
