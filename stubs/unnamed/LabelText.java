@@ -3,6 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface LabelText {
-    static java.lang.String combine(java.lang.String a0, java.lang.String a1) { return a0 + a1; }
+    /** The same lookup as resolve: the key's text in the language. */
+    static java.lang.String combine(java.lang.String a0, java.lang.String a1) { return unnamed.LocalizedText.of(a0, a1); }
     static java.lang.String resolve(java.lang.String a0, java.lang.String a1) { return unnamed.LocalizedText.of(a0, a1); }
 }

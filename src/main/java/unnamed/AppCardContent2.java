@@ -25,7 +25,7 @@ public final class AppCardContent2 implements ContentRenderer2 {
    public final int kind;
    public final AppModel model;
    /**
-    * Read as the image url when kind is 0, and as the second part of the download label for every
+    * Read as the image url when kind is 0, and as the language of the download label for every
     * other kind.
     */
    public final String title;
@@ -601,8 +601,7 @@ public final class AppCardContent2 implements ContentRenderer2 {
                // Closes only the inner rating row, so the download label becomes the second child
                // of the bottom row.
                composer.endNode(true);
-               // Built from the fixed word and the title field, so in this layout the title
-               // appears in the label rather than serving as an image url.
+               // The fixed word in the language the title field holds in this layout.
                String downloadLabel = LabelText.combine("UNDUH", title);
                long downloadTextSize = AppUiUtils.sp(10);
                // Clipping comes before the accent background, so the fill follows the 12 rounded

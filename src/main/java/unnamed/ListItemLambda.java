@@ -24,7 +24,7 @@ public final class ListItemLambda implements OneArgFunction, Function1<Object, O
     @Override
     public Object invoke(Object scope) {
         for (Object row : rows) {
-            LazyListBuilder.item(scope, null, new Row((List) row, onClick), 0);
+            LazyListBuilder.item(scope, null, new Row((List) row, onClick, (String) viewModel.selectedLanguage.getValue()), 0);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -33,10 +33,13 @@ public final class ListItemLambda implements OneArgFunction, Function1<Object, O
     static final class Row implements ContentRenderer2 {
         final List apps;
         final kotlin.jvm.functions.Function1 onClick;
+        /** The language of the cards' download label. */
+        final String language;
 
-        Row(List apps, kotlin.jvm.functions.Function1 onClick) {
+        Row(List apps, kotlin.jvm.functions.Function1 onClick, String language) {
             this.apps = apps;
             this.onClick = onClick;
+            this.language = language;
         }
 
         @Override
@@ -46,7 +49,7 @@ public final class ListItemLambda implements OneArgFunction, Function1<Object, O
                 AppModel app = (AppModel) item;
                 c.startGroupKeyed(app.getId(), false);
                 SurfaceCompose.clickableSurface(new ModCard.HomeAction(onClick, app, null), null, true, null, 0L, 0L, 0.0F, null, null,
-                        sy0.rememberLambda(-1, new ModCard.CardContent(new AppCardContent2(app, app.getName(), 1)), c), c, 0, 0);
+                        sy0.rememberLambda(-1, new ModCard.CardContent(new AppCardContent2(app, language, 1)), c), c, 0, 0);
                 c.end(false);
             }
             return kotlin.Unit.INSTANCE;

@@ -95,15 +95,15 @@ public class ModCard {
 
     /** The MOD apps of a section: its title, subtitle and badge, then one card per MOD app. */
     public static void modSection(List items, AppPageParser viewModel, String title, String subtitle, String badge, Function1 onItemClick, Function0 onMore, Composer composer, int changed) {
-        section(items, true, title, subtitle, badge, onItemClick, onMore, composer);
+        section(items, true, title, subtitle, badge, onItemClick, onMore, (String) viewModel.selectedLanguage.getValue(), composer);
     }
 
     /** The original apps of a section, as modSection shows the MOD ones. */
     public static void originalSection(List items, AppPageParser viewModel, String title, String subtitle, String badge, Function1 onItemClick, Function0 onMore, Composer composer, int changed) {
-        section(items, false, title, subtitle, badge, onItemClick, onMore, composer);
+        section(items, false, title, subtitle, badge, onItemClick, onMore, (String) viewModel.selectedLanguage.getValue(), composer);
     }
 
-    private static void section(List items, boolean mod, String title, String subtitle, String badge, Function1 onItemClick, Function0 onMore, Composer composer) {
+    private static void section(List items, boolean mod, String title, String subtitle, String badge, Function1 onItemClick, Function0 onMore, String language, Composer composer) {
         composer.startReplaceGroup(mod ? 1 : 2);
         chip(title, onMore, composer);
         TextButtonCompose.Text(subtitle, null, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
@@ -113,7 +113,7 @@ public class ModCard {
             if (isModApp(app) == mod) {
                 composer.startGroupKeyed(app.getId(), false);
                 SurfaceCompose.clickableSurface(new HomeAction(onItemClick, app, null), null, true, null, 0L, 0L, 0.0F, null, null,
-                        sy0.rememberLambda(-1, new CardContent(new AppCardContent2(app, app.getName(), 1)), composer), composer, 0, 0);
+                        sy0.rememberLambda(-1, new CardContent(new AppCardContent2(app, language, 1)), composer), composer, 0, 0);
                 composer.end(false);
             }
         }

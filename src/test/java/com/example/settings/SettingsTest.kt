@@ -68,6 +68,8 @@ class SettingsTest {
         assertTrue(device.tap("Pilihan Bahasa"))
         assertTrue(device.tap("English"))
         assertTrue(device.show(), device.show().contains("\"About Application\"") && device.show().contains("\"Check for Updates\""))
+        assertTrue(device.tap("Today")) // the app cards' download label too
+        assertTrue(device.show(), device.show().contains("\"KopiSore\"") && !device.show().contains("UNDUH"))
     }
 
     @Test
