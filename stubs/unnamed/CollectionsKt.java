@@ -40,7 +40,8 @@ public final class CollectionsKt {
         return (T) kotlin.collections.CollectionsKt.toList((Iterable<Object>) iterable);
     }
 
+    /** windowed(size, step) with partial windows kept, as ListUtils.windowed and ys0.M0 (the last grid row may be shorter). */
     public static <T> T windowed(Object iterable, int size, int step) {
-        return (T) new ArrayList<>(kotlin.collections.CollectionsKt.windowed((Iterable<Object>) iterable, size, step, false));
+        return (T) new ArrayList<>(kotlin.collections.CollectionsKt.windowed((Iterable<Object>) iterable, size, step, true));
     }
 }

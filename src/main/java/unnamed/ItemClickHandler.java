@@ -1,8 +1,9 @@
 /*
  * The picker clicks built as ItemClickHandler: a sticker of the chat's sticker panel (kind 5) is
  * sent to the global chat with the quoted message, as ActionHandler3 kind 5 sends it. The other
- * form, a recent search of the search page's history list, keeps its arguments and is not joined
- * here (the search page's own).
+ * form, a recent search of the search page's history list (StickerPanelContent kind 2), searches
+ * that query again as ActionHandler3 kind 8 does: the query, the recent searches, the list hidden
+ * and the focus cleared.
  */
 package unnamed;
 
@@ -26,6 +27,8 @@ public class ItemClickHandler implements h52, Function0 {
         if (args.length == 6) {
             // ActionHandler3's slots: target, data, source, origin (the quoted message), reference (the panel's shown state).
             new ActionHandler3(args[0], args[1], args[2], args[4], (ValueHolder) args[3], 5).invoke();
+        } else {
+            new ActionHandler3(args[0], args[1], args[2], args[4], args[3], 8).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -30,18 +30,32 @@ final class SearchPage {
         String searched = (String) ComposeHelpers.collectAsState(viewModel.getSearchQuery(), composer).getValue();
         MutableState query = (MutableState) sy0.rememberState(composer, searched);
         MutableState submitted = (MutableState) sy0.rememberState(composer, searched);
+        // A query searched from elsewhere (a recent search picked) shows in the field too.
+        MutableState seen = (MutableState) sy0.rememberState(composer, searched);
+        if (!searched.equals(seen.getValue())) {
+            seen.setValue(searched);
+            query.setValue(searched);
+            submitted.setValue(searched);
+        }
+        // The recent-search list's shown state: a picked search hides it, an emptied field shows it.
+        MutableState historyShown = (MutableState) sy0.rememberState(composer, Boolean.TRUE);
+        StateFlowHolder recentState = ComposeHelpers.collectAsState(viewModel.recentSearches, composer);
         List<AppModel> results = (List<AppModel>) ComposeHelpers.collectAsState(viewModel.getCombinedList(), composer).getValue();
-        List<String> recent = (List<String>) ComposeHelpers.collectAsState(viewModel.recentSearches, composer).getValue();
+        List<String> recent = (List<String>) recentState.getValue();
         List<AppModel> catalogue = (List<AppModel>) ComposeHelpers.collectAsState(viewModel.categoriesFlow, composer).getValue();
         boolean dark = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isDarkMode, composer).getValue());
+        StateFlowHolder language = ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer);
+        // The field's placeholder is ComposeContent 23: "Cari Aplikasi, Developer, atau Kategori" in the chosen language.
         TextInputLayout.textField((String) query.getValue(), text -> {
             query.setValue(text);
             if (((String) text).isEmpty()) {
                 // An emptied field leaves the results for the recent searches.
                 viewModel.submitQuery("");
+                historyShown.setValue(Boolean.TRUE);
             }
             return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "search_input"), false, false, null, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        }, androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "search_input"), false, false, null, null,
+                sy0.rememberLambda(-23, new ComposeContent(language, 23), composer), null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         SurfaceCompose.clickableSurface(() -> submit(viewModel, context, (String) query.getValue(), submitted),
                 androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "search_submit"), true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Cari"), composer, 0, 0);
         // The sort and filter sheet orders and narrows the results (the view model's sort order,
@@ -52,7 +66,6 @@ final class SearchPage {
             return kotlin.Unit.INSTANCE;
         }, composer);
         if (Boolean.TRUE.equals(sheetShown.getValue())) {
-            StateFlowHolder language = ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer);
             new SortFilterSheet(language, viewModel, ComposeHelpers.collectAsState(viewModel.getEighthTextStore(), composer),
                     ComposeHelpers.collectAsState(viewModel.getFloatValueStore(), composer), ComposeHelpers.collectAsState(viewModel.getFirstNumberStore(), composer), 0)
                     .invoke(null, composer, 0);
@@ -79,15 +92,10 @@ final class SearchPage {
         }
         composer.startReplaceGroup(searched.isEmpty() ? 0 : results.isEmpty() ? 1 : 2);
         if (searched.isEmpty()) {
-            new ModCard.Label("Pencarian Terakhir").invoke(composer, 0);
-            for (String item : recent) {
-                composer.startGroupKeyed(item, false);
-                chip(item, () -> {
-                    query.setValue(item);
-                    return submit(viewModel, context, item, submitted);
-                }, composer);
-                chip("Hapus dari Riwayat", () -> saveRecent(viewModel, context, without(recent, item)), composer);
-                composer.end(false);
+            // The first commit's list (StickerPanelContent kind 2): "Pencarian Terakhir" in the chosen
+            // language, then each query (HistoryItemContent, with its remove button); a tap searches it again.
+            if (Boolean.TRUE.equals(historyShown.getValue())) {
+                new StickerPanelContent(language, recentState, viewModel, context, new DefaultContentHost(), (cr3) historyShown).f(new zt0() { }, composer, 1);
             }
             if (!recent.isEmpty()) {
                 chip("Hapus Riwayat", () -> saveRecent(viewModel, context, new ArrayList<>()), composer);
@@ -113,14 +121,8 @@ final class SearchPage {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static List<String> without(List<String> recent, String item) {
-        ArrayList<String> left = new ArrayList<>(recent);
-        left.remove(item);
-        return left;
-    }
-
     /** The recent searches as they are kept: in the view model and, joined with "|||", in the preferences. */
-    private static Object saveRecent(AppPageParser viewModel, Context context, List<String> recent) {
+    static Object saveRecent(AppPageParser viewModel, Context context, List<String> recent) {
         viewModel.recentSearches.setValue(recent);
         context.getSharedPreferences("zen_store_prefs", Context.MODE_PRIVATE).edit()
                 .putString("recent_searches", String.join("|||", recent)).apply();

@@ -266,10 +266,11 @@ class AppDetailTest {
         put("apps/vid.json", """{"id":"vid","name":"Trailer App","packageName":"com.vid","bannerUrl":"https://youtu.be/dQw4w9WgXcQ"}""")
         device.launch(null)
         device.tap("Trailer App")
-        assertTrue(device.show(), device.show().contains("\"Nyalakan Suara\"") && device.show().contains("\"Jeda Video\""))
+        assertTrue(device.show(), device.show().contains("\"Nyalakan Suara\"") && device.show().contains("\"Jeda Video\"") && !device.show().contains("\"Lanjutkan Video\""))
         device.tap("btn_banner_video_mute")
         device.tap("btn_banner_video_play_pause")
-        assertTrue(device.show(), device.show().contains("\"Matikan Suara\"") && device.show().contains("\"Putar Video\""))
+        // The paused hint shows only while paused.
+        assertTrue(device.show(), device.show().contains("\"Matikan Suara\"") && device.show().contains("\"Putar Video\"") && device.show().contains("\"Lanjutkan Video\""))
         assertTrue(device.tap("btn_banner_open_youtube"))
         assertTrue(nextActivity()!!.dataString == "https://www.youtube.com/watch?v=dQw4w9WgXcQ")
     }

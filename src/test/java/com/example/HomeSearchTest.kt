@@ -54,7 +54,7 @@ class HomeSearchTest {
         assertEquals("Peringkat", selectedTab(device.show()))
         assertTrue(device.show().contains("\"#1\""))
         device.tap("Cari")
-        assertTrue(device.show().contains("search_input"))
+        assertTrue(device.show(), device.show().contains("search_input") && device.show().contains("\"Cari Aplikasi, Developer, atau Kategori\""))
         device.tap("Hari Ini")
         assertTrue(device.show().contains("Game MOD & Menu Unlocked"))
     }
@@ -91,11 +91,16 @@ class HomeSearchTest {
         device.type("search_input", "")
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0)
         assertEquals("Senja|||Puzzle", prefs.getString("recent_searches", null))
+        // A recent search tapped searches again and comes first.
+        device.tap("Puzzle")
+        assertTrue(device.show(), device.show().contains("\"ZenSudoku\"") && device.show().contains("textField \"Puzzle\""))
+        assertEquals("Puzzle|||Senja", prefs.getString("recent_searches", null))
+        device.type("search_input", "")
         device.tap("Hapus dari Riwayat")
-        assertEquals("Puzzle", prefs.getString("recent_searches", null))
+        assertEquals("Senja", prefs.getString("recent_searches", null))
         device.tap("Hapus Riwayat")
         assertEquals("", prefs.getString("recent_searches", null))
-        assertFalse(device.show().contains("\"Puzzle\""))
+        assertFalse(device.show().contains("\"Senja\""))
     }
 
     @Test

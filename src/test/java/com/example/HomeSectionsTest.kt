@@ -109,6 +109,9 @@ class HomeSectionsTest {
         put("apps/b.json", """{"id":"b","name":"MasakApp","packageName":"com.masak","category":"Food","developer":"Masak Dev"}""")
         device.launch(null)
         device.tap("Apps")
+        // The popular section's grid keeps a last row shorter than three (two apps here).
+        val popular = device.show().substringAfter("\"Aplikasi Terpopuler\"")
+        assertTrue(popular, popular.indexOf("\"MasakApp\"") in 0 until popular.indexOf("\"#1\""))
         device.tap("MOD Unlocked")
         val mod = device.show()
         assertTrue(mod, mod.contains("\"Aplikasi MOD Pilihan\"") && !mod.contains("\"Aplikasi Original Resmi\"") && !mod.contains("\"Food • Masak Dev\""))
