@@ -35,7 +35,7 @@ public class n31 {
     public static <T> T spacedFontSize(float a0, int a1, unnamed.sy0 a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "n31.spacedFontSize", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a3, "spacedFontSize", a0, a1, a2); }
     /** A spacer of the given size, then the state's value (as ComposeSteps.spacerThenValue). */
     public static <T> T t(unnamed.nn3 a0, float a1, unnamed.sy0 a2, unnamed.cr3 a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {a0, a1}); return (T) a3.getValue(); }
-    public static <T> T tagged(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { unnamed.sy0.call("n31.tagged", new Object[] {a0, a1, a2}); return (T) unnamed.Modifier3.call("tagged", a0, a1, a2); }
+    public static <T> T tagged(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return (T) unnamed.Modifier3.with(a2, "testTag", a0 + a1); }
     /** Sets the open node's modifier, opens a replace group under the key and gives the list's iterator. */
     public static <T> T z(unnamed.sy0 a0, unnamed.qn3 a1, unnamed.o0 a2, int a3, java.util.List a4) { kk2.p(a0, a2, a1); a0.d0(a3); return (T) a4.iterator(); }
     /** A string template tail: the message with the class appended. */

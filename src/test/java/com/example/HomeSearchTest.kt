@@ -131,7 +131,7 @@ class HomeSearchTest {
         device.tap("Cari")
         device.type("search_input", "zen")
         val typed = device.show()
-        assertTrue(typed, typed.contains("suggestion_pill_, ZenSudoku") && typed.contains("suggestion_pill_, ZenPaint Pro") && !typed.contains("suggestion_pill_, KopiSore"))
+        assertTrue(typed, typed.contains("suggestion_pill_ZenSudoku") && typed.contains("suggestion_pill_ZenPaint Pro") && !typed.contains("suggestion_pill_KopiSore"))
         device.tap("ZenSudoku")
         val viewModel = (device.activity() as MainActivity).storeViewModel
         assertEquals("ZenSudoku", viewModel.searchQuery.value)
