@@ -838,7 +838,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     val dialogState = ReadOnlyStore(Stores.mutableStore<Any?>(null))
     val rankFlow = ReadOnlyStore(Stores.mutableStore<Any?>(null))
     val rewardCheckinFlow = Stores.mutableStore<Any?>(null)
-    @JvmField val activeDownloads = Stores.mutableStore<Map<String, Any>>(emptyMap())
+    @JvmField val activeDownloads = DownloadService.downloadStates
     val badgeStylesState = ReadOnlyStore(Stores.mutableStore<Any?>(null))
     /**
      * Null until runStartupSync posts its first stage. After that it moves through 0.25, 0.55, 0.8

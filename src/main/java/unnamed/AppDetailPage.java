@@ -46,13 +46,19 @@ final class AppDetailPage {
         boolean installed = AppPageParser.isPackageInstalled(context, app.getPackageName());
         String installedVersion = installed ? installedVersion(context, app.getPackageName()) : null;
         boolean update = installedVersion != null && AdminViewModel.Companion.compareVersions(app.getVersion(), installedVersion) > 0;
-        DownloadState state = downloads.containsKey(app.getPackageName()) || downloads.containsKey(app.getId()) ? DownloadState.Downloading : DownloadState.Idle;
+        // The download service's tasks stay listed once finished (status 4, 5): only a queued, running or paused one
+        // (1-3) shows its progress.
+        DownloadTask task = (DownloadTask) downloads.get(app.getPackageName());
+        DownloadState state = task != null && task.status >= 1 && task.status <= 3 ? DownloadState.Downloading : DownloadState.Idle;
         MutableState registered = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
         registered.setValue(registrations.contains(app.getId()));
         MutableState enabled = (MutableState) sy0.rememberState(composer, Boolean.TRUE);
+        MutableState percent = (MutableState) sy0.rememberState(composer, 0);
+        percent.setValue(task == null ? 0 : task.progress);
         MutableState progress = (MutableState) sy0.rememberState(composer, 0.0F);
+        progress.setValue(task == null ? 0.0F : task.progress / 100.0F);
         composer.startReplaceGroup(100 + state.ordinal());
-        new AppUpdateButtonContent(compact, installed && !offline, update, offline && !installed, app, viewModel, context, (b85) progress, (cr3) progress, (cr3) enabled, (b85) progress,
+        new AppUpdateButtonContent(compact, installed && !offline, update, offline && !installed, app, viewModel, context, (b85) progress, (cr3) percent, (cr3) enabled, (b85) progress,
                 (cr3) language, (cr3) registered).i(null, state, composer, 0);
         composer.end(false);
         return installed;

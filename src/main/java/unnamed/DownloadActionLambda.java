@@ -1,7 +1,8 @@
 /*
  * The download card's button actions (their bodies were missing from the first commit; written
  * from the call sites and DownloadService's actions). Kind 2 pauses the task's transfer, kind 3
- * starts it again with the task's own details, kind 4 cancels it through the view model.
+ * starts it again with the task's own details, kind 4 cancels it through the view model, with the
+ * first commit's "Unduhan dibatalkan." toast.
  */
 package unnamed;
 
@@ -49,7 +50,11 @@ public final class DownloadActionLambda implements h52 {
                 break;
             }
             default:
-                viewModel.cancelDownload(context, task.packageName);
+                // "Unduhan dibatalkan." (ActionCallback kind 1), then the cancel.
+                new ActionCallback.Kinds(1, context, (h52) () -> {
+                    viewModel.cancelDownload(context, task.packageName);
+                    return kotlin.Unit.INSTANCE;
+                }).invoke();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -131,9 +131,9 @@ public final class ScreenContent implements ContentRenderer2 {
                     }
                     double megabytes = totalBytes / 1048576.0d;
                     String sizeText = megabytes >= 1024.0d ?
-                            String.format(Locale.US, "",
+                            String.format(Locale.US, "%.2f GB",
                                     Arrays.copyOf(new Object[]{Double.valueOf(megabytes / 1024.0d)}, 1)) :
-                            String.format(Locale.US, "",
+                            String.format(Locale.US, "%.1f MB",
                                     Arrays.copyOf(new Object[]{Double.valueOf(megabytes)}, 1));
                     String summary = list.size() + " files • " + sizeText;
                     long summarySize = Dimens.packInt(12);

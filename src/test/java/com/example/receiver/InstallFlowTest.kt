@@ -153,7 +153,7 @@ class InstallFlowTest {
         assertTrue(device.show(), device.tap("Hapus"))
         assertTrue(device.show(), device.tap("btn_confirm_delete_file"))
         assertTrue(!file.exists())
-        assertTrue(device.show(), device.show().contains("\"0 files • \""))
+        assertTrue(device.show(), device.show().contains("\"0 files • 0.0 MB\""))
     }
 
     @Test

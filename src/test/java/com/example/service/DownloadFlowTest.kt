@@ -118,19 +118,24 @@ class DownloadFlowTest {
     }
 
     @Test
-    fun theRunningDownloadCardPausesAndResumes() {
-        device.files.bytesPerSecond = 40_000
+    fun theRunningDownloadCardPausesResumesAndCancels() {
+        device.files.bytesPerSecond = 15_000
         device.tap("KopiSore")
         device.tap("INSTALL")
         settleUntil { (task()?.downloadedBytes ?: 0) > 0 }
+        // The detail page's button shows the running download's progress (the view model's activeDownloads).
+        val page = device.show()
+        assertTrue(page, Regex("\"\\d+%\"").containsMatchIn(page))
         device.tap("Kembali")
         device.tap("Download")
         assertTrue(device.show(), device.show().contains("\"Batal\""))
         assertTrue(device.show(), device.tap("Jeda"))
         settleUntil { task()?.status == 3 }
-        device.files.bytesPerSecond = 0
         assertTrue(device.show(), device.tap("Lanjutkan"))
-        settleUntil { task()?.status == 4 }
+        settleUntil { task()?.status == 2 }
+        assertTrue(device.show(), device.tap("Batal"))
+        assertEquals("Unduhan dibatalkan.", device.newToast())
+        settleUntil { task() == null }
     }
 
     @Test
