@@ -1,4 +1,5 @@
-// Stands for kotlin's set-plus-element and string concatenation outlines (CommonOps): hands on to SetsKt.
+// Stands for kotlin's set-plus-element outline (CommonOps), handed on to SetsKt, and the translation lookup
+// (text, language) the version notes' copy toast makes, handed on to LocalizedText as LabelText.combine is.
 package unnamed;
 
 import java.util.Set;
@@ -11,6 +12,6 @@ public final class CommonOps {
     }
 
     public static String joinText(String a, String b) {
-        return a + b;
+        return LocalizedText.of(a, b);
     }
 }

@@ -78,7 +78,8 @@ public interface ComposeNodeHelper extends unnamed.NodeFactory {
     static <T> T nextSubpathBy(unnamed.PathRecorder a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T nextSubpathTo(unnamed.PathRecorder a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T o(unnamed.PathData a0, float a1, float a2, float a3, float a4) { return null; }
-    static <T> T pushLayout(unnamed.Composer a0, int a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "ComposeNodeHelper.pushLayout", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "pushLayout", a0, a1, a3, a4); }
+    /** The outline of startReplaceGroup(a1) followed by a Spacer of height a3: the group opens here, its caller closes it. */
+    static <T> T pushLayout(unnamed.Composer a0, int a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { a0.startReplaceGroup(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "height", a3)}); return null; }
     static unnamed.PathData r(float a0, float a1, float a2, float a3) { unnamed.PathData v = new unnamed.PathData(); v.nodes = new java.util.ArrayList<Object>(); return v; }
     static <T> T reconcile(int a0, unnamed.sy0 a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T reconcileHash(int a0, unnamed.Composer a1, int a2, unnamed.NodeSetter a3) { unnamed.sy0.keyHash(a1, a0); return null; }

@@ -4,7 +4,7 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface Spacer2 {
     static <T> T place(unnamed.UiComposer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "Spacer2.place", new Object[] {a1}); return null; }
-    static <T> T space(unnamed.UiComposer a0, java.lang.Object a1) { unnamed.sy0.set(a0, a1); return null; }
+    static <T> T space(unnamed.UiComposer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "Spacer", new Object[] {a1}); return null; }
     /** Compose's Spacer: its own node with the size modifier (it leaves the enclosing node's modifier alone). */
     static <T> T spacer(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "Spacer", new Object[] {a1}); return null; }
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface SpacerHelper {
-    static <T> T Spacer(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.set(a0, a1); return null; }
-    static <T> T d(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.set(a0, a1); return null; }
+    /** Compose's Spacer: its own node with the size modifier (it leaves the enclosing node's modifier alone). */
+    static <T> T Spacer(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "Spacer", new Object[] {a1}); return null; }
+    static <T> T d(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "Spacer", new Object[] {a1}); return null; }
     static unnamed.VectorIcon defaultIcon() { return unnamed.VectorImage.named("defaultIcon"); }
     static unnamed.VectorIcon downloadBadgeIcon() { return unnamed.VectorImage.named("downloadBadgeIcon"); }
     static <T> T endAndSpace(unnamed.UiComposer a0, boolean a1, unnamed.EmptyModifier a2, float a3, unnamed.UiComposer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }

@@ -102,9 +102,9 @@ final class AppDetailPage {
         DownloadTask task = (DownloadTask) ((Map<String, Object>) ComposeHelpers.collectAsState(viewModel.downloadTasks, composer).getValue()).get(app.getPackageName());
         dw6.h((sy0) composer, new AppIconLoader(task, app, context, app.getPackageName(), null), task);
 
-        // The security scan's verdict: verified, or a warning.
+        // The security scan's verdict: verified, still scanning (the admin's upload, SecurityScanCoroutine kind 1), or a warning.
         MutableState scanHighlight = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
-        new ScanStatusContent("Verified".equalsIgnoreCase(app.getSafetyStatus()), 0L, scanHighlight, false).invoke(composer, 0);
+        new ScanStatusContent("Verified".equalsIgnoreCase(app.getSafetyStatus()), 0L, scanHighlight, "Scanning".equalsIgnoreCase(app.getSafetyStatus())).invoke(composer, 0);
 
         // Share, copy, privacy policy, data file, launch, wishlist, report.
         ModCard.chip("Bagikan", () -> new ShareOrCopyAction(() -> kotlin.Unit.INSTANCE, context, app, 0).invoke(), composer);
@@ -158,8 +158,8 @@ final class AppDetailPage {
         label("Apa yang Baru", composer);
         label(app.getWhatsNew(), composer);
         label(app.getDescriptionFull(), composer);
-        StateFlowHolder developerShown = (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
-        new AppDetailSectionLambda(app, developerShown, (b85) language, context, 1).f(null, composer, 0);
+        // The developer row opens the developer's apps page, as "Lainnya oleh ..." does.
+        new AppDetailSectionLambda(app, (StateFlowHolder) developerAppsShown, (b85) language, context, 1).f(null, composer, 0);
 
         // The reviews and version history of the app, loaded when it opens.
         MutableState versions = (MutableState) sy0.rememberState(composer, java.util.Collections.emptyList());
@@ -168,13 +168,14 @@ final class AppDetailPage {
             composer.updateRememberedValue(app.getPackageName());
             AppDetailLoads.load(viewModel, app.getPackageName(), versions);
         }
-        versionHistory(viewModel, app, (List<VersionHistoryModel>) versions.getValue(), (String) language.getValue(), context, composer);
+        StateFlowHolder darkState = ComposeHelpers.collectAsState(viewModel.isDarkMode, composer);
+        boolean dark = Boolean.TRUE.equals(darkState.getValue());
+        versionHistory(viewModel, app, (List<VersionHistoryModel>) versions.getValue(), (String) language.getValue(), dark,
+                installed ? installedVersion(context, app.getPackageName()) : null, context, composer);
         AppReviews.show(viewModel, app, context, composer);
 
         // Similar apps (the same category) and the developer's other apps, each opening its page.
         List<AppModel> catalogue = (List<AppModel>) ComposeHelpers.collectAsState(viewModel.categoriesFlow, composer).getValue();
-        StateFlowHolder darkState = ComposeHelpers.collectAsState(viewModel.isDarkMode, composer);
-        boolean dark = Boolean.TRUE.equals(darkState.getValue());
         similarApps(viewModel, app, catalogue, darkState, composer);
         appRows("Lainnya oleh " + app.getDeveloperDisplay(), () -> {
             developerAppsShown.setValue(Boolean.TRUE);
@@ -270,8 +271,12 @@ final class AppDetailPage {
                 false, false, null, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
-    /** The version history: each version with its notes, "Salin Catatan" (ClickAction kind 3) and "Bagikan Versi". */
-    private static void versionHistory(AppPageParser viewModel, AppModel app, List<VersionHistoryModel> versions, String language, Context context, Composer composer) {
+    /**
+     * The version history: each version with its notes, "Salin Catatan" (ClickAction kind 3) and "Bagikan Versi";
+     * its badge (VersionBadgeContent) is "TERPASANG" for the installed version, else "UPDATE" for the app's
+     * version when an older one is installed, else "TERBARU" for the app's version.
+     */
+    private static void versionHistory(AppPageParser viewModel, AppModel app, List<VersionHistoryModel> versions, String language, boolean dark, String installedVersion, Context context, Composer composer) {
         label("Riwayat Versi", composer);
         for (int i = 0; i < versions.size(); i++) {
             VersionHistoryModel version = versions.get(i);
@@ -285,7 +290,10 @@ final class AppDetailPage {
                 context.startActivity(android.content.Intent.createChooser(send, "Bagikan via").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                 return kotlin.Unit.INSTANCE;
             };
-            new VersionHistoryItem(i == 0, version.getVersionNumber().equals(app.getVersion()), version, 0L, false, false, language, 0L, expanded, overflowing, copy, share)
+            boolean latest = version.getVersionNumber().equals(app.getVersion());
+            new VersionHistoryItem(dark, latest, version, 0L, version.getVersionNumber().equals(installedVersion),
+                    latest && installedVersion != null && AdminViewModel.Companion.compareVersions(app.getVersion(), installedVersion) > 0,
+                    language, 0L, expanded, overflowing, copy, share)
                     .invoke(composer, 0);
             composer.end(false);
         }

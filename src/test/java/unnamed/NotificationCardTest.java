@@ -34,7 +34,7 @@ public class NotificationCardTest {
     }
 
     private static int count(uz2 node, String kind) {
-        int n = kind.equals(node.kind) ? 1 : 0;
+        int n = kind.equals(node.kind) || kind.equals(node.text) ? 1 : 0;
         for (uz2 c : node.children) {
             n += count(c, kind);
         }
@@ -44,10 +44,12 @@ public class NotificationCardTest {
     @Test
     public void twoCardsShowTheirTexts() {
         ComposeHostView view = host((c, changed) -> {
-            NotificationUiKt.NotificationCard(OFFICIAL, false, true, 0L, 0L, 0L, 0L, () -> null, (sy0) c, 0);
             NotificationUiKt.NotificationCard(LIKE, true, false, 0L, 0L, 0L, 0L, () -> null, (sy0) c, 0);
+            NotificationUiKt.NotificationCard(OFFICIAL, false, true, 0L, 0L, 0L, 0L, () -> null, (sy0) c, 0);
             return null;
         });
+        // a card without a body closes every node it opens: the next card is not drawn inside it
+        assertEquals(view.dump(), 0, count(view.find("notification_card_n2"), "Promo minggu ini"));
         assertNotNull(view.dump(), view.find("Promo minggu ini"));
         assertNotNull(view.dump(), view.find("Diskon untuk anggota VIP"));
         assertNotNull(view.dump(), view.find("Rina menyukai ulasan Anda"));

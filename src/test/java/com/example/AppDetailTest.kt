@@ -99,6 +99,7 @@ class AppDetailTest {
         device.tap("KopiSore")
         assertTrue(device.show(), device.show().contains("\"Timer seduh baru\"") && device.show().contains("\"Android 13\""))
         device.tap("Salin Catatan")
+        assertEquals("Catatan rilis v2.1.0 berhasil disalin!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         val clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
         assertTrue(clip.getItemAt(0).text.toString().contains("Timer seduh baru"))
     }
@@ -125,13 +126,16 @@ class AppDetailTest {
         assertTrue(nextActivity()!!.action == android.content.Intent.ACTION_CHOOSER)
         device.tap("Kebijakan Privasi")
         assertTrue(nextActivity()!!.data.toString().contains("privacy"))
+        assertTrue(device.tap("Lihat Kebijakan"))
+        assertTrue(nextActivity()!!.data.toString().contains("privacy"))
     }
 
     @Test
     fun theDataFileOpensItsLink() {
-        put("apps/data.json", """{"id":"data","name":"Game Besar","packageName":"com.besar","dataFileUrl":"https://files.example/besar.obb"}""")
+        put("apps/data.json", """{"id":"data","name":"Game Besar","packageName":"com.besar","dataFileUrl":"https://files.example/besar.obb","safetyStatus":"Scanning"}""")
         device.launch(null)
         device.tap("Game Besar")
+        assertTrue(device.show(), device.show().contains("\"Pemindaian Berlangsung\""))
         assertTrue(device.show(), device.tap("Unduh via Browser (Link Langsung)"))
         assertTrue(nextActivity()!!.data.toString() == "https://files.example/besar.obb")
     }
@@ -243,6 +247,9 @@ class AppDetailTest {
         device.tap("Lainnya oleh Senja Developer")
         assertTrue(device.tap("KopiSore"))
         assertTrue(device.show(), device.show().contains("\"com.kopi\""))
+        // The developer row of the extra information opens the same page.
+        device.tap("Pengembang")
+        assertTrue(device.show(), device.show().contains("\"#2\""))
     }
     @Test
     fun anInstalledAppIsLaunchedFromItsPage() {
@@ -255,8 +262,10 @@ class AppDetailTest {
         packages.addActivityIfNotPresent(android.content.ComponentName("com.zen.kopisore", "com.zen.kopisore.Main"))
         packages.addIntentFilterForActivity(android.content.ComponentName("com.zen.kopisore", "com.zen.kopisore.Main"),
             android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) })
+        put("version_history/com_zen_kopisore/v2.json", """{"id":"v2","versionNumber":"2.1.0","releaseNotes":"Timer seduh baru"}""")
         device.launch(null)
         device.tap("KopiSore")
+        assertTrue(device.show(), device.show().contains("\"TERPASANG\""))
         assertTrue(device.show(), device.tap("Buka Aplikasi"))
         assertTrue(nextActivity()!!.component!!.packageName == "com.zen.kopisore")
     }
