@@ -103,8 +103,9 @@ final class AppReviews {
             AppDetailPage.label(reply.getAuthor() + ": " + reply.getText(), composer);
         }
         MutableState reply = (MutableState) sy0.rememberState(composer, "");
+        // Its placeholder "Tulis balasan..." is LabelTextComposable 19.
         TextInputLayout.textField((String) reply.getValue(), new StateSetter(reply, 0), androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "reply_input"),
-                false, false, null, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                false, false, null, null, sy0.rememberLambda(-1, new LabelTextComposable(19), composer), null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         ModCard.chip("Balas", () -> {
             String written = (String) reply.getValue();
             if (user.getValue() == null) {

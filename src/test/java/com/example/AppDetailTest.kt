@@ -199,7 +199,7 @@ class AppDetailTest {
         assertTrue(device.show(), device.tap("Suka (0)"))
         val liked = server("reviews/com_zen_kopisore/r1.json")
         assertTrue(liked, liked.contains("\"likes\":[\"ana\"]"))
-        device.type("reply_input", "Setuju")
+        assertTrue(device.show(), device.type("Tulis balasan...", "Setuju"))
         device.tap("Balas")
         assertTrue(server("reviews/com_zen_kopisore/r1.json").contains("Setuju"))
     }
