@@ -40,7 +40,8 @@ public final class CollectionsKt {
         return (T) kotlin.collections.CollectionsKt.toList((Iterable<Object>) iterable);
     }
 
+    /** chunked(size) as its windowed(size, size, partialWindows = true): the last, shorter window is kept. */
     public static <T> T windowed(Object iterable, int size, int step) {
-        return (T) new ArrayList<>(kotlin.collections.CollectionsKt.windowed((Iterable<Object>) iterable, size, step, false));
+        return (T) new ArrayList<>(kotlin.collections.CollectionsKt.windowed((Iterable<Object>) iterable, size, step, true));
     }
 }

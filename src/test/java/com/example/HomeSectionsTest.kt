@@ -109,6 +109,10 @@ class HomeSectionsTest {
         put("apps/b.json", """{"id":"b","name":"MasakApp","packageName":"com.masak","category":"Food","developer":"Masak Dev"}""")
         device.launch(null)
         device.tap("Apps")
+        // The popular grid (rows of three) keeps a last, shorter row: both apps show above the ranking.
+        val all = device.show()
+        val popular = all.indexOf("\"Aplikasi Terpopuler\"")
+        assertTrue(all, all.indexOf("AsyncImage \"MasakApp\"", popular) in popular until all.indexOf("\"#1\"", popular))
         device.tap("MOD Unlocked")
         val mod = device.show()
         assertTrue(mod, mod.contains("\"Aplikasi MOD Pilihan\"") && !mod.contains("\"Aplikasi Original Resmi\"") && !mod.contains("\"Food • Masak Dev\""))
