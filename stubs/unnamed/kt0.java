@@ -3,7 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface kt0 {
-    static <T> T e(unnamed.sy0 a0, boolean a1, boolean a2, unnamed.nn3 a3, float a4) { unnamed.sy0.emit(a0, "kt0.e", new Object[] {a1, a2, a3, a4}); return (T) Modifier3.with(a3, "e", a0, a1, a2, a4); }
+    /** Two ends in a row (each true closes a node), then the size modifier of the Spacer that follows. */
+    static <T> T e(unnamed.sy0 a0, boolean a1, boolean a2, unnamed.nn3 a3, float a4) { a0.end(a1); a0.end(a2); return (T) Modifier3.with(a3, "size", a4); }
     static unnamed.qn3 f(unnamed.nn3 a0, float a1, unnamed.sy0 a2, float a3) { unnamed.sy0.emit(a2, "kt0.f", new Object[] {a0, a1, a3}); return Modifier3.with(a0, "f", a1, a2, a3); }
     static java.lang.String h(int a0, java.lang.String a1, java.lang.String a2) { return a1 + a0 + a2; }
     static java.lang.String k(java.lang.String a0, java.lang.String a1) { return a0 + a1; }
