@@ -40,19 +40,24 @@ final class AppDetailPage {
     static boolean actionButton(AppPageParser viewModel, AppModel app, boolean compact, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         StateFlowHolder language = ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer);
-        Map<String, Object> downloads = (Map<String, Object>) ComposeHelpers.collectAsState(viewModel.activeDownloads, composer).getValue();
+        // The app's task in the download service's states (the view model's downloadTasks): queued, running or paused is in progress.
+        DownloadTask task = (DownloadTask) ((Map<String, Object>) ComposeHelpers.collectAsState(viewModel.downloadTasks, composer).getValue()).get(app.getPackageName());
+        boolean downloading = task != null && task.status >= 1 && task.status <= 3;
         java.util.Collection<String> registrations = (java.util.Collection<String>) ComposeHelpers.collectAsState(viewModel.preRegistrations, composer).getValue();
         boolean offline = !Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.connectivityFlow, composer).getValue());
         boolean installed = AppPageParser.isPackageInstalled(context, app.getPackageName());
         String installedVersion = installed ? installedVersion(context, app.getPackageName()) : null;
         boolean update = installedVersion != null && AdminViewModel.Companion.compareVersions(app.getVersion(), installedVersion) > 0;
-        DownloadState state = downloads.containsKey(app.getPackageName()) || downloads.containsKey(app.getId()) ? DownloadState.Downloading : DownloadState.Idle;
+        DownloadState state = downloading ? DownloadState.Downloading : DownloadState.Idle;
         MutableState registered = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
         registered.setValue(registrations.contains(app.getId()));
         MutableState enabled = (MutableState) sy0.rememberState(composer, Boolean.TRUE);
         MutableState progress = (MutableState) sy0.rememberState(composer, 0.0F);
+        MutableState percent = (MutableState) sy0.rememberState(composer, 0);
+        percent.setValue(downloading ? task.progress : 0);
+        progress.setValue(downloading ? task.progress / 100.0F : 0.0F);
         composer.startReplaceGroup(100 + state.ordinal());
-        new AppUpdateButtonContent(compact, installed && !offline, update, offline && !installed, app, viewModel, context, (b85) progress, (cr3) progress, (cr3) enabled, (b85) progress,
+        new AppUpdateButtonContent(compact, installed && !offline, update, offline && !installed, app, viewModel, context, (b85) progress, (cr3) percent, (cr3) enabled, (b85) progress,
                 (cr3) language, (cr3) registered).i(null, state, composer, 0);
         composer.end(false);
         return installed;

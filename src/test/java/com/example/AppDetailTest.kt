@@ -106,13 +106,18 @@ class AppDetailTest {
 
     @Test
     fun theMainButtonStartsTheAppsDownload() {
+        device.files.bytesPerSecond = 40_000
+        val apk = device.files.put("kopi.apk", devhost.FileServer.packageFile("kopi.apk", 300_000))
+        put("apps/kopi.json", """{"id":"kopi","name":"KopiSore","packageName":"com.kopi","apkUrl":"$apk"}""")
         device.launch(null)
         device.tap("KopiSore")
-        val viewModel = (device.activity() as MainActivity).storeViewModel
         assertTrue(device.show(), device.tap("INSTALL"))
-        // The device runs a started service at once (DownloadService), which records the task.
-        val started = com.example.service.DownloadService.downloadStates.value["com.zen.kopisore"]
-        assertTrue(started != null || viewModel.interstitialAppToTrigger.value?.packageName == "com.zen.kopisore")
+        // The device runs a started service at once (DownloadService), which records the task; the button shows its progress.
+        for (i in 0 until 20) {
+            if ((com.example.service.DownloadService.downloadStates.value["com.kopi"]?.downloadedBytes ?: 0) > 0) break
+            device.settle()
+        }
+        assertTrue(device.show(), Regex("\"\\d+%\"").containsMatchIn(device.show()))
     }
 
     @Test
