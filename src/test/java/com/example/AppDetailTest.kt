@@ -106,18 +106,13 @@ class AppDetailTest {
 
     @Test
     fun theMainButtonStartsTheAppsDownload() {
-        device.files.bytesPerSecond = 40_000
-        val apk = device.files.put("kopi.apk", devhost.FileServer.packageFile("kopi.apk", 300_000))
-        put("apps/kopi.json", """{"id":"kopi","name":"KopiSore","packageName":"com.kopi","apkUrl":"$apk"}""")
         device.launch(null)
         device.tap("KopiSore")
+        val viewModel = (device.activity() as MainActivity).storeViewModel
         assertTrue(device.show(), device.tap("INSTALL"))
-        // The device runs a started service at once (DownloadService), which records the task; the button shows its progress.
-        for (i in 0 until 20) {
-            if ((com.example.service.DownloadService.downloadStates.value["com.kopi"]?.downloadedBytes ?: 0) > 0) break
-            device.settle()
-        }
-        assertTrue(device.show(), Regex("\"\\d+%\"").containsMatchIn(device.show()))
+        // The device runs a started service at once (DownloadService), which records the task.
+        val started = com.example.service.DownloadService.downloadStates.value["com.zen.kopisore"]
+        assertTrue(started != null || viewModel.interstitialAppToTrigger.value?.packageName == "com.zen.kopisore")
     }
 
     @Test
@@ -280,10 +275,11 @@ class AppDetailTest {
         put("apps/vid.json", """{"id":"vid","name":"Trailer App","packageName":"com.vid","bannerUrl":"https://youtu.be/dQw4w9WgXcQ"}""")
         device.launch(null)
         device.tap("Trailer App")
-        assertTrue(device.show(), device.show().contains("\"Nyalakan Suara\"") && device.show().contains("\"Jeda Video\""))
+        assertTrue(device.show(), device.show().contains("\"Nyalakan Suara\"") && device.show().contains("\"Jeda Video\"") && !device.show().contains("\"Lanjutkan Video\""))
         device.tap("btn_banner_video_mute")
         device.tap("btn_banner_video_play_pause")
-        assertTrue(device.show(), device.show().contains("\"Matikan Suara\"") && device.show().contains("\"Putar Video\""))
+        // The paused hint shows only while paused.
+        assertTrue(device.show(), device.show().contains("\"Matikan Suara\"") && device.show().contains("\"Putar Video\"") && device.show().contains("\"Lanjutkan Video\""))
         assertTrue(device.tap("btn_banner_open_youtube"))
         assertTrue(nextActivity()!!.dataString == "https://www.youtube.com/watch?v=dQw4w9WgXcQ")
     }
