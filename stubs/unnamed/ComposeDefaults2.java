@@ -7,11 +7,11 @@ public class ComposeDefaults2 extends PaymentFormBody {
     public static final java.lang.Object companion = new java.lang.Object();
     public static final java.lang.Object debugNote = new java.lang.Object();
     public static final java.lang.Object infoNote = new java.lang.Object();
-    /** The border sheet's search field icons: none drawn. */
-    public static final unnamed.ComposableLambda2 leadingContent = null;
+    /** The border sheet's search field: its label "Cari atau ketik username target" and its icon (LabelTextComposable 5, 6; beside the border card's 4). */
+    public static final unnamed.ComposableLambda2 leadingContent = new unnamed.ComposableLambda2(0, new unnamed.LabelTextComposable(5), true);
     /** The border list's seed button label: PresetActionLambda's remaining kind ("Isi Template Awal"). */
     public static final java.lang.Object seedButtonContent = unnamed.mx2.j(0, new unnamed.PresetActionLambda(29));
-    public static final unnamed.ComposableLambda2 trailingContent = null;
+    public static final unnamed.ComposableLambda2 trailingContent = new unnamed.ComposableLambda2(0, new unnamed.LabelTextComposable(6), true);
     public static final java.lang.Object warnNote = new java.lang.Object();
     public static <T> T G(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("ComposeDefaults2.G", new Object[] {a0, a1}); return (T) unnamed.Modifier3.call("G", a0, a1); }
     public static unnamed.pi2 J() { return unnamed.VectorImage.named("J"); }

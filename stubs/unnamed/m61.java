@@ -10,10 +10,11 @@ public class m61 {
     /** Its name and description fields' labels: ContentFieldLambda 28 and 29. */
     public static final java.lang.Object f = new ComposableLambda2(0, new ContentFieldLambda(28), true);
     public static final java.lang.Object g = new ComposableLambda2(0, new ContentFieldLambda(29), true);
-    public static final java.lang.Object h = new java.lang.Object();
-    public static final java.lang.Object i = new java.lang.Object();
-    public static final java.lang.Object j = new java.lang.Object();
-    public static final java.lang.Object k = new java.lang.Object();
+    /** Its image link's label and hint, the gradient colours' and the limited tag's labels: LabelTextComposable 0 to 3. */
+    public static final java.lang.Object h = new ComposableLambda2(0, new LabelTextComposable(0), true);
+    public static final java.lang.Object i = new ComposableLambda2(0, new LabelTextComposable(1), true);
+    public static final java.lang.Object j = new ComposableLambda2(0, new LabelTextComposable(2), true);
+    public static final java.lang.Object k = new ComposableLambda2(0, new LabelTextComposable(3), true);
     public static final java.lang.Object s = new java.lang.Object();
     public static unnamed.Modifier3 G(java.lang.Object a0, unnamed.hs4 a1) { unnamed.sy0.call("m61.G", new Object[] {a0, a1}); return unnamed.Modifier3.call("G", a0, a1); }
     public static unnamed.Modifier3 H(java.lang.Object a0) { return unnamed.Modifier3.with(a0, "clipToBounds"); }

@@ -203,7 +203,7 @@ object AdminConsoleSections {
     @Suppress("UNCHECKED_CAST")
     private fun styleEditor(viewModel: AdminViewModel, context: Context, c: sy0, user: UserModel) {
         val name = user.username
-        val old = viewModel.profileStyles.value[name] ?: ProfileStyle()
+        val old = storedStyle(viewModel, name)
         UserAdminAction(ColorSet.primary, user).invoke(c, 0)
         val states = listOf(old.displayName, old.nicknameStyle, old.badgeColor, old.badgeIcon, old.badgeText,
             old.badgeFont, old.badgeIconUrl, old.badgeEffect, old.badgeBgUrl, old.badgeIconStoragePath.orEmpty(),
@@ -225,11 +225,25 @@ object AdminConsoleSections {
             s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11]).invoke(c, 0)
     }
 
-    /** The user list's load: SuspendTaskLambda's users body (local accounts, then the server's, synced into the prefs). */
+    /** A user's style as last saved here, else as the server's users tree holds it (the profile sync's entry). */
+    @JvmStatic
+    fun storedStyle(viewModel: AdminViewModel, name: String): ProfileStyle = viewModel.profileStyles.value[name]
+        ?: viewModel.borderMapFlow.value[name]?.run { ProfileStyle(nickname, nicknameStyle, nicknameFont, nicknameBg, nicknameBgImage,
+            nicknameEffect, effectSpeed, effectIntensity, effectEnabled, badgeColor, badgeIcon, badgeText, badgeFont, badgeIconUrl,
+            badgeEffect, badgeBgUrl, badgeIconStoragePath, badgeBgStoragePath, profileBanner, photoUrl, premiumActive) } ?: ProfileStyle()
+
+    /**
+     * The user list's load: SuspendTaskLambda's users body (local accounts, then the server's, synced into the prefs),
+     * then the users' profile entries as the profile sync loads them (the style editor starts from them).
+     */
     @Suppress("UNCHECKED_CAST")
     private fun loadUsers(viewModel: AdminViewModel, context: Context) {
         val task = SuspendTaskLambda(context, viewModel, null, 4) as suspend CoroutineScope.() -> Unit
-        viewModel.viewModelScope.launch { task() }
+        viewModel.viewModelScope.launch {
+            task()
+            val entries = viewModel.repository.getProfileEntries()
+            if (entries.isNotEmpty()) viewModel.borderMapFlow.value = entries
+        }
     }
 
     /** Runs one admin action on a user, then reloads the list and reports the outcome. */

@@ -32,7 +32,7 @@ class SaveNicknameAction(
             return Unit
         }
         val name = user.username
-        val old = viewModel.profileStyles.value[name] ?: ProfileStyle()
+        val old = AdminConsoleSections.storedStyle(viewModel, name)
         saving.value = true
         viewModel.viewModelScope.launch {
             var saved = viewModel.repository.reportMessage(name, v[0])

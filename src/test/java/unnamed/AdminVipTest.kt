@@ -166,6 +166,7 @@ class AdminVipTest {
     @Test
     fun anAdminVerifiesRestylesAndDeletesAUser() {
         twoUsers()
+        device.server.put("users/budi/nicknameFont", "\"serif\"") // kept by a save that does not change it
         openSection("Pengguna")
         device.tap("Verifikasi Email budi")
         device.tap("Konfirmasi")
@@ -186,6 +187,7 @@ class AdminVipTest {
         device.tap("Simpan Perubahan")
         assertEquals("\"Budi Keren\"", server("users/budi/nickname"))
         assertEquals("\"MOD\"", server("users/budi/badgeText"))
+        assertEquals("\"serif\"", server("users/budi/nicknameFont"))
         assertTrue(server("users/budi/badgeIconUrl"), server("users/budi/badgeIconUrl").startsWith("\"data:image/"))
         device.tap("Hapus Permanen budi")
         device.tap("Hapus Permanen")
@@ -238,7 +240,7 @@ class AdminVipTest {
         device.tap("admin_border_limited_switch")
         val studio = device.show()
         assertTrue(studio, studio.contains("Buat Border VIP Baru") && studio.contains("Naga Api") && studio.contains("TERBATAS"))
-        assertTrue(studio, studio.contains("Nama Border (cth: Crimson Monarch)")) // the name field's label
+        assertTrue(studio, studio.contains("Nama Border (cth: Crimson Monarch)") && studio.contains("Label Tag (default: TERBATAS)")) // the fields' labels
         assertTrue(device.show(), device.tap("admin_border_save_btn"))
         val saved = server("admin_profile_borders")
         assertTrue(saved, saved.contains("\"name\":\"Naga Api\"") && saved.contains("\"isLimited\":true"))
@@ -294,6 +296,7 @@ class AdminVipTest {
         val card = device.show().substringAfter("admin_border_preview_btn_border_vip_royal_gold").substringBefore("admin_border_preview_btn_")
         assertTrue(card, listOf("\"Preview Border\"", "\"Edit\"", "\"Kirim ke User\"", "Icon \"Hapus\"").all(card::contains)) // the card's buttons
         assertTrue(device.show(), device.tap("admin_border_grant_btn_border_vip_royal_gold"))
+        assertTrue(device.show(), device.type("Cari atau ketik username target", "an") && device.show().contains("Kirim ke @an"))
         assertTrue(device.show(), device.tap("@ana"))
         assertTrue(device.show(), device.tap("Kirim ke @ana"))
         assertTrue(server("users/ana"), server("users/ana/unlockedBorderIds").contains("border_vip_royal_gold"))
