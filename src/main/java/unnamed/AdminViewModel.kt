@@ -2555,8 +2555,9 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
         loadChatLogs(channel.id)
     }
 
-    /** The selected app's reviews. */
+    /** The premium purchases (the first commit refreshes them so after a purchase is sent or approved), then the selected app's reviews. */
     suspend fun processRewardClaim() {
+        premiumTransactions.value = repository.getUnreadMessages()
         val app = selectedApp.value ?: return
         reviews.value = repository.loadAppsByPackage(app.packageName)
     }

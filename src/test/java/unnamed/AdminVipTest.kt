@@ -72,6 +72,7 @@ class AdminVipTest {
         assertTrue(server("premium_transactions/tx1").contains("\"status\":\"Approved\""))
         assertTrue(server("users/ana/premium").contains("\"isPremium\":true"))
         assertTrue(server("users/ana/unlockedBorderIds"), server("users/ana/unlockedBorderIds").contains("gold") && server("users/ana/unlockedBorderIds").contains("b1"))
+        assertTrue(device.show(), device.show().contains("Transaksi Masuk (0)") && device.show().contains("Disetujui")) // the list reloads
     }
 
     @Test
