@@ -473,10 +473,11 @@ object AdminConsole {
         val iconUrls = states(c, icons.everyone3Url, icons.low7Url, icons.medium12Url, icons.high16Url, icons.adult18Url)
         listOf("Ikon Rating 3+", "Ikon Rating 7+", "Ikon Rating 12+", "Ikon Rating 16+", "Ikon Rating 18+")
             .forEachIndexed { i, label -> field(c, label, iconUrls[i]) }
-        button(c, "Simpan Ikon Rating") {
+        // Its save button is labelled by PresetActionLambda 20 ("Simpan Konfigurasi Ikon").
+        sy0.emit(c, "Button", arrayOf(h52Of {
             val config = com.example.data.model.RatingIconConfig(str(iconUrls[0]), str(iconUrls[1]), str(iconUrls[2]), str(iconUrls[3]), str(iconUrls[4]))
             viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, config, ConfigToastCallback(context, 2), null, 12).invoke(null) }
-        }
+        }, SpecRegistry.presetAction20))
     }
 
     /**

@@ -1,7 +1,7 @@
 /*
  * The FCM campaign form's (ProfileContent, first form) text slots: each field's label and
  * placeholder, in the campaign's order (title, message, image URL, button name, button URL), and
- * the send button's label.
+ * the send button's content.
  */
 package unnamed
 
@@ -18,5 +18,6 @@ object FormSlots {
     @JvmField val STATUS_PLACEHOLDER = words("Contoh: Buka Sekarang")
     @JvmField val TOKEN_LABEL = words("URL Tombol (Opsional)")
     @JvmField val TOKEN_PLACEHOLDER = words("https://...")
-    @JvmField val SEND_BUTTON_CONTENT = words("Kirim Campaign FCM")
+    /** The send button's content: PresetActionLambda 13 ("Kirim Cloud Message Sekarang" after its icon). */
+    @JvmField val SEND_BUTTON_CONTENT: Any = SpecRegistry.presetAction13
 }
