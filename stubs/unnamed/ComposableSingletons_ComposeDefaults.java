@@ -3,7 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposableSingletons_ComposeDefaults {
-    java.lang.Object markResolvedContent = new java.lang.Object();
-    java.lang.Object markReviewedContent = new java.lang.Object();
-    java.lang.Object textActionContent = new java.lang.Object();
+    /** The report card's (ReportItemContent) buttons: "Selesaikan" and "Tandai Reviewed" (PresetActionLambda 12, 11), and its delete, "Hapus" after its icon (PresetActionLambda 2). */
+    java.lang.Object markResolvedContent = SpecRegistry.presetAction12;
+    java.lang.Object markReviewedContent = SpecRegistry.presetAction11;
+    java.lang.Object textActionContent = SpecRegistry.presetAction2;
 }

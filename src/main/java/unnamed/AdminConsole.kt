@@ -504,27 +504,19 @@ object AdminConsole {
     }
 
     /**
-     * Moderation: user reports (marked handled by AdminActionSuspendLambda, deleted by
-     * AdminActionCoroutine 7), an app's reviews (pinned by pinReview, deleted with the rating
+     * Moderation: user reports (marked reviewed or handled by AdminActionSuspendLambda, deleted by
+     * AdminActionCoroutine 7, through ReportAction), an app's reviews (pinned by pinReview, deleted with the rating
      * recomputed by AdminActionCoroutine2 3) and app requests (status and delete).
      */
     private fun moderation(viewModel: AdminViewModel, context: Context, c: sy0) {
-        val toast: (String) -> Unit = { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
         text(c, "Laporan Pengguna")
+        // Each report as the first commit's card (ReportItemContent: reporter, time, status, app, reason, and its
+        // review, resolve and delete buttons, which run ReportAction).
         for (item in sy0.collectFlow(viewModel.reviewState, c).value as List<*>) {
             val report = item as com.example.data.model.UserReportModel
             c.startMovableGroup(29, report.id)
-            text(c, "[" + report.status + "] " + report.reportedAppName + ": " + report.reason + " (" + report.reporterUsername + ")")
-            button(c, "Tandai Selesai ${report.reportedAppName}") {
-                viewModel.viewModelScope.launch {
-                    AdminActionSuspendLambda(viewModel, "Resolved", report.id, { ok: Boolean -> toast(if (ok) "Laporan ditandai selesai." else "Gagal memperbarui laporan.") }, 2).invoke(this)
-                    viewModel.reloadEntries()
-                }
-            }
-            button(c, "Hapus Laporan ${report.reportedAppName}") {
-                val deleted: (Any?) -> Any? = { ok -> toast(if (ok == true) "Laporan dihapus." else "Gagal menghapus laporan.") }
-                viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, report.id, deleted, null, 7).invoke(null) }
-            }
+            WithContextKt.card<Any?>(Modifier3.INSTANCE, null, null, null, null, ComposableLambda2(-20013,
+                ReportItemContent(Color2.gray, false, report, Color2.black, Color2.gray, viewModel, context), true), c, 0, 0)
             c.end(false)
         }
         val pkg = sy0.rememberState(c, "") as cr3<Any?>

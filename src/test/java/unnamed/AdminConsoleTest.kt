@@ -403,9 +403,9 @@ class AdminConsoleTest {
         saveApp("kalk", "Kalkulator Pintar")
         openConsole()
         device.tap("Moderasi")
-        device.tap("Tandai Selesai Kalkulator Pintar")
+        assertTrue(device.show(), device.show().contains("Alasan: Link rusak") && device.tap("Selesaikan")) // the report's card
         assertTrue(server("reports/r1").contains("Resolved"))
-        device.tap("Hapus Laporan Kalkulator Pintar")
+        device.tap("Hapus")
         assertFalse(server("reports").contains("r1"))
         assertTrue(device.show(), device.tap("Selesai"))
         assertTrue(device.show().contains("Belum ada request aplikasi dari pengguna."))
