@@ -1,10 +1,20 @@
 // Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (StateContentLambda); only the members callers use.
+// A lambda class whose body the tree does not hold: kind 1, the update row's button (PlanCardContent kind 0), draws the
+// "Perbarui" key in the language its state holds; the other kinds draw nothing.
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class StateContentLambda {
+public class StateContentLambda implements y52 {
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
     public StateContentLambda(java.lang.Object a0, int a1) { this.args = new Object[] {a0, a1}; }
     protected StateContentLambda() {}
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        if (args != null && Integer.valueOf(1).equals(args[1])) {
+            TextButtonCompose.Text(MathUtils.localize("Perbarui", (String) ((StateValue) args[0]).getValue()), null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (sy0) composer, 0, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

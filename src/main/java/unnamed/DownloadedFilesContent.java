@@ -2,9 +2,8 @@
  * The download manager's updates tab ("Pembaruan"; its body was missing from the first commit;
  * written from its call site in DownloadItemsKt.downloadTabContent and the strings of the
  * translation table): "Pembaruan Tersedia" with one row per installed app that the catalogue holds
- * in a newer version (the view model's update list: name, installed and new version, "Perbarui",
- * which opens the app through navigate) under "Update Semua" (StateAction kind 8: downloads them
- * all), or, with none, the all-up-to-date message and its
+ * in a newer version (the view model's update list, each in the first commit's row, PlanCardContent kind 0) under
+ * "Update Semua" (StateAction kind 8: downloads them all), or, with none, the all-up-to-date message and its
  * "Periksa Pembaruan" button (StoreUiLambda kind 2).
  */
 package unnamed;
@@ -60,16 +59,13 @@ public final class DownloadedFilesContent implements j52 {
                     sy0.rememberLambda(-1305518733, new ActionContentRenderer((StateValue) languageState, 4), composer), (sy0) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // Each update is the first commit's row (PlanCardContent kind 0) in a card: icon, name, "v<installed>" → "v<new>"
+        // • size, then "Perbarui" (its download) or, with a progress in fileStatuses, the percent.
         list.items(updates.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             AppUpdateInfo update = (AppUpdateInfo) updates.get((Integer) index);
-            text(update.getRemoteApp().getName(), textColor, composer);
-            text("v" + update.getCurrentVersion() + " → v" + update.getNewVersion(), mutedColor, composer);
-            h52 open = () -> navigate.invoke(update.getRemoteApp());
-            ColorCompose.button(open, androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "btn_update_" + update.getRemoteApp().getPackageName()),
-                    false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> {
-                        text(MathUtils.localize("Perbarui", language), textColor, c);
-                        return kotlin.Unit.INSTANCE;
-                    }, (sy0) composer, 0, 0);
+            w87.c(androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "card_update_" + update.getRemoteApp().getPackageName()), is4.b(16.0F),
+                    kb6.j(cardColor, (sy0) composer, 0), null, null,
+                    mx2.A(-1826359260, new PlanCardContent(update, fileStatuses, (AppPageParser) vm, context, textColor, mutedColor, languageState), composer), (sy0) composer, 196608, 24);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

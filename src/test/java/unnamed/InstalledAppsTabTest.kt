@@ -64,19 +64,22 @@ class InstalledAppsTabTest {
     @Test
     fun anInstalledAppTheCatalogueHoldsNewerShowsAsAnUpdate() {
         val url = device.files.put("kopi.apk", devhost.FileServer.packageFile("kopi.apk", 1000))
-        device.server.put("apps", """{"a1":{"id":"a1","name":"KopiSore","packageName":"com.kopi","version":"2.0","apkUrl":"$url"}}""")
+        device.server.put("apps", """{"a1":{"id":"a1","name":"KopiSore","packageName":"com.kopi","version":"2.0","apkUrl":"$url","sizeMb":1.0},""" +
+            """"a2":{"id":"a2","name":"Teh Manis","packageName":"com.teh","version":"3.0","apkUrl":"${device.files.put("teh.apk", devhost.FileServer.packageFile("teh.apk", 1000))}"}}""")
         device.launch(null)
         device.installApp("com.kopi", "1.0", "KopiSore")
+        device.installApp("com.teh", "2.0", "Teh Manis")
         device.tap("Download")
         device.tap("Pembaruan")
         assertTrue(device.show(), device.tap("Periksa Pembaruan"))
         val screen = device.show()
-        assertTrue(screen, screen.contains("\"Pembaruan Tersedia (1)\"") && screen.contains("\"v1.0 → v2.0\""))
-        assertTrue(device.tap("Update Semua"))
-        // "Update Semua" starts every update's download (DownloadService).
-        assertTrue(com.example.service.DownloadService.downloadStates.value["com.kopi"] != null)
+        // The update's row (PlanCardContent kind 0): installed and new version, and its size.
+        assertTrue(screen, screen.contains("\"Pembaruan Tersedia (2)\"") && screen.contains("\"v1.0\"") && screen.contains("\"v2.0\"") && screen.contains("\" • 1 MB\""))
+        // The first row's "Perbarui" starts its download, "Update Semua" every update's (DownloadService).
         assertTrue(device.tap("Perbarui"))
-        assertTrue(device.show(), device.show().contains("\"UPDATE\""))
+        assertEquals(1, com.example.service.DownloadService.downloadStates.value.size)
+        assertTrue(device.tap("Update Semua"))
+        assertEquals(setOf("com.kopi", "com.teh"), com.example.service.DownloadService.downloadStates.value.keys)
     }
 
     @Test
