@@ -135,6 +135,10 @@ public class Launcher {
         int eq = arg.indexOf('=');
         System.setProperty(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
         System.out.println("set " + arg.substring(0, eq).trim());
+        // Installing unknown apps is access the user gives in the system's settings: named there, the store has it.
+        if (java.util.Arrays.asList(System.getProperty("store.permission.grant", "").split(",")).contains("android.permission.REQUEST_INSTALL_PACKAGES")) {
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        }
     }
 
     /** put PATH JSON: data on the JSON-tree server, as the program's PUT would leave it. */

@@ -4702,11 +4702,10 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     fun refreshAppRequests(continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.call(continuation) {
         appRequests.value = repository.fetchProfileList().filterIsInstance<AppRequestModel>()
     }
-    /** An install finished: its package leaves the pending and active downloads. */
+    /** An install finished: its package leaves the pending downloads (its download stays in the history). */
     fun finishInstallTask(context: Context, task: ActiveInstallTask) {
         val packageName = task.packageName ?: return
         pendingPackages.remove(packageName)
-        activeDownloads.value = activeDownloads.value - packageName
     }
     fun onInstallFinished() = clearActiveInstall()
     fun launchInstalledAppsRefresh(context: Context) {

@@ -3,7 +3,7 @@
  * commit; written from its call sites in DownloadItemsKt.downloadsContent): kind 0, "Hapus" in
  * the delete dialog, deletes the file the dialog holds (AppTaskCoroutine's delete task) and
  * closes the dialog; kind 1, "Bersihkan Semua" in the clear dialog, deletes every installer file
- * listed and closes it. The file list is scanned again afterwards.
+ * listed and reports what it freed (InstallerFileScanner case 8) and closes it. The file list is scanned again afterwards.
  */
 package unnamed;
 
@@ -11,7 +11,6 @@ import android.content.Context;
 
 import com.example.data.model.DownloadedFileInfo;
 
-import java.util.List;
 
 public final class InstalledAppCardLambda1 implements x52 {
     public final int kind;
@@ -35,9 +34,7 @@ public final class InstalledAppCardLambda1 implements x52 {
                 new AppTaskCoroutine((DownloadedFileInfo) dialog.getValue(), vm, context, null).invokeSuspend(kotlin.Unit.INSTANCE);
                 dialog.setValue(null);
             } else {
-                for (Object file : (List) vm.cachedFiles.getValue()) {
-                    new AppTaskCoroutine((DownloadedFileInfo) file, vm, context, null).invokeSuspend(kotlin.Unit.INSTANCE);
-                }
+                new InstallerFileScanner((AdminViewModel) vm, context, null, 8).invokeSuspend(kotlin.Unit.INSTANCE);
                 dialog.setValue(Boolean.FALSE);
             }
             vm.scanDownloadedFiles(context);

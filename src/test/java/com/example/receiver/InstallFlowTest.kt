@@ -146,14 +146,21 @@ class InstallFlowTest {
     }
 
     @Test
-    fun theFileManagerDeletesAFile() {
-        val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ZENAPP/Game_v1.0.xapk")
+    fun theFileManagerDeletesAFileAndThenAll() {
+        val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ZENAPP")
+        File(folder, "Teh_v2.0.apk").writeBytes(FileServer.packageFile("teh.apk", 50_000))
         device.tap("Download")
         device.tap("Berkas APK")
         assertTrue(device.show(), device.tap("Hapus"))
         assertTrue(device.show(), device.tap("btn_confirm_delete_file"))
-        assertTrue(!file.exists())
-        assertTrue(device.show(), device.show().contains("\"0 files • 0.0 MB\""))
+        assertEquals(1, folder.listFiles()!!.size)
+        assertTrue(device.show(), device.show().contains("\"1 files • 0.0 MB\""))
+        // "Bersihkan Berkas APK" deletes every listed file and says what it freed (InstallerFileScanner case 8).
+        assertTrue(device.tap("Bersihkan Berkas APK"))
+        assertTrue(device.show(), device.tap("btn_confirm_clear_files"))
+        assertEquals(0, folder.listFiles()!!.size)
+        val screen = device.show()
+        assertTrue(screen, screen.contains("\"0 files • 0.0 MB\"") && screen.contains("Berhasil! 1 berkas installer dibersihkan (0.0 MB memori dibebaskan)."))
     }
 
     @Test
