@@ -4,7 +4,7 @@
  * query, whose filtered list, combinedList, is the result) and keeps it among the recent searches.
  * Before a search the recent searches show, each one searching again when tapped, with its own
  * remove button and "Hapus Riwayat" to clear them all; a search with no match shows the no-result
- * state (ScreenContentLambda variant 2 under the empty-search illustration). "Urutkan & Filter" shows
+ * state (ScreenContentLambda variant 2 under the empty-search illustration). "Filter & Urutkan" shows
  * the sort and filter sheet (SortFilterSheet), whose choices order and narrow the results. While a
  * query is typed, matching app names show as suggestion pills.
  */
@@ -59,9 +59,9 @@ final class SearchPage {
         SurfaceCompose.clickableSurface(() -> submit(viewModel, context, (String) query.getValue(), submitted),
                 androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "search_submit"), true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Cari"), composer, 0, 0);
         // The sort and filter sheet orders and narrows the results (the view model's sort order,
-        // minimum rating and minimum downloads).
+        // minimum rating and minimum downloads); its button reads the first commit's "Filter & Urutkan" in the chosen language.
         MutableState sheetShown = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
-        chip("Urutkan & Filter", () -> {
+        chip(LocalizedText.of("Filter & Urutkan", (String) language.getValue()), () -> {
             sheetShown.setValue(!(Boolean) sheetShown.getValue());
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -106,7 +106,7 @@ class HomeSearchTest {
     @Test
     fun theSortSheetOrdersTheResultsByDownloads() {
         search("Zen")
-        device.tap("Urutkan & Filter")
+        device.tap("Filter & Urutkan")
         assertTrue(device.show(), device.tap("sort_Downloads"))
         val screen = device.show()
         assertTrue(screen, screen.indexOf("\"TulisKreatif\"") < screen.indexOf("\"ZenSudoku\"") && screen.indexOf("\"ZenSudoku\"") < screen.indexOf("\"ZenPaint Pro\""))

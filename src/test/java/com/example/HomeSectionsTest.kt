@@ -167,7 +167,7 @@ class HomeSectionsTest {
         device.tap("Cari")
         device.type("search_input", "Zen")
         device.tap("search_submit")
-        device.tap("Urutkan & Filter")
+        device.tap("Filter & Urutkan")
         device.tap("rating_4.0")
         var rows = device.show().lines().filter { it.contains("TextComposables.text") }.joinToString("\n")
         assertTrue(rows, !rows.contains("\"ZenLemah\"") && rows.contains("\"ZenSepi\""))
