@@ -22,8 +22,9 @@ public final class HashCombiner2 {
         return a + b + c + d;
     }
 
-    public static <T> T endColumn(unnamed.Composer a0, boolean a1, boolean a2, boolean a3) { unnamed.sy0.emit(a0, "HashCombiner2.endColumn", new Object[] {a1, a2, a3}); return null; }
-    public static <T> T endNodes(unnamed.Composer a0, boolean a1, boolean a2, boolean a3) { unnamed.sy0.emit(a0, "HashCombiner2.endNodes", new Object[] {a1, a2, a3}); return null; }
+    /** Ends three groups in order, as endNodes below (called with the composer under its Composer alias). */
+    public static <T> T endColumn(unnamed.Composer a0, boolean a1, boolean a2, boolean a3) { a0.end(a1); a0.end(a2); a0.end(a3); return null; }
+    public static <T> T endNodes(unnamed.Composer a0, boolean a1, boolean a2, boolean a3) { a0.end(a1); a0.end(a2); a0.end(a3); return null; }
 
     /** One step of a data class hash: (hash + the long's hash) times the multiplier. */
     public static int combine(int hash, long value, int multiplier) { return (hash + Long.hashCode(value)) * multiplier; }

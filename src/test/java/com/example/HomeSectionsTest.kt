@@ -87,6 +87,9 @@ class HomeSectionsTest {
         // The popular section lists the catalogue's apps under its header.
         val popular = games.indexOf("\"Game Terpopuler\"")
         assertTrue(games, popular > 0 && games.indexOf("\"KopiSore\"", popular) in popular until games.indexOf("\"#1\"", popular))
+        // The cards close their nodes: a section's heading lies in no card before it, so tapping it opens no app.
+        device.tap("Game Terpopuler")
+        assertFalse(device.show(), device.show().contains("\"Kembali\""))
         device.tap("Apps")
         val apps = device.show()
         assertTrue(apps, apps.contains("\"Aplikasi MOD Pilihan\"") && apps.contains("\"Aplikasi Original Resmi\"") && !apps.contains("\"Game Terupdate\""))
