@@ -93,7 +93,7 @@ class HomeSearchTest {
         assertEquals("Senja|||Puzzle", prefs.getString("recent_searches", null))
         // A recent search tapped searches again and comes first.
         device.tap("Puzzle")
-        assertTrue(device.show(), device.show().contains("\"ZenSudoku\"") && device.show().contains("textField \"Puzzle\""))
+        assertTrue(device.show(), device.show().contains("\"ZenSudoku\"") && device.show().contains("textField \"Puzzle\"") && !device.show().contains("\"Cari Aplikasi, Developer, atau Kategori\""))
         assertEquals("Puzzle|||Senja", prefs.getString("recent_searches", null))
         device.type("search_input", "")
         device.tap("Hapus dari Riwayat")
