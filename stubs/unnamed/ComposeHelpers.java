@@ -16,7 +16,8 @@ public interface ComposeHelpers {
     static unnamed.Modifier materializeModifier(unnamed.Composer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "ComposeHelpers.materializeModifier", new Object[] {a1}); return unnamed.Modifier3.call("materializeModifier", a0, a1); }
     static <T> T rememberScrollState(unnamed.Composer a0) { unnamed.sy0.emit(a0, "ComposeHelpers.rememberScrollState", new Object[] {}); return null; }
     static boolean sameValue(java.lang.Object a0, int a1) { unnamed.sy0.call("ComposeHelpers.sameValue", new Object[] {a0, a1}); return false; }
-    static <T> T spacerGroup(unnamed.UiComposer a0, int a1, unnamed.ModifierRoot a2, float a3, unnamed.UiComposer a4) { unnamed.sy0.emit(a0, "ComposeHelpers.spacerGroup", new Object[] {a1, a2, a3}); return null; }
+    /** Opens the replace group keyed a1 (its caller's end(false) closes it), then a spacer of the given height. */
+    static <T> T spacerGroup(unnamed.UiComposer a0, int a1, unnamed.ModifierRoot a2, float a3, unnamed.UiComposer a4) { a0.startReplaceGroup(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "height", a3)}); return null; }
     /** A spacer of the given size, then the state's value (as ComposeSteps.spacerThenValue). */
     static <T> T spacerThenValue(unnamed.BaseModifier a0, float a1, unnamed.Composer a2, unnamed.State a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {a0, a1}); return (T) a3.getValue(); }
     static unnamed.PathData startPath(float a0, float a1, float a2, float a3) { unnamed.PathData v = new unnamed.PathData(); v.nodes = new java.util.ArrayList<Object>(); return v; }

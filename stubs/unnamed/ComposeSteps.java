@@ -4,7 +4,8 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ComposeSteps {
     static long spacedFontSize(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "ComposeSteps.spacedFontSize", new Object[] {a0, a1, a3}); return 0; }
-    static <T> T spacerGroup(unnamed.Composer a0, int a1, unnamed.UiModifier a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "ComposeSteps.spacerGroup", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "spacerGroup", a0, a1, a3, a4); }
+    /** Opens the replace group keyed a1 (its caller's end(false) closes it), then a spacer of the given height. */
+    static <T> T spacerGroup(unnamed.Composer a0, int a1, unnamed.UiModifier a2, float a3, unnamed.Composer a4) { a0.startReplaceGroup(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "height", a3)}); return null; }
     /** A spacer of the given height, then the state's value (an inlined Spacer and a delegated read). */
     static <T> T spacerThenValue(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.ObservedValue a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {a0, a1}); return (T) a3.getValue(); }
     static <T> T spacing(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "ComposeSteps.spacing", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "spacing", a0, a1, a3, a4); }

@@ -12,13 +12,15 @@ public interface LayoutHelpers {
     static java.lang.String finishText(java.lang.Object a0, int a1, java.lang.String a2) { return ((StringBuilder) a0).append(a1).append(a2).toString(); }
     static <T> T keysFor(int a0, int a1, int a2, int a3, int a4) { return null; }
     static unnamed.VectorPathBuilder pathStartingAt(float a0, float a1) { unnamed.VectorPathBuilder v = new unnamed.VectorPathBuilder(); v.nodes = new java.util.ArrayList<Object>(); return v; }
-    static java.util.Iterator setModifierThenIterate(unnamed.Composer a0, unnamed.Modifier a1, unnamed.ComposeUpdater a2, int a3, java.util.List a4) { unnamed.sy0.emit(a0, "LayoutHelpers.setModifierThenIterate", new Object[] {a1, a2, a3, a4}); return null; }
+    /** Sets the row's modifier, opens the loop's replace group keyed a3 (its caller ends it) and gives the list's iterator. */
+    static java.util.Iterator setModifierThenIterate(unnamed.Composer a0, unnamed.Modifier a1, unnamed.ComposeUpdater a2, int a3, java.util.List a4) { a0.startReplaceGroup(a3); return a4.iterator(); }
     static unnamed.UiModifier spaceThenFill(unnamed.ModifierRoot a0, float a1, unnamed.UiComposer a2, unnamed.ModifierRoot a3, float a4) { unnamed.sy0.emit(a2, "LayoutHelpers.spaceThenFill", new Object[] {a0, a1, a3, a4}); return unnamed.Modifier3.call("spaceThenFill", a0, a1, a2, a3, a4); }
     /** A spacer of the given size, then the state's value (the callers' inlined Spacer and state read). */
     static <T> T spacedValue(unnamed.EmptyModifier a0, float a1, unnamed.Composer a2, unnamed.State a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "size", a1)}); return (T) a3.getValue(); }
     static <T> T spacerThenFontSize(float a0, int a1, unnamed.Composer a2, unnamed.BaseModifier a3) { unnamed.sy0.emit(a2, "LayoutHelpers.spacerThenFontSize", new Object[] {a0, a1, a3}); return null; }
     /** A spacer of the given height, then the state's value (as spacedValue). */
     static <T> T spacerThenGet(unnamed.BaseModifier a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "height", a1)}); return (T) a3.getValue(); }
-    static unnamed.Modifier tagWithSuffix(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return unnamed.Modifier3.call("tagWithSuffix", a0, a1, a2); }
+    /** Modifier a2 tagged with the prefix and the key as one test tag (as CommonHelpers.tagged). */
+    static unnamed.Modifier tagWithSuffix(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return androidx.compose.ui.platform.a.a(a2, a0 + a1); }
     static <T> T updateCompositeKeyHash(int a0, unnamed.Composer a1, int a2, unnamed.NodeSetter a3) { unnamed.sy0.keyHash(a1, a0); return null; }
 }

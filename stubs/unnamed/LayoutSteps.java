@@ -5,7 +5,8 @@ package unnamed;
 public interface LayoutSteps {
     static <T> T closeNodes(unnamed.Composer a0, boolean a1, boolean a2, unnamed.UiModifier a3, float a4) { a0.end(a1); a0.end(a2); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a3, "size", a4)}); return null; }
     static <T> T endNodeWithSpacer(unnamed.Composer a0, boolean a1, unnamed.EmptyModifier a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
-    static unnamed.NodeFactory nodeFactory(java.lang.Object a0, unnamed.Composer a1) { unnamed.sy0.emit(a1, "LayoutSteps.nodeFactory", new Object[] {a0}); return null; }
+    /** The layout node's factory, then the reusable node's start that the inlined call holds (as RecomposeScope.nodeFactory). */
+    static unnamed.NodeFactory nodeFactory(java.lang.Object a0, unnamed.Composer a1) { a1.startReusableNode(); return null; }
     static unnamed.Modifier4 setModifierAndClip(unnamed.Composer a0, unnamed.UiModifier a1, java.lang.Object a2, float a3, unnamed.UiModifier a4) { unnamed.sy0.emit(a0, "LayoutSteps.setModifierAndClip", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a1, "setModifierAndClip", a0, a2, a3, a4); }
     static unnamed.Modifier4 setModifierAndSize(unnamed.Composer a0, unnamed.Modifier4 a1, unnamed.NodeLambda a2, float a3, unnamed.EmptyModifier a4) { unnamed.sy0.emit(a0, "LayoutSteps.setModifierAndSize", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a1, "setModifierAndSize", a0, a2, a3, a4); }
     static unnamed.UiModifier setModifierAndWeight(unnamed.Composer a0, unnamed.UiModifier a1, float a2) { unnamed.sy0.emit(a0, "LayoutSteps.setModifierAndWeight", new Object[] {a1, a2}); return Modifier3.with(a1, "setModifierAndWeight", a0, a2); }

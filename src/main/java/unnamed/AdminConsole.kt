@@ -272,6 +272,11 @@ object AdminConsole {
 
     /** The activity log: refreshed on open and by "Muat Ulang Log", newest first. */
     private fun adminLog(viewModel: AdminViewModel, c: sy0) {
+        val opened = sy0.rememberState(c, false) as cr3<Any?>
+        if (opened.value != true) {
+            opened.value = true
+            viewModel.viewModelScope.launch { viewModel.refreshAdminLogs() }
+        }
         val logs = sy0.collectFlow(viewModel.adminLogs, c).value as List<*>
         button(c, "Muat Ulang Log") { viewModel.viewModelScope.launch { viewModel.refreshAdminLogs() } }
         if (logs.isEmpty()) block(c, 4)

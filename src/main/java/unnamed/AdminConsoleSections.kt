@@ -80,10 +80,11 @@ object AdminConsoleSections {
         c.end(false)
     }
 
-    /** "Avatar": the preset-avatar card (DeveloperLinksContent's first body) and the avatars saved, each with its removal. */
+    /** "Avatar": the section's header (AdminContentSections 5), the preset-avatar card (DeveloperLinksContent's first body) and the avatars saved, each with its removal. */
     @JvmStatic
     fun avatars(viewModel: AdminViewModel, context: Context, c: sy0) {
         val url = sy0.rememberState(c, "") as MutableValueState
+        AdminContentSections(5, Color2.black, Color2.gray).invoke(ComposeScope.SCOPE, c, 0)
         DeveloperLinksContent(ColorSet.primary, Color2.gray, context, viewModel, url).invoke(ComposeScope.SCOPE, c, 0)
         for ((index, item) in (sy0.collectFlow(viewModel.presetAvatars, c).value as List<*>).withIndex()) {
             sy0.emit(c, "AsyncImage", arrayOf(item.toString()))
@@ -101,8 +102,8 @@ object AdminConsoleSections {
 
     /**
      * "Stiker": the sticker editor (StickerEditor's outer card; saving is FormSubmitAction's
-     * sticker mode), "Isi Paket Awal" (ActionHandler2's starter pack) and one StickerItemCard per
-     * sticker, whose edit fills the editor and whose delete removes it. No gallery stands behind
+     * sticker mode), "Isi Paket Awal" (ActionHandler2's starter pack), the collection's header with its search and
+     * category tabs, and one StickerItemCard per sticker shown, whose edit fills the editor and whose delete removes it. No gallery stands behind
      * this host, so the editor's upload picks nothing.
      */
     @JvmStatic
@@ -139,8 +140,20 @@ object AdminConsoleSections {
                 return Unit
             }
         }
-        for (item in sy0.collectFlow(viewModel.stickers, c).value as List<*>) {
-            val sticker = item as com.example.data.model.StickerItem
+        // The collection's header (ScreenSectionLambda 1): the count, the starter pack's fetch while there is none, the
+        // search and the category tabs; the cards below are the stickers they let through, else the filter's empty notice.
+        val all = sy0.collectFlow(viewModel.stickers, c).value as List<com.example.data.model.StickerItem>
+        val listed = sy0.rememberState(c, all) as MutableState<Any?>
+        listed.value = all
+        val query = sy0.rememberState(c, "") as MutableState<Any?>
+        val tab = sy0.rememberState(c, "Semua") as MutableState<Any?>
+        ScreenSectionLambda(text, Color2.gray, viewModel, context, listed, query, Color2.gray, StickerUtils.getDistinctCategories(all),
+            Color2.white, tab).invoke(ComposeScope.SCOPE, c, 0)
+        val shown = StickerUtils.filterStickers(tab.value as String, query.value as String, all)
+        c.startReplaceGroup(if (shown.isEmpty()) 26 else 27)
+        if (shown.isEmpty()) ComposeContentLambda3(Color2.white, text, Color2.gray, 6).invoke(ComposeScope.SCOPE, c, 0)
+        c.end(false)
+        for (sticker in shown) {
             c.startMovableGroup(16, sticker.id)
             StickerItemCard(Color2.white, Color2.gray, sticker, viewModel, context, text, Color2.gray, onEdit)
                 .invoke(ComposeScope.SCOPE, c, 0)

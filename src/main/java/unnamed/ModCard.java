@@ -233,7 +233,8 @@ public class ModCard {
     public static unnamed.CompositionLocal notesIcon = new unnamed.CompositionLocal() { };
     public static <T> T F(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.F", new Object[] {a0}); return null; }
     public static <T> T H0(java.lang.Object a0, java.lang.Object a1, unnamed.sy0 a2, int a3, int a4) { unnamed.sy0.emit(a2, "ModCard.H0", new Object[] {a0, a1, a3, a4}); return null; }
-    public static <T> T ServiceCard(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5, unnamed.Lambda0 a6, unnamed.UiComposer a7, int a8, int a9) { unnamed.sy0.emit(a7, "ModCard.ServiceCard", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }
+    /** The custom service's card (SettingsSheetLambda's preview): the app's promo card, ServiceCardContent.promoCard. */
+    public static <T> T ServiceCard(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5, unnamed.Lambda0 a6, unnamed.UiComposer a7, int a8, int a9) { ServiceCardContent.promoCard(a0, a1, a2, a3, a4, a5, a6 instanceof unnamed.Callback0 ? (unnamed.Callback0) a6 : (unnamed.Callback0) a6::invoke, a7); return null; }
     public static <T> T U0(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.U0", new Object[] {a0}); return null; }
     public static <T> T X(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.X", new Object[] {a0}); return null; }
     public static <T> T d(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ModCard.d", new Object[] {a0}); return null; }

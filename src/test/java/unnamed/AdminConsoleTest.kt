@@ -191,9 +191,13 @@ class AdminConsoleTest {
         saveApp("peta", "Peta Kota")
         openConsole()
         device.tap("Hapus Kalkulator Pintar")
+        device.tap("Sematkan Peta Kota")
+        Thread.sleep(1000)
         device.tap("Log Aktivitas")
+        Thread.sleep(1000)
         val screen = device.show()
         assertTrue(screen, screen.contains("Hapus APK: Admin menghapus aplikasi dengan ID: kalk"))
+        assertTrue(screen, screen.contains("Unggulan Aplikasi: Admin mengubah status unggulan aplikasi (ID: peta) menjadi true"))
     }
 
     @Test
@@ -243,6 +247,7 @@ class AdminConsoleTest {
         saveApp("kalk", "Kalkulator Pintar")
         openConsole()
         device.tap("Update Aplikasi")
+        device.tap("btn_select_app_dropdown")
         device.tap("Kalkulator Pintar")
         assertTrue(device.show(), device.show().contains("Text \"com.kalk\""))
         device.type("Versi Baru (New Version)", "2.0.0")
@@ -266,6 +271,7 @@ class AdminConsoleTest {
         saveApp("kalk", "Kalkulator Pintar")
         openConsole()
         device.tap("Update Aplikasi")
+        device.tap("btn_select_app_dropdown")
         device.tap("Kalkulator Pintar")
         device.type("Versi Baru (New Version)", "2.0.0")
         device.tap("Rilis Update")

@@ -195,7 +195,7 @@ class AdminVipTest {
 
     @Test
     fun aPresetAvatarIsAddedAndRemoved() {
-        openSection("Avatar")
+        assertTrue(openSection("Avatar").contains("Kustomisasi Avatar Profil"))
         device.type("Link Foto Profil (URL Tautan)", "https://img.example/a.png")
         device.tap("Tambah")
         assertEquals("Foto profil kustom berhasil ditambahkan!", device.newToast())
@@ -214,6 +214,8 @@ class AdminVipTest {
         assertTrue(server("stickers").contains("Dancing Cat"))
         assertTrue(device.show(), device.tap("admin_sticker_delete_stk_png_2"))
         assertEquals(6, Regex("\"id\"").findAll(server("stickers")).count())
+        assertTrue(device.show(), device.type("admin_sticker_search_input", "dancing"))
+        assertFalse(device.show(), device.show().contains("Kucing Senyum"))
     }
 
     @Test
@@ -321,7 +323,7 @@ class AdminVipTest {
         device.type("Target (Package / Link)", "https://kasir.example")
         device.tap("Simpan Layanan")
         assertEquals("Layanan berhasil disimpan!", device.newToast())
-        assertTrue(device.show(), device.show().contains("Target: Link Web (https://kasir.example)"))
+        assertTrue(device.show(), device.show().contains("Target: Link Web (https://kasir.example)") && device.show().contains("\"Kasir Kilat\""))
         device.tap("Edit")
         device.type("Judul Utama", "Kasir Cepat")
         device.tap("Simpan Layanan")
@@ -365,6 +367,7 @@ class AdminVipTest {
         device.tap("btn_library_add_url")
         val library = server("admin_badge_library")
         assertTrue(device.show(), library.contains("https://img.example/mahkota.png") && device.show().contains("Mahkota"))
+        assertFalse(device.show(), device.show().contains("\"https://img.example/mahkota.png\" tags=[input_badge_library_url]"))
         val id = Regex("\"(icon_url_[0-9_]+)\"").find(library)!!.groupValues[1]
         device.tap("btn_badge_library_assign_$id")
         device.tap("row_quick_assign_user_ana")
