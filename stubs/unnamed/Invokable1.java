@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (Invokable1); only the members callers use.
+// Stand-in for a Kotlin function type; it hands on to kotlin.jvm.functions, under the name the decompiled code uses (Invokable1); only the members callers use.
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface Invokable1 {
+public interface Invokable1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

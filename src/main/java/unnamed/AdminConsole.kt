@@ -100,8 +100,8 @@ object AdminConsole {
     }
 
     /**
-     * Apps: "Unggah Aplikasi Baru" opens the upload form; each catalogue app has edit, delete,
-     * feature/pin and release buttons; "LUNCURKAN PEMINDAIAN KEAMANAN" scans the catalogue.
+     * Apps: "Unggah Aplikasi Baru" opens the upload form; each catalogue app's card has its featured
+     * toggle, edit and delete; "LUNCURKAN PEMINDAIAN KEAMANAN" scans the catalogue.
      */
     private fun apps(viewModel: AdminViewModel, context: Context, c: sy0) {
         val editing = sy0.rememberState(c, null) as cr3<Any?>
@@ -117,21 +117,28 @@ object AdminConsole {
                 if (!scanning) viewModel.viewModelScope.launch { InstallPollCoroutine.runSecurityScan(viewModel) }
             }
             sy0.emit(c, "Button", arrayOf(scan, sy0.rememberLambda(-20007, ComposeSwitchLambda(1, scanning), c)))
+            // Each catalogue app as the first commit's admin card (AppCardContent's admin form): its featured toggle
+            // (toggle_featured_<id>), edit (edit_app_<id>) and delete (delete_app_<id>).
+            val feature = object : Invokable2 {
+                override fun invoke(id: Any?, featured: Any?): Any {
+                    viewModel.viewModelScope.launch { FeatureAppContinuation(1, false, featured as Boolean, viewModel, id as String).run() }
+                    return Unit
+                }
+            }
+            val edit = object : Invokable1 {
+                override fun invoke(app: Any?): Any { editing.value = app; form.value = true; return Unit }
+            }
+            val delete = object : Invokable1 {
+                override fun invoke(app: Any?): Any {
+                    viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, (app as AppModel).id, ConfigToastCallback(context, 3), null, 2).invoke(null) }
+                    return Unit
+                }
+            }
             val apps = sy0.collectFlow(viewModel.categoriesFlow, c).value as List<*>
             for (item in apps) {
                 val app = item as AppModel
                 c.startMovableGroup(7, app.id)
-                text(c, app.name + " (" + app.packageName + ") v" + app.version + " • " + app.safetyStatus + if (app.isFeatured) " • Disematkan" else "")
-                button(c, "Edit ${app.name}") { editing.value = app; form.value = true }
-                button(c, "Hapus ${app.name}") {
-                    viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, app.id, ConfigToastCallback(context, 3), null, 2).invoke(null) }
-                }
-                button(c, (if (app.isFeatured) "Lepas Sematan " else "Sematkan ") + app.name) {
-                    ActionRunner(4, { id: String, featured: Boolean ->
-                        viewModel.viewModelScope.launch { FeatureAppContinuation(1, false, featured, viewModel, id).run() }
-                        Unit
-                    }, app).invoke()
-                }
+                AppCardContent(ColorSet.primary, false, app, Color2.gray, Color2.black, feature, edit, delete).invoke(ComposeScope.SCOPE, c, 0)
                 c.end(false)
             }
         }

@@ -90,7 +90,7 @@ class AdminConsoleTest {
         assertTrue(device.show(), device.tap("Daftarkan & Publikasikan Aplikasi"))
         Thread.sleep(2500)
         val screen = device.show()
-        assertTrue(screen, screen.contains("Peta Kota (com.peta.kota)"))
+        assertTrue(screen, screen.contains("\"com.peta.kota\"") && screen.contains("delete_app_"))
         assertTrue(server("apps").contains("com.peta.kota") && server("apps").contains("\"category\":\"Tools, Peta\""))
         assertTrue(server("apps").contains("\"dataFileUrl\":\"https://files.example/peta-data.zip\""))
         device.back()
@@ -141,8 +141,8 @@ class AdminConsoleTest {
     fun anAppDeletedLeavesTheCatalogue() {
         saveApp("kalk", "Kalkulator Pintar")
         saveApp("peta", "Peta Kota")
-        assertTrue(openConsole().contains("Kalkulator Pintar (com.kalk)"))
-        device.tap("Hapus Kalkulator Pintar")
+        assertTrue(openConsole().contains("\"com.kalk\""))
+        device.tap("delete_app_kalk")
         assertEquals("Aplikasi berhasil dihapus!", ShadowToast.getTextOfLatestToast())
         assertFalse(server("apps").contains("Kalkulator Pintar"))
         assertFalse(device.show(), device.show().contains("Kalkulator Pintar"))
@@ -153,7 +153,7 @@ class AdminConsoleTest {
     fun anAppEditedKeepsItsIdWithTheNewFields() {
         saveApp("kalk", "Kalkulator Pintar")
         openConsole()
-        device.tap("Edit Kalkulator Pintar")
+        device.tap("edit_app_kalk")
         device.type("Nama Pengembang / Developer", "Hitung Studio")
         device.type("Deskripsi Singkat", "Kalkulator cepat")
         device.type("Deskripsi Lengkap", "Kalkulator cepat dan ringan")
@@ -163,16 +163,16 @@ class AdminConsoleTest {
         Thread.sleep(1500)
         val app = server("apps/kalk")
         assertTrue(app, app.contains("\"version\":\"1.1.0\"") && app.contains("Hitung Studio"))
-        assertTrue(device.show(), device.show().contains("Kalkulator Pintar (com.kalk) v1.1.0"))
+        assertTrue(device.show(), device.show().contains("\"Hitung Studio • "))
     }
 
     @Test
     fun anAppPinnedIsFeaturedOnTheServer() {
         saveApp("kalk", "Kalkulator Pintar")
         openConsole()
-        device.tap("Sematkan Kalkulator Pintar")
+        device.tap("toggle_featured_kalk")
         assertTrue(server("apps/kalk").contains("\"isFeatured\":true"))
-        assertTrue(device.show(), device.show().contains("Lepas Sematan Kalkulator Pintar"))
+        assertTrue(device.show(), device.show().contains("⭐ UNGGULAN"))
     }
 
     @Test
@@ -190,8 +190,8 @@ class AdminConsoleTest {
         saveApp("kalk", "Kalkulator Pintar")
         saveApp("peta", "Peta Kota")
         openConsole()
-        device.tap("Hapus Kalkulator Pintar")
-        device.tap("Sematkan Peta Kota")
+        device.tap("delete_app_kalk")
+        device.tap("toggle_featured_peta")
         Thread.sleep(1000)
         device.tap("Log Aktivitas")
         Thread.sleep(1000)
@@ -327,7 +327,7 @@ class AdminConsoleTest {
         assertTrue(server("apps/peta").contains("\"safetyStatus\":\"Flagged\""))
         assertTrue(server("apps/kalk").contains("\"safetyStatus\":\"Verified\""))
         val screen = device.show()
-        assertTrue(screen, screen.contains("Peta Kota (com.peta) v1.0.0 • Flagged"))
+        assertTrue(screen, screen.contains("\"FLAGGED\""))
     }
 
     @Test
