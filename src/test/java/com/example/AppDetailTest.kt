@@ -99,6 +99,7 @@ class AppDetailTest {
         device.tap("KopiSore")
         assertTrue(device.show(), device.show().contains("\"Timer seduh baru\"") && device.show().contains("\"Android 13\""))
         device.tap("Salin Catatan")
+        assertEquals("Catatan rilis v2.1.0 berhasil disalin!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         val clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
         assertTrue(clip.getItemAt(0).text.toString().contains("Timer seduh baru"))
     }
@@ -125,13 +126,16 @@ class AppDetailTest {
         assertTrue(nextActivity()!!.action == android.content.Intent.ACTION_CHOOSER)
         device.tap("Kebijakan Privasi")
         assertTrue(nextActivity()!!.data.toString().contains("privacy"))
+        assertTrue(device.tap("Lihat Kebijakan"))
+        assertTrue(nextActivity()!!.data.toString().contains("privacy"))
     }
 
     @Test
     fun theDataFileOpensItsLink() {
-        put("apps/data.json", """{"id":"data","name":"Game Besar","packageName":"com.besar","dataFileUrl":"https://files.example/besar.obb"}""")
+        put("apps/data.json", """{"id":"data","name":"Game Besar","packageName":"com.besar","dataFileUrl":"https://files.example/besar.obb","safetyStatus":"Scanning"}""")
         device.launch(null)
         device.tap("Game Besar")
+        assertTrue(device.show(), device.show().contains("\"Pemindaian Berlangsung\""))
         assertTrue(device.show(), device.tap("Unduh via Browser (Link Langsung)"))
         assertTrue(nextActivity()!!.data.toString() == "https://files.example/besar.obb")
     }
@@ -195,7 +199,7 @@ class AppDetailTest {
         assertTrue(device.show(), device.tap("Suka (0)"))
         val liked = server("reviews/com_zen_kopisore/r1.json")
         assertTrue(liked, liked.contains("\"likes\":[\"ana\"]"))
-        device.type("reply_input", "Setuju")
+        assertTrue(device.show(), device.type("Tulis balasan...", "Setuju"))
         device.tap("Balas")
         assertTrue(server("reviews/com_zen_kopisore/r1.json").contains("Setuju"))
     }
@@ -243,6 +247,9 @@ class AppDetailTest {
         device.tap("Lainnya oleh Senja Developer")
         assertTrue(device.tap("KopiSore"))
         assertTrue(device.show(), device.show().contains("\"com.kopi\""))
+        // The developer row of the extra information opens the same page.
+        device.tap("Pengembang")
+        assertTrue(device.show(), device.show().contains("\"#2\""))
     }
     @Test
     fun anInstalledAppIsLaunchedFromItsPage() {
@@ -255,8 +262,10 @@ class AppDetailTest {
         packages.addActivityIfNotPresent(android.content.ComponentName("com.zen.kopisore", "com.zen.kopisore.Main"))
         packages.addIntentFilterForActivity(android.content.ComponentName("com.zen.kopisore", "com.zen.kopisore.Main"),
             android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) })
+        put("version_history/com_zen_kopisore/v2.json", """{"id":"v2","versionNumber":"2.1.0","releaseNotes":"Timer seduh baru"}""")
         device.launch(null)
         device.tap("KopiSore")
+        assertTrue(device.show(), device.show().contains("\"TERPASANG\""))
         assertTrue(device.show(), device.tap("Buka Aplikasi"))
         assertTrue(nextActivity()!!.component!!.packageName == "com.zen.kopisore")
     }
@@ -266,10 +275,11 @@ class AppDetailTest {
         put("apps/vid.json", """{"id":"vid","name":"Trailer App","packageName":"com.vid","bannerUrl":"https://youtu.be/dQw4w9WgXcQ"}""")
         device.launch(null)
         device.tap("Trailer App")
-        assertTrue(device.show(), device.show().contains("\"Nyalakan Suara\"") && device.show().contains("\"Jeda Video\""))
+        assertTrue(device.show(), device.show().contains("\"Nyalakan Suara\"") && device.show().contains("\"Jeda Video\"") && !device.show().contains("\"Lanjutkan Video\""))
         device.tap("btn_banner_video_mute")
         device.tap("btn_banner_video_play_pause")
-        assertTrue(device.show(), device.show().contains("\"Matikan Suara\"") && device.show().contains("\"Putar Video\""))
+        // The paused hint shows only while paused.
+        assertTrue(device.show(), device.show().contains("\"Matikan Suara\"") && device.show().contains("\"Putar Video\"") && device.show().contains("\"Lanjutkan Video\""))
         assertTrue(device.tap("btn_banner_open_youtube"))
         assertTrue(nextActivity()!!.dataString == "https://www.youtube.com/watch?v=dQw4w9WgXcQ")
     }
