@@ -46,7 +46,8 @@ public interface ComposeNodeHelper extends unnamed.NodeFactory {
     static <T> T createInteractionSource(unnamed.Composer a0) { unnamed.sy0.emit(a0, "ComposeNodeHelper.createInteractionSource", new Object[] {}); return null; }
     static <T> T createNode(int a0, unnamed.sy0 a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static unnamed.PathData e(float a0, float a1, float a2, float a3) { unnamed.PathData v = new unnamed.PathData(); v.nodes = new java.util.ArrayList<Object>(); return v; }
-    static <T> T emitSpacer(unnamed.Composer a0, int a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "ComposeNodeHelper.emitSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "emitSpacer", a0, a1, a3, a4); }
+    /** Opens the replace group keyed a1 (its caller's endReplaceGroup closes it), then a spacer of the given height. */
+    static <T> T emitSpacer(unnamed.Composer a0, int a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { a0.startReplaceGroup(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "height", a3)}); return null; }
     static unnamed.Modifier ensureModifierScoped(unnamed.Composer a0, unnamed.Modifier a1) { unnamed.sy0.emit(a0, "ComposeNodeHelper.ensureModifierScoped", new Object[] {a1}); return Modifier3.with(a1, "ensureModifierScoped", a0); }
     static <T> T ensureNodeKey(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static boolean equalsHash(java.lang.Object a0, int a1) { unnamed.sy0.call("ComposeNodeHelper.equalsHash", new Object[] {a0, a1}); return false; }
