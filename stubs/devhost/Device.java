@@ -252,6 +252,25 @@ public final class Device implements AutoCloseable {
         return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
+    private final java.util.Set<android.app.Notification> notificationsSeen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** Each notification posted since the last call, as "TITLE | TEXT [ACTION...]". */
+    public java.util.List<String> newNotifications() {
+        java.util.List<String> posted = new java.util.ArrayList<>();
+        android.app.NotificationManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
+            if (notificationsSeen.add(n)) {
+                StringBuilder line = new StringBuilder().append(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                        .append(" | ").append(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+                for (android.app.Notification.Action action : n.actions == null ? new android.app.Notification.Action[0] : n.actions) {
+                    line.append(" [").append(action.title).append(']');
+                }
+                posted.add(line.toString());
+            }
+        }
+        return posted;
+    }
+
     public String show() {
         settle();
         ComposeHostView h = host();

@@ -8,7 +8,8 @@
  * bytes under NAME on the file server; these three, given first, act before the program starts.
  * push KEY=VALUE... hands an FCM message to the messaging service (an underscore stands for a
  * space); notification TEXT taps the posted notification's action titled TEXT, else the
- * notification whose title holds TEXT. leave: the user switches away and comes back; restart: the
+ * notification whose title holds TEXT; a notification posted meanwhile is printed as "notification: TITLE | TEXT
+ * [ACTION]". leave: the user switches away and comes back; restart: the
  * program is closed and started again; get PATH prints what the JSON-tree server holds there.
  */
 package devhost;
@@ -125,6 +126,7 @@ public class Launcher {
                 if (toast != null) {
                     System.out.println("toast: " + toast);
                 }
+                device.newNotifications().forEach(n -> System.out.println("notification: " + n));
                 System.out.print(screen);
             }
         }

@@ -522,7 +522,8 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     val updatesState = Stores.mutableStore<List<Any?>>(emptyList())
     /** The installer files the scanner finds, which the download manager's file tab lists. */
     @JvmField val cachedFiles = downloadedFilesFlow
-    val rulesFlow = Stores.mutableStore<List<Any?>>(emptyList())
+    /** The catalogue's apps, under the name the foreground reload (StickerSeedCoroutine 1, fetchRules) publishes them by. */
+    val rulesFlow get() = categoriesFlow
     val catalogFlow = Stores.mutableStore<List<Any?>>(emptyList())
     @JvmField val readNotificationIds = Stores.mutableStore<Set<String>>(emptySet())
     @JvmField val preRegistrations = Stores.mutableStore<Set<String>>(emptySet())

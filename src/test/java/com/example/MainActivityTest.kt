@@ -53,6 +53,10 @@ class MainActivityTest {
         val screen = device.launch(null).show()
         assertFalse(screen, screen.contains("Selamat Datang"))
         assertTrue(screen, screen.contains("Kalkulator Pintar"))
+        // Back from another app, the store reloads the catalogue (MainActivity.onStart, StickerSeedCoroutine 1).
+        device.server.put("apps/a2", """{"id":"a2","name":"Kopi Baru","packageName":"com.kopi"}""")
+        device.controller.pause().stop().restart().start().resume()
+        assertTrue(device.show(), device.show().contains("Kopi Baru"))
     }
 
     @Test
