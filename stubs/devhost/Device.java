@@ -210,14 +210,19 @@ public final class Device implements AutoCloseable {
         settle();
     }
 
-    /** An activity the program started for MainActivity reaches it as a new intent (it is single-top). */
+    /**
+     * An activity the program started for MainActivity reaches it as a new intent (it is single-top);
+     * what the program starts while handling it stays in the started-activity queue.
+     */
     private void deliverActivityIntents() {
         org.robolectric.shadows.ShadowApplication app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        java.util.List<Intent> forMain = new java.util.ArrayList<>();
         for (Intent next = app.getNextStartedActivity(); next != null; next = app.getNextStartedActivity()) {
             if (controller != null && next.getComponent() != null && next.getComponent().getClassName().equals(activity().getClass().getName())) {
-                controller.newIntent(next);
+                forMain.add(next);
             }
         }
+        forMain.forEach(controller::newIntent);
     }
 
     public ComposeHostView host() {

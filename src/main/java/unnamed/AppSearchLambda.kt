@@ -3,10 +3,13 @@
  * packageName or appId extra). A "pkg:" or "app_id:" prefix, as the messaging service writes it,
  * is dropped; the rest is matched against each catalogue app's package name and id, loading the
  * catalogue from the repository when none is loaded yet. The match becomes the selected app, whose
- * details the store shows; with no match the user gets a notice.
+ * details the store shows; with no match the user gets a notice. A web link (a push's button URL)
+ * opens in the browser, as a banner's action link does (ActionHandler3 kind 9).
  */
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import com.example.data.model.AppModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -24,6 +27,14 @@ class AppSearchLambda(
     private suspend fun open() {
         val key = target.trim().removePrefix("pkg:").removePrefix("app_id:").trim()
         if (key.isEmpty()) return
+        if (key.startsWith("http://", true) || key.startsWith("https://", true)) {
+            try {
+                viewModel.appContext!!.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(key)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            } catch (e: Exception) {
+                viewModel.showMessage("Gagal membuka link aksi!")
+            }
+            return
+        }
         val apps: List<AppModel> = viewModel.apps.value.ifEmpty { viewModel.repository.getApps() }
         val app = apps.firstOrNull { it.packageName == key || it.id == key }
         if (app != null) {
