@@ -80,10 +80,11 @@ object AdminConsoleSections {
         c.end(false)
     }
 
-    /** "Avatar": the preset-avatar card (DeveloperLinksContent's first body) and the avatars saved, each with its removal. */
+    /** "Avatar": the section's header (AdminContentSections 5), the preset-avatar card (DeveloperLinksContent's first body) and the avatars saved, each with its removal. */
     @JvmStatic
     fun avatars(viewModel: AdminViewModel, context: Context, c: sy0) {
         val url = sy0.rememberState(c, "") as MutableValueState
+        AdminContentSections(5, Color2.black, Color2.gray).invoke(ComposeScope.SCOPE, c, 0)
         DeveloperLinksContent(ColorSet.primary, Color2.gray, context, viewModel, url).invoke(ComposeScope.SCOPE, c, 0)
         for ((index, item) in (sy0.collectFlow(viewModel.presetAvatars, c).value as List<*>).withIndex()) {
             sy0.emit(c, "AsyncImage", arrayOf(item.toString()))
@@ -101,8 +102,8 @@ object AdminConsoleSections {
 
     /**
      * "Stiker": the sticker editor (StickerEditor's outer card; saving is FormSubmitAction's
-     * sticker mode), "Isi Paket Awal" (ActionHandler2's starter pack) and one StickerItemCard per
-     * sticker, whose edit fills the editor and whose delete removes it. No gallery stands behind
+     * sticker mode), "Isi Paket Awal" (ActionHandler2's starter pack), the collection's header with its search and
+     * category tabs, and one StickerItemCard per sticker shown, whose edit fills the editor and whose delete removes it. No gallery stands behind
      * this host, so the editor's upload picks nothing.
      */
     @JvmStatic
@@ -139,8 +140,20 @@ object AdminConsoleSections {
                 return Unit
             }
         }
-        for (item in sy0.collectFlow(viewModel.stickers, c).value as List<*>) {
-            val sticker = item as com.example.data.model.StickerItem
+        // The collection's header (ScreenSectionLambda 1): the count, the starter pack's fetch while there is none, the
+        // search and the category tabs; the cards below are the stickers they let through, else the filter's empty notice.
+        val all = sy0.collectFlow(viewModel.stickers, c).value as List<com.example.data.model.StickerItem>
+        val listed = sy0.rememberState(c, all) as MutableState<Any?>
+        listed.value = all
+        val query = sy0.rememberState(c, "") as MutableState<Any?>
+        val tab = sy0.rememberState(c, "Semua") as MutableState<Any?>
+        ScreenSectionLambda(text, Color2.gray, viewModel, context, listed, query, Color2.gray, StickerUtils.getDistinctCategories(all),
+            Color2.white, tab).invoke(ComposeScope.SCOPE, c, 0)
+        val shown = StickerUtils.filterStickers(tab.value as String, query.value as String, all)
+        c.startReplaceGroup(if (shown.isEmpty()) 26 else 27)
+        if (shown.isEmpty()) ComposeContentLambda3(Color2.white, text, Color2.gray, 6).invoke(ComposeScope.SCOPE, c, 0)
+        c.end(false)
+        for (sticker in shown) {
             c.startMovableGroup(16, sticker.id)
             StickerItemCard(Color2.white, Color2.gray, sticker, viewModel, context, text, Color2.gray, onEdit)
                 .invoke(ComposeScope.SCOPE, c, 0)
@@ -203,7 +216,7 @@ object AdminConsoleSections {
     @Suppress("UNCHECKED_CAST")
     private fun styleEditor(viewModel: AdminViewModel, context: Context, c: sy0, user: UserModel) {
         val name = user.username
-        val old = viewModel.profileStyles.value[name] ?: ProfileStyle()
+        val old = storedStyle(viewModel, name)
         UserAdminAction(ColorSet.primary, user).invoke(c, 0)
         val states = listOf(old.displayName, old.nicknameStyle, old.badgeColor, old.badgeIcon, old.badgeText,
             old.badgeFont, old.badgeIconUrl, old.badgeEffect, old.badgeBgUrl, old.badgeIconStoragePath.orEmpty(),
@@ -225,11 +238,25 @@ object AdminConsoleSections {
             s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11]).invoke(c, 0)
     }
 
-    /** The user list's load: SuspendTaskLambda's users body (local accounts, then the server's, synced into the prefs). */
+    /** A user's style as last saved here, else as the server's users tree holds it (the profile sync's entry). */
+    @JvmStatic
+    fun storedStyle(viewModel: AdminViewModel, name: String): ProfileStyle = viewModel.profileStyles.value[name]
+        ?: viewModel.borderMapFlow.value[name]?.run { ProfileStyle(nickname, nicknameStyle, nicknameFont, nicknameBg, nicknameBgImage,
+            nicknameEffect, effectSpeed, effectIntensity, effectEnabled, badgeColor, badgeIcon, badgeText, badgeFont, badgeIconUrl,
+            badgeEffect, badgeBgUrl, badgeIconStoragePath, badgeBgStoragePath, profileBanner, photoUrl, premiumActive) } ?: ProfileStyle()
+
+    /**
+     * The user list's load: SuspendTaskLambda's users body (local accounts, then the server's, synced into the prefs),
+     * then the users' profile entries as the profile sync loads them (the style editor starts from them).
+     */
     @Suppress("UNCHECKED_CAST")
     private fun loadUsers(viewModel: AdminViewModel, context: Context) {
         val task = SuspendTaskLambda(context, viewModel, null, 4) as suspend CoroutineScope.() -> Unit
-        viewModel.viewModelScope.launch { task() }
+        viewModel.viewModelScope.launch {
+            task()
+            val entries = viewModel.repository.getProfileEntries()
+            if (entries.isNotEmpty()) viewModel.borderMapFlow.value = entries
+        }
     }
 
     /** Runs one admin action on a user, then reloads the list and reports the outcome. */

@@ -2556,8 +2556,9 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
         loadChatLogs(channel.id)
     }
 
-    /** The selected app's reviews. */
+    /** The premium purchases (the first commit refreshes them so after a purchase is sent or approved), then the selected app's reviews. */
     suspend fun processRewardClaim() {
+        premiumTransactions.value = repository.getUnreadMessages()
         val app = selectedApp.value ?: return
         reviews.value = repository.loadAppsByPackage(app.packageName)
     }
@@ -4703,11 +4704,10 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     fun refreshAppRequests(continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.call(continuation) {
         appRequests.value = repository.fetchProfileList().filterIsInstance<AppRequestModel>()
     }
-    /** An install finished: its package leaves the pending and active downloads. */
+    /** An install finished: its package leaves the pending downloads (its download stays in the history). */
     fun finishInstallTask(context: Context, task: ActiveInstallTask) {
         val packageName = task.packageName ?: return
         pendingPackages.remove(packageName)
-        activeDownloads.value = activeDownloads.value - packageName
     }
     fun onInstallFinished() = clearActiveInstall()
     fun launchInstalledAppsRefresh(context: Context) {

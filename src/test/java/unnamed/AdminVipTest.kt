@@ -72,6 +72,7 @@ class AdminVipTest {
         assertTrue(server("premium_transactions/tx1").contains("\"status\":\"Approved\""))
         assertTrue(server("users/ana/premium").contains("\"isPremium\":true"))
         assertTrue(server("users/ana/unlockedBorderIds"), server("users/ana/unlockedBorderIds").contains("gold") && server("users/ana/unlockedBorderIds").contains("b1"))
+        assertTrue(device.show(), device.show().contains("Transaksi Masuk (0)") && device.show().contains("Disetujui")) // the list reloads
     }
 
     @Test
@@ -166,6 +167,7 @@ class AdminVipTest {
     @Test
     fun anAdminVerifiesRestylesAndDeletesAUser() {
         twoUsers()
+        device.server.put("users/budi/nicknameFont", "\"serif\"") // kept by a save that does not change it
         openSection("Pengguna")
         device.tap("Verifikasi Email budi")
         device.tap("Konfirmasi")
@@ -186,6 +188,7 @@ class AdminVipTest {
         device.tap("Simpan Perubahan")
         assertEquals("\"Budi Keren\"", server("users/budi/nickname"))
         assertEquals("\"MOD\"", server("users/budi/badgeText"))
+        assertEquals("\"serif\"", server("users/budi/nicknameFont"))
         assertTrue(server("users/budi/badgeIconUrl"), server("users/budi/badgeIconUrl").startsWith("\"data:image/"))
         device.tap("Hapus Permanen budi")
         device.tap("Hapus Permanen")
@@ -195,7 +198,7 @@ class AdminVipTest {
 
     @Test
     fun aPresetAvatarIsAddedAndRemoved() {
-        openSection("Avatar")
+        assertTrue(openSection("Avatar").contains("Kustomisasi Avatar Profil"))
         device.type("Link Foto Profil (URL Tautan)", "https://img.example/a.png")
         device.tap("Tambah")
         assertEquals("Foto profil kustom berhasil ditambahkan!", device.newToast())
@@ -214,6 +217,8 @@ class AdminVipTest {
         assertTrue(server("stickers").contains("Dancing Cat"))
         assertTrue(device.show(), device.tap("admin_sticker_delete_stk_png_2"))
         assertEquals(6, Regex("\"id\"").findAll(server("stickers")).count())
+        assertTrue(device.show(), device.type("admin_sticker_search_input", "dancing"))
+        assertFalse(device.show(), device.show().contains("Kucing Senyum"))
     }
 
     @Test
@@ -238,7 +243,7 @@ class AdminVipTest {
         device.tap("admin_border_limited_switch")
         val studio = device.show()
         assertTrue(studio, studio.contains("Buat Border VIP Baru") && studio.contains("Naga Api") && studio.contains("TERBATAS"))
-        assertTrue(studio, studio.contains("Nama Border (cth: Crimson Monarch)")) // the name field's label
+        assertTrue(studio, studio.contains("Nama Border (cth: Crimson Monarch)") && studio.contains("Label Tag (default: TERBATAS)")) // the fields' labels
         assertTrue(device.show(), device.tap("admin_border_save_btn"))
         val saved = server("admin_profile_borders")
         assertTrue(saved, saved.contains("\"name\":\"Naga Api\"") && saved.contains("\"isLimited\":true"))
@@ -294,6 +299,7 @@ class AdminVipTest {
         val card = device.show().substringAfter("admin_border_preview_btn_border_vip_royal_gold").substringBefore("admin_border_preview_btn_")
         assertTrue(card, listOf("\"Preview Border\"", "\"Edit\"", "\"Kirim ke User\"", "Icon \"Hapus\"").all(card::contains)) // the card's buttons
         assertTrue(device.show(), device.tap("admin_border_grant_btn_border_vip_royal_gold"))
+        assertTrue(device.show(), device.type("Cari atau ketik username target", "an") && device.show().contains("Kirim ke @an"))
         assertTrue(device.show(), device.tap("@ana"))
         assertTrue(device.show(), device.tap("Kirim ke @ana"))
         assertTrue(server("users/ana"), server("users/ana/unlockedBorderIds").contains("border_vip_royal_gold"))
@@ -321,7 +327,7 @@ class AdminVipTest {
         device.type("Target (Package / Link)", "https://kasir.example")
         device.tap("Simpan Layanan")
         assertEquals("Layanan berhasil disimpan!", device.newToast())
-        assertTrue(device.show(), device.show().contains("Target: Link Web (https://kasir.example)"))
+        assertTrue(device.show(), device.show().contains("Target: Link Web (https://kasir.example)") && device.show().contains("\"Kasir Kilat\""))
         device.tap("Edit")
         device.type("Judul Utama", "Kasir Cepat")
         device.tap("Simpan Layanan")
@@ -365,6 +371,7 @@ class AdminVipTest {
         device.tap("btn_library_add_url")
         val library = server("admin_badge_library")
         assertTrue(device.show(), library.contains("https://img.example/mahkota.png") && device.show().contains("Mahkota"))
+        assertFalse(device.show(), device.show().contains("\"https://img.example/mahkota.png\" tags=[input_badge_library_url]"))
         val id = Regex("\"(icon_url_[0-9_]+)\"").find(library)!!.groupValues[1]
         device.tap("btn_badge_library_assign_$id")
         device.tap("row_quick_assign_user_ana")

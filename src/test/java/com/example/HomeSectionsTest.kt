@@ -87,6 +87,9 @@ class HomeSectionsTest {
         // The popular section lists the catalogue's apps under its header.
         val popular = games.indexOf("\"Game Terpopuler\"")
         assertTrue(games, popular > 0 && games.indexOf("\"KopiSore\"", popular) in popular until games.indexOf("\"#1\"", popular))
+        // The cards close their nodes: a section's heading lies in no card before it, so tapping it opens no app.
+        device.tap("Game Terpopuler")
+        assertFalse(device.show(), device.show().contains("\"Kembali\""))
         device.tap("Apps")
         val apps = device.show()
         assertTrue(apps, apps.contains("\"Aplikasi MOD Pilihan\"") && apps.contains("\"Aplikasi Original Resmi\"") && !apps.contains("\"Game Terupdate\""))
@@ -167,7 +170,7 @@ class HomeSectionsTest {
         device.tap("Cari")
         device.type("search_input", "Zen")
         device.tap("search_submit")
-        device.tap("Urutkan & Filter")
+        device.tap("Filter & Urutkan")
         device.tap("rating_4.0")
         var rows = device.show().lines().filter { it.contains("TextComposables.text") }.joinToString("\n")
         assertTrue(rows, !rows.contains("\"ZenLemah\"") && rows.contains("\"ZenSepi\""))
