@@ -210,14 +210,19 @@ public final class Device implements AutoCloseable {
         settle();
     }
 
-    /** An activity the program started for MainActivity reaches it as a new intent (it is single-top). */
+    /**
+     * An activity the program started for MainActivity reaches it as a new intent (it is single-top);
+     * what the program starts while handling it stays in the started-activity queue.
+     */
     private void deliverActivityIntents() {
         org.robolectric.shadows.ShadowApplication app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        java.util.List<Intent> forMain = new java.util.ArrayList<>();
         for (Intent next = app.getNextStartedActivity(); next != null; next = app.getNextStartedActivity()) {
             if (controller != null && next.getComponent() != null && next.getComponent().getClassName().equals(activity().getClass().getName())) {
-                controller.newIntent(next);
+                forMain.add(next);
             }
         }
+        forMain.forEach(controller::newIntent);
     }
 
     public ComposeHostView host() {
@@ -250,6 +255,25 @@ public final class Device implements AutoCloseable {
         }
         toastsSeen = shown;
         return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    private final java.util.Set<android.app.Notification> notificationsSeen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** Each notification posted since the last call, as "TITLE | TEXT [ACTION...]". */
+    public java.util.List<String> newNotifications() {
+        java.util.List<String> posted = new java.util.ArrayList<>();
+        android.app.NotificationManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
+            if (notificationsSeen.add(n)) {
+                StringBuilder line = new StringBuilder().append(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                        .append(" | ").append(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+                for (android.app.Notification.Action action : n.actions == null ? new android.app.Notification.Action[0] : n.actions) {
+                    line.append(" [").append(action.title).append(']');
+                }
+                posted.add(line.toString());
+            }
+        }
+        return posted;
     }
 
     public String show() {
