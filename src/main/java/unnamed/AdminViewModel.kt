@@ -125,6 +125,7 @@ import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -2656,8 +2657,8 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
         try {
             val followers = repository.getSocialFollowersList(username).toSet()
             val following = repository.getSocialFollowings(username).toSet()
-            val profile = profileMap.value[username] ?: SocialUserProfile(username)
-            profileMap.value = profileMap.value + (username to profile.copy(followers = followers, following = following))
+            // The shown user's and the signed-in user's loads run side by side: each change is made on the latest map.
+            profileMap.update { it + (username to (it[username] ?: SocialUserProfile(username)).copy(followers = followers, following = following)) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
