@@ -63,7 +63,8 @@ public final class HashCombiner {
     /** Two ends in a row (each true closes a node), then the size modifier of the Spacer that follows. */
     public static <T> T e(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { a0.end(a1); a0.end(a2); return (T) Modifier3.with(a3, "size", a4); }
     public static <T> T endAndSpace(unnamed.sy0 a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.sy0 a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
-    public static unnamed.Modifier4 endGroupsWithWidth(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a0, "HashCombiner.endGroupsWithWidth", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a3, "endGroupsWithWidth", a0, a1, a2, a4); }
+    /** As e: two ends in a row (each true closes a node), then the width modifier of the Spacer that follows. */
+    public static unnamed.Modifier4 endGroupsWithWidth(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { a0.end(a1); a0.end(a2); return Modifier3.with(a3, "width", a4); }
     public static <T> T endNodeWithSpacer(unnamed.sy0 a0, boolean a1, java.lang.Object a2, float a3, unnamed.sy0 a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     public static unnamed.Modifier4 endNodesWithWeight(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a0, "HashCombiner.endNodesWithWeight", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a3, "endNodesWithWeight", a0, a1, a2, a4); }
     public static <T> T endRowsThenWeight(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { a0.end(a1); a0.end(a2); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a3, "size", a4)}); return null; }
