@@ -135,6 +135,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -532,7 +535,9 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     val profileStyles = Stores.mutableStore<Map<String, ProfileStyle>>(emptyMap())
     val _userCustomizations = Stores.mutableStore<Map<String, UserCustomization>>(emptyMap())
     val unreadCounts = Stores.mutableStore<Map<String, Any?>>(emptyMap())
-    @JvmField val fileStatuses = Stores.mutableStore<Map<String, Any?>>(emptyMap())
+    /** Each package's download progress (DownloadService's tasks); an update's row shows it in place of "Perbarui". */
+    @JvmField val fileStatuses: StateFlow<Map<String, Any?>> = (DownloadService.downloadStates as StateFlow<Map<String, DownloadTask>>)
+        .map { tasks -> tasks.mapValues { it.value.progress } }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
     /**
      * Download jobs by package name; cancelDownload cancels and drops the entry.
      */

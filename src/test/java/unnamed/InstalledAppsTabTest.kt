@@ -78,6 +78,8 @@ class InstalledAppsTabTest {
         // The first row's "Perbarui" starts its download, "Update Semua" every update's (DownloadService).
         assertTrue(device.tap("Perbarui"))
         assertEquals(1, com.example.service.DownloadService.downloadStates.value.size)
+        // Its row shows the download's progress in place of the button.
+        assertTrue(device.show(), Regex("\"\\d+%\"").containsMatchIn(device.show()))
         assertTrue(device.tap("Update Semua"))
         assertEquals(setOf("com.kopi", "com.teh"), com.example.service.DownloadService.downloadStates.value.keys)
     }
