@@ -134,7 +134,7 @@ class ChatTest {
         device.server.put("social_followers/budi", """["citra"]""")
         assertTrue(device.tap("Budi: Halo semua"))
         assertTrue(device.tap("Lihat Profil"))
-        for (i in 0 until 60) if (!device.show().contains("Label.text \"1\"\n")) device.settle() // the card loads the counts in the background
+        for (i in 0 until 3) if (!device.show().contains("Label.text \"1\"\n")) device.settle() // the card loads the counts in the background: a few settles, as a loaded machine needs
         assertTrue(device.show(), device.show().contains("Label.text \"1\"\n") && device.show().contains("Pengikut"))
         assertTrue(device.tap("Ikuti"))
         assertTrue(device.show(), device.show().contains("Berhenti Ikuti"))
