@@ -36,6 +36,9 @@ class SettingsTest {
 
     private fun viewModel() = (device.activity() as MainActivity).storeViewModel
 
+    /** How deep the printed line holding [text] is nested. */
+    private fun depth(screen: String, text: String) = screen.lines().first { it.contains(text) }.takeWhile { it == ' ' }.length
+
     @Test
     fun aThemePickedInSettingsIsAppliedAndKeptAfterARestart() {
         prefs.edit().putString("logged_in_user", "ana").commit()
@@ -95,6 +98,7 @@ class SettingsTest {
         val mail = app.nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:developer@mail.example", mail.dataString)
+        assertEquals(depth(device.show(), "tags=[btn_website_link]"), depth(device.show(), "tags=[btn_email_link]")) // the rows are siblings
         assertTrue(device.tap("Join Saluran Whatsapp"))
         assertTrue(app.nextStartedActivity.dataString!!.startsWith("https://whatsapp.com/channel/"))
         assertTrue(device.tap("Salin Email")) // the copy buttons copy, and open nothing
@@ -187,6 +191,7 @@ class SettingsTest {
         assertTrue(device.tap("Hari Ini"))
         assertTrue(device.tap("Setting"))
         assertTrue(device.show(), device.show().contains("\"2.0 MB\" tags=[text_cache_size]"))
+        assertEquals(device.show(), depth(device.show(), "tags=[text_cache_size]"), depth(device.show(), "tags=[switch_auto_delete_installer]")) // each at the end of its row
         assertTrue(device.tap("Bersihkan Cache"))
         assertTrue(device.show(), device.show().contains("\"0 MB\" tags=[text_cache_size]"))
         assertEquals("Cache berhasil dibersihkan!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
