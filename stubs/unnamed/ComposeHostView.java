@@ -156,7 +156,7 @@ public class ComposeHostView extends View {
     /** Clicks the node found by text or tag, or the nearest clickable node around it; a switch flips its checked value. */
     public boolean click(String what) {
         ArrayList<uz2> path = new ArrayList<>();
-        if (!path(tree, what, path)) {
+        if (!pathOnTop(what, path)) {
             return false;
         }
         for (int i = path.size() - 1; i >= 0; i--) {
@@ -181,7 +181,7 @@ public class ComposeHostView extends View {
     /** Types text into the node found by text or tag, or the nearest text field around it. */
     public boolean type(String what, String text) {
         ArrayList<uz2> path = new ArrayList<>();
-        if (!path(tree, what, path)) {
+        if (!pathOnTop(what, path)) {
             return false;
         }
         for (int i = path.size() - 1; i >= 0; i--) {
@@ -196,6 +196,22 @@ public class ComposeHostView extends View {
 
     private static boolean matches(uz2 n, String what) {
         return what.equals(n.text) || n.tags().contains(what) || what.equals(n.kind);
+    }
+
+    /** The path to what: inside the last open dialog or sheet first, as a modal window takes the touches, else in the whole tree. */
+    private boolean pathOnTop(String what, ArrayList<uz2> out) {
+        uz2 top = lastModal(tree, null);
+        return top != null && path(top, what, out) || path(tree, what, out);
+    }
+
+    private static uz2 lastModal(uz2 n, uz2 last) {
+        if (n.kind.equals("Dialog") || n.kind.equals("AlertDialog") || n.kind.equals("ModalBottomSheet")) {
+            last = n;
+        }
+        for (uz2 c : n.children) {
+            last = lastModal(c, last);
+        }
+        return last;
     }
 
     private static boolean path(uz2 n, String what, ArrayList<uz2> out) {

@@ -59,7 +59,8 @@ public final class HashCombiner {
     // Members callers use that this class lacked (UI stand-in):
     public static <T> T closeTwiceWidth(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { a0.end(a1); a0.end(a2); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a3, "size", a4)}); return null; }
     public static <T> T closeWithHeightSpacer(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
-    public static <T> T divider(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "HashCombiner.divider", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "divider", a0, a1, a3, a4); }
+    /** An end (true closes a node), then the Spacer of that size that follows it. */
+    public static <T> T divider(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     /** Two ends in a row (each true closes a node), then the size modifier of the Spacer that follows. */
     public static <T> T e(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { a0.end(a1); a0.end(a2); return (T) Modifier3.with(a3, "size", a4); }
     public static <T> T endAndSpace(unnamed.sy0 a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.sy0 a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
@@ -77,7 +78,8 @@ public final class HashCombiner {
     public static unnamed.Modifier4 spacedWeight(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, float a3) { unnamed.sy0.emit(a2, "HashCombiner.spacedWeight", new Object[] {a0, a1, a3}); return Modifier3.with(a0, "spacedWeight", a1, a2, a3); }
     public static unnamed.Modifier4 spacedWeightModifier(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, float a3) { unnamed.sy0.emit(a2, "HashCombiner.spacedWeightModifier", new Object[] {a0, a1, a3}); return Modifier3.with(a0, "spacedWeightModifier", a1, a2, a3); }
     public static <T> T spacedWidthModifier(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "HashCombiner.spacedWidthModifier", new Object[] {a0, a1, a3, a4}); return (T) Modifier3.with(a0, "spacedWidthModifier", a1, a2, a3, a4); }
-    public static <T> T spacer(unnamed.sy0 a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.sy0 a4) { unnamed.sy0.emit(a0, "HashCombiner.spacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "spacer", a0, a1, a3, a4); }
+    /** An end (true closes a node), then the Spacer of that size that follows it. */
+    public static <T> T spacer(unnamed.sy0 a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.sy0 a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     public static unnamed.Modifier spacerThenFill(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, float a3) { unnamed.sy0.set(a2, a0); unnamed.sy0.set(a2, a1); unnamed.sy0.set(a2, a3); return Modifier3.with(a0, "spacerThenFill", a1, a2, a3); }
     public static <T> T spacerThenWidth(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "HashCombiner.spacerThenWidth", new Object[] {a0, a1, a3, a4}); return (T) Modifier3.with(a0, "spacerThenWidth", a1, a2, a3, a4); }
     public static <T> T verticalSpacer(unnamed.sy0 a0, boolean a1, java.lang.Object a2, float a3, unnamed.sy0 a4) { unnamed.sy0.emit(a0, "HashCombiner.verticalSpacer", new Object[] {a1, a2, a3}); return null; }

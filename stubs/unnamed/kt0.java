@@ -10,6 +10,7 @@ public interface kt0 {
     static java.lang.String k(java.lang.String a0, java.lang.String a1) { return a0 + a1; }
     /** String concatenation of the three parts. */
     static java.lang.String l(java.lang.String a0, java.lang.Object a1, java.lang.String a2) { return a0 + a1 + a2; }
-    static <T> T q(unnamed.sy0 a0, boolean a1, unnamed.nn3 a2, float a3, unnamed.sy0 a4) { unnamed.sy0.emit(a0, "kt0.q", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "q", a0, a1, a3, a4); }
+    /** An end (true closes a node), then the Spacer of that size that follows it. */
+    static <T> T q(unnamed.sy0 a0, boolean a1, unnamed.nn3 a2, float a3, unnamed.sy0 a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     static int t(int a0, int a1, int a2) { return (a1 + a0) * a2; }
 }

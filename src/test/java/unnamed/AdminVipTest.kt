@@ -66,7 +66,8 @@ class AdminVipTest {
         assertTrue(vip, vip.contains("VIP Bulanan (30 Hari)") && vip.contains("Auto-bonus aktif (1): Bonus Emas. Admin juga bisa tambah border terbatas saat menyetujui."))
         device.tap("Lihat Bukti")
         assertTrue(device.show(), device.show().contains("Bukti Transfer: ana") && device.show().contains("AsyncImage \"Bukti Screenshot\""))
-        device.tap("Setujui VIP")
+        device.tap("Setujui VIP") // the proof dialog's button: the dialog takes the tap, closes and opens the approval
+        assertFalse(device.show(), device.show().contains("Bukti Transfer: ana"))
         device.tap("Mahkota Emas")
         assertTrue(device.show(), device.show().contains("CheckboxView.draw checked=true") && device.tap("Setujui VIP & Kirim"))
         assertTrue(server("premium_transactions/tx1").contains("\"status\":\"Approved\""))

@@ -39,6 +39,9 @@ class PremiumTest {
         device.close()
     }
 
+    /** How deep the printed screen's first line holding text lies. */
+    private fun depth(screen: String, text: String) = screen.lines().first { it.contains(text) }.takeWhile { it == ' ' }.length
+
     private fun openStore() {
         device.launch(null)
         device.tap("Setting")
@@ -91,6 +94,7 @@ class PremiumTest {
         val screen = device.show()
         assertTrue(screen, screen.contains("Langganan VIP: VIP Bulanan") && screen.contains("Akses Seumur Hidup (Lifetime)") && screen.contains("\"LIFETIME\""))
         assertTrue(screen, screen.contains("text \"Aktif\"")) // the header's pill for an active VIP
+        assertTrue(screen, depth(screen, "\"Kelola\"") < depth(screen, "\"VIP MEMBER AKTIF\"")) // the store card's pill is beside its title column, not in it
     }
 
     @Test
@@ -139,6 +143,8 @@ class PremiumTest {
         device.server.put("payment_methods/m2", """{"id":"m2","methodName":"QRIS Toko","qrImageUrl":"https://img.test/qris.png","isEnabled":true}""")
         openStore()
         device.tap("QRIS Toko")
+        val card = device.show()
+        assertTrue(card, depth(card, "\"Unduh Foto QRIS ke Galeri HP\"") < depth(card, "\"Foto Barcode QRIS Siap Pindai\"")) // under the card's header row, not in it
         assertTrue(device.show(), device.show().contains("Foto Barcode QRIS Siap Pindai") && device.tap("Perbesar"))
         assertTrue(device.show(), device.show().contains("showImage \"https://img.test/qris.png\""))
         device.back()
