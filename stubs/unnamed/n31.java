@@ -7,7 +7,8 @@ public class n31 {
     public static String u(int capacity, String text) { return new StringBuilder(capacity).append(text).toString(); }
 
     // Members callers use that this class lacked (UI stand-in):
-    public static <T> T B(unnamed.sy0 a0, boolean a1, unnamed.nn3 a2, float a3, unnamed.sy0 a4) { unnamed.sy0.emit(a0, "n31.B", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "B", a0, a1, a3, a4); }
+    /** The outline of endNode followed by Spacer(Modifier.width(a3)): closes the node its caller opened, then adds the spacer. */
+    public static <T> T B(unnamed.sy0 a0, boolean a1, unnamed.nn3 a2, float a3, unnamed.sy0 a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "width", a3)}); return null; }
     /** A spacer of a0, then the text size of a1 sp for the text that follows. */
     public static long C(float a0, int a1, unnamed.sy0 a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {a0}); return AppUiUtils.packInt(a1); }
     /** As C: a spacer of a0, then the text size of a1 sp for the label that follows. */

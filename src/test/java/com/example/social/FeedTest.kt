@@ -57,6 +57,17 @@ class FeedTest {
         assertTrue(device.show(), device.show().contains("Text.drawText \"citra\"") && device.show().contains("Text.drawText \"Keren!\""))
         // the sheet's post header (SocialPostItem): the author's name over the caption
         assertTrue(device.show(), device.show().contains("lk5.b \"budi\" [click]"))
+        // the caption is not inside the clickable avatar, and a comment's text is under its header row, not in it
+        val sheet = device.host().find("ModalBottomSheet")
+        assertTrue(device.show(), pathTo(sheet, "Foto senja hari ini")!!.drop(1).none { it.clickHandler() != null })
+        assertTrue(device.show(), pathTo(sheet, "citra")!!.contains(pathTo(sheet, "Keren!")!!.dropLast(1).last()))
+    }
+
+    /** The nodes from [from] down to the first node under it whose text is [text]. */
+    private fun pathTo(from: unnamed.uz2, text: String): List<unnamed.uz2>? {
+        if (from.text == text) return listOf(from)
+        for (child in from.children) pathTo(child, text)?.let { return listOf(from) + it }
+        return null
     }
 
     @Test
@@ -94,6 +105,9 @@ class FeedTest {
         assertTrue(device.tap("Kirim Komentar"))
         assertTrue(device.show(), device.show().contains("Text.drawText \"Mantap\""))
         assertTrue(post("p1"), post("p1").contains("Mantap"))
+        assertTrue(device.tap("Edit"))
+        assertTrue(device.tap("Batal"))
+        assertFalse(device.show(), device.show().contains("\"Simpan\""))
         assertTrue(device.tap("Edit"))
         assertTrue(device.type("Mantap", "Mantap sekali"))
         assertTrue(device.tap("Simpan"))
