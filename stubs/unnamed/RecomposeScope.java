@@ -44,7 +44,8 @@ public class RecomposeScope {
     public static java.util.Iterator iterateInGroup(unnamed.Composer a0, unnamed.Modifier a1, java.lang.Object a2, int a3, java.util.List a4) { unnamed.sy0.set(a0, a1); a0.startReplaceGroup(a3); return a4.iterator(); }
     /** The outline of startNode() returning the node factory (none is built here): the node opens here, its caller closes it. */
     public static <T> T nodeFactory(java.lang.Object a0, unnamed.Composer a1) { ((unnamed.sy0) a1).startReusableNode(); return null; }
-    public static unnamed.Modifier4 paddingInGroup(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "RecomposeScope.paddingInGroup", new Object[] {a0, a1, a3}); return Modifier3.with(a3, "paddingInGroup", a0, a1, a2); }
+    /** The outline of startReplaceGroup(key) followed by Modifier.padding(all): the group opens here, its caller closes it. */
+    public static unnamed.Modifier4 paddingInGroup(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { ((unnamed.sy0) a2).startReplaceGroup(a1); return Modifier3.with(a3, "padding", a0); }
     /** Ends the two open layout nodes, then gives the modifier at the given height (as n31.p). */
     public static unnamed.Modifier4 paddingOf(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { ((sy0) a0).end(a1); ((sy0) a0).end(a2); return Modifier3.with(a3, "height", a4); }
     /** A spacer of the given size, then the state's value (as ComposeSteps.spacerThenValue). */

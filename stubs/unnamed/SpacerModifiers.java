@@ -3,7 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface SpacerModifiers {
-    static <T> T endNodesAndHeight(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { a0.end(a1); a0.end(a2); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a3, "size", a4)}); return null; }
+    /** Two ends in a row (each true closes a node), then the height modifier of the Spacer its caller adds. */
+    static <T> T endNodesAndHeight(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { a0.end(a1); a0.end(a2); return (T) Modifier3.with(a3, "height", a4); }
     static <T> T spacedFillMaxWidth(java.lang.Object a0, float a1, unnamed.Composer a2, java.lang.Object a3, float a4) { unnamed.sy0.emit(a2, "SpacerModifiers.spacedFillMaxWidth", new Object[] {a0, a1, a3, a4}); return null; }
     static unnamed.Modifier spacerThenFillWidth(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.ModifierCompanion a3, float a4) { unnamed.sy0.emit(a2, "SpacerModifiers.spacerThenFillWidth", new Object[] {a0, a1, a3, a4}); return unnamed.Modifier3.call("spacerThenFillWidth", a0, a1, a2, a3, a4); }
 }

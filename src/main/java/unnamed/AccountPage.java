@@ -136,12 +136,11 @@ final class AccountPage {
             borderStudio(viewModel, context, userId, borderStudio, vipOpen, dark, textColor, subtitleColor, composer);
         }
         groups.endReplaceableGroup();
-        // An unverified e-mail's "Verifikasi Email" button (the header's) opens its dialog.
-        groups.startReplaceableGroup(verified ? -1572880011 : -1572880012);
-        if (!verified) {
-            if (Boolean.TRUE.equals(verifyDialog.getValue())) {
-                verifyDialog(viewModel, context, userId, verifyDialog, composer);
-            }
+        // An unverified e-mail's "Verifikasi Email" button (the header's) opens its dialog, which stays open
+        // through its second step, after the send has marked the address verified.
+        groups.startReplaceableGroup(Boolean.TRUE.equals(verifyDialog.getValue()) ? -1572880011 : -1572880012);
+        if (Boolean.TRUE.equals(verifyDialog.getValue())) {
+            verifyDialog(viewModel, context, userId, verifyDialog, composer);
         }
         groups.endReplaceableGroup();
         favourites(viewModel, context, textColor, subtitleColor, composer);
@@ -340,18 +339,30 @@ final class AccountPage {
     }
 
     /**
-     * The e-mail verification dialog: the address (the account's, editable; its label "Alamat Email Gmail",
-     * ComposeTextLambda 6) and, while the step is 1,
-     * "Kirim Email Verifikasi" (CameraViewfinderContent's first variant), which runs ActionTask's verification (kind 3): it sends the verification e-mail and marks the
-     * address verified on the device and the server.
+     * The e-mail verification dialog, titled by its step (ComposeContent 16). Step 1: the address (the account's,
+     * editable; its label "Alamat Email Gmail", ComposeTextLambda 6) and
+     * "Kirim Email Verifikasi" (CameraViewfinderContent's first variant), which runs ActionTask's verification (kind 3): it sends the verification e-mail, marks the
+     * address verified on the device and the server and goes to step 2. Step 2: "Kirim Ulang Email Verifikasi"
+     * (ActionContentFunction's default) sends it again (ContextAction 0), and "Saya Sudah Cek Email & Verifikasi"
+     * (ActionContentFunction 28) marks the address verified and closes the dialog (ProfileAction mode 1).
      */
     private static void verifyDialog(AppPageParser viewModel, Context context, String userId, b34 open, Composer composer) {
         b34 email = state(composer, context.getSharedPreferences("zen_store_prefs", 0).getString("user_email_" + userId, ""));
         b34 sending = state(composer, Boolean.FALSE);
         b34 step = state(composer, 1);
-        field(email, "verify_email_input", 26, new ComposeTextLambda(6), composer);
-        // The tree's send button (CameraViewfinderContent's first variant): shown while the step is 1.
-        new CameraViewfinderContent(context, viewModel, userId, (cr3) step, (cr3) email, (cr3) sending).invoke(composer, 1);
+        new ComposeContent((cr3) step, 16).invoke(composer, 0);
+        boolean first = ((Number) step.getValue()).intValue() == 1;
+        ((sy0) composer).startReplaceableGroup(first ? -1572880031 : -1572880032);
+        if (first) {
+            field(email, "verify_email_input", 26, new ComposeTextLambda(6), composer);
+            // The tree's send button (CameraViewfinderContent's first variant): shown while the step is 1.
+            new CameraViewfinderContent(context, viewModel, userId, (cr3) step, (cr3) email, (cr3) sending).invoke(composer, 1);
+        } else {
+            AppStoreUi.textButton((h52) new ContextAction(context, (MutableState) email, 0), null, false, null, new ActionContentFunction(29), composer, 196614, 30);
+            ColorCompose.button((h52) new ProfileAction(viewModel, context, userId, (cr3) email, (cr3) open, 1), null, false, null, null, null, null, null, null,
+                    new ActionContentFunction(28), composer, 805306368, 494);
+        }
+        ((sy0) composer).endReplaceableGroup();
     }
 
     /**

@@ -3,6 +3,7 @@ package com.example
 import devhost.Device
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -74,7 +75,10 @@ class ProfileTest {
         assertTrue(device.show(), device.tap("Verifikasi Email"))
         device.tap("Kirim Email Verifikasi")
         assertEquals("true", device.server.get("users/budi/email_verified"))
-        assertTrue(device.show(), !device.show().contains("Verifikasi Email"))
+        assertTrue(device.show(), !device.show().contains("Verifikasi Email") && device.show().contains("Cek Email Inbox / Spam"))
+        device.tap("Saya Sudah Cek Email & Verifikasi")
+        assertEquals("Status email berhasil diperbarui menjadi Terverifikasi!", ShadowToast.getTextOfLatestToast())
+        assertFalse(device.show(), device.show().contains("Cek Email Inbox / Spam"))
     }
 
     @Test
