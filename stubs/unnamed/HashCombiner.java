@@ -127,7 +127,8 @@ public final class HashCombiner {
         return a + count + b;
     }
 
-    public static <T> T q(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "HashCombiner.q", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "q", a0, a1, a3, a4); }
+    /** An end (true closes a node), then the Spacer of that height that follows it. */
+    public static <T> T q(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "height", a3)}); return null; }
     /** The message of an index check: prefix, index, separator, size. */
     public static String i(String prefix, int index, int size, String separator) { return prefix + index + separator + size; }
 

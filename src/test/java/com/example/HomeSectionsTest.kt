@@ -188,5 +188,7 @@ class HomeSectionsTest {
         device.settle()
         val screen = device.show()
         assertTrue(screen, screen.contains("sync_progress_card") && screen.contains("\"Menghubungkan ke Database...\"") && screen.contains("\"25%\""))
+        val depth = { text: String -> screen.lines().first { it.contains(text) }.takeWhile { it == ' ' }.length }
+        assertTrue(screen, depth("sync_progress_bar") < depth("\"25%\""))
     }
 }
