@@ -463,9 +463,9 @@ class AppRepository(private val appDao: LocalAppDao) {
 
                      raw.mapValues{(_, value) ->
                         val map = value as Map<String, Any?>; val prem = map["premium"] as? Map<String, Any?>; val isPremium = prem?.get("isPremium") as? Boolean ?: false; 
-                        val expires = (prem?.get("expiresAt") as? Number)?.toLong() ?: 0L;
-                        // Premium counts when it never expires or has not expired yet.
-                        val active = isPremium && (expires == 0L || expires > now)
+                        val expires = (prem?.get("expiryTimestamp") as? Number)?.toLong() ?: 0L;
+                        // Premium counts when it is lifetime (-1, as UserPremiumInfo writes it) or has not expired yet.
+                        val active = isPremium && (expires == -1L || expires > now)
 
                         // The Triple from parseNicknameEffectSettings holds speed, intensity and
                         // sharp, which fill effectSpeed, effectIntensity and effectEnabled.

@@ -92,6 +92,10 @@ class AppRepositoryTest {
         assertEquals("VIP", profile.badgeText)
         assertEquals(1.5f, profile.effectSpeed)
         assertTrue(profile.effectEnabled)
+        server.put("users/u2/premium", """{"isPremium":true,"expiryTimestamp":-1}""")
+        assertTrue(repository.fetchUserProfiles().getValue("u2").premiumActive)
+        server.put("users/u2/premium", """{"isPremium":true,"expiryTimestamp":1000}""")
+        assertFalse(repository.fetchUserProfiles().getValue("u2").premiumActive)
     }
 
     @Test
