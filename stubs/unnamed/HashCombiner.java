@@ -89,7 +89,8 @@ public final class HashCombiner {
     public static unnamed.UiModifier weightedPadding(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, float a3) { unnamed.sy0.set(a2, a0); unnamed.sy0.set(a2, a1); unnamed.sy0.set(a2, a3); return Modifier3.with(a0, "weightedPadding", a1, a2, a3); }
     /** As e: two ends in a row (each true closes a node), then the width modifier of what follows. */
     public static <T> T widthIn(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { a0.end(a1); a0.end(a2); return (T) Modifier3.with(a3, "width", a4); }
-    public static <T> T withSpacing(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "HashCombiner.withSpacing", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "withSpacing", a0, a1, a3, a4); }
+    /** An end (true closes a node), then the Spacer of that height that follows it. */
+    public static <T> T withSpacing(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "height", a3)}); return null; }
 
     public static String concat(String a, String b) {
         return a + b;
