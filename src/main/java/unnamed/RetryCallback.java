@@ -1,8 +1,8 @@
 /*
  * A result callback over the view model (RetryCallback(viewModel, kind)), whose body the tree does
  * not hold; written from its callers. Kind 3 takes the result of a global-chat message's report
- * (StateAction kind 14 → reportUser) and tells the user, in the words of the app's report result
- * (ConfigToastCallback 4). Kind 0 is the border page's callback, which the border page stand-in never calls.
+ * (StateAction kind 14 → reportUser) and hands it to the app's report-result toast (ConfigToastCallback 4),
+ * with the context that the view model keeps from its start. Kind 0 is the border page's callback, which the border page stand-in never calls.
  */
 package unnamed;
 
@@ -17,9 +17,9 @@ public class RetryCallback implements ValueFunction {
 
     @Override
     public Object invoke(Object result) {
-        if (kind == 3) {
-            ((AdminViewModel) viewModel).showMessage(Boolean.TRUE.equals(result)
-                    ? "Laporan Anda telah dikirim untuk ditinjau oleh tim Lumora." : "Gagal mengirimkan laporan. Silakan coba lagi.");
+        android.content.Context context = ((AdminViewModel) viewModel).appContext;
+        if (kind == 3 && context != null) {
+            new ConfigToastCallback(context, 4).invoke(result);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -185,6 +185,6 @@ class ChatTest {
         assertTrue(device.tap("Laporkan pesan"))
         val reports = device.server.get("reports")
         assertTrue(reports, reports.contains("Pesan dari @budi di channel #off_topic"))
-        assertTrue(device.show(), device.show().contains("Laporan Anda telah dikirim untuk ditinjau"))
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("Laporan Anda telah dikirim untuk ditinjau"))
     }
 }
