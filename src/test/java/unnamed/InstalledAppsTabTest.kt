@@ -90,6 +90,9 @@ class InstalledAppsTabTest {
         device.installApp("com.kopi", "1.0", "KopiSore")
         device.tap("Download")
         device.tap("Pencopotan")
+        val card = device.show()
+        val depth = { text: String -> card.lines().first { it.contains(text) }.takeWhile { it == ' ' }.length }
+        assertTrue(card, depth("\"Copot\"") < depth("\"v1.0\"")) // the button sits beside the text column, not in its version row
         assertTrue(device.tap("Copot"))
         assertTrue(device.show(), device.show().contains("Apakah Anda yakin ingin mencopot pemasangan aplikasi ini?"))
         assertTrue(device.tap("btn_confirm_uninstall"))

@@ -80,7 +80,9 @@ class DownloadFlowTest {
         settleUntil { device.server.get("apps").contains("\"downloadCount\":501") }
         device.tap("Kembali")
         device.tap("Download")
-        assertTrue(device.show(), device.show().contains("card_completed_download_com.kopi"))
+        val list = device.show()
+        val depth = { text: String -> list.lines().first { it.contains(text) }.takeWhile { it == ' ' }.length }
+        assertTrue(list, depth("\"Install\"") < depth("\"Unduhan Selesai\"")) // beside the name column, not in its status row
         // "Hapus Riwayat" clears the finished download from the list; its file stays.
         assertTrue(device.tap("Hapus Riwayat"))
         assertFalse(device.show(), device.show().contains("card_completed_download_com.kopi"))
