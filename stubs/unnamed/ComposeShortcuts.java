@@ -9,7 +9,8 @@ public interface ComposeShortcuts {
     static unnamed.ApplyLambda applyRowPolicy(unnamed.UiComposer a0, unnamed.RowPolicy a1, unnamed.UiComposer a2, unnamed.LocalsMap a3) { unnamed.sy0.emit(a0, "ComposeShortcuts.applyRowPolicy", new Object[] {a1, a3}); return null; }
     static <T> T closeMoveLine(unnamed.PathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T closeMoveLineRelative(unnamed.PathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
-    static <T> T endNodesThenHeight(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.BaseModifier a3, float a4) { a0.end(a1); a0.end(a2); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a3, "size", a4)}); return null; }
+    /** Two ends in a row (each true closes a node), then the height modifier of the Spacer its caller adds. */
+    static <T> T endNodesThenHeight(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.BaseModifier a3, float a4) { a0.end(a1); a0.end(a2); return (T) Modifier3.with(a3, "height", a4); }
     static int[] entriesOf(int a0) { return new int[a0]; }
     static <T> T lineLineClose(unnamed.PathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
     static unnamed.PathBuilder moveLineRelative(float a0, float a1, float a2, float a3) { unnamed.PathBuilder v = new unnamed.PathBuilder(); v.nodes = new java.util.ArrayList<Object>(); return v; }

@@ -3,7 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface LayoutSteps {
-    static <T> T closeNodes(unnamed.Composer a0, boolean a1, boolean a2, unnamed.UiModifier a3, float a4) { a0.end(a1); a0.end(a2); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a3, "size", a4)}); return null; }
+    /** Two ends in a row (each true closes a node), then the height modifier of the Spacer its caller adds. */
+    static <T> T closeNodes(unnamed.Composer a0, boolean a1, boolean a2, unnamed.UiModifier a3, float a4) { a0.end(a1); a0.end(a2); return (T) Modifier3.with(a3, "height", a4); }
     static <T> T endNodeWithSpacer(unnamed.Composer a0, boolean a1, unnamed.EmptyModifier a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     /** The layout node's factory, then the reusable node's start that the inlined call holds (as RecomposeScope.nodeFactory). */
     static unnamed.NodeFactory nodeFactory(java.lang.Object a0, unnamed.Composer a1) { a1.startReusableNode(); return null; }

@@ -33,10 +33,12 @@ public class RecomposeScope {
     public static <T> T closeAndWidth(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { a0.end(a1); a0.end(a2); return (T) Modifier3.with(a3, "width", a4); }
     public static unnamed.ComposeUpdater columnUpdater(unnamed.Composer a0, unnamed.CompositionLocalValue a1, unnamed.Composer a2, unnamed.CompositionContext a3) { unnamed.sy0.emit(a0, "RecomposeScope.columnUpdater", new Object[] {a1, a3}); return null; }
     public static <T> T endAndSpace(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
-    public static <T> T endGroupsWithHeight(unnamed.Composer a0, boolean a1, boolean a2, unnamed.ModifierCompanion a3, float a4) { a0.end(a1); a0.end(a2); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a3, "size", a4)}); return null; }
+    /** Two ends in a row (each true closes a node), then the height modifier of the Spacer its caller adds. */
+    public static <T> T endGroupsWithHeight(unnamed.Composer a0, boolean a1, boolean a2, unnamed.ModifierCompanion a3, float a4) { a0.end(a1); a0.end(a2); return (T) Modifier3.with(a3, "height", a4); }
     /** Two ends in a row (each true closes a node), then the height modifier of the Spacer its caller adds. */
     public static unnamed.Modifier endNodesThen(unnamed.Composer a0, boolean a1, boolean a2, unnamed.ModifierCompanion a3, float a4) { a0.end(a1); a0.end(a2); return Modifier3.with(a3, "height", a4); }
-    public static <T> T endTwoNodesAndSpace(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { a0.end(a1); a0.end(a2); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a3, "size", a4)}); return null; }
+    /** Two ends in a row (each true closes a node), then the height modifier of the Spacer its caller adds. */
+    public static <T> T endTwoNodesAndSpace(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { a0.end(a1); a0.end(a2); return (T) Modifier3.with(a3, "height", a4); }
     /** The outline of startReplaceGroup(a1) followed by a modifier: the group opens here, its caller closes it. */
     public static unnamed.Modifier4 groupedModifier(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { ((unnamed.sy0) a2).startReplaceGroup(a1); return Modifier3.with(a3, "groupedModifier", a0, a1, a2); }
     /** The outline of startReplaceGroup(key) followed by Modifier.width(width): the group opens here, its caller closes it. */
