@@ -1,6 +1,6 @@
 /*
  * One cell of home's grid (ItemsBuilderLambda's indexed items): the app at the index of gridItems as a
- * ranked row (rank = index + 1), in the host's dark mode; the row opens the app through the host.
+ * ranked row (rank = index + 1), in the host's dark mode; a tap on the row hands its app to onItemClick.
  */
 package unnamed;
 
@@ -32,6 +32,9 @@ public final class GridItemContent implements z52 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         int i = ((Number) index).intValue();
         boolean dark = Boolean.TRUE.equals(ComposeHelpers.collectAsState(host.isDarkMode, (Composer) composer).getValue());
-        return sy0.invokeContent(new AppListItem(i + 1, dark, (AppModel) gridItems.get(i), host, 0L, 0L), (sy0) composer, scope, null);
+        AppModel app = (AppModel) gridItems.get(i);
+        // The row is tapped as a whole: it hands its app to onItemClick, which opens the app's page.
+        return SurfaceCompose.clickableSurface(() -> onItemClick.invoke(app), null, true, null, 0L, 0L, 0.0F, null, null,
+                new ModCard.CardContent(new AppListItem(i + 1, dark, app, host, 0L, 0L)), (Composer) composer, 0, 0);
     }
 }

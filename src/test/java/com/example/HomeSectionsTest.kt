@@ -160,6 +160,8 @@ class HomeSectionsTest {
         val apps = URL(device.server.baseUrl() + "apps.json").readText()
         assertTrue(apps, apps.contains("com.zen.kopisore"))
         assertTrue(device.show().contains("\"KopiSore\""))
+        // A ranked row of home's grid opens its app's page.
+        assertTrue(device.show(), device.tap("#2") && device.show().contains("\"com.zen.kopisore\""))
     }
 
     @Test
