@@ -133,9 +133,11 @@ final class AppDetailPage {
             dw6.h((sy0) composer, new AppIconLoader(dataTask, app, context, dataKey, null), dataTask);
         }
         composer.end(false);
+        composer.startReplaceGroup(installed ? 3 : 2);
         if (installed) {
             ModCard.chip("Buka Aplikasi", new AppActionTask(context, app, 3), composer);
         }
+        composer.end(false);
         ModCard.chip(wishlist.contains(app.getPackageName()) ? "Hapus dari Wishlist" : "Tambah ke Wishlist", () -> {
             viewModel.toggleWishlist(context, app.getPackageName());
             return kotlin.Unit.INSTANCE;
