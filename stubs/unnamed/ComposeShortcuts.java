@@ -5,7 +5,8 @@ package unnamed;
 public interface ComposeShortcuts {
     static unnamed.ApplyLambda applyBoxPolicy(unnamed.UiComposer a0, unnamed.LayoutPolicy a1, unnamed.UiComposer a2, unnamed.LocalsMap a3) { unnamed.sy0.emit(a0, "ComposeShortcuts.applyBoxPolicy", new Object[] {a1, a3}); return null; }
     static unnamed.ApplyLambda applyColumnPolicy(unnamed.UiComposer a0, unnamed.ColumnPolicy a1, unnamed.UiComposer a2, unnamed.LocalsMap a3) { unnamed.sy0.emit(a0, "ComposeShortcuts.applyColumnPolicy", new Object[] {a1, a3}); return null; }
-    static unnamed.UiModifier applyModifierWithGap(unnamed.UiComposer a0, unnamed.UiModifier a1, java.lang.Object a2, float a3, unnamed.EmptyModifier a4) { unnamed.sy0.emit(a0, "ComposeShortcuts.applyModifierWithGap", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a1, "applyModifierWithGap", a0, a2, a3, a4); }
+    /** The outline of a node's modifier set followed by the next chip's base modifier: the modifier goes onto the open node, the base comes back. */
+    static unnamed.UiModifier applyModifierWithGap(unnamed.UiComposer a0, unnamed.UiModifier a1, java.lang.Object a2, float a3, unnamed.EmptyModifier a4) { unnamed.sy0.set(a0, a1); return Modifier3.with(a4, "applyModifierWithGap", a3); }
     static unnamed.ApplyLambda applyRowPolicy(unnamed.UiComposer a0, unnamed.RowPolicy a1, unnamed.UiComposer a2, unnamed.LocalsMap a3) { unnamed.sy0.emit(a0, "ComposeShortcuts.applyRowPolicy", new Object[] {a1, a3}); return null; }
     static <T> T closeMoveLine(unnamed.PathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
     static <T> T closeMoveLineRelative(unnamed.PathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
@@ -17,7 +18,8 @@ public interface ComposeShortcuts {
     static java.util.Iterator setModifierThenIterate(unnamed.UiComposer a0, unnamed.UiModifier a1, unnamed.ApplyLambda a2, int a3, java.util.List a4) { unnamed.sy0.emit(a0, "ComposeShortcuts.setModifierThenIterate", new Object[] {a1, a2, a3, a4}); return null; }
     static long setModifierThenSp(int a0, unnamed.UiComposer a1, unnamed.UiModifier a2) { unnamed.sy0.emit(a1, "ComposeShortcuts.setModifierThenSp", new Object[] {a0, a2}); return 0; }
     static <T> T setModifierThenSpacing(unnamed.UiComposer a0, unnamed.UiModifier a1, float a2, boolean a3, unnamed.ApplyLambda a4) { unnamed.sy0.emit(a0, "ComposeShortcuts.setModifierThenSpacing", new Object[] {a1, a2, a3, a4}); return (T) Modifier3.with(a1, "setModifierThenSpacing", a0, a2, a3, a4); }
-    static unnamed.UiModifier startGroupWithGap(float a0, int a1, unnamed.UiComposer a2, unnamed.EmptyModifier a3) { unnamed.sy0.emit(a2, "ComposeShortcuts.startGroupWithGap", new Object[] {a0, a1, a3}); return Modifier3.with(a3, "startGroupWithGap", a0, a1, a2); }
+    /** The outline of startReplaceGroup(a1) followed by the chip's base modifier: the group opens here, its caller closes it. */
+    static unnamed.UiModifier startGroupWithGap(float a0, int a1, unnamed.UiComposer a2, unnamed.EmptyModifier a3) { a2.startReplaceGroup(a1); return Modifier3.with(a3, "startGroupWithGap", a0); }
     /** testTag(prefix + id). */
     static unnamed.UiModifier taggedWithId(java.lang.String a0, java.lang.String a1, unnamed.UiModifier a2) { return androidx.compose.ui.platform.a.a(a2, a0 + a1); }
     static <T> T updateKeyHash(int a0, unnamed.Composer a1, int a2, unnamed.SpacerHelper2 a3) { unnamed.sy0.keyHash(a1, a0); return null; }

@@ -27,7 +27,8 @@ public class n31 {
     public static <T> T l(unnamed.sy0 a0, unnamed.Modifier4 a1, float a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return (T) Modifier3.with(a1, "l", a0, a2); }
     public static <T> T m(unnamed.sy0 a0, unnamed.qn3 a1, unnamed.o0 a2, float a3, unnamed.nn3 a4) { unnamed.sy0.emit(a0, "n31.m", new Object[] {a1, a2, a3, a4}); return (T) Modifier3.with(a1, "m", a0, a2, a3, a4); }
     public static <T> T n(unnamed.sy0 a0, unnamed.Modifier4 a1, java.lang.Object a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return (T) Modifier3.with(a1, "n", a0, a2); }
-    public static <T> T o(unnamed.sy0 a0, unnamed.qn3 a1, unnamed.nn3 a2, float a3) { unnamed.sy0.emit(a0, "n31.o", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a1, "o", a0, a2, a3); }
+    /** The outline of a node's modifier set followed by Modifier.size(a3): the modifier goes onto the open node, the sized modifier comes back. */
+    public static <T> T o(unnamed.sy0 a0, unnamed.qn3 a1, unnamed.nn3 a2, float a3) { unnamed.sy0.set(a0, a1); return (T) Modifier3.with(a2, "size", a3); }
     /** Ends the two open layout nodes, then gives the modifier at the given height (for the spacer after them). */
     public static <T> T p(unnamed.sy0 a0, boolean a1, boolean a2, java.lang.Object a3, float a4) { a0.end(a1); a0.end(a2); return (T) Modifier3.with(a3, "height", a4); }
     public static <T> T q(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return (T) unnamed.Modifier3.with(a2, "testTag", a0 + a1); }

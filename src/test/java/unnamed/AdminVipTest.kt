@@ -228,6 +228,8 @@ class AdminVipTest {
         openSection("Border")
         device.tap("Isi Template Awal")
         assertTrue(server("admin_profile_borders").contains("Aurora Prism"))
+        val depth = { id: String -> device.show().lines().first { it.contains("admin_border_preview_btn_$id") }.indexOfFirst { it != ' ' } }
+        assertEquals(device.show(), depth("border_vip_aurora_prism"), depth("border_limited_crimson_crown")) // cards are siblings
         assertTrue(device.show(), device.tap("admin_border_delete_btn_border_vip_aurora_prism"))
         assertFalse(server("admin_profile_borders").contains("Aurora Prism"))
         assertTrue(device.show(), device.show().contains("Katalog Border Aktif (3)") && device.tap("Terbatas (1)"))
@@ -242,6 +244,7 @@ class AdminVipTest {
         openSection("Border")
         device.type("admin_border_name_input", "Naga Api")
         device.tap("admin_border_limited_switch")
+        assertTrue(device.show(), device.tap("Crimson VIP")) // a palette chip
         val studio = device.show()
         assertTrue(studio, studio.contains("Buat Border VIP Baru") && studio.contains("Naga Api") && studio.contains("TERBATAS"))
         assertTrue(studio, studio.contains("Nama Border (cth: Crimson Monarch)") && studio.contains("Label Tag (default: TERBATAS)")) // the fields' labels
@@ -251,7 +254,7 @@ class AdminVipTest {
         val id = Regex("\"(border_[0-9_]+)\"").find(saved)!!.groupValues[1]
         assertTrue(device.show(), device.tap("admin_border_preview_btn_$id"))
         val preview = device.show()
-        assertTrue(preview, preview.contains("BorderRing \"#F59E0B #FEF08A #D97706 #FBBF24 • rotate\"") && preview.contains("LimitedTag \"TERBATAS\""))
+        assertTrue(preview, preview.contains("BorderRing \"#FF2D55 #FF6B6B #F59E0B #FF2D55 • rotate\"") && preview.contains("LimitedTag \"TERBATAS\""))
         assertTrue(device.show(), device.tap("Muat ke Editor"))
         assertTrue(device.show(), device.show().contains("Edit Border: Naga Api") && !device.show().contains("AlertDialog"))
     }
