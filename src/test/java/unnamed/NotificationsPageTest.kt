@@ -51,6 +51,10 @@ class NotificationsPageTest {
 
     @Test
     fun categoryTabFiltersAndANotificationOpensItsApp() {
+        // the search narrows the list, and the field's placeholder shows only while it is empty
+        assertTrue(device.type("input_search_notification", "Selamat"))
+        assertFalse(device.show(), device.show().contains("Rilis Baru KopiSore") || device.show().contains("Cari pemberitahuan..."))
+        device.type("input_search_notification", "")
         device.tap("Resmi")
         assertFalse(device.show(), device.show().contains("Rilis Baru KopiSore"))
         device.tap("Pembaruan")

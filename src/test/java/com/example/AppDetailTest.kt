@@ -212,6 +212,9 @@ class AppDetailTest {
         assertTrue(device.show().contains("\"1 / 2\""))
         device.tap("Next")
         assertTrue(device.show().contains("\"2 / 2\""))
+        device.back()
+        assertFalse(device.show(), device.show().contains("\"2 / 2\""))
+        assertTrue(device.show(), device.show().contains("\"Tangkapan Layar 1\""))
     }
     @Test
     fun aReportIsSavedOnTheServerAsPending() {
