@@ -6,6 +6,5 @@ public class IndexedAction {
     /** The constructor arguments, kept so the host can find the callbacks among them. */
     public Object[] args;
     public IndexedAction(int a0, unnamed.TimedValue a1, unnamed.MutableState a2) { this.args = new Object[] {a0, a1, a2}; }
-    public IndexedAction(com.example.data.model.BannerModel a0, java.lang.Object a1, java.lang.Object a2, int a3) { this.args = new Object[] {a0, a1, a2, a3}; }
     protected IndexedAction() {}
 }

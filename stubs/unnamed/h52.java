@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public interface h52 extends unnamed.Function0, kotlin.jvm.functions.Function0<Object>, unnamed.Lambda0, unnamed.Callback0, unnamed.Action0 {
+public interface h52 extends unnamed.Function0, unnamed.Callback, kotlin.jvm.functions.Function0<Object>, unnamed.Lambda0, unnamed.Callback0, unnamed.Action0 {
 }

@@ -570,12 +570,16 @@ object AdminConsole {
 
     /**
      * Home banners: the editor (BannerEditorScreen: add, or edit the banner picked below) and each
-     * banner with its edit and delete buttons (AdminTaskCoroutine.deleteBanner).
+     * banner as the first commit's row (BannerItemContent): its edit button loads it into the editor,
+     * its delete button asks "Hapus Banner?" (ToolbarButtonLambda 12, ContentSwitchLambda 0), whose
+     * "Hapus" (ActionButtonLambda 21) deletes it by PremiumPurchaseAction 0 (AdminTaskCoroutine 0).
      */
     private fun homeBanners(viewModel: AdminViewModel, context: Context, c: sy0) {
         val states = List(6) { sy0.rememberState(c, if (it == 0) null else "") as StateFlowHolder }
         val (banner, id, title, image, subtitle) = states
         val link = states[5]
+        val toDelete = sy0.rememberState(c, null) as StateFlowHolder
+        val deleteOpen = sy0.rememberState(c, false) as StateFlowHolder
         sy0.invokeContent(sy0.rememberLambda(-20004, BannerEditorScreen(Color2.black, Color2.white, Color2.gray, banner, id, title,
             subtitle, image, link, context, viewModel), c), c)
         val banners = sy0.collectFlow(viewModel.cacheFlow, c).value as List<*>
@@ -583,17 +587,20 @@ object AdminConsole {
         for (item in banners) {
             val b = item as com.example.data.model.BannerModel
             c.startMovableGroup(13, b.id)
-            text(c, b.id + ": " + b.title + " • " + b.imageUrl)
-            button(c, "Edit Banner ${b.id}") {
-                banner.value = b; id.value = b.id; title.value = b.title; subtitle.value = b.subtitle; image.value = b.imageUrl; link.value = b.actionUrl
-            }
-            button(c, "Hapus Banner ${b.id}") {
-                viewModel.viewModelScope.launch {
-                    AdminTaskCoroutine(viewModel).deleteBanner(b.id) { _, message -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
-                }
-            }
+            BannerItemContent(b, Color2.black, Color2.gray, context, banner, title, subtitle, image, link, toDelete, deleteOpen)
+                .invoke(ComposeScope.SCOPE, c, 0)
             c.end(false)
         }
+        val deleting = toDelete.value as com.example.data.model.BannerModel?
+        c.startReplaceGroup(if (deleteOpen.value == true && deleting != null) 1 else 0)
+        if (deleteOpen.value == true && deleting != null) {
+            val delete = PremiumPurchaseAction(viewModel, deleting, context, banner, id, title, subtitle, image, link, deleteOpen, toDelete)
+            val yes: (Any?, Any?) -> Any? = { composer, _ -> sy0.emit(composer, "Button", arrayOf(delete, SpecRegistry.actionButton21)); Unit }
+            val no: (Any?, Any?) -> Any? = { composer, _ -> sy0.emit(composer, "Button", arrayOf(h52Of { deleteOpen.value = false }, SpecRegistry.actionButton25)); Unit }
+            AlertDialogs.alertDialog(h52Of { deleteOpen.value = false }, yes, null, no, null, ToolbarButtonLambda(12, Color2.black),
+                ContentSwitchLambda(deleting, Color2.gray, 0), null, 0L, 0L, 0L, 0L, null, c, 0, 0, 0)
+        }
+        c.end(false)
     }
 
     /** The profile-banner library: its links, and a new link added by BannerPermissionAction 0 (images only). */

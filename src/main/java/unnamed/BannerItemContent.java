@@ -1,7 +1,7 @@
 /*
  * Emits one banner row into the composer each time it is invoked with a composer and a
  * changed-flags integer. An outer row node holds a 90 by 60 card, a column of title, promo, ID and
- * optional action text, and a nested row of two icon buttons. The StateHolder fields are never
+ * optional action text, and a nested row of two icon buttons. The state fields are never
  * read here; they are only passed into the remembered click objects. Every node opened with
  * startReusableNode is closed by an end(true) in reverse order, and the composer's group structure
  * breaks if these stay unbalanced.
@@ -18,23 +18,23 @@ public final class BannerItemContent implements ContentRenderer2 {
     public final long $idColor;
     public final Context $context;
     /**
-     * These five holders go to EditBannerClick, and the last two go to IndexedAction.
+     * These five holders go to EditBannerClick, and the last two go to DispatchLambda (kind 2: the banner to delete and the delete dialog's flag).
      */
-    public final StateHolder $viewModel;
-    public final StateHolder $navController;
-    public final StateHolder $cache;
-    public final StateHolder $tracker;
-    public final StateHolder $dialogState;
-    public final StateHolder $onDeleteCallback;
-    public final StateHolder $deleteTracker;
+    public final cr3 $viewModel;
+    public final cr3 $navController;
+    public final cr3 $cache;
+    public final cr3 $tracker;
+    public final cr3 $dialogState;
+    public final cr3 $onDeleteCallback;
+    public final cr3 $deleteTracker;
     public final long $titleColor;
 
     /**
      * titleColor comes before idColor here, which differs from the field order, so callers must
      * pass them in this order.
      */
-    public BannerItemContent(BannerModel bannerModel, long titleColor, long idColor, Context context, StateHolder viewModel, StateHolder navController,
-                             StateHolder cache, StateHolder tracker, StateHolder dialogState, StateHolder onDeleteCallback, StateHolder deleteTracker) {
+    public BannerItemContent(BannerModel bannerModel, long titleColor, long idColor, Context context, cr3 viewModel, cr3 navController,
+                             cr3 cache, cr3 tracker, cr3 dialogState, cr3 onDeleteCallback, cr3 deleteTracker) {
         this.$banner = bannerModel;
         this.$titleColor = titleColor;
         this.$idColor = idColor;
@@ -190,7 +190,7 @@ public final class BannerItemContent implements ContentRenderer2 {
             // Only a banner change rebuilds the delete handler, since the context is not captured
             // in it.
             if (deleteChanged || deleteClick == empty) {
-                deleteClick = new IndexedAction(banner, this.$onDeleteCallback, this.$deleteTracker, 2);
+                deleteClick = new DispatchLambda(banner, this.$onDeleteCallback, this.$deleteTracker, 2);
                 composer.updateRememberedValue(deleteClick);
             }
             ComposeUtils.iconButton((Callback) deleteClick, androidx.compose.ui.platform.a.a(modifier, "delete_banner_button_" + banner.getId()),
