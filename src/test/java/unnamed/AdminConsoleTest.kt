@@ -417,8 +417,8 @@ class AdminConsoleTest {
         assertTrue(device.show().contains("Belum ada request aplikasi dari pengguna."))
         device.tap("Semua")
         device.type("Cari nama aplikasi atau username...", "budi")
-        assertFalse(device.show(), device.show().contains("Peta Kota"))
-        device.type("Cari nama aplikasi atau username...", "ana")
+        assertFalse(device.show(), device.show().contains("Peta Kota") || device.show().contains("Cari nama aplikasi atau username..."))
+        device.type("budi", "ana") // the field shows "budi", no longer its placeholder
         device.tap("Selesaikan Permintaan Peta Kota")
         assertTrue(server("app_requests/q1").contains("Selesai"))
         assertTrue(device.show(), device.show().contains("Total: 1 • Pending: 0 • Selesai: 1"))
