@@ -26,7 +26,7 @@ public class n31 {
     public static <T> T k(float a0, int a1, unnamed.sy0 a2, unnamed.nn3 a3) { a2.startReplaceGroup(a1); return (T) Modifier3.with(a3, "width", a0); }
     public static <T> T l(unnamed.sy0 a0, unnamed.Modifier4 a1, float a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return (T) Modifier3.with(a1, "l", a0, a2); }
     public static <T> T m(unnamed.sy0 a0, unnamed.qn3 a1, unnamed.o0 a2, float a3, unnamed.nn3 a4) { unnamed.sy0.emit(a0, "n31.m", new Object[] {a1, a2, a3, a4}); return (T) Modifier3.with(a1, "m", a0, a2, a3, a4); }
-    public static <T> T n(unnamed.sy0 a0, unnamed.Modifier4 a1, java.lang.Object a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return (T) Modifier3.with(a1, "n", a0, a2); }
+    public static <T> T n(unnamed.sy0 a0, unnamed.Modifier4 a1, java.lang.Object a2) { unnamed.sy0.set(a0, a1); return (T) Modifier3.with(a2, "n", a0); } // sets the node's modifier; the next child starts from the base (its fill)
     public static <T> T o(unnamed.sy0 a0, unnamed.qn3 a1, unnamed.nn3 a2, float a3) { unnamed.sy0.emit(a0, "n31.o", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a1, "o", a0, a2, a3); }
     /** Ends the two open layout nodes, then gives the modifier at the given height (for the spacer after them). */
     public static <T> T p(unnamed.sy0 a0, boolean a1, boolean a2, java.lang.Object a3, float a4) { a0.end(a1); a0.end(a2); return (T) Modifier3.with(a3, "height", a4); }
