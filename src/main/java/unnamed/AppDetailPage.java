@@ -133,9 +133,11 @@ final class AppDetailPage {
             dw6.h((sy0) composer, new AppIconLoader(dataTask, app, context, dataKey, null), dataTask);
         }
         composer.end(false);
+        composer.startReplaceGroup(installed ? 3 : 2);
         if (installed) {
             ModCard.chip("Buka Aplikasi", new AppActionTask(context, app, 3), composer);
         }
+        composer.end(false);
         ModCard.chip(wishlist.contains(app.getPackageName()) ? "Hapus dari Wishlist" : "Tambah ke Wishlist", () -> {
             viewModel.toggleWishlist(context, app.getPackageName());
             return kotlin.Unit.INSTANCE;
@@ -157,6 +159,11 @@ final class AppDetailPage {
         Integer shot = (Integer) shownShot.getValue();
         composer.startReplaceGroup(shot == null ? 300 : 301);
         if (shot != null && shot >= 0 && shot < screenshots.size()) {
+            // Back closes the full-screen preview, as its close button does, not the page under it.
+            AppStoreUi.BackPressHandler(true, () -> {
+                shownShot.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, (sy0) composer, 0, 0);
             new GalleryPreviewContent(shownShot, shot, 0, screenshots).invoke(composer, 0);
         }
         composer.end(false);

@@ -212,6 +212,9 @@ class AppDetailTest {
         assertTrue(device.show().contains("\"1 / 2\""))
         device.tap("Next")
         assertTrue(device.show().contains("\"2 / 2\""))
+        device.back()
+        assertFalse(device.show(), device.show().contains("\"2 / 2\""))
+        assertTrue(device.show(), device.show().contains("\"Tangkapan Layar 1\""))
     }
     @Test
     fun aReportIsSavedOnTheServerAsPending() {
@@ -246,6 +249,7 @@ class AppDetailTest {
         assertTrue(device.tap("Lainnya oleh Senja Developer"))
         val page = device.show()
         assertTrue(page, page.contains("\"#2\"") && page.contains("\"KopiSore\"") && !page.contains("\"Aplikasi Serupa\""))
+        assertFalse(page, Regex("\n( *)Spacer\n\\1Spacer\n").containsMatchIn(page)) // a row's stats and its button: one spacer between
         device.back()
         assertTrue(device.show(), device.show().contains("\"Aplikasi Serupa\""))
         device.tap("Lainnya oleh Senja Developer")
