@@ -4,7 +4,8 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface zz3 {
     int b = 0;
-    static <T> T a(java.lang.String a0, java.lang.Object a1, unnamed.Modifier4 a2, boolean a3, boolean a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, boolean a13, int a14, int a15, java.lang.Object a16, unnamed.oi5 a17, unnamed.sy0 a18, int a19, int a20, int a21) { unnamed.sy0.emit(a18, "zz3.a", new Object[] {a0, valueChange(a1), a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a19, a20, a21}); return (T) Modifier3.with(a2, "a", a0, a1, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21); }
+    /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, ...): the placeholder shows only while the field is empty. */
+    static <T> T a(java.lang.String a0, java.lang.Object a1, unnamed.Modifier4 a2, boolean a3, boolean a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, boolean a13, int a14, int a15, java.lang.Object a16, unnamed.oi5 a17, unnamed.sy0 a18, int a19, int a20, int a21) { unnamed.sy0.emit(a18, "zz3.a", new Object[] {a0, valueChange(a1), a2, a3, a4, a5, a6, a0 == null || a0.isEmpty() ? a7 : null, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a19, a20, a21}); return (T) Modifier3.with(a2, "a", a0, a1, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21); }
     static int e(boolean a0, int a1, int a2, Object a3, Object a4) { return 0; }
     /** The field's value-change callback as a plain one-argument function, so a callback that is also a click is typed into. */
     static Object valueChange(Object onValueChange) {

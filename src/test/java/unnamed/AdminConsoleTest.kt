@@ -418,7 +418,7 @@ class AdminConsoleTest {
         device.tap("Semua")
         device.type("Cari nama aplikasi atau username...", "budi")
         assertFalse(device.show(), device.show().contains("Peta Kota"))
-        device.type("Cari nama aplikasi atau username...", "ana")
+        device.type("budi", "ana") // the field shows its text, no longer its placeholder
         device.tap("Selesaikan Permintaan Peta Kota")
         assertTrue(server("app_requests/q1").contains("Selesai"))
         assertTrue(device.show(), device.show().contains("Total: 1 • Pending: 0 • Selesai: 1"))
