@@ -252,14 +252,14 @@ final class AppDetailPage {
 
     /**
      * "Laporkan": the report dialog, a reason and a description; sending closes it and saves a
-     * "Pending" report under the signed-in user's name, or "Pengguna Zen" (ComposeBlockLambda
-     * branch 3's submission: ReportSubmitLambda, its result toasted by ConfigToastCallback 4).
+     * "Pending" report under the signed-in user's name, or "Pengguna Zen" (the first commit's submission,
+     * ComposeBlockLambda branch 3: ReportSubmitLambda, its result toasted by ConfigToastCallback 4).
      */
     private static void report(AppPageParser viewModel, AppModel app, Context context, Composer composer) {
         MutableState reporting = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
         MutableState reason = (MutableState) sy0.rememberState(composer, "");
         MutableState details = (MutableState) sy0.rememberState(composer, "");
-        String user = (String) ComposeHelpers.collectAsState(viewModel.currentUserId, composer).getValue();
+        StateFlowHolder user = ComposeHelpers.collectAsState(viewModel.currentUserId, composer);
         ModCard.chip("Laporkan", () -> {
             reporting.setValue(!(Boolean) reporting.getValue());
             return kotlin.Unit.INSTANCE;
@@ -269,12 +269,7 @@ final class AppDetailPage {
             label("Laporkan Aplikasi", composer);
             field(reason, "report_reason", composer);
             field(details, "report_details", composer);
-            ModCard.chip("Kirim Laporan", () -> {
-                reporting.setValue(Boolean.FALSE);
-                kw5.z(mx2.x(viewModel), null, new ReportSubmitLambda(app.getPackageName(), app.getName(), user == null ? "Pengguna Zen" : user,
-                        (String) reason.getValue(), (String) details.getValue(), viewModel, new ConfigToastCallback(context, 4), null), 3);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
+            ModCard.chip("Kirim Laporan", () -> new ComposeBlockLambda(viewModel, context, app, reporting, user, 3).invoke(reason.getValue(), details.getValue()), composer);
         }
         composer.end(false);
     }
