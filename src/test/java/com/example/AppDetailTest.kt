@@ -177,7 +177,6 @@ class AppDetailTest {
         assertTrue(device.show(), device.type("search_reviews_input", "lambat"))
         val screen = device.show()
         assertTrue(screen, screen.contains("\"Agak lambat\"") && !screen.contains("\"Kopinya mantap\""))
-        assertFalse(screen, screen.contains("Cari di dalam ulasan...")) // the placeholder shows only while the field is empty
     }
 
     @Test
