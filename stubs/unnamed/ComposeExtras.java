@@ -5,5 +5,6 @@ package unnamed;
 public interface ComposeExtras {
     static java.lang.String concat4(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return a0 + a1 + a2 + a3; }
     static <T> T endGroups(unnamed.Composer a0, boolean a1, boolean a2, boolean a3) { a0.end(a1); a0.end(a2); a0.end(a3); return null; }
-    static unnamed.Modifier spacerThenFillWidth(unnamed.BaseModifier a0, float a1, unnamed.Composer a2, unnamed.BaseModifier a3, float a4) { unnamed.sy0.emit(a2, "ComposeExtras.spacerThenFillWidth", new Object[] {a0, a1, a3, a4}); return unnamed.Modifier3.call("spacerThenFillWidth", a0, a1, a2, a3, a4); }
+    /** A Spacer of the given height, then Modifier.fillMaxWidth(fraction) for the node its caller opens next. */
+    static unnamed.Modifier spacerThenFillWidth(unnamed.BaseModifier a0, float a1, unnamed.Composer a2, unnamed.BaseModifier a3, float a4) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "height", a1)}); return Modifier3.with(a3, "fillMaxWidth", a4); }
 }

@@ -17,7 +17,8 @@ public interface LayoutHelpers {
     static unnamed.UiModifier spaceThenFill(unnamed.ModifierRoot a0, float a1, unnamed.UiComposer a2, unnamed.ModifierRoot a3, float a4) { unnamed.sy0.emit(a2, "LayoutHelpers.spaceThenFill", new Object[] {a0, a1, a3, a4}); return unnamed.Modifier3.call("spaceThenFill", a0, a1, a2, a3, a4); }
     /** A spacer of the given size, then the state's value (the callers' inlined Spacer and state read). */
     static <T> T spacedValue(unnamed.EmptyModifier a0, float a1, unnamed.Composer a2, unnamed.State a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "size", a1)}); return (T) a3.getValue(); }
-    static <T> T spacerThenFontSize(float a0, int a1, unnamed.Composer a2, unnamed.BaseModifier a3) { unnamed.sy0.emit(a2, "LayoutHelpers.spacerThenFontSize", new Object[] {a0, a1, a3}); return null; }
+    /** A Spacer of the given width (its row caller), then the text size a1.sp. */
+    static <T> T spacerThenFontSize(float a0, int a1, unnamed.Composer a2, unnamed.BaseModifier a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a3, "width", a0)}); return (T) Long.valueOf(TextUnits.sp(a1)); }
     /** A spacer of the given height, then the state's value (as spacedValue). */
     static <T> T spacerThenGet(unnamed.BaseModifier a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "height", a1)}); return (T) a3.getValue(); }
     /** Modifier a2 tagged with the prefix and the key as one test tag (as CommonHelpers.tagged). */

@@ -28,7 +28,8 @@ public interface SpacerHelper {
     static <T> T spacerBlock(unnamed.Composer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "SpacerHelper.spacerBlock", new Object[] {a1}); return null; }
     /** A Spacer of the given modifier: its own node, beside the content around it. */
     static <T> T spacerItem(unnamed.UiComposer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "Spacer", new Object[] {a1}); return null; }
-    static <T> T spacerThen(unnamed.Modifier4 a0, float a1, unnamed.Composer a2, unnamed.Modifier4 a3, float a4) { unnamed.sy0.emit(a2, "SpacerHelper.spacerThen", new Object[] {a0, a1, a3, a4}); return (T) Modifier3.with(a0, "spacerThen", a1, a2, a3, a4); }
+    /** A Spacer of the given height, then Modifier.fillMaxWidth(fraction) for the node its caller opens next. */
+    static <T> T spacerThen(unnamed.Modifier4 a0, float a1, unnamed.Composer a2, unnamed.Modifier4 a3, float a4) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "height", a1)}); return (T) Modifier3.with(a3, "fillMaxWidth", a4); }
     static <T> T v(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "SpacerHelper.v", new Object[] {a0}); return null; }
     static <T> T pair(java.lang.String a0, java.lang.Object a1) { return (T) new kotlin.Pair(a0, a1); }
 }
