@@ -8,7 +8,8 @@ public interface ComposeSteps {
     static <T> T spacerGroup(unnamed.Composer a0, int a1, unnamed.UiModifier a2, float a3, unnamed.Composer a4) { a0.startReplaceGroup(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "height", a3)}); return null; }
     /** A spacer of the given height, then the state's value (an inlined Spacer and a delegated read). */
     static <T> T spacerThenValue(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.ObservedValue a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {a0, a1}); return (T) a3.getValue(); }
-    static <T> T spacing(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { unnamed.sy0.emit(a0, "ComposeSteps.spacing", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "spacing", a0, a1, a3, a4); }
+    /** An end (true closes a node), then the Spacer of that width that follows it. */
+    static <T> T spacing(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "width", a3)}); return null; }
     static <T> T updateCompositeKey(int a0, unnamed.UiComposer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T updateKeyHash(int a0, unnamed.Composer a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static unnamed.Modifier weight(unnamed.Composer a0, unnamed.Modifier a1, unnamed.ComposeUpdater a2, float a3, unnamed.Modifier3 a4) { unnamed.sy0.emit(a0, "ComposeSteps.weight", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a1, "weight", a0, a2, a3, a4); }

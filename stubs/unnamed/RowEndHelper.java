@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface RowEndHelper {
-    static <T> T q(unnamed.sy0 a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.sy0 a4) { unnamed.sy0.emit(a0, "RowEndHelper.q", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "q", a0, a1, a3, a4); }
+    /** An end (true closes a node), then the Spacer of that height that follows it. */
+    static <T> T q(unnamed.sy0 a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.sy0 a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "height", a3)}); return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface SpacingUtils {
     static long padding(float a0, int a1, unnamed.UiComposer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "SpacingUtils.padding", new Object[] {a0, a1, a3}); return 0; }
-    static <T> T verticalSpacer(unnamed.UiComposer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.UiComposer a4) { unnamed.sy0.emit(a0, "SpacingUtils.verticalSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "verticalSpacer", a0, a1, a3, a4); }
+    /** An end (true closes a node), then the Spacer of that width that follows it. */
+    static <T> T verticalSpacer(unnamed.UiComposer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.UiComposer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "width", a3)}); return null; }
 }

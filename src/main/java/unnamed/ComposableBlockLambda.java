@@ -179,8 +179,8 @@ public final class ComposableBlockLambda implements Function2 {
                     long sponsorSize = AppUiUtils.packInt(12);
                     FontFamilyValue captionWeight = FontFamilyValue.captionWeight;
                     TextButtonCompose.show("AdMob Sponsor", null, Color2.muted, sponsorSize, null, captionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    // Closes the badge box opened above. The chip that follows is emitted inside
-                    // the inner row as a sibling of the badge.
+                    // Closes the inner row (ComposeSteps.spacing closed the badge box). The chip
+                    // that follows is emitted in the outer row, beside the inner row.
                     composer.endNode(true);
                     // Each branch opens its group with a different key. The composer then treats
                     // the ready chip and the countdown chip as distinct content and does not reuse

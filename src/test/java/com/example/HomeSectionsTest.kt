@@ -81,6 +81,9 @@ class HomeSectionsTest {
     fun theGamesAndAppsHeaderSwitchesTheCuratedSections() {
         device.launch(null)
         val games = device.show()
+        // The header's tabs sit in its row beside the logo-and-title column, not inside that column.
+        val indent = { text: String -> games.lines().first { it.contains(text) }.indexOfFirst { it != ' ' } }
+        assertTrue(games, indent("Text \"Pengaturan\"") < indent("\"ZenApp Logo\""))
         assertTrue(games, games.contains("\"Game MOD & Menu Unlocked\"") && games.contains("\"Game Terupdate\"") && games.contains("\"UNGGULAN\""))
         // The updated section's header button shows its "Lihat Semua" icon.
         assertTrue(games, Regex("\"Game Terupdate\"\\s+AppStoreUi.iconButton \\[click]\\s+IconHelper.showIcon \"Lihat Semua\"").containsMatchIn(games))
