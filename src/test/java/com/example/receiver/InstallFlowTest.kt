@@ -170,6 +170,10 @@ class InstallFlowTest {
         assertTrue(device.show(), device.tap("card_downloaded_file_Game_v1.0.xapk"))
         val screen = device.show()
         assertTrue(screen, screen.contains("\"Info Berkas\"") && screen.contains("ZENAPP/Game_v1.0.xapk\""))
+        // Back closes the dialog first, through its onDismissRequest, and the page stays.
+        device.back()
+        assertTrue(device.show(), !device.show().contains("\"Info Berkas\"") && device.show().contains("Manajer Unduhan & Aplikasi"))
+        assertTrue(device.tap("card_downloaded_file_Game_v1.0.xapk"))
         assertTrue(device.tap("Tutup"))
         assertTrue(!device.show().contains("\"Info Berkas\""))
     }
