@@ -432,7 +432,8 @@ public class sy0 {
     // ---- groups ----
 
     public final void startReplaceGroup(int key) { startGroupKeyed(key, false); }
-    public final void startReplaceGroup() { startGroupKeyed(0, false); }
+    /** Keyless: its only callers (ComposeLambdaDispatcher) call it where an inlined layout opens its node. */
+    public final void startReplaceGroup() { startReusableNode(); }
     public final void startReplaceableGroup(int key) { startGroupKeyed(key, false); }
     public final void startGroup(int key) { startGroupKeyed(key, false); }
     public final void startDefaults() { startGroupKeyed(-127, false); }
