@@ -1,6 +1,7 @@
 /*
  * One numbered row of an app list (ComposeBlockLambda's list branch): the app's ranked row
- * (AppListItem) on a surface that runs onClick, then the text the list hands it.
+ * (AppListItem) on a surface that runs onClick. The text the list hands it (the developer page's
+ * name) is already the row's subtitle and the page's title, so it is not printed again.
  */
 package unnamed;
 
@@ -14,6 +15,5 @@ public final class AppListItems {
         boolean dark = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isDarkMode, composer).getValue());
         SurfaceCompose.clickableSurface(onClick, null, true, null, 0L, 0L, 0.0F, null, null,
                 new ModCard.CardContent(new AppListItem(position, dark, app, viewModel, 0L, 0L)), composer, 0, 0);
-        AppDetailPage.label(text, composer);
     }
 }

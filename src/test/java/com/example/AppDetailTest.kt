@@ -249,6 +249,7 @@ class AppDetailTest {
         assertTrue(device.tap("Lainnya oleh Senja Developer"))
         val page = device.show()
         assertTrue(page, page.contains("\"#2\"") && page.contains("\"KopiSore\"") && !page.contains("\"Aplikasi Serupa\""))
+        assertTrue(page, Regex("\"Senja Developer\"").findAll(page).count() == 1) // the title only, not under each row
         assertFalse(page, Regex("\n( *)Spacer\n\\1Spacer\n").containsMatchIn(page)) // a row's stats and its button: one spacer between
         device.back()
         assertTrue(device.show(), device.show().contains("\"Aplikasi Serupa\""))
