@@ -159,12 +159,13 @@ final class AppDetailPage {
         Integer shot = (Integer) shownShot.getValue();
         composer.startReplaceGroup(shot == null ? 300 : 301);
         if (shot != null && shot >= 0 && shot < screenshots.size()) {
-            // Back closes the full-screen preview, as its close button does, not the page under it.
-            AppStoreUi.BackPressHandler(true, () -> {
+            // The preview covers the page as a full-screen dialog: back closes it, as its close button
+            // does, not the page under it.
+            h52 closeShot = () -> {
                 shownShot.setValue(null);
                 return kotlin.Unit.INSTANCE;
-            }, (sy0) composer, 0, 0);
-            new GalleryPreviewContent(shownShot, shot, 0, screenshots).invoke(composer, 0);
+            };
+            ComposeUtils.dialog(closeShot, null, new GalleryPreviewContent(shownShot, shot, 0, screenshots), (sy0) composer, 0, 0);
         }
         composer.end(false);
 

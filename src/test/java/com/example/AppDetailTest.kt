@@ -209,7 +209,7 @@ class AppDetailTest {
         device.launch(null)
         device.tap("KopiSore")
         device.tap("Tangkapan Layar 1")
-        assertTrue(device.show().contains("\"1 / 2\""))
+        assertTrue(device.show(), device.show().substringAfter(" Dialog [click]", "").contains("\"1 / 2\"")) // over the page, in its own window
         device.tap("Next")
         assertTrue(device.show().contains("\"2 / 2\""))
         device.back()
