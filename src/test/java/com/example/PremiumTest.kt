@@ -55,6 +55,8 @@ class PremiumTest {
         openStore()
         assertTrue(device.show(), device.tap("VIP Bulanan"))
         device.tap("Bank BCA")
+        device.type("Nama Pemilik Rekening / Pengirim", "Ana Sari")
+        assertFalse(device.show(), device.show().contains("Contoh: Budi Santoso")) // a filled field's placeholder goes
         device.tap("Lampirkan Screenshot Bukti Transfer")
         device.tap("Bukti Screenshot") // the picked screenshot enlarged, until its close button
         assertTrue(device.show(), device.show().contains("Pratinjau Bukti Transfer") && device.show().contains("remoteImage \"file:"))
@@ -63,7 +65,7 @@ class PremiumTest {
         device.tap("Kirim Bukti Pembayaran (Rp 25.000)")
         assertEquals("Permintaan langganan berhasil dikirim! Admin akan memverifikasi bukti transfer Anda segera.", ShadowToast.getTextOfLatestToast())
         val transactions = device.server.get("premium_transactions")
-        assertTrue(transactions, transactions.contains("\"status\":\"Pending\"") && transactions.contains("\"planId\":\"p1\"") && transactions.contains("\"username\":\"budi\"") && transactions.contains("\"proofScreenshotUri\":\"file:"))
+        assertTrue(transactions, transactions.contains("\"status\":\"Pending\"") && transactions.contains("\"planId\":\"p1\"") && transactions.contains("\"username\":\"budi\"") && transactions.contains("\"senderName\":\"Ana Sari\"") && transactions.contains("\"proofScreenshotUri\":\"file:"))
         assertEquals("null", device.server.get("users/budi/premium"))
         val viewModel = (device.activity() as MainActivity).storeViewModel
         assertFalse((viewModel.premiumInfo.value as UserPremiumInfo).isCurrentlyActive())
