@@ -94,7 +94,8 @@ final class SearchPage {
         if (searched.isEmpty()) {
             // The first commit's list (StickerPanelContent kind 2): "Pencarian Terakhir" in the chosen
             // language, then each query (HistoryItemContent, with its remove button); a tap searches it again.
-            if (Boolean.TRUE.equals(historyShown.getValue())) {
+            // With no recent search there is no list to head.
+            if (Boolean.TRUE.equals(historyShown.getValue()) && !recent.isEmpty()) {
                 new StickerPanelContent(language, recentState, viewModel, context, new DefaultContentHost(), (cr3) historyShown).f(new zt0() { }, composer, 1);
             }
             if (!recent.isEmpty()) {

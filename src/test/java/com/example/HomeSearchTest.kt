@@ -100,7 +100,7 @@ class HomeSearchTest {
         assertEquals("Senja", prefs.getString("recent_searches", null))
         device.tap("Hapus Riwayat")
         assertEquals("", prefs.getString("recent_searches", null))
-        assertFalse(device.show().contains("\"Senja\""))
+        assertFalse(device.show(), device.show().contains("\"Senja\"") || device.show().contains("\"Pencarian Terakhir\""))
     }
 
     @Test
