@@ -1,7 +1,6 @@
 /*
  * The admin's "fill border templates" job (ActionHandler2 kind 0), launched as a coroutine body:
- * saves every starter border for userId and reports through callback whether any was saved.
- * StarterBorderSeeder (unreferenced) holds a fuller version with an admin log.
+ * StarterBorderSeeder saves every starter border for userId, logs the fill and reports through callback.
  */
 package unnamed
 
@@ -12,11 +11,6 @@ class FillBorderTemplatesTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        var added = 0
-        for (border in com.example.data.model.ProfileBorderModel.starterBorders(userId)) {
-            if (viewModel.scope.saveProfileBorder(border)) added++
-        }
-        viewModel.refreshSelection()
-        callback.invoke(added > 0, null)
+        StarterBorderSeeder(userId, viewModel) { ok, message -> callback.invoke(ok, message) }()
     }
 }

@@ -227,6 +227,7 @@ class AdminVipTest {
         device.server.put("users/ana", """{"unlockedBorderIds":"border_limited_crimson_crown,x","activeBorderId":"x"}""")
         openSection("Border")
         device.tap("Isi Template Awal")
+        assertEquals("4 template border VIP & Terbatas berhasil ditambahkan!", device.newToast()) // StarterBorderSeeder's report
         assertTrue(server("admin_profile_borders").contains("Aurora Prism"))
         val depth = { id: String -> device.show().lines().first { it.contains("admin_border_preview_btn_$id") }.indexOfFirst { it != ' ' } }
         assertEquals(device.show(), depth("border_vip_aurora_prism"), depth("border_limited_crimson_crown")) // cards are siblings
