@@ -174,7 +174,9 @@ class AdminVipTest {
         device.tap("Konfirmasi")
         assertEquals("true", server("users/budi/email_verified"))
         device.tap("Ubah Nickname, Gaya & Badge budi")
+        assertTrue(device.show(), device.show().contains("TextButtonCompose.Text \"budi\"")) // the empty nickname's placeholder
         device.type("input_admin_edit_nickname", "Budi Keren")
+        assertFalse(device.show(), device.show().contains("TextButtonCompose.Text \"budi\"")) // gone once typed
         device.type("Teks Badge", "MOD")
         // The editor's gallery upload (ScreenContentLambda 1 → uploadImage) fills the icon URL and its storage path.
         val icon = java.io.File.createTempFile("ikon", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
