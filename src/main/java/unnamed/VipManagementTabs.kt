@@ -164,7 +164,11 @@ class ActionRunnerLambda(private val state: MutableState<*>, private val kind: I
     }
 }
 
-/** A duration chip of the grant form: its day count becomes the chosen duration. */
+/**
+ * A duration chip of the grant form: its day count becomes the chosen duration and the plan label field
+ * (PremiumContent: "the click can update the number and the text field") names it, in the shape of the
+ * field's first value ("VIP Bulanan (Admin Gift)").
+ */
 class DurationSelectAction(
     private val days: Int,
     private val durationState: MutableState<*>,
@@ -174,6 +178,7 @@ class DurationSelectAction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
         (durationState as MutableState<Any?>).value = days
+        (durationTextState as MutableState<Any?>).value = "VIP $label (Admin Gift)"
         return Unit
     }
 }

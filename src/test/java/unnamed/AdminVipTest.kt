@@ -361,8 +361,10 @@ class AdminVipTest {
         device.tap("Aktivasi & Cabut VIP")
         device.type("Username Pengguna Target", "ana")
         device.tap("Mahkota Emas")
+        device.tap("90 Hari") // the duration chip names the plan too
         device.tap("Aktifkan VIP Sekarang")
-        assertTrue(server("users/ana/premium").contains("\"isPremium\":true"))
+        val premium = server("users/ana/premium")
+        assertTrue(premium, premium.contains("\"isPremium\":true") && premium.contains("\"planName\":\"VIP 90 Hari (Admin Gift)\""))
         // The profile others see is built from the server's user node (the profile sync's entries).
         val vm = (device.activity() as com.example.MainActivity).storeViewModel
         val profile = kotlinx.coroutines.runBlocking { vm.repository.getProfileEntries() }["ana"]
