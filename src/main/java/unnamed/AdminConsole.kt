@@ -101,7 +101,7 @@ object AdminConsole {
 
     /**
      * Apps: "Unggah Aplikasi Baru" opens the upload form; each catalogue app's card has its featured
-     * toggle, edit and delete; "LUNCURKAN PEMINDAIAN KEAMANAN" scans the catalogue.
+     * toggle, edit and delete, under their title (AdminContentScreens 14); "LUNCURKAN PEMINDAIAN KEAMANAN" scans the catalogue.
      */
     private fun apps(viewModel: AdminViewModel, context: Context, c: sy0) {
         val editing = sy0.rememberState(c, null) as cr3<Any?>
@@ -135,6 +135,7 @@ object AdminConsole {
                 }
             }
             val apps = sy0.collectFlow(viewModel.categoriesFlow, c).value as List<*>
+            AdminContentScreens(14, Color2.black).invoke(ComposeScope.SCOPE, c, 0)
             for (item in apps) {
                 val app = item as AppModel
                 c.startMovableGroup(7, app.id)
@@ -236,7 +237,7 @@ object AdminConsole {
     }
 
     /**
-     * Releasing an update: the app, version, link, banner and what's new (UpdateAppDialogContent),
+     * Releasing an update: its header card (ComposeContentLambda3 0), the app, version, link, banner and what's new (UpdateAppDialogContent),
      * the push that goes with it and its test send (FcmNotificationPreview); "Rilis Update" checks
      * the form (ActionHandler3 1) and asks for confirmation ("Konfirmasi Pembaruan Postingan", ScreenActionContent 0); its
      * "Rilis Pembaruan Postingan" (ActionButtonLambda 28) runs AppUpdateBroadcastJob, whose result BannerActionHandler's
@@ -248,7 +249,7 @@ object AdminConsole {
         val link = state(""); val banner = state(""); val whatsNew = state(""); val push = state(true)
         val topic = state("app_updates"); val title = state(""); val body = state(""); val buttonText = state("")
         val sending = state(false); val confirm = state(false)
-        block(c, 16)
+        ComposeContentLambda3(Color2.white, Color2.black, Color2.gray, 0).invoke(ComposeScope.SCOPE, c, 0)
         val apps = sy0.collectFlow(viewModel.categoriesFlow, c).value as List<*>
         sy0.invokeContent(sy0.rememberLambda(-20005, UpdateAppDialogContent(Color2.white, Color2.black, Color2.gray, Color2.black,
             Color2.white, expanded, app, Color2.black, apps, selection, version, link, banner, whatsNew, 0), c), c)
@@ -294,7 +295,7 @@ object AdminConsole {
     }
 
     /**
-     * Categories: each with its delete button (AdminActionSuspendLambda 0), and a new one added by
+     * Categories: each with its delete button (AdminActionSuspendLambda 0), or the empty notice (ComposeContentLambda3 1), and a new one added by
      * ActionRunner2 2 (an empty name is refused with its message; AdminActionCoroutine 1 saves it).
      */
     private fun categories(viewModel: AdminViewModel, context: Context, c: sy0) {
@@ -302,7 +303,9 @@ object AdminConsole {
         val icon = sy0.rememberState(c, "") as cr3<Any?>
         val game = sy0.rememberState(c, false) as cr3<Any?>
         block(c, 6)
-        for (item in sy0.collectFlow(viewModel._categoriesFlow, c).value as List<*>) {
+        val categories = sy0.collectFlow(viewModel._categoriesFlow, c).value as List<*>
+        if (categories.isEmpty()) ComposeContentLambda3(Color2.white, Color2.gray, Color2.gray, 1).invoke(ComposeScope.SCOPE, c, 0)
+        for (item in categories) {
             val category = item as Category
             c.startMovableGroup(17, category.id)
             text(c, category.name + if (category.isGame) " (Game)" else " (Aplikasi)")
@@ -325,7 +328,7 @@ object AdminConsole {
      * The official push: title, message and the notification's app, link, version, icon, image and
      * button, broadcast to every user by SendPushNotificationTask 0 (saved, logged and sent by FCM
      * to the topic "all"); under "Kelola Notifikasi yang Telah Dibuat" each sent notification as the first commit's
-     * push row (ScreenContentLambda3 kind 1), whose dismiss button deletes it (AdminActionCoroutine 6).
+     * push row (ScreenContentLambda3 kind 1), whose dismiss button deletes it (AdminActionCoroutine 6), or the empty notice (ComposeContentLambda3 4).
      */
     private fun officialPush(viewModel: AdminViewModel, context: Context, c: sy0) {
         val labels = listOf("Judul Notifikasi", "Isi Pesan Notifikasi", "Nama Aplikasi", "Link URL Aksi / Paket Aplikasi (Opsional)",
@@ -342,7 +345,9 @@ object AdminConsole {
                 return Unit
             }
         }
-        for (item in sy0.collectFlow(viewModel.notifications, c).value as List<*>) {
+        val sent = sy0.collectFlow(viewModel.notifications, c).value as List<*>
+        if (sent.isEmpty()) ComposeContentLambda3(Color2.white, Color2.gray, Color2.gray, 4).invoke(ComposeScope.SCOPE, c, 0)
+        for (item in sent) {
             val notification = item as com.example.data.model.PushNotification
             c.startMovableGroup(19, notification.id)
             ScreenContentLambda3(Color2.black, Color2.gray, notification, delete, 1).invoke(ComposeScope.SCOPE, c, 0)
@@ -411,7 +416,7 @@ object AdminConsole {
     }
 
     /**
-     * The store's own update through the first commit's form (AppManagementScreen variant 0: title, message,
+     * The store's own update under its header card (ComposeContentLambda3 2), through the first commit's form (AppManagementScreen variant 0: title, message,
      * version, force switch, APK, icon and banner links; "Preview" and "Rilis Update", whose ActionTask 0 asks for
      * every field but icon and banner). "Preview" shows the update card as users see it (PostContentLambda 0; its
      * buttons and "Tutup Preview" close it);
@@ -422,7 +427,7 @@ object AdminConsole {
         val config = viewModel.storeUpdateConfig.value
         val (title, message, apk, icon, banner) = states(c, config.title, config.message, config.apkUrl, config.iconUrl, config.bannerUrl)
         val (version, force, preview, confirm, notify) = states(c, config.version, config.forceUpdate, false, false, true)
-        block(c, 17)
+        ComposeContentLambda3(Color2.white, Color2.black, Color2.gray, 2).invoke(ComposeScope.SCOPE, c, 0)
         AppManagementScreen(title, Color2.gray, Color2.white, Color2.gray, Color2.black, message, apk, icon, banner, version, force,
             context, preview, confirm).f(ComposeScope.SCOPE, c, 0)
         button(c, if (notify.value == true) "Kirim Notifikasi ke Semua: Ya" else "Kirim Notifikasi ke Semua: Tidak") { notify.value = notify.value != true }
@@ -603,11 +608,13 @@ object AdminConsole {
         c.end(false)
     }
 
-    /** The profile-banner library: its links, and a new link added by BannerPermissionAction 0 (images only). */
+    /** The profile-banner library: its links (or the empty notice, AdminContentScreens 8), and a new link added by BannerPermissionAction 0 (images only). */
     private fun profileBanners(viewModel: AdminViewModel, context: Context, c: sy0) {
         val link = sy0.rememberState(c, "") as cr3<Any?>
         block(c, 7)
-        for (url in sy0.collectFlow(viewModel.profileBanners, c).value as List<*>) text(c, url.toString())
+        val banners = sy0.collectFlow(viewModel.profileBanners, c).value as List<*>
+        if (banners.isEmpty()) AdminContentScreens(8, Color2.gray).invoke(ComposeScope.SCOPE, c, 0)
+        for (url in banners) text(c, url.toString())
         field(c, "Link Banner Profil (JPG, PNG, GIF)", link)
         button(c, "Tambah Banner Profil") {
             val url = (link.value as String).trim().lowercase()

@@ -80,13 +80,16 @@ object AdminConsoleSections {
         c.end(false)
     }
 
-    /** "Avatar": the section's header (AdminContentSections 5), the preset-avatar card (DeveloperLinksContent's first body) and the avatars saved, each with its removal. */
+    /** "Avatar": the section's header (AdminContentSections 5), the preset-avatar card (DeveloperLinksContent's first body) and the avatars saved under their heading (AdminContentScreens 6, or its empty notice 7), each with its removal. */
     @JvmStatic
     fun avatars(viewModel: AdminViewModel, context: Context, c: sy0) {
         val url = sy0.rememberState(c, "") as MutableValueState
         AdminContentSections(5, Color2.black, Color2.gray).invoke(ComposeScope.SCOPE, c, 0)
         DeveloperLinksContent(ColorSet.primary, Color2.gray, context, viewModel, url).invoke(ComposeScope.SCOPE, c, 0)
-        for ((index, item) in (sy0.collectFlow(viewModel.presetAvatars, c).value as List<*>).withIndex()) {
+        val avatars = sy0.collectFlow(viewModel.presetAvatars, c).value as List<*>
+        AdminContentScreens(6, Color2.black).invoke(ComposeScope.SCOPE, c, 0)
+        if (avatars.isEmpty()) AdminContentScreens(7, Color2.gray).invoke(ComposeScope.SCOPE, c, 0)
+        for ((index, item) in avatars.withIndex()) {
             sy0.emit(c, "AsyncImage", arrayOf(item.toString()))
             // The avatar's removal (AdminTaskCoroutine.clearCustomAvatar) by its key on the server.
             button(c, "Hapus Avatar " + (index + 1)) {

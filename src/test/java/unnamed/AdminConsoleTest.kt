@@ -286,6 +286,7 @@ class AdminConsoleTest {
     fun aCategoryIsAddedAndDeleted() {
         openConsole()
         device.tap("Kategori")
+        assertTrue(device.show(), device.show().contains("Belum ada kategori kustom yang ditambahkan.")) // its empty notice (ComposeContentLambda3 1)
         device.tap("Tambah Kategori")
         assertEquals("Nama kategori tidak boleh kosong!", ShadowToast.getTextOfLatestToast())
         device.type("Nama Kategori (Contoh: Balapan, Tools)", "Teka Teki")

@@ -207,6 +207,7 @@ class AdminVipTest {
         device.tap("Hapus Avatar 1")
         assertEquals("Foto profil kustom berhasil dihapus!", device.newToast())
         assertEquals("null", server("preset_avatars"))
+        assertTrue(device.show(), device.show().contains("Belum ada avatar kustom yang ditambahkan."))
     }
 
     @Test
