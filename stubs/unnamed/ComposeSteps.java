@@ -12,5 +12,6 @@ public interface ComposeSteps {
     static <T> T spacing(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "width", a3)}); return null; }
     static <T> T updateCompositeKey(int a0, unnamed.UiComposer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T updateKeyHash(int a0, unnamed.Composer a1, int a2, java.lang.Object a3) { unnamed.sy0.keyHash(a1, a0); return null; }
-    static unnamed.Modifier weight(unnamed.Composer a0, unnamed.Modifier a1, unnamed.ComposeUpdater a2, float a3, unnamed.Modifier3 a4) { unnamed.sy0.emit(a0, "ComposeSteps.weight", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a1, "weight", a0, a2, a3, a4); }
+    /** Sets the open node's modifier; the child starts from the base, clipped to the given corner (as ElevationScopeHelper.setModifierThenClip). */
+    static unnamed.Modifier weight(unnamed.Composer a0, unnamed.Modifier a1, unnamed.ComposeUpdater a2, float a3, unnamed.Modifier3 a4) { unnamed.sy0.set(a0, a1); return Modifier3.with(a4, "clip", a3); }
 }

@@ -15,6 +15,7 @@ public interface LayoutShortcuts {
     static unnamed.UiModifier padding(unnamed.BaseModifier a0, float a1, unnamed.UiComposer a2, unnamed.BaseModifier a3, float a4) { unnamed.sy0.emit(a2, "LayoutShortcuts.padding", new Object[] {a0, a1, a3, a4}); return unnamed.Modifier3.call("padding", a0, a1, a2, a3, a4); }
     static unnamed.Modifier spaceThenWeight(unnamed.EmptyModifier a0, float a1, unnamed.Composer a2, float a3) { unnamed.sy0.emit(a2, "LayoutShortcuts.spaceThenWeight", new Object[] {a0, a1, a3}); return Modifier3.with(a0, "spaceThenWeight", a1, a2, a3); }
     static unnamed.Modifier spacerThen(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.ModifierCompanion a3, float a4) { unnamed.sy0.emit(a2, "LayoutShortcuts.spacerThen", new Object[] {a0, a1, a3, a4}); return unnamed.Modifier3.call("spacerThen", a0, a1, a2, a3, a4); }
-    static <T> T spacerThenSp(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "LayoutShortcuts.spacerThenSp", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a3, "spacerThenSp", a0, a1, a2); }
+    /** A Spacer of the given width (its row callers), then the text size a1.sp. */
+    static <T> T spacerThenSp(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a3, "width", a0)}); return (T) Long.valueOf(TextUnits.sp(a1)); }
     static unnamed.ModifierCompanion spacerThenWidth(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.ModifierCompanion a3, float a4) { unnamed.sy0.emit(a2, "LayoutShortcuts.spacerThenWidth", new Object[] {a0, a1, a3, a4}); return null; }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface SpacerOutlines {
-    static unnamed.Modifier4 spacerThenFillWidth(unnamed.EmptyModifier a0, float a1, unnamed.UiComposer a2, unnamed.EmptyModifier a3, float a4) { unnamed.sy0.emit(a2, "SpacerOutlines.spacerThenFillWidth", new Object[] {a0, a1, a3, a4}); return Modifier3.with(a0, "spacerThenFillWidth", a1, a2, a3, a4); }
+    /** A Spacer of the given height, then Modifier.fillMaxWidth(fraction) for the node its caller opens next. */
+    static unnamed.Modifier4 spacerThenFillWidth(unnamed.EmptyModifier a0, float a1, unnamed.UiComposer a2, unnamed.EmptyModifier a3, float a4) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "height", a1)}); return Modifier3.with(a3, "fillMaxWidth", a4); }
 }

@@ -15,9 +15,10 @@ public class n31 {
     public static <T> T c(float a0, int a1, unnamed.sy0 a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {a0}); return (T) (Long) AppUiUtils.packInt(a1); }
     /** The outline of a node's modifier set followed by a0.sp: the modifier goes onto the node, the text size comes back. */
     public static <T> T d(int a0, unnamed.sy0 a1, unnamed.Modifier4 a2) { unnamed.sy0.set(a1, a2); return (T) (Long) AppUiUtils.packInt(a0); }
-    public static <T> T e(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { unnamed.sy0.emit(a0, "n31.e", new Object[] {a1, a3}); return null; }
-    public static <T> T f(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { unnamed.sy0.emit(a0, "n31.f", new Object[] {a1, a3}); return null; }
-    public static <T> T g(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { unnamed.sy0.emit(a0, "n31.g", new Object[] {a1, a3}); return null; }
+    /** The outline of setting the open node's measure policy and locals (neither kept here): hands back the key-hash updater. */
+    public static <T> T e(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { return (T) iy0.g; }
+    public static <T> T f(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { return (T) iy0.g; }
+    public static <T> T g(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { return (T) iy0.g; }
     /** The decompiler's outline of a node's modifier set followed by Arrangement.spacedBy(space, alignment): the modifier goes onto the node, the arrangement comes back. */
     public static <T> T h(unnamed.sy0 a0, unnamed.Modifier4 a1, float a2, boolean a3, java.lang.Object a4) { unnamed.sy0.set(a0, a1); return (T) new unnamed.i50(a2, a3, a4); }
     /** The outline of startReusableNode() that hands back the node factory: the node group opens here, its caller closes it. */

@@ -242,7 +242,7 @@ class AppDetailTest {
         // The card's button sits under its title box, not inside it.
         val card = screen.lines().dropWhile { !it.contains("similar_app_card_com.teh") }
         val depth = { text: String -> card.first { it.contains(text) }.takeWhile { it == ' ' }.length }
-        assertTrue(screen, depth("DividerKt.divider") < depth("Text \"TehPagi\""))
+        assertTrue(screen, depth("Surface") < depth("Text \"TehPagi\""))
         assertTrue(screen, device.tap("similar_app_card_com.teh"))
         assertTrue(device.show(), device.show().contains("\"com.teh\""))
         // The developer's page lists their apps numbered; back returns, an app opens its page.
