@@ -15,5 +15,5 @@ public interface ColumnMeasure {
     static unnamed.ComposeLayoutResult row(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "ColumnMeasure.row", new Object[] {a0, a1, a3}); return null; }
     static <T> T rowMeasurePolicy(java.lang.Object a0, java.lang.Object a1, unnamed.sy0 a2, int a3) { unnamed.sy0.emit(a2, "ColumnMeasure.rowMeasurePolicy", new Object[] {a0, a1, a3}); return null; }
     static <T> T rowPolicy(java.lang.Object a0, java.lang.Object a1, unnamed.sy0 a2, int a3) { unnamed.sy0.emit(a2, "ColumnMeasure.rowPolicy", new Object[] {a0, a1, a3}); return null; }
-    static <T> T spacer(unnamed.Composer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "ColumnMeasure.spacer", new Object[] {a1}); return null; }
+    static <T> T spacer(unnamed.Composer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "Spacer", new Object[] {a1}); return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ComposeDefaultsProvider {
     static <T> T endNodes(unnamed.Composer a0, boolean a1, boolean a2, boolean a3) { a0.end(a1); a0.end(a2); a0.end(a3); return null; }
-    static unnamed.UiModifier spacedFullWidth(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "ComposeDefaultsProvider.spacedFullWidth", new Object[] {a0, a1, a3, a4}); return Modifier3.with(a0, "spacedFullWidth", a1, a2, a3, a4); }
+    /** A Spacer of the given height (its column caller), then Modifier.fillMaxWidth(fraction) for the node its caller opens next. */
+    static unnamed.UiModifier spacedFullWidth(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "height", a1)}); return Modifier3.with(a3, "fillMaxWidth", a4); }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposeSteps {
-    static long spacedFontSize(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "ComposeSteps.spacedFontSize", new Object[] {a0, a1, a3}); return 0; }
+    /** A Spacer of the given height (its column caller), then the text size a1.sp. */
+    static long spacedFontSize(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a3, "height", a0)}); return TextUnits.sp(a1); }
     /** Opens the replace group keyed a1 (its caller's end(false) closes it), then a spacer of the given height. */
     static <T> T spacerGroup(unnamed.Composer a0, int a1, unnamed.UiModifier a2, float a3, unnamed.Composer a4) { a0.startReplaceGroup(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "height", a3)}); return null; }
     /** A spacer of the given height, then the state's value (an inlined Spacer and a delegated read). */

@@ -11,5 +11,6 @@ public interface ElevationScopeHelper {
     /** Opens the replace group keyed a1 (its caller's end(false) closes it), then the modifier clipped to a0's rounded corners. */
     static unnamed.Modifier4 startGroupClipped(float a0, int a1, unnamed.UiComposer a2, unnamed.EmptyModifier a3) { a2.startReplaceGroup(a1); return Modifier3.with(a3, "clip", a0); }
     static unnamed.Modifier4 testTag(java.lang.String a0, java.lang.String a1, unnamed.Modifier4 a2) { return Modifier3.with(a2, "testTag", a0 + a1); }
-    static <T> T widthSpacerThenSp(float a0, int a1, unnamed.UiComposer a2, unnamed.EmptyModifier a3) { unnamed.sy0.emit(a2, "ElevationScopeHelper.widthSpacerThenSp", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a3, "widthSpacerThenSp", a0, a1, a2); }
+    /** A Spacer of the given width (its row caller), then the text size a1.sp. */
+    static <T> T widthSpacerThenSp(float a0, int a1, unnamed.UiComposer a2, unnamed.EmptyModifier a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a3, "width", a0)}); return (T) Long.valueOf(TextUnits.sp(a1)); }
 }

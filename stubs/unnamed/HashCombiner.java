@@ -74,21 +74,29 @@ public final class HashCombiner {
     public static <T> T endWithSpacer(unnamed.sy0 a0, boolean a1, unnamed.Modifier4 a2, float a3, unnamed.sy0 a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     public static <T> T f(java.lang.Object a0, float a1, unnamed.sy0 a2, float a3) { unnamed.sy0.set(a2, a0); unnamed.sy0.set(a2, a1); unnamed.sy0.set(a2, a3); return (T) unnamed.Modifier3.call("f", a0, a1, a2, a3); }
     public static <T> T g(java.lang.Object a0, float a1, unnamed.sy0 a2, java.lang.Object a3, float a4) { unnamed.sy0.emit(a2, "HashCombiner.g", new Object[] {a0, a1, a3, a4}); return null; }
-    public static <T> T heightIn(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "HashCombiner.heightIn", new Object[] {a0, a1, a3, a4}); return (T) Modifier3.with(a0, "heightIn", a1, a2, a3, a4); }
-    public static unnamed.Modifier4 rowWeight(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, float a3) { unnamed.sy0.emit(a2, "HashCombiner.rowWeight", new Object[] {a0, a1, a3}); return Modifier3.with(a0, "rowWeight", a1, a2, a3); }
+    /** A Spacer of the given height (its column caller), then Modifier.width(a4) for the placeholder bar that follows. */
+    public static <T> T heightIn(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "height", a1)}); return (T) Modifier3.with(a3, "width", a4); }
+    /** A Spacer of the given width (its row caller), then RowScope.weight(a3) for the column that follows. */
+    public static unnamed.Modifier4 rowWeight(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, float a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "width", a1)}); return Modifier3.with(a0, "weight", a3); }
     /** Two ends in a row (each true closes a node), then the size modifier of the Spacer its caller adds. */
     public static unnamed.Modifier4 sizeOf(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { a0.end(a1); a0.end(a2); return Modifier3.with(a3, "size", a4); }
-    public static unnamed.Modifier4 spaceThenWeight(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, float a3) { unnamed.sy0.emit(a2, "HashCombiner.spaceThenWeight", new Object[] {a0, a1, a3}); return Modifier3.with(a0, "spaceThenWeight", a1, a2, a3); }
-    public static unnamed.Modifier4 spacedWeight(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, float a3) { unnamed.sy0.emit(a2, "HashCombiner.spacedWeight", new Object[] {a0, a1, a3}); return Modifier3.with(a0, "spacedWeight", a1, a2, a3); }
-    public static unnamed.Modifier4 spacedWeightModifier(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, float a3) { unnamed.sy0.emit(a2, "HashCombiner.spacedWeightModifier", new Object[] {a0, a1, a3}); return Modifier3.with(a0, "spacedWeightModifier", a1, a2, a3); }
-    public static <T> T spacedWidthModifier(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "HashCombiner.spacedWidthModifier", new Object[] {a0, a1, a3, a4}); return (T) Modifier3.with(a0, "spacedWidthModifier", a1, a2, a3, a4); }
+    /** A Spacer of the given width (its row caller), then RowScope.weight(a3) for the column that follows. */
+    public static unnamed.Modifier4 spaceThenWeight(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, float a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "width", a1)}); return Modifier3.with(a0, "weight", a3); }
+    /** A Spacer of the given width (its row caller), then RowScope.weight(a3) for the column that follows. */
+    public static unnamed.Modifier4 spacedWeight(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, float a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "width", a1)}); return Modifier3.with(a0, "weight", a3); }
+    /** A Spacer of the given width (its row caller), then RowScope.weight(a3) for the column that follows. */
+    public static unnamed.Modifier4 spacedWeightModifier(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, float a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "width", a1)}); return Modifier3.with(a0, "weight", a3); }
+    /** A Spacer of the given height (its column caller), then Modifier.width(a4) for the placeholder bar that follows. */
+    public static <T> T spacedWidthModifier(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "height", a1)}); return (T) Modifier3.with(a3, "width", a4); }
     /** An end (true closes a node), then the Spacer of that size that follows it. */
     public static <T> T spacer(unnamed.sy0 a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.sy0 a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     public static unnamed.Modifier spacerThenFill(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, float a3) { unnamed.sy0.set(a2, a0); unnamed.sy0.set(a2, a1); unnamed.sy0.set(a2, a3); return Modifier3.with(a0, "spacerThenFill", a1, a2, a3); }
-    public static <T> T spacerThenWidth(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "HashCombiner.spacerThenWidth", new Object[] {a0, a1, a3, a4}); return (T) Modifier3.with(a0, "spacerThenWidth", a1, a2, a3, a4); }
+    /** A Spacer of the given height (its column caller), then Modifier.width(a4) for the placeholder bar that follows. */
+    public static <T> T spacerThenWidth(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "height", a1)}); return (T) Modifier3.with(a3, "width", a4); }
     /** An end (true closes a node), then the Spacer of that height that follows it. */
     public static <T> T verticalSpacer(unnamed.sy0 a0, boolean a1, java.lang.Object a2, float a3, unnamed.sy0 a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "height", a3)}); return null; }
-    public static unnamed.Modifier weight(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, float a3) { unnamed.sy0.emit(a2, "HashCombiner.weight", new Object[] {a0, a1, a3}); return Modifier3.with(a0, "weight", a1, a2, a3); }
+    /** A Spacer of the given width (its row caller), then RowScope.weight(a3) for the column that follows. */
+    public static unnamed.Modifier weight(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, float a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "width", a1)}); return Modifier3.with(a0, "weight", a3); }
     public static unnamed.UiModifier weightedPadding(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, float a3) { unnamed.sy0.set(a2, a0); unnamed.sy0.set(a2, a1); unnamed.sy0.set(a2, a3); return Modifier3.with(a0, "weightedPadding", a1, a2, a3); }
     /** As e: two ends in a row (each true closes a node), then the width modifier of what follows. */
     public static <T> T widthIn(unnamed.UiComposer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { a0.end(a1); a0.end(a2); return (T) Modifier3.with(a3, "width", a4); }

@@ -17,7 +17,8 @@ public final class HashCombiner2 {
     public static <T> T o(unnamed.sy0 a0, boolean a1, boolean a2, boolean a3) { a0.end(a1); a0.end(a2); a0.end(a3); return null; }
     /** A Spacer of the given height, then Modifier.fillMaxWidth(fraction) for the node its caller opens next. */
     public static unnamed.Modifier4 spacerThenFillWidth(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "height", a1)}); return Modifier3.with(a3, "fillMaxWidth", a4); }
-    public static <T> T weightedSpacer(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "HashCombiner2.weightedSpacer", new Object[] {a0, a1, a3, a4}); return (T) Modifier3.with(a0, "weightedSpacer", a1, a2, a3, a4); }
+    /** A Spacer of the given height (its column caller), then Modifier.fillMaxWidth(fraction) for the placeholder bar that follows. */
+    public static <T> T weightedSpacer(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "height", a1)}); return (T) Modifier3.with(a3, "fillMaxWidth", a4); }
     // (end of UI stand-in members)
     public static String concat(String a, String b, String c, String d) {
         return a + b + c + d;

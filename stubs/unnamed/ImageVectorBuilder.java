@@ -12,5 +12,5 @@ public class ImageVectorBuilder {
     /** The built icon, known by its name (the paths are not kept: nothing is drawn). */
     public unnamed.VectorImage build() { return new unnamed.VectorImage((String) args[0], (Float) args[1], (Float) args[2], (Float) args[3], (Float) args[4], null, (Long) args[5], (Integer) args[6], (Boolean) args[7]); }
     public static <T> T painter(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ImageVectorBuilder.painter", new Object[] {a0}); return null; }
-    public static <T> T spacer(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "ImageVectorBuilder.spacer", new Object[] {a1}); return null; }
+    public static <T> T spacer(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "Spacer", new Object[] {a1}); return null; }
 }

@@ -12,10 +12,14 @@ public interface LayoutShortcuts {
     static <T> T endNodeWithSpacer(unnamed.Composer a0, boolean a1, unnamed.ModifierRoot a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     static <T> T endNodes(unnamed.Composer a0, boolean a1, boolean a2, boolean a3) { a0.end(a1); a0.end(a2); a0.end(a3); return null; }
     static unnamed.Modifier4 endTwiceThenWidth(unnamed.Composer a0, boolean a1, boolean a2, unnamed.EmptyModifier a3, float a4) { a0.end(a1); a0.end(a2); return Modifier3.with(a3, "width", a4); }
-    static unnamed.UiModifier padding(unnamed.BaseModifier a0, float a1, unnamed.UiComposer a2, unnamed.BaseModifier a3, float a4) { unnamed.sy0.emit(a2, "LayoutShortcuts.padding", new Object[] {a0, a1, a3, a4}); return unnamed.Modifier3.call("padding", a0, a1, a2, a3, a4); }
-    static unnamed.Modifier spaceThenWeight(unnamed.EmptyModifier a0, float a1, unnamed.Composer a2, float a3) { unnamed.sy0.emit(a2, "LayoutShortcuts.spaceThenWeight", new Object[] {a0, a1, a3}); return Modifier3.with(a0, "spaceThenWeight", a1, a2, a3); }
-    static unnamed.Modifier spacerThen(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.ModifierCompanion a3, float a4) { unnamed.sy0.emit(a2, "LayoutShortcuts.spacerThen", new Object[] {a0, a1, a3, a4}); return unnamed.Modifier3.call("spacerThen", a0, a1, a2, a3, a4); }
+    /** A Spacer of the given height (its column caller), then Modifier.fillMaxWidth(fraction) for the button that follows. */
+    static unnamed.UiModifier padding(unnamed.BaseModifier a0, float a1, unnamed.UiComposer a2, unnamed.BaseModifier a3, float a4) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "height", a1)}); return Modifier3.with(a3, "fillMaxWidth", a4); }
+    /** A Spacer of the given width (its row caller), then RowScope.weight(a3) for the column that follows. */
+    static unnamed.Modifier spaceThenWeight(unnamed.EmptyModifier a0, float a1, unnamed.Composer a2, float a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "width", a1)}); return Modifier3.with(a0, "weight", a3); }
+    /** A Spacer of the given height (its column caller), then Modifier.fillMaxWidth(fraction). */
+    static unnamed.Modifier spacerThen(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.ModifierCompanion a3, float a4) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "height", a1)}); return Modifier3.with(a3, "fillMaxWidth", a4); }
     /** A Spacer of the given width (its row callers), then the text size a1.sp. */
     static <T> T spacerThenSp(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a3, "width", a0)}); return (T) Long.valueOf(TextUnits.sp(a1)); }
-    static unnamed.ModifierCompanion spacerThenWidth(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.ModifierCompanion a3, float a4) { unnamed.sy0.emit(a2, "LayoutShortcuts.spacerThenWidth", new Object[] {a0, a1, a3, a4}); return null; }
+    /** A Spacer of the given height (its column caller), then the base for the placeholder bar that follows (its width is not kept under this type). */
+    static unnamed.ModifierCompanion spacerThenWidth(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.ModifierCompanion a3, float a4) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "height", a1)}); return a3; }
 }

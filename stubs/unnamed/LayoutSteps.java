@@ -8,8 +8,11 @@ public interface LayoutSteps {
     static <T> T endNodeWithSpacer(unnamed.Composer a0, boolean a1, unnamed.EmptyModifier a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     /** The layout node's factory, then the reusable node's start that the inlined call holds (as RecomposeScope.nodeFactory). */
     static unnamed.NodeFactory nodeFactory(java.lang.Object a0, unnamed.Composer a1) { a1.startReusableNode(); return null; }
-    static unnamed.Modifier4 setModifierAndClip(unnamed.Composer a0, unnamed.UiModifier a1, java.lang.Object a2, float a3, unnamed.UiModifier a4) { unnamed.sy0.emit(a0, "LayoutSteps.setModifierAndClip", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a1, "setModifierAndClip", a0, a2, a3, a4); }
-    static unnamed.Modifier4 setModifierAndSize(unnamed.Composer a0, unnamed.Modifier4 a1, unnamed.NodeLambda a2, float a3, unnamed.EmptyModifier a4) { unnamed.sy0.emit(a0, "LayoutSteps.setModifierAndSize", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a1, "setModifierAndSize", a0, a2, a3, a4); }
-    static unnamed.UiModifier setModifierAndWeight(unnamed.Composer a0, unnamed.UiModifier a1, float a2) { unnamed.sy0.emit(a0, "LayoutSteps.setModifierAndWeight", new Object[] {a1, a2}); return Modifier3.with(a1, "setModifierAndWeight", a0, a2); }
+    /** Sets the open node's modifier; the child starts from the base, clipped. */
+    static unnamed.Modifier4 setModifierAndClip(unnamed.Composer a0, unnamed.UiModifier a1, java.lang.Object a2, float a3, unnamed.UiModifier a4) { unnamed.sy0.set(a0, a1); return Modifier3.with(a4, "clip", a3); }
+    /** Sets the open node's modifier; the child starts from the base at the given size. */
+    static unnamed.Modifier4 setModifierAndSize(unnamed.Composer a0, unnamed.Modifier4 a1, unnamed.NodeLambda a2, float a3, unnamed.EmptyModifier a4) { unnamed.sy0.set(a0, a1); return Modifier3.with(a4, "size", a3); }
+    /** Sets the open node's modifier; the child gets RowScope.weight(a2). */
+    static unnamed.UiModifier setModifierAndWeight(unnamed.Composer a0, unnamed.UiModifier a1, float a2) { unnamed.sy0.set(a0, a1); return Modifier3.with(Modifier3.EMPTY, "weight", a2); }
     static unnamed.NodeUpdaterLambda setPolicyAndLocals(unnamed.Composer a0, unnamed.RowPolicy a1, unnamed.Composer a2, unnamed.LocalMap a3) { unnamed.sy0.emit(a0, "LayoutSteps.setPolicyAndLocals", new Object[] {a1, a3}); return null; }
 }

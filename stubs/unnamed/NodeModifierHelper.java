@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface NodeModifierHelper {
-    static unnamed.Modifier4 setModifierAndClip(unnamed.UiComposer a0, unnamed.Modifier4 a1, unnamed.AlignmentHolder a2, float a3, unnamed.Modifier3 a4) { unnamed.sy0.emit(a0, "NodeModifierHelper.setModifierAndClip", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a1, "setModifierAndClip", a0, a2, a3, a4); }
+    /** Sets the open node's modifier; the child starts from the base, clipped. */
+    static unnamed.Modifier4 setModifierAndClip(unnamed.UiComposer a0, unnamed.Modifier4 a1, unnamed.AlignmentHolder a2, float a3, unnamed.Modifier3 a4) { unnamed.sy0.set(a0, a1); return Modifier3.with(a4, "clip", a3); }
 }

@@ -57,7 +57,8 @@ public class RecomposeScope {
     public static unnamed.Transition rememberTransition(java.lang.String a0, unnamed.Composer a1, int a2) { return new unnamed.NoneTransition(); }
     public static unnamed.ComposeUpdater rowUpdater(unnamed.Composer a0, unnamed.ComposeLayoutResult a1, unnamed.Composer a2, unnamed.CompositionContext a3) { unnamed.sy0.emit(a0, "RecomposeScope.rowUpdater", new Object[] {a1, a3}); return null; }
     public static unnamed.Modifier setModifierThen(unnamed.Composer a0, unnamed.Modifier a1, java.lang.Object a2, float a3, unnamed.ModifierCompanion a4) { unnamed.sy0.emit(a0, "RecomposeScope.setModifierThen", new Object[] {a1, a2, a3, a4}); return Modifier3.with(a1, "setModifierThen", a0, a2, a3, a4); }
-    public static long spaceAndFontSize(float a0, int a1, unnamed.Composer a2, unnamed.ModifierCompanion a3) { unnamed.sy0.emit(a2, "RecomposeScope.spaceAndFontSize", new Object[] {a0, a1, a3}); return 0; }
+    /** A Spacer of the given height (its column caller), then the text size a1.sp. */
+    public static long spaceAndFontSize(float a0, int a1, unnamed.Composer a2, unnamed.ModifierCompanion a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a3, "height", a0)}); return TextUnits.sp(a1); }
     public static <T> T spaceAndRead(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { return spaceThenReadValue(a0, a1, a2, a3); }
     /** A vector path started at (x, y) (PathBuilder(); moveTo). */
     public static PathData pathFrom(float x, float y) { return new PathData(0).moveTo(x, y); }
@@ -70,15 +71,17 @@ public class RecomposeScope {
         return (T) (state instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) state).getValue() : ((unnamed.MutableState<?>) state).getValue());
     }
     public static <T> T spaceThenValue(unnamed.BaseModifier a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { return spaceThenReadValue(a0, a1, a2, a3); }
-    public static <T> T spacedTextSize(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "RecomposeScope.spacedTextSize", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a3, "spacedTextSize", a0, a1, a2); }
-    public static <T> T spacerThenSp(float a0, int a1, unnamed.Composer a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "RecomposeScope.spacerThenSp", new Object[] {a0, a1, a3}); return null; }
+    /** A Spacer of the given height (its column caller), then the text size a1.sp. */
+    public static <T> T spacedTextSize(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a3, "height", a0)}); return (T) Long.valueOf(TextUnits.sp(a1)); }
+    /** A Spacer of the given size (a column caller and a row caller), then the text size a1.sp. */
+    public static <T> T spacerThenSp(float a0, int a1, unnamed.Composer a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a3, "size", a0)}); return (T) Long.valueOf(TextUnits.sp(a1)); }
     public static <T> T spacerThenValue(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { return spaceThenReadValue(a0, a1, a2, a3); }
     /** testTag(prefix + key) on the modifier. */
     public static unnamed.Modifier4 tagged(java.lang.String a0, java.lang.String a1, unnamed.Modifier4 a2) { return Modifier3.with(a2, "testTag", a0 + a1); }
     /** testTag(prefix + key) on the modifier. */
     public static unnamed.Modifier testTag(java.lang.String a0, java.lang.String a1, unnamed.Modifier a2) { return Modifier3.with(a2, "testTag", a0 + a1); }
     /** The outline of endNode followed by Spacer(Modifier.width(a3)): closes the node its caller opened. */
-    public static <T> T verticalSpacer(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { ((unnamed.sy0) a0).q(a1); unnamed.sy0.emit(a0, "RecomposeScope.verticalSpacer", new Object[] {a1, a2, a3}); return (T) Modifier3.with(a2, "verticalSpacer", a0, a1, a3, a4); }
+    public static <T> T verticalSpacer(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { ((unnamed.sy0) a0).q(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "width", a3)}); return null; }
     /** testTag(prefix + key) on the modifier. */
     public static unnamed.Modifier4 withPrefixedTag(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return unnamed.Modifier3.call("testTag", a2, a0 + a1); }
     // (end of UI stand-in members)

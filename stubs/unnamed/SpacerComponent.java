@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface SpacerComponent {
-    static <T> T spacer(unnamed.UiComposer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "SpacerComponent.spacer", new Object[] {a1}); return null; }
+    static <T> T spacer(unnamed.UiComposer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "Spacer", new Object[] {a1}); return null; }
 }

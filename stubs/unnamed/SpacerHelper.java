@@ -19,13 +19,16 @@ public interface SpacerHelper {
     static <T> T pair(java.lang.String a0, java.lang.String a1) { return (T) new kotlin.Pair(a0, a1); }
     static unnamed.VectorIcon privacyIcon() { return unnamed.VectorImage.named("privacyIcon"); }
     static <T> T shieldIcon() { return (T) unnamed.VectorImage.named("shieldIcon"); }
-    static long spaceThenSp(float a0, int a1, unnamed.UiComposer a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "SpacerHelper.spaceThenSp", new Object[] {a0, a1, a3}); return 0; }
-    static unnamed.Modifier4 spacedFillWidth(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "SpacerHelper.spacedFillWidth", new Object[] {a0, a1, a3, a4}); return Modifier3.with(a0, "spacedFillWidth", a1, a2, a3, a4); }
-    static <T> T spacer(java.lang.Object a0, unnamed.Modifier4 a1) { unnamed.sy0.call("SpacerHelper.spacer", new Object[] {a0, a1}); return (T) Modifier3.with(a1, "spacer", a0); }
-    static long spacerAndSp(float a0, int a1, unnamed.Composer a2, unnamed.ModifierCompanion a3) { unnamed.sy0.emit(a2, "SpacerHelper.spacerAndSp", new Object[] {a0, a1, a3}); return 0; }
+    /** A Spacer of the given width (its row caller), then the text size a1.sp. */
+    static long spaceThenSp(float a0, int a1, unnamed.UiComposer a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a3, "width", a0)}); return TextUnits.sp(a1); }
+    /** A Spacer of the given height (its column caller), then Modifier.fillMaxWidth(fraction). */
+    static unnamed.Modifier4 spacedFillWidth(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.Modifier3 a3, float a4) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "height", a1)}); return Modifier3.with(a3, "fillMaxWidth", a4); }
+    static <T> T spacer(java.lang.Object a0, unnamed.Modifier4 a1) { unnamed.sy0.call("Spacer", new Object[] {a0, a1}); return (T) Modifier3.with(a1, "spacer", a0); }
+    /** A Spacer of the given height (its column caller), then the text size a1.sp. */
+    static long spacerAndSp(float a0, int a1, unnamed.Composer a2, unnamed.ModifierCompanion a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a3, "height", a0)}); return TextUnits.sp(a1); }
     /** A spacer of the given size, then the state's value. */
     static <T> T spacerAndValue(unnamed.ModifierCompanion a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "size", a1)}); return (T) a3.getValue(); }
-    static <T> T spacerBlock(unnamed.Composer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "SpacerHelper.spacerBlock", new Object[] {a1}); return null; }
+    static <T> T spacerBlock(unnamed.Composer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "Spacer", new Object[] {a1}); return null; }
     /** A Spacer of the given modifier: its own node, beside the content around it. */
     static <T> T spacerItem(unnamed.UiComposer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "Spacer", new Object[] {a1}); return null; }
     /** A Spacer of the given height, then Modifier.fillMaxWidth(fraction) for the node its caller opens next. */

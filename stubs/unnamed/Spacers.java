@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Spacers {
-    static <T> T Spacer(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "Spacers.Spacer", new Object[] {a1}); return null; }
+    static <T> T Spacer(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "Spacer", new Object[] {a1}); return null; }
     static <T> T privacyIcon() { return (T) unnamed.VectorImage.named("privacyIcon"); }
     /** Compose's Spacer: its own node with the size modifier (it leaves the enclosing node's modifier alone). */
     static <T> T spacer(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "Spacer", new Object[] {a1}); return null; }

@@ -8,5 +8,6 @@ public interface SpacingHelper {
     static long spaceThenFontSize(float a0, int a1, unnamed.UiComposer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a3, "height", a0)}); return TextUnits.sp(a1); }
     /** A Spacer of the given width (its row callers), then the text size a1.sp. */
     static long spacedTextSize(float a0, int a1, unnamed.UiComposer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a3, "width", a0)}); return TextUnits.sp(a1); }
-    static <T> T spacedValue(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.MutableValue a3) { unnamed.sy0.emit(a2, "SpacingHelper.spacedValue", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a0, "spacedValue", a1, a2, a3); }
+    /** A Spacer of the given height (its column caller), then the state's value. */
+    static <T> T spacedValue(unnamed.Modifier3 a0, float a1, unnamed.UiComposer a2, unnamed.MutableValue a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "height", a1)}); return (T) a3.getValue(); }
 }

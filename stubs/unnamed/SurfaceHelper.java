@@ -4,6 +4,6 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface SurfaceHelper {
     static <T> T Surface(java.lang.Object a0, unnamed.CornerShape a1, long a2, long a3, float a4, float a5, java.lang.Object a6, java.lang.Object a7, unnamed.UiComposer a8, int a9, int a10) { unnamed.sy0.emit(a8, "SurfaceHelper.Surface", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return null; }
-    static <T> T divider(java.lang.Object a0, unnamed.RoundedShape a1, long a2, long a3, float a4, float a5, java.lang.Object a6, java.lang.Object a7, unnamed.UiComposer a8, int a9, int a10) { unnamed.sy0.emit(a8, "SurfaceHelper.divider", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return null; }
+    static <T> T divider(java.lang.Object a0, unnamed.RoundedShape a1, long a2, long a3, float a4, float a5, java.lang.Object a6, java.lang.Object a7, unnamed.UiComposer a8, int a9, int a10) { unnamed.sy0.emit(a8, "Surface", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return null; }
     static <T> T surface(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, long a3, float a4, float a5, java.lang.Object a6, java.lang.Object a7, unnamed.UiComposer a8, int a9, int a10) { unnamed.sy0.emit(a8, "SurfaceHelper.surface", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9, a10}); return null; }
 }

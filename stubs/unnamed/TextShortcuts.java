@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface TextShortcuts {
-    static <T> T spaceThenSp(float a0, int a1, unnamed.Composer a2, unnamed.EmptyModifier a3) { unnamed.sy0.emit(a2, "TextShortcuts.spaceThenSp", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a3, "spaceThenSp", a0, a1, a2); }
+    /** A Spacer of the given width (its row caller), then the text size a1.sp. */
+    static <T> T spaceThenSp(float a0, int a1, unnamed.Composer a2, unnamed.EmptyModifier a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a3, "width", a0)}); return (T) Long.valueOf(TextUnits.sp(a1)); }
 }

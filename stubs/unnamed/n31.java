@@ -15,18 +15,20 @@ public class n31 {
     public static <T> T c(float a0, int a1, unnamed.sy0 a2, java.lang.Object a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {a0}); return (T) (Long) AppUiUtils.packInt(a1); }
     /** The outline of a node's modifier set followed by a0.sp: the modifier goes onto the node, the text size comes back. */
     public static <T> T d(int a0, unnamed.sy0 a1, unnamed.Modifier4 a2) { unnamed.sy0.set(a1, a2); return (T) (Long) AppUiUtils.packInt(a0); }
-    /** The outline of setting the open node's measure policy and locals (neither kept here): hands back the key-hash updater. */
-    public static <T> T e(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { return (T) iy0.g; }
-    public static <T> T f(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { return (T) iy0.g; }
-    public static <T> T g(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { return (T) iy0.g; }
+    /** The outline of setting the open node's measure policy and locals (neither kept here); the key-hash updater it hands back is not used by the key-hash step here. */
+    public static <T> T e(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { return null; }
+    public static <T> T f(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { return null; }
+    public static <T> T g(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { return null; }
     /** The decompiler's outline of a node's modifier set followed by Arrangement.spacedBy(space, alignment): the modifier goes onto the node, the arrangement comes back. */
     public static <T> T h(unnamed.sy0 a0, unnamed.Modifier4 a1, float a2, boolean a3, java.lang.Object a4) { unnamed.sy0.set(a0, a1); return (T) new unnamed.i50(a2, a3, a4); }
     /** The outline of startReusableNode() that hands back the node factory: the node group opens here, its caller closes it. */
     public static <T> T j(java.lang.Object a0, unnamed.sy0 a1) { a1.h0(); return null; }
     /** The outline of startReplaceGroup(a1) followed by Modifier.width(a0): the group opens here, its caller closes it. */
     public static <T> T k(float a0, int a1, unnamed.sy0 a2, unnamed.nn3 a3) { a2.startReplaceGroup(a1); return (T) Modifier3.with(a3, "width", a0); }
-    public static <T> T l(unnamed.sy0 a0, unnamed.Modifier4 a1, float a2) { unnamed.sy0.set(a0, a1); unnamed.sy0.set(a0, a2); return (T) Modifier3.with(a1, "l", a0, a2); }
-    public static <T> T m(unnamed.sy0 a0, unnamed.qn3 a1, unnamed.o0 a2, float a3, unnamed.nn3 a4) { unnamed.sy0.emit(a0, "n31.m", new Object[] {a1, a2, a3, a4}); return (T) Modifier3.with(a1, "m", a0, a2, a3, a4); }
+    /** Sets the open node's modifier; the child gets RowScope.weight(a2). */
+    public static <T> T l(unnamed.sy0 a0, unnamed.Modifier4 a1, float a2) { unnamed.sy0.set(a0, a1); return (T) Modifier3.with(Modifier3.EMPTY, "weight", a2); }
+    /** Sets the open node's modifier; the child starts from the base at the given size. */
+    public static <T> T m(unnamed.sy0 a0, unnamed.qn3 a1, unnamed.o0 a2, float a3, unnamed.nn3 a4) { unnamed.sy0.set(a0, a1); return (T) Modifier3.with(a4, "size", a3); }
     public static <T> T n(unnamed.sy0 a0, unnamed.Modifier4 a1, java.lang.Object a2) { unnamed.sy0.set(a0, a1); return (T) Modifier3.with(a2, "n", a0); } // sets the node's modifier; the next child starts from the base (its fill)
     /** The outline of a node's modifier set followed by Modifier.size(a3): the modifier goes onto the open node, the sized modifier comes back. */
     public static <T> T o(unnamed.sy0 a0, unnamed.qn3 a1, unnamed.nn3 a2, float a3) { unnamed.sy0.set(a0, a1); return (T) Modifier3.with(a2, "size", a3); }
@@ -35,7 +37,8 @@ public class n31 {
     public static <T> T q(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return (T) unnamed.Modifier3.with(a2, "testTag", a0 + a1); }
     /** Sets the open node's modifier, then reads the state's value. */
     public static <T> T s(unnamed.sy0 a0, unnamed.Modifier4 a1, unnamed.cr3 a2) { unnamed.sy0.set(a0, a1); return (T) a2.getValue(); }
-    public static <T> T spacedFontSize(float a0, int a1, unnamed.sy0 a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "n31.spacedFontSize", new Object[] {a0, a1, a3}); return (T) Modifier3.with(a3, "spacedFontSize", a0, a1, a2); }
+    /** A Spacer of the given width (its row caller), then the text size a1.sp. */
+    public static <T> T spacedFontSize(float a0, int a1, unnamed.sy0 a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a3, "width", a0)}); return (T) Long.valueOf(TextUnits.sp(a1)); }
     /** A spacer of the given size, then the state's value (as ComposeSteps.spacerThenValue). */
     public static <T> T t(unnamed.nn3 a0, float a1, unnamed.sy0 a2, unnamed.cr3 a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {a0, a1}); return (T) a3.getValue(); }
     public static <T> T tagged(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return (T) unnamed.Modifier3.with(a2, "testTag", a0 + a1); }
