@@ -3,6 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposeInlineHelper {
-    static unnamed.ElementModifier f(unnamed.EmptyModifier a0, float a1, unnamed.sy0 a2, float a3) { unnamed.sy0.emit(a2, "ComposeInlineHelper.f", new Object[] {a0, a1, a3}); return Modifier3.with(a0, "f", a1, a2, a3); }
+    /** A Spacer of the given width (its row caller), then RowScope.weight(a3) for the column that follows. */
+    static unnamed.ElementModifier f(unnamed.EmptyModifier a0, float a1, unnamed.sy0 a2, float a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "width", a1)}); return Modifier3.with(a0, "weight", a3); }
     static java.lang.String k(java.lang.String a0, java.lang.String a1) { return a0 + a1; }
 }

@@ -11,7 +11,8 @@ public final class HashCombiner2 {
 
     // Members callers use that this class lacked (UI stand-in):
     public static unnamed.Modifier4 clip(unnamed.Modifier4 a0, java.lang.Object a1) { return Modifier3.with(a0, "clip", a1); }
-    public static <T> T d(unnamed.nn3 a0, float a1, unnamed.sy0 a2, unnamed.nn3 a3, float a4) { unnamed.sy0.emit(a2, "HashCombiner2.d", new Object[] {a0, a1, a3, a4}); return (T) Modifier3.with(a0, "d", a1, a2, a3, a4); }
+    /** A Spacer of the given height (its column caller), then Modifier.fillMaxWidth(fraction) for the placeholder bar that follows. */
+    public static <T> T d(unnamed.nn3 a0, float a1, unnamed.sy0 a2, unnamed.nn3 a3, float a4) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "height", a1)}); return (T) Modifier3.with(a3, "fillMaxWidth", a4); }
     public static <T> T endGroups(unnamed.sy0 a0, boolean a1, boolean a2, boolean a3) { a0.end(a1); a0.end(a2); a0.end(a3); return null; }
     public static <T> T finishSheet(unnamed.UiComposer a0, boolean a1, boolean a2, boolean a3) { a0.end(a1); a0.end(a2); a0.end(a3); return null; }
     public static <T> T o(unnamed.sy0 a0, boolean a1, boolean a2, boolean a3) { a0.end(a1); a0.end(a2); a0.end(a3); return null; }

@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface IconLabelSpacing {
-    static long rememberResponsiveFontSize(float a0, int a1, unnamed.Composer a2, unnamed.ModifierCompanion a3) { unnamed.sy0.emit(a2, "IconLabelSpacing.rememberResponsiveFontSize", new Object[] {a0, a1, a3}); return 0; }
+    /** A Spacer of the given width (its row caller), then the text size a1.sp. */
+    static long rememberResponsiveFontSize(float a0, int a1, unnamed.Composer a2, unnamed.ModifierCompanion a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a3, "width", a0)}); return TextUnits.sp(a1); }
 }

@@ -6,7 +6,8 @@ public interface LayoutShortcuts {
     static <T> T closeWithWidthSpacer(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     static java.lang.String concat(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return a0 + a1 + a2; }
     static java.lang.String concat3(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return a0 + a1 + a2; }
-    static long dotSeparatorStyle(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "LayoutShortcuts.dotSeparatorStyle", new Object[] {a0, a1, a3}); return 0; }
+    /** A Spacer of the given width (its row caller), then the text size a1.sp. */
+    static long dotSeparatorStyle(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a3, "width", a0)}); return TextUnits.sp(a1); }
     static <T> T endAndSpace(unnamed.Composer a0, boolean a1, unnamed.EmptyModifier a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     static <T> T endNodeThenSpacer(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     static <T> T endNodeWithSpacer(unnamed.Composer a0, boolean a1, unnamed.ModifierRoot a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }

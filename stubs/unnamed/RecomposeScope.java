@@ -27,7 +27,8 @@ public class RecomposeScope {
     /** Transition.animateFloat: a state already at its target (nothing is animated). */
     public static <T> T animateFloat(unnamed.Transition a0, float a1, float a2, java.lang.Object a3, java.lang.String a4, unnamed.Composer a5, int a6, int a7) { return (T) new unnamed.StateFlowHolder(a2); }
     public static unnamed.ComposeUpdater boxUpdater(unnamed.Composer a0, unnamed.ComposeMeasure a1, unnamed.Composer a2, unnamed.CompositionContext a3) { unnamed.sy0.emit(a0, "RecomposeScope.boxUpdater", new Object[] {a1, a3}); return null; }
-    public static long c(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "RecomposeScope.c", new Object[] {a0, a1, a3}); return 0; }
+    /** A Spacer of the given width (its row caller), then the text size a1.sp. */
+    public static long c(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a3, "width", a0)}); return TextUnits.sp(a1); }
     public static <T> T closeAndSpace(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     /** Two ends in a row (each true closes a node), then the width modifier of the Spacer its caller adds. */
     public static <T> T closeAndWidth(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { a0.end(a1); a0.end(a2); return (T) Modifier3.with(a3, "width", a4); }

@@ -5,7 +5,8 @@ package unnamed;
 public interface kt0 {
     /** Two ends in a row (each true closes a node), then the size modifier of the Spacer that follows. */
     static <T> T e(unnamed.sy0 a0, boolean a1, boolean a2, unnamed.nn3 a3, float a4) { a0.end(a1); a0.end(a2); return (T) Modifier3.with(a3, "size", a4); }
-    static unnamed.qn3 f(unnamed.nn3 a0, float a1, unnamed.sy0 a2, float a3) { unnamed.sy0.emit(a2, "kt0.f", new Object[] {a0, a1, a3}); return Modifier3.with(a0, "f", a1, a2, a3); }
+    /** A Spacer of the given width (its row caller), then RowScope.weight(a3) for the column that follows. */
+    static unnamed.qn3 f(unnamed.nn3 a0, float a1, unnamed.sy0 a2, float a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "width", a1)}); return Modifier3.with(a0, "weight", a3); }
     static java.lang.String h(int a0, java.lang.String a1, java.lang.String a2) { return a1 + a0 + a2; }
     static java.lang.String k(java.lang.String a0, java.lang.String a1) { return a0 + a1; }
     /** String concatenation of the three parts. */
