@@ -34,6 +34,10 @@ class InstalledAppsTabTest {
     @Test
     fun theTabListsInstalledAppsAndTheSearchNarrowsThem() {
         device.launch(null)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.sys"; versionName = "3.0"
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.sys"; nonLocalizedLabel = "SysApp"; flags = android.content.pm.ApplicationInfo.FLAG_SYSTEM }
+        })
         device.installApp("com.kopi", "1.0", "KopiSore")
         device.installApp("com.teh", "2.1", "Teh Manis")
         device.tap("Download")
@@ -45,6 +49,11 @@ class InstalledAppsTabTest {
         assertTrue(screen, screen.contains("\"Teh Manis\"") && screen.contains("\"1 Aplikasi • 0 MB\""))
         assertFalse(screen, screen.contains("\"KopiSore\""))
         assertTrue(device.tap("Clear") && device.show().contains("\"KopiSore\""))
+        // A system app's card: its package name sits in the text column under its name and "Sistem" badge, not beside its icon.
+        assertTrue(device.tap("Aplikasi Sistem"))
+        screen = device.show()
+        val depth = { text: String -> screen.lines().first { it.contains(text) }.takeWhile { it == ' ' }.length }
+        assertTrue(screen, screen.contains("\"Sistem\"") && depth("\"com.sys\"") > depth("Image \"SysApp\""))
     }
 
     @Test
