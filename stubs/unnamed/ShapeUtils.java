@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ShapeUtils {
     java.lang.Object SKELETON_CONTENT = new java.lang.Object();
-    static <T> T clip(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("ShapeUtils.clip", new Object[] {a0, a1}); return null; }
+    static <T> T clip(java.lang.Object a0, java.lang.Object a1) { return (T) unnamed.Modifier3.call("clip", a0, a1); }
 }
