@@ -152,14 +152,15 @@ class DownloadFlowTest {
         // The install screen lists its steps with their details (InstallStepItem).
         assertTrue(device.show(), device.show().contains("\"Mengirim perintah pasang ke PackageInstaller Android\""))
         val viewModel = (device.activity() as com.example.MainActivity).storeViewModel
-        assertEquals(com.example.data.model.InstallStatus.WAITING_SYSTEM, viewModel.activeInstall.value?.status)
+        assertEquals(viewModel.activeInstall.value.toString(), com.example.data.model.InstallStatus.WAITING_SYSTEM, viewModel.activeInstall.value?.status)
         device.installApp("com.kopi", "2.0", "KopiSore")
         for (i in 0 until 3) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(1300, java.util.concurrent.TimeUnit.MILLISECONDS)
             device.settle()
         }
-        // The poll saw the package: the install is done and no longer waits.
+        // The poll saw the package: the install is done and no longer waits; the download manager shows again.
         assertEquals(null, viewModel.activeInstall.value)
+        assertTrue(device.show(), device.show().contains("\"Manajer Unduhan & Aplikasi\""))
     }
 
     @Test
