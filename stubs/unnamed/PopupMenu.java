@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface PopupMenu {
-    static <T> T show(boolean a0, java.lang.Object a1, unnamed.Modifier4 a2, long a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, long a7, float a8, java.lang.Object a9, unnamed.UiComposer a10, int a11, int a12) { unnamed.sy0.emit(a10, "PopupMenu.show", a0 ? new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12} : new Object[] {a0, a1, a2}); /* the items show only while expanded */ return (T) Modifier3.with(a2, "show", a0, a1, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); }
+    static <T> T show(boolean a0, java.lang.Object a1, unnamed.Modifier4 a2, long a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, long a7, float a8, java.lang.Object a9, unnamed.UiComposer a10, int a11, int a12) { unnamed.sy0.emit(a10, "PopupMenu.show", a0 ? new Object[] {AlertDialogs.backDismiss(a1), a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12} : new Object[] {a0, a1, a2}); /* the items show only while expanded; back dismisses it then (PopupProperties' dismissOnBackPress) */ return (T) Modifier3.with(a2, "show", a0, a1, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); }
 }

@@ -56,6 +56,11 @@ class InstalledAppsTabTest {
         // The card's menu ("Opsi Lainnya"): open the app, its info, uninstall.
         assertTrue(device.show(), device.tap("Opsi Lainnya"))
         assertTrue(device.show(), device.show().contains("\"Buka Aplikasi\""))
+        // Back closes the open menu; the page stays.
+        device.back()
+        val closed = device.show()
+        assertFalse(closed, closed.contains("\"Buka Aplikasi\"") || !closed.contains("\"Pencopotan\""))
+        assertTrue(device.tap("Opsi Lainnya"))
         assertTrue(device.tap("Info Aplikasi"))
         val screen = device.show()
         assertTrue(screen, screen.contains("\"Tipe Aplikasi\"") && screen.contains("\"v2.1 (0)\""))
