@@ -174,7 +174,9 @@ class AdminVipTest {
         device.tap("Konfirmasi")
         assertEquals("true", server("users/budi/email_verified"))
         device.tap("Ubah Nickname, Gaya & Badge budi")
+        assertTrue(device.show(), device.show().contains("TextButtonCompose.Text \"budi\"")) // the empty nickname's placeholder
         device.type("input_admin_edit_nickname", "Budi Keren")
+        assertFalse(device.show(), device.show().contains("TextButtonCompose.Text \"budi\"")) // gone once typed
         device.type("Teks Badge", "MOD")
         // The editor's gallery upload (ScreenContentLambda 1 → uploadImage) fills the icon URL and its storage path.
         val icon = java.io.File.createTempFile("ikon", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -207,6 +209,7 @@ class AdminVipTest {
         device.tap("Hapus Avatar 1")
         assertEquals("Foto profil kustom berhasil dihapus!", device.newToast())
         assertEquals("null", server("preset_avatars"))
+        assertTrue(device.show(), device.show().contains("Belum ada avatar kustom yang ditambahkan."))
     }
 
     @Test
@@ -227,6 +230,7 @@ class AdminVipTest {
         device.server.put("users/ana", """{"unlockedBorderIds":"border_limited_crimson_crown,x","activeBorderId":"x"}""")
         openSection("Border")
         device.tap("Isi Template Awal")
+        assertEquals("4 template border VIP & Terbatas berhasil ditambahkan!", device.newToast()) // StarterBorderSeeder's report
         assertTrue(server("admin_profile_borders").contains("Aurora Prism"))
         val depth = { id: String -> device.show().lines().first { it.contains("admin_border_preview_btn_$id") }.indexOfFirst { it != ' ' } }
         assertEquals(device.show(), depth("border_vip_aurora_prism"), depth("border_limited_crimson_crown")) // cards are siblings
@@ -358,8 +362,10 @@ class AdminVipTest {
         device.tap("Aktivasi & Cabut VIP")
         device.type("Username Pengguna Target", "ana")
         device.tap("Mahkota Emas")
+        device.tap("90 Hari") // the duration chip names the plan too
         device.tap("Aktifkan VIP Sekarang")
-        assertTrue(server("users/ana/premium").contains("\"isPremium\":true"))
+        val premium = server("users/ana/premium")
+        assertTrue(premium, premium.contains("\"isPremium\":true") && premium.contains("\"planName\":\"VIP 90 Hari (Admin Gift)\""))
         // The profile others see is built from the server's user node (the profile sync's entries).
         val vm = (device.activity() as com.example.MainActivity).storeViewModel
         val profile = kotlinx.coroutines.runBlocking { vm.repository.getProfileEntries() }["ana"]
