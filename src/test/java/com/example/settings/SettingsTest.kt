@@ -167,6 +167,7 @@ class SettingsTest {
         assertTrue(device.show(), Regex("Dialog[^\"]*\"Request Aplikasi & Game MOD\"").containsMatchIn(device.show())) // the form's title
         assertTrue(device.tap("Aplikasi Original"))
         assertTrue(device.type("request_app_name_input", "Kalkulator Pintar"))
+        assertFalse(device.show(), device.show().contains("cth: Mobile Legends MOD")) // a filled field hides its placeholder
         assertTrue(device.tap("Kirim Request"))
         val saved = device.server.get("app_requests")
         assertTrue(saved, saved.contains("\"appName\":\"Kalkulator Pintar\"") && saved.contains("\"requestType\":\"Aplikasi Original\""))
