@@ -345,6 +345,7 @@ class AdminConsoleTest {
         device.tap("Kirim Cloud Message Sekarang")
         assertEquals("Judul, pesan, dan target FCM wajib diisi!", ShadowToast.getTextOfLatestToast())
         device.type("Judul Campaign", "Promo Akhir Pekan")
+        assertFalse(device.show(), device.show().contains("Contoh: Promo Akhir Pekan")) // the placeholder goes once typed
         device.type("Pesan Campaign", "Diskon VIP")
         device.tap("app_updates (Update App)")
         device.tap("Kirim Cloud Message Sekarang")
