@@ -16,5 +16,6 @@ public interface sf0 {
             }
         };
     }
-    static <T> T d(unnamed.h52 a0, unnamed.lh1 a1, java.lang.Object a2, unnamed.sy0 a3, int a4, int a5) { unnamed.sy0.emit(a3, "sf0.d", new Object[] {a0, a1, a2, a4, a5}); return null; }
+    /** Compose's Dialog(onDismissRequest, properties, content), as ComposeUtils.dialog. */
+    static <T> T d(unnamed.h52 a0, unnamed.lh1 a1, java.lang.Object a2, unnamed.sy0 a3, int a4, int a5) { ComposeUtils.dialog(a0, a1, a2, a3, a4, a5); return null; }
 }

@@ -306,6 +306,9 @@ class AdminVipTest {
         val card = device.show().substringAfter("admin_border_preview_btn_border_vip_royal_gold").substringBefore("admin_border_preview_btn_")
         assertTrue(card, listOf("\"Preview Border\"", "\"Edit\"", "\"Kirim ke User\"", "Icon \"Hapus\"").all(card::contains)) // the card's buttons
         assertTrue(device.show(), device.tap("admin_border_grant_btn_border_vip_royal_gold"))
+        device.back() // the send dialog closes, the studio stays
+        assertTrue(device.show(), !device.show().contains("Kirim Border ke Pengguna") && device.show().contains("Katalog Border Aktif"))
+        device.tap("admin_border_grant_btn_border_vip_royal_gold")
         assertTrue(device.show(), device.type("Cari atau ketik username target", "an") && device.show().contains("Kirim ke @an"))
         assertTrue(device.show(), device.tap("@ana"))
         assertTrue(device.show(), device.tap("Kirim ke @ana"))
