@@ -124,11 +124,17 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
             // The install dialog covers both while it is open for the active install task.
             boolean installOpen = (Boolean) ComposeUiHelpers.collectAsState(viewModel.isInstallDialogVisible(), composer).getValue();
             com.example.data.model.ActiveInstallTask task = (com.example.data.model.ActiveInstallTask) ComposeUiHelpers.collectAsState(viewModel.activeInstall, composer).getValue();
+            // The selected tab is kept out here, so closing the page or dialog that covered home returns to that tab.
+            Object tab = composer.rememberedValue();
+            if (!(tab instanceof b34)) {
+                tab = new b34(0, PlaceholderPolicy.defaultPolicy);
+                composer.updateRememberedValue(tab);
+            }
             composer.startReplaceGroup(installOpen && task != null ? -1950265157 : opened == null ? -1950265158 : -1950265159);
             if (installOpen && task != null) {
                 installScreen(viewModel, context, task, composer);
             } else if (opened == null) {
-                homeScreen(viewModel, composer);
+                homeScreen(viewModel, (b34) tab, composer);
             } else {
                 AppDetailPage.show(viewModel, opened, composer);
             }
@@ -239,13 +245,7 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
      * overlay is up when home first shows, and the first tab is selected; the tab bar's handler
      * (ModelUpdateHandler kind 1) is also what home's content switches tabs with.
      */
-    private static void homeScreen(AppPageParser viewModel, Composer composer) {
-        Object tab = composer.rememberedValue();
-        if (tab == sy0.empty()) {
-            tab = new b34(0, PlaceholderPolicy.defaultPolicy);
-            composer.updateRememberedValue(tab);
-        }
-        b34 selectedTab = (b34) tab;
+    private static void homeScreen(AppPageParser viewModel, b34 selectedTab, Composer composer) {
         MutableState openedItem = state(composer, null);
         MutableState firstOverlay = state(composer, Boolean.FALSE);
         MutableState secondOverlay = state(composer, Boolean.FALSE);

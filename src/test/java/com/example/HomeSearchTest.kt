@@ -65,6 +65,10 @@ class HomeSearchTest {
         assertTrue(screen, screen.contains("\"KopiSore\""))
         assertFalse(screen, screen.contains("\"TulisKreatif\""))
         assertFalse(screen, screen.contains("\"ZenSudoku\""))
+        // A result's page goes back to the results, not to home.
+        device.tap("KopiSore")
+        device.back()
+        assertTrue(device.show(), selectedTab(device.show()) == "Cari" && device.show().contains("\"KopiSore\""))
     }
 
     @Test
