@@ -124,9 +124,9 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
             // The install dialog covers both while it is open for the active install task.
             boolean installOpen = (Boolean) ComposeUiHelpers.collectAsState(viewModel.isInstallDialogVisible(), composer).getValue();
             com.example.data.model.ActiveInstallTask task = (com.example.data.model.ActiveInstallTask) ComposeUiHelpers.collectAsState(viewModel.activeInstall, composer).getValue();
-            // The selected tab is kept out here, so closing the page or dialog that covered home returns to that tab.
+            // The selected tab outlives the pages that cover it, so closing one returns to that tab.
             Object tab = composer.rememberedValue();
-            if (!(tab instanceof b34)) {
+            if (tab == sy0.empty()) {
                 tab = new b34(0, PlaceholderPolicy.defaultPolicy);
                 composer.updateRememberedValue(tab);
             }
