@@ -10,7 +10,8 @@ public interface wz5 {
     java.lang.Object S = new unnamed.ComposableLambda2(0, new unnamed.CheckoutContentLambda(19), true);
     /** CoroutineContext.plus: the right context's elements replace those of the left with the same key. */
     static <T> T F(java.lang.Object a0, Object a1) { return (T) unnamed.q31.Elements.plus((unnamed.q31) a0, (unnamed.q31) a1); }
-    static java.io.Serializable K(java.lang.String a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "wz5.K", new Object[] {a0}); return null; }
+    /** The badge library card's image model for its asset URL (BadgeAssetCard): the URL itself, none when it is blank. */
+    static java.io.Serializable K(java.lang.String a0, unnamed.sy0 a1) { return a0 == null || a0.trim().isEmpty() ? null : a0; }
     static unnamed.qn3 l(androidx.compose.foundation.layout.FillElement a0, float a1) { return Modifier3.with(a0, "l", a1); }
     static unnamed.pi2 r() { return unnamed.VectorImage.named("r"); }
 }
