@@ -11,6 +11,8 @@ public class ImageVectorBuilder {
     public static unnamed.ImageVectorBuilder addPath(unnamed.ImageVectorBuilder a0, java.util.ArrayList a1, int a2, java.lang.Object a3) { return a0; }
     /** The built icon, known by its name (the paths are not kept: nothing is drawn). */
     public unnamed.VectorImage build() { return new unnamed.VectorImage((String) args[0], (Float) args[1], (Float) args[2], (Float) args[3], (Float) args[4], null, (Long) args[5], (Integer) args[6], (Boolean) args[7]); }
-    public static <T> T painter(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "ImageVectorBuilder.painter", new Object[] {a0}); return null; }
-    public static <T> T spacer(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "ImageVectorBuilder.spacer", new Object[] {a1}); return null; }
+    /** Compose's painterResource: the drawable of that id, from the composition's context (it adds no node). */
+    public static <T> T painter(int a0, unnamed.sy0 a1) { return (T) ((android.content.Context) a1.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getDrawable(a0); }
+    /** Compose's Spacer: its own node with the size modifier. */
+    public static <T> T spacer(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "Spacer", new Object[] {a1}); return null; }
 }

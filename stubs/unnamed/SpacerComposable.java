@@ -3,5 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface SpacerComposable {
-    static <T> T spacer(unnamed.Composer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "SpacerComposable.spacer", new Object[] {a1}); return null; }
+    /** Compose's Spacer: its own node with the size modifier. */
+    static <T> T spacer(unnamed.Composer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "Spacer", new Object[] {a1}); return null; }
 }
