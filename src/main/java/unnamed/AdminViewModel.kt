@@ -533,7 +533,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     @JvmField val preRegistrations = Stores.mutableStore<Set<String>>(emptySet())
     val profileMap = Stores.mutableStore<Map<String, SocialUserProfile>>(emptyMap())
     val profileStyles = Stores.mutableStore<Map<String, ProfileStyle>>(emptyMap())
-    val _userCustomizations = Stores.mutableStore<Map<String, UserCustomization>>(emptyMap())
+    val _userCustomizations get() = profileStyles
     val unreadCounts = Stores.mutableStore<Map<String, Any?>>(emptyMap())
     /** Each package's download progress (DownloadService's tasks); an update's row shows it in place of "Perbarui". */
     @JvmField val fileStatuses: StateFlow<Map<String, Any?>> = (DownloadService.downloadStates as StateFlow<Map<String, DownloadTask>>)
@@ -1294,7 +1294,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
 
     val directMessages: StateFlow<List<ChatMessage>> = _chatMessages.asStateFlow()
 
-    val userCustomizations: StateFlow<Map<String, UserCustomization>> = _userCustomizations.asStateFlow()
+    val userCustomizations: StateFlow<Map<String, ProfileStyle>> = _userCustomizations.asStateFlow()
 
     /**
      * Serializes the whole in-memory chat list and overwrites the saved copy, with null sticker
@@ -1407,14 +1407,14 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
             }
         }
         val customization = if (username.isBlank()) null else _userCustomizations.value[username]
-        val framePreset = customization?.framePreset?.takeIf { !it.isBlank() } ?: "default"
-        val animatedAvatarPackage = customization?.animatedAvatarPackage?.takeIf { !it.isBlank() } ?: "default"
-        val animatedAvatarSource = customization?.animatedAvatarSource?.takeIf { !it.isBlank() } ?: "none"
-        val tagColor = customization?.tagColor ?: ""
-        val tagColorGradient = customization?.tagColorGradient?.takeIf { !it.isBlank() } ?: "none"
+        val framePreset = customization?.nicknameStyle?.takeIf { !it.isBlank() } ?: "default"
+        val animatedAvatarPackage = customization?.nicknameFont?.takeIf { !it.isBlank() } ?: "default"
+        val animatedAvatarSource = customization?.nicknameBg?.takeIf { !it.isBlank() } ?: "none"
+        val tagColor = customization?.nicknameBgImage ?: ""
+        val tagColorGradient = customization?.nicknameEffect?.takeIf { !it.isBlank() } ?: "none"
         val role = if (isAdmin) "Admin" else if (isVip) "VIP" else "Member"
         // An empty custom tag gets a role default; plain members end up with no tag.
-        var customTag = _userCustomizations.value[username]?.customTag?.trim() ?: ""
+        var customTag = _userCustomizations.value[username]?.badgeText?.trim() ?: ""
         if (customTag.isBlank()) {
             customTag = if (isAdmin) "Admin Official" else if (isVip) "VIP Premium" else ""
         }
