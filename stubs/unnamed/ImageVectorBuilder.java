@@ -13,6 +13,5 @@ public class ImageVectorBuilder {
     public unnamed.VectorImage build() { return new unnamed.VectorImage((String) args[0], (Float) args[1], (Float) args[2], (Float) args[3], (Float) args[4], null, (Long) args[5], (Integer) args[6], (Boolean) args[7]); }
     /** Compose's painterResource: the drawable of that id, from the composition's context (it adds no node). */
     public static <T> T painter(int a0, unnamed.sy0 a1) { return (T) ((android.content.Context) a1.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getDrawable(a0); }
-    /** Compose's Spacer: its own node with the size modifier. */
     public static <T> T spacer(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "Spacer", new Object[] {a1}); return null; }
 }
