@@ -149,6 +149,8 @@ final class AppDetailPage {
         // (GalleryPreviewContent kind 0).
         List<String> screenshots = app.getScreenshots();
         MutableState shownShot = (MutableState) sy0.rememberState(composer, null);
+        // The chips in a group of their own, so another app's count of them keeps the page's later slots.
+        composer.startGroupKeyed("Tangkapan Layar", false);
         for (int i = 0; i < screenshots.size(); i++) {
             int position = i;
             ModCard.chip("Tangkapan Layar " + (i + 1), () -> {
@@ -156,6 +158,7 @@ final class AppDetailPage {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
+        composer.end(false);
         Integer shot = (Integer) shownShot.getValue();
         composer.startReplaceGroup(shot == null ? 300 : 301);
         if (shot != null && shot >= 0 && shot < screenshots.size()) {

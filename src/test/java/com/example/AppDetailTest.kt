@@ -232,7 +232,8 @@ class AppDetailTest {
     @Test
     fun similarAppsAndTheDevelopersOtherAppsOpenTheirPages() {
         put("apps/teh.json", """{"id":"teh","name":"TehPagi","packageName":"com.teh","category":"Food & Drink","developer":"Senja Developer"}""")
-        put("apps/kopi.json", """{"id":"kopi","name":"KopiSore","packageName":"com.kopi","category":"Food & Drink","developer":"Senja Developer"}""")
+        // KopiSore's screenshots and TehPagi's none: the page opened from KopiSore's keeps its later state slots.
+        put("apps/kopi.json", """{"id":"kopi","name":"KopiSore","packageName":"com.kopi","category":"Food & Drink","developer":"Senja Developer","screenshots":["s1","s2"]}""")
         device.launch(null)
         device.tap("KopiSore")
         val screen = device.show()
