@@ -13,9 +13,11 @@ public interface SpacerHelper {
     static unnamed.VectorIcon getYoutubeIcon() { return unnamed.VectorImage.named("getYoutubeIcon"); }
     static <T> T l() { return (T) unnamed.VectorImage.named("l"); }
     static <T> T launchIcon() { return (T) unnamed.VectorImage.named("launchIcon"); }
-    static <T> T loadPainter(int a0, unnamed.Composer a1) { unnamed.sy0.emit(a1, "SpacerHelper.loadPainter", new Object[] {a0}); return null; }
+    /** Compose's painterResource (as ImageVectorBuilder.painter): the drawable of that id; it adds no node. */
+    static <T> T loadPainter(int a0, unnamed.Composer a1) { return ImageVectorBuilder.painter(a0, (unnamed.sy0) a1); }
     static unnamed.pi2 m() { return unnamed.VectorImage.named("m"); }
-    static unnamed.PainterSource painterResource(int a0, unnamed.Composer a1) { unnamed.sy0.emit(a1, "SpacerHelper.painterResource", new Object[] {a0}); return null; }
+    /** Compose's painterResource (as ImageVectorBuilder.painter): the drawable of that id; it adds no node. */
+    static <T> T painterResource(int a0, unnamed.Composer a1) { return ImageVectorBuilder.painter(a0, (unnamed.sy0) a1); }
     static <T> T pair(java.lang.String a0, java.lang.String a1) { return (T) new kotlin.Pair(a0, a1); }
     static unnamed.VectorIcon privacyIcon() { return unnamed.VectorImage.named("privacyIcon"); }
     static <T> T shieldIcon() { return (T) unnamed.VectorImage.named("shieldIcon"); }
@@ -33,6 +35,7 @@ public interface SpacerHelper {
     static <T> T spacerItem(unnamed.UiComposer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "Spacer", new Object[] {a1}); return null; }
     /** A Spacer of the given height, then Modifier.fillMaxWidth(fraction) for the node its caller opens next. */
     static <T> T spacerThen(unnamed.Modifier4 a0, float a1, unnamed.Composer a2, unnamed.Modifier4 a3, float a4) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a0, "height", a1)}); return (T) Modifier3.with(a3, "fillMaxWidth", a4); }
-    static <T> T v(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "SpacerHelper.v", new Object[] {a0}); return null; }
+    /** Compose's painterResource (as ImageVectorBuilder.painter): the drawable of that id; it adds no node. */
+    static <T> T v(int a0, unnamed.sy0 a1) { return ImageVectorBuilder.painter(a0, a1); }
     static <T> T pair(java.lang.String a0, java.lang.Object a1) { return (T) new kotlin.Pair(a0, a1); }
 }

@@ -6,10 +6,9 @@ public interface sf0 {
     /**
      * rememberLauncherForActivityResult (b6(2): the content picker): an image pick (a String type
      * such as "image/*") is answered by the picker stand-in (ImagePickerStandIn), its result going to
-     * the callback.
+     * the callback. It adds no node.
      */
     static unnamed.rg3 B(unnamed.b6 a0, unnamed.j52 a1, unnamed.sy0 a2, int a3) {
-        unnamed.sy0.emit(a2, "sf0.B", new Object[] {a0, a1, a3});
         return input -> {
             if (input instanceof String) {
                 a1.invoke(unnamed.ImagePickerStandIn.pick((String) input));
