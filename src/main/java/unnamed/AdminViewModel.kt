@@ -845,7 +845,10 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     val dialogState = ReadOnlyStore(Stores.mutableStore<Any?>(null))
     val rankFlow = ReadOnlyStore(Stores.mutableStore<Any?>(null))
     val rewardCheckinFlow = Stores.mutableStore<Any?>(null)
-    @JvmField val activeDownloads = DownloadService.downloadStates
+    // The service's task map as the view model's own copy, kept in step: a cancel takes the task out
+    // of this copy at once while the service still finds it to delete the partial file.
+    @JvmField val activeDownloads = MutableStateFlow(DownloadService.downloadStates.value)
+    init { viewModelScope.launch { DownloadService.downloadStates.collect { activeDownloads.value = it } } }
     val badgeStylesState = ReadOnlyStore(Stores.mutableStore<Any?>(null))
     /**
      * Null until runStartupSync posts its first stage. After that it moves through 0.25, 0.55, 0.8

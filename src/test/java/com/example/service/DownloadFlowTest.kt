@@ -138,6 +138,8 @@ class DownloadFlowTest {
         assertTrue(device.show(), device.tap("Batal"))
         assertEquals("Unduhan dibatalkan.", device.newToast())
         settleUntil { task() == null }
+        device.settle()
+        assertFalse(folder.listFiles().orEmpty().joinToString(), folder.listFiles().orEmpty().any { it.name.contains("KopiSore") })
     }
 
     @Test
