@@ -1,8 +1,9 @@
 /*
  * The account part of the Setting tab. The screen that held it is not in the tree; what stands is
  * its parts: a guest sees the sign-in prompt (ScreenContentLambda3's default kind, whose button
- * logs out to the login screen, ActionHandler2 kind 15), and a signed-in user sees the profile
- * and the "Keluar Akun" button (AccountScreenLambda 26), which logs out (ActionHandler2 kind 15).
+ * logs out to the login screen, ActionHandler2 kind 15) and the VIP store's button, and a signed-in
+ * user sees the profile, the VIP store and the "Keluar Akun" button (AccountScreenLambda 26), which
+ * logs out (ActionHandler2 kind 15).
  */
 package unnamed;
 
@@ -23,6 +24,8 @@ final class AccountPage {
         if (userId == null || userId.isBlank()) {
             groups.startReplaceableGroup(-1572880001);
             new ScreenContentLambda3(viewModel, context, ColorSet.primary, textColor, 5).invoke(ComposeScope.SCOPE, composer, 0);
+            // The store's button shows to a guest too: its click (ActionLambda kind 13) asks for a login first.
+            vipStore(viewModel, context, VipPage.state(composer, Boolean.FALSE), textColor, textColor, composer);
             groups.endReplaceableGroup();
             return;
         }
@@ -144,6 +147,18 @@ final class AccountPage {
         }
         groups.endReplaceableGroup();
         favourites(viewModel, context, textColor, subtitleColor, composer);
+        vipStore(viewModel, context, vipOpen, textColor, subtitleColor, composer);
+        Object logout = composer.rememberedValue();
+        if (logout == sy0.empty()) {
+            logout = new ActionHandler2(viewModel, context, 15);
+            composer.updateRememberedValue(logout);
+        }
+        ColorCompose.button(logout, Modifier3.INSTANCE, false, null, null, null, null, null, null,
+                sy0.rememberLambda(-1572880426, new AccountScreenLambda(26), composer), composer, 0, 0);
+    }
+
+    private static void vipStore(AppPageParser viewModel, Context context, StateHolder vipOpen, long textColor, long subtitleColor, Composer composer) {
+        sy0 groups = (sy0) composer;
         // The VIP store opens from its button (PremiumStoreContent 1: "btn_buy_premium", whose click,
         // ActionLambda kind 13, checks the login first).
         StateFlowHolder currentUser = ComposeHelpers.collectAsState(viewModel.currentUserId, composer);
@@ -162,13 +177,6 @@ final class AccountPage {
             VipPage.show(viewModel, context, vipOpen, textColor, subtitleColor, composer);
         }
         groups.endReplaceableGroup();
-        Object logout = composer.rememberedValue();
-        if (logout == sy0.empty()) {
-            logout = new ActionHandler2(viewModel, context, 15);
-            composer.updateRememberedValue(logout);
-        }
-        ColorCompose.button(logout, Modifier3.INSTANCE, false, null, null, null, null, null, null,
-                sy0.rememberLambda(-1572880426, new AccountScreenLambda(26), composer), composer, 0, 0);
     }
 
     /**

@@ -117,6 +117,16 @@ class AccountTest {
     }
 
     @Test
+    fun aGuestOpeningTheVipStoreIsAskedToLogIn() {
+        device.launch(null)
+        device.tap("Lewati")
+        device.tap("Setting")
+        assertTrue(device.show(), device.tap("btn_buy_premium"))
+        assertEquals("Silakan login terlebih dahulu untuk mengakses VIP!", ShadowToast.getTextOfLatestToast())
+        assertTrue(device.show(), device.show().contains("Masuk Aplikasi") && !device.show().contains("1. PILIH PAKET LANGGANAN"))
+    }
+
+    @Test
     fun googleSignInSignsInTheAccountTheSettingNamesAndRefusesWithoutOne() {
         device.launch(null)
         device.tap("Masuk dengan Google")
