@@ -10,6 +10,7 @@
  * kind 2: profile, reply, copy, report and, for its sender or an admin, delete). Under
  * the list the quoted message, the field and "Kirim" (sendGlobalChatMessage, which refuses an empty
  * message, a guest and a slowed-down member). "Pesan Pribadi" switches to the direct-message inbox.
+ * Back closes the open menu or inbox first, then the chat.
  */
 package unnamed;
 
@@ -64,6 +65,10 @@ final class ChatPage {
         boolean inboxOpen = Boolean.TRUE.equals(inbox.getValue());
         composer.startReplaceGroup(inboxOpen ? 7 : 8);
         if (inboxOpen) {
+            AppStoreUi.BackPressHandler(true, () -> {
+                inbox.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, (sy0) composer, 0, 0);
             directMessages(viewModel, context, (String) viewModel.currentUserId.getValue(), composer);
             composer.end(false);
             return;
@@ -72,6 +77,10 @@ final class ChatPage {
         boolean menuOpen = Boolean.TRUE.equals(menu.getValue());
         composer.startReplaceGroup(menuOpen ? 1 : 2);
         if (menuOpen) {
+            AppStoreUi.BackPressHandler(true, () -> {
+                menu.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, (sy0) composer, 0, 0);
             new CheckoutContentLambda(13).invoke(composer, 1);
             new CheckoutContentLambda(14).invoke(composer, 1);
             chip(Boolean.TRUE.equals(muted.getValue()) ? "Aktifkan Notifikasi" : "Bisukan Notifikasi", new ChatSettingsAction(viewModel, muted, 1), composer);

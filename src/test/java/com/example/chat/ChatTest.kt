@@ -118,6 +118,9 @@ class ChatTest {
         assertTrue(device.show(), device.show().contains("Aturan Chat Global"))
         assertTrue(device.tap("Bisukan Notifikasi"))
         assertTrue(device.show(), device.show().contains("Aktifkan Notifikasi"))
+        device.back() // back closes the menu first, then the chat
+        assertFalse(device.show(), device.show().contains("Aturan Chat Global"))
+        assertTrue(device.show(), device.show().contains("Budi: Halo semua"))
     }
 
     @Test
@@ -152,6 +155,8 @@ class ChatTest {
         assertTrue(device.server.get("chat_messages"), device.server.get("chat_messages").contains("\"receiverUsername\":\"budi\""))
         val saved = RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).getString("saved_chat_messages", "")!!
         assertTrue(saved, saved.contains("Terima kasih"))
+        device.back() // back leaves the inbox for the channel
+        assertTrue(device.show(), device.show().contains("Budi: Halo semua"))
     }
 
     @Test
