@@ -243,22 +243,6 @@ class LauncherClick(private val launcher: rg3?, private val kind: Int) : h52 {
     override fun invoke(): Any { launcher?.launch("image/*"); return Unit }
 }
 
-/** Kind 1: the gallery button's content, a spinner while loading. */
-class UploadButtonContent(private val loading: b85<*>, private val kind: Int) : x52 {
-    override fun invoke(c: Any?, changed: Any?): Any {
-        if (loading.value == true) sy0.emit(c, "CircularProgressIndicator", arrayOf()) else text(c, "Unggah dari Galeri")
-        return Unit
-    }
-}
-
-/** Kind 0: the save button's content, a spinner while saving. */
-class SaveButtonContent(private val kind: Int, private val saving: cr3<Any?>, private val id: cr3<Any?>) : x52 {
-    override fun invoke(c: Any?, changed: Any?): Any {
-        if (saving.value == true) sy0.emit(c, "CircularProgressIndicator", arrayOf()) else text(c, "Simpan Border")
-        return Unit
-    }
-}
-
 /** A quick VFX preset: its motion, aura, shimmer, orbit, glow and speed into the studio. */
 class ApplyVfxPreset(
     private val preset: ProfileBorderModel.Companion.MlbbBorderVfxPreset, private val motionStyle: cr3<Any?>,

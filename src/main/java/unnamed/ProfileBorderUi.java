@@ -1213,7 +1213,7 @@ public abstract class ProfileBorderUi {
                 }
                 te7.a((h52) rememberedUploadClick, uploadButtonModifier, uploadEnabled, uploadButtonShape,
                         uploadButtonColors, null, null, null, null,
-                        mx2.A(-776009356, new UploadButtonContent(loadingState, 1), composer), composer, 805306416, 480);
+                        mx2.A(-776009356, new ActionContentRenderer(loadingState, 1), composer), composer, 805306416, 480);
                 // The status line follows the upload button. If uc5.n0 accepts the URL for
                 // "data:", it prints the fallback notice with GIF or PNG taken from the MIME type.
                 // Otherwise, if nc5.B0 is false for the storage path, it prints that path;
@@ -2313,7 +2313,7 @@ public abstract class ProfileBorderUi {
             // The button content comes from SaveButtonContent, which gets the saving and
             // editing-id holders.
             te7.a((h52) rememberedSave, saveButtonModifier, saveEnabled, saveButtonShape, saveButtonColors, null, null,
-                    null, null, mx2.A(-1237104925, new SaveButtonContent(0, savingState, editingIdState), composer),
+                    null, null, mx2.A(-1237104925, new PremiumActionLambda(0, savingState, editingIdState), composer),
                     composer, 805306416, 480);
             composer.s();
         } else {

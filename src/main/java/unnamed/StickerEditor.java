@@ -586,7 +586,7 @@ public final class StickerEditor implements ContentRenderer2 {
                         // The label lambda receives savingState and nameState, so the button text
                         // can follow both the saving flag and the add/edit distinction.
                         ColorCompose.Button((Function0) onSave, saveModifier, saveEnabled, saveShape, saveColors, null, null, null, null,
-                                ComposableLambdas.composableLambda(-984235494, new SaveButtonLabel(1, savingState, nameState), composer), composer, 805306416, 480);
+                                ComposableLambdas.composableLambda(-984235494, new PremiumActionLambda(1, (cr3) savingState, (cr3) nameState), composer), composer, 805306416, 480);
                         // Closes the outer column, balancing the first startReusableNode of this
                         // branch.
                         composer.endReplaceableGroup(true);

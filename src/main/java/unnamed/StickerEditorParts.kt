@@ -52,16 +52,3 @@ class CategoryClickHandler(private val category: String, private val state: Any?
         return Unit
     }
 }
-
-/** The save button's label: "Menyimpan..." while saving, else "Simpan Stiker" or, for an existing id, "Perbarui Stiker". */
-class SaveButtonLabel(private val kind: Int, private val saving: MutableState<*>, private val id: MutableState<*>) : y52 {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val label = when {
-            saving.value == true -> "Menyimpan..."
-            (id.value as String?).isNullOrBlank() -> "Simpan Stiker"
-            else -> "Perbarui Stiker"
-        }
-        sy0.emit(composer, "Text", arrayOf(label))
-        return Unit
-    }
-}

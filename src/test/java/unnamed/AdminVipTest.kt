@@ -261,6 +261,7 @@ class AdminVipTest {
         assertTrue(preview, preview.contains("BorderRing \"#FF2D55 #FF6B6B #F59E0B #FF2D55 • rotate\"") && preview.contains("LimitedTag \"TERBATAS\""))
         assertTrue(device.show(), device.tap("Muat ke Editor"))
         assertTrue(device.show(), device.show().contains("Edit Border: Naga Api") && !device.show().contains("AlertDialog"))
+        assertTrue(device.show().contains("Perbarui & Publikasikan Border VIP")) // the save button's label (PremiumActionLambda 0)
     }
 
     @Test
@@ -272,7 +273,7 @@ class AdminVipTest {
             openSection("Border")
             device.type("admin_border_name_input", "Bingkai Foto")
             device.tap("admin_border_mode_image")
-            assertTrue(device.show(), device.tap("admin_border_upload_gallery_btn"))
+            assertTrue(device.show(), device.tap("Atau Upload Frame PNG / WebP / GIF")) // admin_border_upload_gallery_btn's label (ActionContentRenderer 1)
             assertTrue(device.show(), device.show().contains("Gambar tersimpan via RTDB Fallback (PNG)"))
             device.tap("admin_border_save_btn")
         } finally {
