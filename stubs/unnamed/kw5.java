@@ -3,7 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface kw5 {
-    static <T> T B(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "kw5.B", new Object[] {a1}); return (T) unnamed.Modifier3.call("B", a0, a1); }
+    /** Compose's materializeModifier(composer, modifier): the modifier as it is; it adds no node. */
+    static <T> T B(unnamed.sy0 a0, java.lang.Object a1) { return (T) unnamed.Modifier3.of(a1); }
     static <T> T K(unnamed.ki2 a0) { return null; }
     static <T> T e(java.lang.Object a0, unnamed.Modifier4 a1, boolean a2, java.lang.Object a3, unnamed.sw0 a4, unnamed.sy0 a5, int a6, int a7) { unnamed.sy0.emit(a5, "kw5.e", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return (T) Modifier3.with(a1, "e", a0, a2, a3, a4, a5, a6, a7); }
     static unnamed.pi2 u() { return unnamed.VectorImage.named("u"); }

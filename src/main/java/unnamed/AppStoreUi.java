@@ -86,10 +86,11 @@ public class AppStoreUi {
     public static <T> T commonShape(unnamed.h52 a0, unnamed.qn3 a1, boolean a2, java.lang.Object a3, java.lang.Object a4, unnamed.sy0 a5, int a6, int a7) { unnamed.sy0.emit(a5, "AppStoreUi.commonShape", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return (T) Modifier3.with(a1, "commonShape", a0, a2, a3, a4, a5, a6, a7); }
     public static <T> T composedModifier(unnamed.Composer a0, unnamed.Modifier4 a1) { unnamed.sy0.emit(a0, "AppStoreUi.composedModifier", new Object[] {a1}); return (T) Modifier3.with(a1, "composedModifier", a0); }
     public static <T> T defaultTextStyle(long a0, long a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "AppStoreUi.defaultTextStyle", new Object[] {a0, a1, a3}); return null; }
-    public static <T> T ensureModifierScoped(java.lang.Object a0, java.lang.Object a1) { unnamed.sy0.call("AppStoreUi.ensureModifierScoped", new Object[] {a0, a1}); return (T) unnamed.Modifier3.call("ensureModifierScoped", a0, a1); }
+    /** Compose's materializeModifier(composer, modifier), as materialize and materializeModifier below: the modifier as it is; it adds no node. */
+    public static <T> T ensureModifierScoped(java.lang.Object a0, java.lang.Object a1) { return (T) unnamed.Modifier3.of(a1); }
     public static <T> T iconButton(java.lang.Object a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, unnamed.sy0 a5, int a6, int a7) { unnamed.sy0.emit(a5, "AppStoreUi.iconButton", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return null; }
-    public static <T> T materialize(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "AppStoreUi.materialize", new Object[] {a1}); return (T) unnamed.Modifier3.call("materialize", a0, a1); }
-    public static <T> T materializeModifier(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "AppStoreUi.materializeModifier", new Object[] {a1}); return (T) unnamed.Modifier3.call("materializeModifier", a0, a1); }
+    public static <T> T materialize(unnamed.sy0 a0, java.lang.Object a1) { return (T) unnamed.Modifier3.of(a1); }
+    public static <T> T materializeModifier(unnamed.sy0 a0, java.lang.Object a1) { return (T) unnamed.Modifier3.of(a1); }
     public static <T> T textButton(unnamed.h52 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, unnamed.sy0 a5, int a6, int a7) { unnamed.sy0.emit(a5, "AppStoreUi.textButton", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return null; }
     public static <T> T toggle(unnamed.Function0 a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, unnamed.Composer a5, int a6, int a7) { unnamed.sy0.emit(a5, "AppStoreUi.toggle", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return null; }
     public static <T> T withPointerHandler(java.lang.Object a0, java.lang.Object a1) { return (T) unnamed.Modifier3.with(a0, "composed", a1); }
