@@ -266,7 +266,7 @@ final class ChatPage {
     }
 
     /** A user's compact profile card (CompactChatProfileContent) over the chat, with its follow counts, follow and close. */
-    private static void profileCard(AppPageParser viewModel, Context context, String user, String me, java.util.Map<String, SocialUserProfile> profiles,
+    static void profileCard(AppPageParser viewModel, Context context, String user, String me, java.util.Map<String, SocialUserProfile> profiles,
             StateFlowHolder shown, Composer composer) {
         // Opening the card loads the shown user's and the signed-in user's followers and following (fetchUserProfile): the
         // card counts them, and a follow saves the whole sets.

@@ -6,7 +6,7 @@
  * first), each as SocialPostContent's item (SocialPostComposables.PostItem: its author, caption and
  * photo, its likes with "Suka" (ActionRunner kind 16, which toggles the user's like and saves the
  * post), "Hapus Postingan" for its author or a moderator (DispatchLambda 17), "Komentar" (ActionRunner 17),
- * which opens the post's comments sheet (ComposeUtils.commentsSheet).
+ * which opens the post's comments sheet (ComposeUtils.commentsSheet), where a user's name or avatar opens their profile card.
  */
 package unnamed;
 
@@ -46,6 +46,7 @@ final class FeedPage {
         StateFlowHolder borders = (StateFlowHolder) ComposeHelpers.collectAsState(viewModel.getProfileEntries(), composer);
         StateFlowHolder borderStyles = (StateFlowHolder) ComposeHelpers.collectAsState(viewModel.enabledBordersFlow, composer);
         StateFlowHolder commentsOf = (StateFlowHolder) sy0.rememberState(composer, null);
+        StateFlowHolder profileOf = (StateFlowHolder) sy0.rememberState(composer, null);
         SocialPostContent item = new SocialPostContent(posts, user, true, 0L, 0L, 0L, viewModel, context, moderator, borders, borderStyles, commentsOf);
         ListComposables.lazyColumn(Modifier3.INSTANCE, null, null, null, null, null, false, (Function1) scope -> {
             for (int i = 0; i < posts.size(); i++) {
@@ -65,7 +66,17 @@ final class FeedPage {
             ComposeUtils.PostCommentsSection(commentsPost, viewModel, () -> {
                 commentsOf.setValue(null);
                 return kotlin.Unit.INSTANCE;
-            }, author -> kotlin.Unit.INSTANCE, (UiComposer) composer, 0);
+            }, author -> {
+                profileOf.setValue(author);
+                return kotlin.Unit.INSTANCE;
+            }, (UiComposer) composer, 0);
+        }
+        composer.end(false);
+        // A name or avatar tapped in the sheet opens that user's profile card (the chat's: follow, followers, following).
+        String profileUser = (String) profileOf.getValue();
+        composer.startReplaceGroup(profileUser != null ? 3 : 4);
+        if (profileUser != null) {
+            ChatPage.profileCard(viewModel, context, profileUser, user, (java.util.Map<String, com.example.data.model.SocialUserProfile>) ComposeHelpers.collectAsState(viewModel.getProfileMap(), composer).getValue(), profileOf, composer);
         }
         composer.end(false);
     }

@@ -61,6 +61,9 @@ class FeedTest {
         val sheet = device.host().find("ModalBottomSheet")
         assertTrue(device.show(), pathTo(sheet, "Foto senja hari ini")!!.drop(1).none { it.clickHandler() != null })
         assertTrue(device.show(), pathTo(sheet, "citra")!!.contains(pathTo(sheet, "Keren!")!!.dropLast(1).last()))
+        // a commenter's name opens their profile card, where they can be followed
+        assertTrue(device.tap("citra"))
+        assertTrue(device.show(), device.show().contains("Label.text \"@citra\"") && device.show().contains("Ikuti"))
     }
 
     /** The nodes from [from] down to the first node under it whose text is [text]. */
