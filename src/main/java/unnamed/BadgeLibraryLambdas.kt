@@ -104,19 +104,6 @@ class x(private val state: cr3<Any?>, private val kind: Int) : x52 {
     }
 }
 
-/** Labels: 5 the delete dialog's title, 7 the URL field's, 8 the search icon, 9 the search field's. */
-class a0(private val kind: Int, private val color: Long) : x52 {
-    override fun invoke(c: Any?, changed: Any?): Any {
-        when (kind) {
-            5 -> text(c, "Hapus Aset")
-            7 -> text(c, "URL PNG/GIF")
-            8 -> sy0.emit(c, "Icon", arrayOf<Any?>(null))
-            9 -> text(c, "Cari aset")
-        }
-        return Unit
-    }
-}
-
 /** Kind 1: a card's assign opens the assign dialog on that asset, with an empty user search. */
 class p8(private val asset: BadgeAssetModel, private val query: cr3<Any?>, private val target: cr3<Any?>, private val kind: Int) : h52 {
     override fun invoke(): Any {

@@ -934,7 +934,7 @@ public abstract class BadgeUiUtils {
                 composer.o0(onUrlChange);
             }
             zz3.a(urlText, (j52) onUrlChange, androidx.compose.ui.platform.a.a(ns4.a(1.0F), "input_badge_library_url"), false, false,
-                    null, null, mx2.A(1087989937, new a0(7, subtitleColor), composer), null, null, null, null, null, true, 0, 0,
+                    null, null, mx2.A(1087989937, new ToolbarButtonLambda(7, subtitleColor), composer), null, null, null, null, null, true, 0, 0,
                     is4.b(12.0F), bc2.s(titleColor, titleColor, 0L, 0L, it0.a(), borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477500),
                     composer, 12582960, 12582912, 1965944);
             boolean addEnabled = !(Boolean) uploadingState.getValue() && uc5.m0(nc5.W0((String) assetUrlState.getValue()).toString(), "http", true);
@@ -1066,8 +1066,8 @@ public abstract class BadgeUiUtils {
             }
             zz3.a(searchText, (j52) onSearchChange,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(baseModifier),
-                    "input_badge_library_search"), false, false, null, null, mx2.A(842661525, new a0(8, subtitleColor), composer),
-                    mx2.A(-125299404, new a0(9, subtitleColor), composer), null, null, null, null, true, 0, 0, is4.b(14.0F),
+                    "input_badge_library_search"), false, false, null, null, mx2.A(842661525, new ToolbarButtonLambda(8, subtitleColor), composer),
+                    mx2.A(-125299404, new ToolbarButtonLambda(9, subtitleColor), composer), null, null, null, null, true, 0, 0, is4.b(14.0F),
                     bc2.s(titleColor, titleColor, 0L, 0L, it0.a(), borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477500), composer, 113246640,
                     12582912, 1965688);
             composer.s();
@@ -1291,7 +1291,7 @@ public abstract class BadgeUiUtils {
                     composer.o0(onDismissDelete);
                 }
                 kb6.a((h52) onDismissDelete, mx2.A(-433182462, new ComposeContentLambda4(viewModel, context, pendingDelete, deleteTargetState, 2), composer), null,
-                        mx2.A(-1756361408, new x8(deleteTargetState, subtitleColor, 0), composer), null, mx2.A(1215426942, new a0(5, titleColor), composer),
+                        mx2.A(-1756361408, new x8(deleteTargetState, subtitleColor, 0), composer), null, mx2.A(1215426942, new ToolbarButtonLambda(5, titleColor), composer),
                         mx2.A(553837469, new BadgeAssetActionHandler(pendingDelete, subtitleColor, 1), composer), deleteShape, cardColor, 0L, 0L, 0L, null, composer, 1772598, 0, 15892);
             } else {
                 composer.d0(-1880410422);

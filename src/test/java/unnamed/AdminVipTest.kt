@@ -385,7 +385,7 @@ class AdminVipTest {
         device.tap("btn_library_add_url")
         val library = server("admin_badge_library")
         assertTrue(device.show(), library.contains("https://img.example/mahkota.png") && device.show().contains("dm2.c \"https://img.example/mahkota.png\"")) // the card's image
-        assertTrue(device.show(), listOf("\"Pasang\"", "\"Hapus Aset\"").all(device.show()::contains)) // its buttons (fo.h, fo.i)
+        assertTrue(device.show(), listOf("\"Pasang\"", "\"Hapus Aset\"", "\"Atau tempel URL PNG / GIF langsung...\"").all(device.show()::contains)) // its buttons (fo.h, fo.i), the emptied URL field's placeholder
         assertFalse(device.show(), device.show().contains("\"https://img.example/mahkota.png\" tags=[input_badge_library_url]"))
         val id = Regex("\"(icon_url_[0-9_]+)\"").find(library)!!.groupValues[1]
         device.tap("btn_badge_library_assign_$id")
