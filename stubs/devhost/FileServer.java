@@ -91,9 +91,10 @@ public final class FileServer {
                 exchange.sendResponseHeaders(416, -1);
                 return;
             }
-            // A page put there (starts with '<') is served as one: a landing or verification page.
+            // A page put there (starts with '<') is served as one: a landing or verification page; a .zip as a zip, as hosts do.
             boolean page = file.length > 0 && file[0] == '<';
-            exchange.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : "application/vnd.android.package-archive");
+            exchange.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8"
+                    : exchange.getRequestURI().getPath().endsWith(".zip") ? "application/zip" : "application/vnd.android.package-archive");
             if (from > 0) {
                 exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (file.length - 1) + "/" + file.length);
             }

@@ -155,6 +155,8 @@ class AppDetailTest {
         val task = com.example.service.DownloadService.downloadStates.value[key]!!
         assertEquals(4 to "Game Besar (Data)", task.status to task.appName)
         assertTrue(task.isDataFile)
+        val saved = java.io.File(android.os.Environment.getExternalStoragePublicDirectory("Download"), "ZENAPP/Data").list()!!.toList()
+        assertTrue(saved.toString(), saved.size == 1 && !saved[0].endsWith(".apk"))
     }
 
     @Test
