@@ -13,7 +13,7 @@ public interface ComposeHelpers {
     static unnamed.VectorIcon headerIcon() { return unnamed.VectorImage.named("headerIcon"); }
     static unnamed.UiModifier horizontalScroll(java.lang.Object a0, java.lang.Object a1) { return unnamed.Modifier3.call("horizontalScroll", a0, a1); }
     static <T> T iconButton(unnamed.Function0 a0, unnamed.Modifier a1, boolean a2, java.lang.Object a3, unnamed.ComposableBlock a4, unnamed.Composer a5, int a6, int a7) { unnamed.sy0.emit(a5, "ComposeHelpers.iconButton", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return (T) Modifier3.with(a1, "iconButton", a0, a2, a3, a4, a5, a6, a7); }
-    static unnamed.Modifier materializeModifier(unnamed.Composer a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "ComposeHelpers.materializeModifier", new Object[] {a1}); return unnamed.Modifier3.call("materializeModifier", a0, a1); }
+    static unnamed.Modifier materializeModifier(unnamed.Composer a0, java.lang.Object a1) { return unnamed.Modifier3.of(a1); }
     static <T> T rememberScrollState(unnamed.Composer a0) { unnamed.sy0.emit(a0, "ComposeHelpers.rememberScrollState", new Object[] {}); return null; }
     static boolean sameValue(java.lang.Object a0, int a1) { unnamed.sy0.call("ComposeHelpers.sameValue", new Object[] {a0, a1}); return false; }
     /** Opens the replace group keyed a1 (its caller's end(false) closes it), then a spacer of the given height. */

@@ -27,10 +27,9 @@ public final class ComposeLayout {
     }
 
 
-    /** Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) (UI stand-in). */
+    /** Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) (UI stand-in): the node keeps it; it adds no node. */
     public static ComposeLayoutResult columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        sy0.emit(composer, "ComposeLayout.columnMeasurePolicy", new Object[] {arrangement, alignment, changed});
-        return null;
+        return ColumnMeasure.POLICY;
     }
     public static void ReviewItem(Object a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, int a8) { }
 }

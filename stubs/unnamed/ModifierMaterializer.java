@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ModifierMaterializer {
-    static <T> T materialize(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "ModifierMaterializer.materialize", new Object[] {a1}); return (T) unnamed.Modifier3.call("materialize", a0, a1); }
-    static unnamed.UiModifier materializeModifier(unnamed.Composer a0, unnamed.UiModifier a1) { unnamed.sy0.emit(a0, "ModifierMaterializer.materializeModifier", new Object[] {a1}); return Modifier3.with(a1, "materializeModifier", a0); }
+    static <T> T materialize(unnamed.sy0 a0, java.lang.Object a1) { return (T) unnamed.Modifier3.of(a1); }
+    static unnamed.UiModifier materializeModifier(unnamed.Composer a0, unnamed.UiModifier a1) { return Modifier3.of(a1); }
 }

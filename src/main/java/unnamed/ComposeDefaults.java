@@ -27,5 +27,5 @@ public interface ComposeDefaults {
     unnamed.ComposeUpdater setModifier = new unnamed.ComposeUpdater() { public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; } };
     static <T> T composed(java.lang.Object a0, unnamed.ModifierLambda a1) { unnamed.sy0.call("ComposeDefaults.composed", new Object[] {a0, a1}); return null; }
     static unnamed.CornerShape cornerRadius(float a0) { return new unnamed.CornerShape() { }; }
-    static unnamed.Modifier4 materializeModifier(unnamed.Composer a0, unnamed.Modifier4 a1) { unnamed.sy0.emit(a0, "ComposeDefaults.materializeModifier", new Object[] {a1}); return Modifier3.with(a1, "materializeModifier", a0); }
+    static unnamed.Modifier4 materializeModifier(unnamed.Composer a0, unnamed.Modifier4 a1) { return Modifier3.of(a1); }
 }
