@@ -6,5 +6,5 @@ public interface ButtonColorDefaults {
     unnamed.ButtonDefaultsHolder INSTANCE = new unnamed.ButtonDefaultsHolder() { };
     unnamed.ButtonDefaultsHolder holder = new unnamed.ButtonDefaultsHolder() { };
     unnamed.ButtonStyleDefaults instance = new unnamed.ButtonStyleDefaults() { };
-    static <T> T colors(long a0, long a1, long a2, java.lang.Object a3, int a4) { unnamed.sy0.call("ButtonColorDefaults.colors", new Object[] {a0, a1, a2, a3, a4}); return null; }
+    static <T> T colors(long a0, long a1, long a2, java.lang.Object a3, int a4) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ButtonColorsFactory {
-    static java.lang.Object colors(long a0, unnamed.UiComposer a1) { unnamed.sy0.emit(a1, "ButtonColorsFactory.colors", new Object[] {a0}); return null; }
-    static <T> T colors(long a0, long a1, long a2, unnamed.UiComposer a3, int a4) { unnamed.sy0.emit(a3, "ButtonColorsFactory.colors", new Object[] {a0, a1, a2, a4}); return null; }
+    static java.lang.Object colors(long a0, unnamed.UiComposer a1) { return null; }
+    static <T> T colors(long a0, long a1, long a2, unnamed.UiComposer a3, int a4) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface ButtonStyleDefaults extends unnamed.ButtonStyle {
     unnamed.PaddingSpec contentPadding = null;
-    static unnamed.ButtonColors buttonColors(java.lang.Object a0, long a1, long a2, unnamed.UiComposer a3, int a4) { unnamed.sy0.emit(a3, "ButtonStyleDefaults.buttonColors", new Object[] {a0, a1, a2, a4}); return null; }
+    static unnamed.ButtonColors buttonColors(java.lang.Object a0, long a1, long a2, unnamed.UiComposer a3, int a4) { return null; }
 }

@@ -9,7 +9,7 @@ public interface ButtonStyles {
     unnamed.PaddingValue contentPadding = null;
     unnamed.PaddingValue defaultPadding = null;
     unnamed.ButtonStyleDefaults defaults = new unnamed.ButtonStyleDefaults() { };
-    static <T> T buttonColors(java.lang.Object a0, long a1, long a2, unnamed.UiComposer a3, int a4) { unnamed.sy0.emit(a3, "ButtonStyles.buttonColors", new Object[] {a0, a1, a2, a4}); return null; }
-    static <T> T colors(java.lang.Object a0, long a1, long a2, unnamed.sy0 a3, int a4) { unnamed.sy0.emit(a3, "ButtonStyles.colors", new Object[] {a0, a1, a2, a4}); return null; }
+    static <T> T buttonColors(java.lang.Object a0, long a1, long a2, unnamed.UiComposer a3, int a4) { return null; }
+    static <T> T colors(java.lang.Object a0, long a1, long a2, unnamed.sy0 a3, int a4) { return null; }
     static unnamed.ButtonElevationSet elevation(int a0, float a1) { return new unnamed.ButtonElevationSet() { }; }
 }

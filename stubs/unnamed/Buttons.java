@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface Buttons {
     unnamed.ButtonDefaultsHolder defaults = new unnamed.ButtonDefaultsHolder() { };
-    static unnamed.ButtonPalette colors(java.lang.Object a0, long a1, long a2, unnamed.Composer a3, int a4) { unnamed.sy0.emit(a3, "Buttons.colors", new Object[] {a0, a1, a2, a4}); return null; }
+    static unnamed.ButtonPalette colors(java.lang.Object a0, long a1, long a2, unnamed.Composer a3, int a4) { return null; }
 }

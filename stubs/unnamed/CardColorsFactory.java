@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface CardColorsFactory {
-    static <T> T colors(java.lang.Object a0, unnamed.UiComposer a1, int a2) { unnamed.sy0.emit(a1, "CardColorsFactory.colors", new Object[] {a0, a2}); return null; }
+    static <T> T colors(java.lang.Object a0, unnamed.UiComposer a1, int a2) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface CardStyle {
-    static <T> T cardColors(long a0, unnamed.UiComposer a1, int a2) { unnamed.sy0.emit(a1, "CardStyle.cardColors", new Object[] {a0, a2}); return null; }
+    static <T> T cardColors(long a0, unnamed.UiComposer a1, int a2) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface CardStyles {
-    static unnamed.CardColorsValue colors(java.lang.Object a0, unnamed.sy0 a1, int a2) { unnamed.sy0.emit(a1, "CardStyles.colors", new Object[] {a0, a2}); return null; }
+    static unnamed.CardColorsValue colors(java.lang.Object a0, unnamed.sy0 a1, int a2) { return null; }
     static <T> T elevation(float a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface CardStyling {
-    static unnamed.CardColorSet colors(java.lang.Object a0, unnamed.UiComposer a1, int a2) { unnamed.sy0.emit(a1, "CardStyling.colors", new Object[] {a0, a2}); return null; }
+    static unnamed.CardColorSet colors(java.lang.Object a0, unnamed.UiComposer a1, int a2) { return null; }
     static <T> T elevation(float a0) { final class Value { public String toString() { return "elevation"; } } return (T) new Value(); }
     static java.util.List toList(unnamed.ColorValue[] a0) { return kotlin.collections.CollectionsKt.listOf(a0); }
 }

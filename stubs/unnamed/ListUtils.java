@@ -34,11 +34,11 @@ public class ListUtils {
         unnamed.sy0.emit(a7, "ListUtils.button", new Object[] {a0, a1, a2, a3, a4, a5, content, a8, a9});
         return null;
     }
-    public static unnamed.ButtonColors buttonColors(long a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.buttonColors", new Object[] {a0, a2}); return null; }
+    public static unnamed.ButtonColors buttonColors(long a0, unnamed.Composer a1, int a2) { return null; }
     public static <T> T c(java.lang.String a0, java.lang.Object a1, unnamed.Function1 a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, unnamed.Composer a7, int a8, int a9) { unnamed.sy0.emit(a7, "ListUtils.c", new Object[] {a0, a1, a2, a3, a4, a5, a6, a8, a9}); return null; }
-    public static unnamed.CardColor cardColor(long a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.cardColor", new Object[] {a0, a2}); return null; }
-    public static unnamed.CardColorSet cardColors(java.lang.Object a0, unnamed.sy0 a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.cardColors", new Object[] {a0, a2}); return null; }
-    public static <T> T containerColors(java.lang.Object a0, unnamed.sy0 a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.containerColors", new Object[] {a0, a2}); return null; }
+    public static unnamed.CardColor cardColor(long a0, unnamed.Composer a1, int a2) { return null; }
+    public static unnamed.CardColorSet cardColors(java.lang.Object a0, unnamed.sy0 a1, int a2) { return null; }
+    public static <T> T containerColors(java.lang.Object a0, unnamed.sy0 a1, int a2) { return null; }
     public static <T> T provideAll(unnamed.ActionCallbackItem[] a0, unnamed.x52 a1, unnamed.sy0 a2, boolean a3) { unnamed.sy0.emit(a2, "ListUtils.provideAll", new Object[] {a0, a1, a3}); return null; }
     public static <T> T rememberBrush(long a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.rememberBrush", new Object[] {a0, a2}); return null; }
     public static <T> T rememberContainerColor(long a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.rememberContainerColor", new Object[] {a0, a2}); return null; }

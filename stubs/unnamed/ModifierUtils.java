@@ -21,7 +21,7 @@ public interface ModifierUtils {
     static unnamed.IconImage profileIcon() { return unnamed.VectorImage.named("profileIcon"); }
     static boolean setEquals(java.lang.Object a0, java.lang.Object a1) { if (a0 == a1) return true; if (!(a1 instanceof java.util.Set)) return false; java.util.Set other = (java.util.Set) a1; return ((java.util.Set) a0).size() == other.size() && ((java.util.Set) a0).containsAll(other); }
     static int setHashCode(java.lang.Object a0) { int h = 0; for (Object o : (java.util.Set) a0) { h += o != null ? o.hashCode() : 0; } return h; }
-    static unnamed.SwitchColor switchColors(long a0, java.lang.Object a1, long a2, long a3, unnamed.Composer a4, int a5) { unnamed.sy0.emit(a4, "ModifierUtils.switchColors", new Object[] {a0, a1, a2, a3, a5}); return null; }
+    static unnamed.SwitchColor switchColors(long a0, java.lang.Object a1, long a2, long a3, unnamed.Composer a4, int a5) { return null; }
     static unnamed.ImageVector vipBadgeIcon() { return unnamed.VectorImage.named("vipBadgeIcon"); }
     static <T> T vipIcon() { return (T) unnamed.VectorImage.named("vipIcon"); }
     /** LazyLayoutPinnableItem (UI stand-in): the item's content, composed in place; pinning keeps nothing else here. */

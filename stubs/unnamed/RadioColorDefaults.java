@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface RadioColorDefaults {
-    static <T> T colors(long a0, unnamed.Composer a1) { unnamed.sy0.emit(a1, "RadioColorDefaults.colors", new Object[] {a0}); return null; }
+    static <T> T colors(long a0, unnamed.Composer a1) { return null; }
 }

@@ -7,7 +7,7 @@ public class RegexUtils {
     public static unnamed.VectorIcon addIcon() { return unnamed.VectorImage.named("addIcon"); }
     public static <T> T applyFrame(Object a0, long a1, float a2, Object a3, Object a4, unnamed.j52 a5) { return null; }
     public static unnamed.UiModifier applyModifier(java.lang.Object a0, java.lang.Object a1) { return unnamed.Modifier3.call("applyModifier", a0, a1); }
-    public static <T> T colors(long a0, long a1, unnamed.UiComposer a2, int a3) { unnamed.sy0.emit(a2, "RegexUtils.colors", new Object[] {a0, a1, a3}); return null; }
+    public static <T> T colors(long a0, long a1, unnamed.UiComposer a2, int a3) { return null; }
     public static <T> T currentTheme(unnamed.UiComposer a0) { unnamed.sy0.emit(a0, "RegexUtils.currentTheme", new Object[] {}); return null; }
     public static <T> T execute(java.lang.Object a0, java.lang.Object a1, long a2, java.lang.Object a3, java.lang.Object a4) { unnamed.sy0.call("RegexUtils.execute", new Object[] {a0, a1, a2, a3, a4}); return null; }
     /** Kotlin's Regex find(input, from): the next match from the index, or null. */
@@ -15,7 +15,7 @@ public class RegexUtils {
     public static <T> T inactiveIcon() { return (T) unnamed.VectorImage.named("inactiveIcon"); }
     public static <T> T rememberScrollState(unnamed.sy0 a0) { unnamed.sy0.emit(a0, "RegexUtils.rememberScrollState", new Object[] {}); return null; }
     public static <T> T s(java.lang.Object a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "RegexUtils.s", new Object[] {a0}); return null; }
-    public static <T> T switchColors(unnamed.Composer a0) { unnamed.sy0.emit(a0, "RegexUtils.switchColors", new Object[] {}); return null; }
+    public static <T> T switchColors(unnamed.Composer a0) { return null; }
     public static unnamed.Modifier4 verticalScroll(java.lang.Object a0, java.lang.Object a1) { return unnamed.Modifier3.call("verticalScroll", a0, a1); }
     public static unnamed.Modifier withColors(java.lang.Object a0, java.lang.Object a1) { return unnamed.Modifier3.call("withColors", a0, a1); }
     /** A hash code spread over the bits, as hash tables smear it. */

@@ -11,7 +11,7 @@ public interface ScreenComposables {
     java.lang.Object submitButtonContent = new ComposableLambda2(1094582722, new ActionContentFunction(22), false);
     /** The reset form's field label: "Email", PaymentLabelContent's last case (29, the default), after the login form's labels and icons (24 to 28). */
     java.lang.Object usernameFieldLabel = new ComposableLambda2(1094582763, new PaymentLabelContent(29), false);
-    static unnamed.ColorSet cardColors(long a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ScreenComposables.cardColors", new Object[] {a0, a2}); return null; }
+    static unnamed.ColorSet cardColors(long a0, unnamed.Composer a1, int a2) { return null; }
     static <T> T cardElevation(float a0) { final class Value { public String toString() { return "cardElevation"; } } return (T) new Value(); }
     static <T> T lambda(int a0, java.lang.Object a1, unnamed.Composer a2) { return (T) sy0.rememberLambda(a0, a1, a2); }
 }

@@ -4,10 +4,10 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface TextFieldDefaults {
     unnamed.TextFieldDefaults DEFAULT = new unnamed.TextFieldDefaults() { };
-    static <T> T colors(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, long a10, long a11, long a12, long a13, unnamed.Composer a14, int a15) { unnamed.sy0.emit(a14, "TextFieldDefaults.colors", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a15}); return null; }
-    static <T> T fieldColors(long a0, long a1, long a2, long a3, long a4, java.lang.Object a5, long a6, long a7, long a8, long a9, long a10, long a11, long a12, long a13, unnamed.Composer a14, int a15) { unnamed.sy0.emit(a14, "TextFieldDefaults.fieldColors", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a15}); return null; }
+    static <T> T colors(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, long a10, long a11, long a12, long a13, unnamed.Composer a14, int a15) { return null; }
+    static <T> T fieldColors(long a0, long a1, long a2, long a3, long a4, java.lang.Object a5, long a6, long a7, long a8, long a9, long a10, long a11, long a12, long a13, unnamed.Composer a14, int a15) { return null; }
     static <T> T messageOf(java.lang.Throwable a0) { return (T) a0.getMessage(); }
     /** GoogleSignIn.getSignedInAccountFromIntent(data) then its result, boxed as kotlin.Result: the account or a FailureWrapper (GoogleSignInStandIn). */
     static <T> T resultOf(java.lang.Object a0) { return (T) unnamed.GoogleSignInStandIn.accountOf((android.content.Intent) a0); }
-    static <T> T s(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, long a10, long a11, long a12, long a13, unnamed.Composer a14, int a15) { unnamed.sy0.emit(a14, "TextFieldDefaults.s", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a15}); return null; }
+    static <T> T s(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, long a10, long a11, long a12, long a13, unnamed.Composer a14, int a15) { return null; }
 }
