@@ -84,6 +84,7 @@ final class AccountPage {
         }, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Kelola Profil"), composer, 0, 0);
         groups.startReplaceableGroup(Boolean.TRUE.equals(manage.getValue()) ? -1572880003 : -1572880004);
         if (Boolean.TRUE.equals(manage.getValue())) {
+            backCloses(manage, composer);
             StateFlowHolder premium = ComposeHelpers.collectAsState(viewModel.premiumEnabledFlow, composer);
             StateFlowHolder nicknameState = ComposeHelpers.collectAsState(viewModel.currentNickname, composer);
             new ProfileEditContent(textColor, manage, subtitleColor, premium, Color2.withAlpha(0.12F, textColor), nicknameDialog, nicknameState,
@@ -98,26 +99,31 @@ final class AccountPage {
         }, null, true, null, 0L, 0L, 0.0F, null, null, new ComposableSectionLambda(28), composer, 0, 0);
         groups.startReplaceableGroup(Boolean.TRUE.equals(bioDialog.getValue()) ? -1572880023 : -1572880024);
         if (Boolean.TRUE.equals(bioDialog.getValue())) {
+            backCloses(bioDialog, composer);
             bioDialog(viewModel, context, userId, bioDialog, textColor, composer);
         }
         groups.endReplaceableGroup();
         groups.startReplaceableGroup(Boolean.TRUE.equals(nicknameDialog.getValue()) ? -1572880005 : -1572880006);
         if (Boolean.TRUE.equals(nicknameDialog.getValue())) {
+            backCloses(nicknameDialog, composer);
             nicknameDialog(viewModel, context, userId, nicknameDialog, textColor, composer);
         }
         groups.endReplaceableGroup();
         groups.startReplaceableGroup(Boolean.TRUE.equals(styleDialog.getValue()) ? -1572880021 : -1572880022);
         if (Boolean.TRUE.equals(styleDialog.getValue())) {
+            backCloses(styleDialog, composer);
             styleDialog(viewModel, context, userId, styleDialog, composer);
         }
         groups.endReplaceableGroup();
         groups.startReplaceableGroup(Boolean.TRUE.equals(passwordDialog.getValue()) ? -1572880009 : -1572880010);
         if (Boolean.TRUE.equals(passwordDialog.getValue())) {
+            backCloses(passwordDialog, composer);
             passwordDialog(viewModel, context, userId, passwordDialog, textColor, composer);
         }
         groups.endReplaceableGroup();
         groups.startReplaceableGroup(Boolean.TRUE.equals(photoDialog.getValue()) ? -1572880013 : -1572880014);
         if (Boolean.TRUE.equals(photoDialog.getValue())) {
+            backCloses(photoDialog, composer);
             photoDialog(viewModel, context, userId, photoDialog, dark, composer);
         }
         groups.endReplaceableGroup();
@@ -125,6 +131,7 @@ final class AccountPage {
         // server's library holds; a picked banner is confirmed (ProfileImageContent 0) and saved.
         groups.startReplaceableGroup(Boolean.TRUE.equals(bannerPicker.getValue()) ? -1572880019 : -1572880020);
         if (Boolean.TRUE.equals(bannerPicker.getValue())) {
+            backCloses(bannerPicker, composer);
             java.util.List banners = (java.util.List) ComposeHelpers.collectAsState(viewModel.profileBanners, composer).getValue();
             new ProfileBannerPickerContent(bannerPicker, darkState, banners, banner, 1).invoke(composer, 0);
             if (banner.getValue() != null) {
@@ -136,6 +143,7 @@ final class AccountPage {
         // border is for VIP users and admins only (ComposableBlockLambda kind 8 checks it again).
         groups.startReplaceableGroup(Boolean.TRUE.equals(borderStudio.getValue()) ? -1572880017 : -1572880018);
         if (Boolean.TRUE.equals(borderStudio.getValue())) {
+            backCloses(borderStudio, composer);
             borderStudio(viewModel, context, userId, borderStudio, vipOpen, dark, textColor, subtitleColor, composer);
         }
         groups.endReplaceableGroup();
@@ -143,6 +151,7 @@ final class AccountPage {
         // through its second step, after the send has marked the address verified.
         groups.startReplaceableGroup(Boolean.TRUE.equals(verifyDialog.getValue()) ? -1572880011 : -1572880012);
         if (Boolean.TRUE.equals(verifyDialog.getValue())) {
+            backCloses(verifyDialog, composer);
             verifyDialog(viewModel, context, userId, verifyDialog, composer);
         }
         groups.endReplaceableGroup();
@@ -174,6 +183,7 @@ final class AccountPage {
                 ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer), vipOpen, state(composer, Boolean.FALSE)).invoke(null, composer, 0);
         groups.startReplaceableGroup(Boolean.TRUE.equals(vipOpen.getValue()) ? -1572880007 : -1572880008);
         if (Boolean.TRUE.equals(vipOpen.getValue())) {
+            backCloses(vipOpen, composer);
             VipPage.show(viewModel, context, vipOpen, textColor, subtitleColor, composer);
         }
         groups.endReplaceableGroup();
@@ -511,6 +521,14 @@ final class AccountPage {
             open.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** An open dialog's or page's back press (dismissOnBackPress, the store's "Kembali"): closes it; the handler leaves with its group. */
+    private static void backCloses(cr3 open, Composer composer) {
+        AppStoreUi.BackPressHandler(true, () -> {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, (sy0) composer, 0, 0);
     }
 
     static b34 state(Composer composer, Object initial) {

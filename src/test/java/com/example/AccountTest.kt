@@ -157,4 +157,15 @@ class AccountTest {
         device.tap("Saya Sudah Cek Email")
         assertFalse(device.show(), device.show().contains("forgot_password_dialog"))
     }
+
+    @Test
+    fun backClosesAnOpenProfileDialogAndStaysOnSetting() {
+        device.launch(null)
+        register("budi@mail.com", "rahasia")
+        device.tap("Setting")
+        assertTrue(device.show(), device.tap("Ubah Nama Panggilan") && device.show().contains("nickname_input"))
+        device.back()
+        assertFalse(device.show(), device.show().contains("nickname_input") || device.activity().isFinishing)
+        assertTrue(device.show(), device.show().contains("Keluar Akun"))
+    }
 }
