@@ -10,7 +10,7 @@
  * kind 2: profile, reply, copy, report and, for its sender or an admin, delete). Under
  * the list the quoted message, the field and "Kirim" (sendGlobalChatMessage, which refuses an empty
  * message, a guest and a slowed-down member). "Pesan Pribadi" switches to the direct-message inbox.
- * Back closes the open menu or inbox first, then the chat.
+ * Back closes the open menu, inbox or sticker panel first, then the chat.
  */
 package unnamed;
 
@@ -132,6 +132,10 @@ final class ChatPage {
         boolean panelOpen = Boolean.TRUE.equals(stickerPanel.getValue());
         composer.startReplaceGroup(panelOpen ? 11 : 12);
         if (panelOpen) {
+            AppStoreUi.BackPressHandler(true, () -> {
+                stickerPanel.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, (sy0) composer, 0, 0);
             // The sticker picker (StickerPanelContent kind 1): a sticker tapped is sent with the quoted message.
             ThemePalette palette = new ThemePalette();
             palette.panelBackground = Color2.WHITE;

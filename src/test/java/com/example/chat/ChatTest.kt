@@ -177,6 +177,10 @@ class ChatTest {
         assertTrue(device.tap("Stiker"))
         // a sticker without a category is under "Umum"
         assertTrue(device.show(), device.show().contains("lk5.b \"Umum\""))
+        device.back() // back closes the panel, not the chat
+        assertFalse(device.show(), device.show().contains("lk5.b \"Umum\""))
+        assertTrue(device.show(), device.show().contains("chat_input"))
+        assertTrue(device.tap("Stiker"))
         assertTrue(device.tap("chat_sticker_item_s1"))
         // the 5-second poll may show the server's list until the message is published there
         for (i in 0 until 20) if (!device.show().contains("ana: [Stiker]")) device.settle()
