@@ -16,6 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.example.data.model.PaymentMethodModel;
 import com.example.data.model.PremiumPlanModel;
+import com.example.data.model.PremiumTransactionModel;
 import com.example.data.model.UserPremiumInfo;
 
 import java.util.List;
@@ -104,6 +105,21 @@ final class VipPage {
         }
         new PremiumScreenContent(ColorSet.primary, subtitleColor, picker, currentUser, context, (NoArgCallback) onLoginRequired, plan, method,
                 viewModel, senderName, note, screenshot, preview, submitting, open).invoke(ComposeScope.SCOPE, composer, 0);
+        // The user's own purchases, each a card (ComposeScreenLambda2 kind 2): plan, status (Menunggu Review / Disetujui /
+        // Ditolak), price, time sent and the admin's note. Loaded on opening; a submit or an approval reloads them (refreshReviews).
+        StateHolder loaded = state(composer, Boolean.FALSE);
+        if (!Boolean.TRUE.equals(loaded.value)) {
+            loaded.value = Boolean.TRUE;
+            viewModel.refreshReviews();
+        }
+        for (PremiumTransactionModel tx : (List<PremiumTransactionModel>) ComposeHelpers.collectAsState(viewModel.premiumTransactions, composer).getValue()) {
+            if (tx.getUsername().equals(currentUser.value)) {
+                ((sy0) composer).startMovableGroup(-1572880107, tx.getId());
+                WithContextKt.card(Modifier3.INSTANCE, null, null, null, null,
+                        new ComposableLambda2(-1572880108, new ComposeScreenLambda2(tx, subtitleColor, textColor, 2), true), (sy0) composer, 0, 0);
+                ((sy0) composer).endMovableGroup();
+            }
+        }
         // The picked screenshot enlarged ("Ketuk gambar untuk memperbesar preview" sets preview): TransferProofContent 0,
         // "Pratinjau Bukti Transfer" with its close button; back closes it too.
         boolean previewShown = Boolean.TRUE.equals(preview.value) && screenshot.value != null;

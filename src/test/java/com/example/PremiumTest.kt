@@ -100,6 +100,16 @@ class PremiumTest {
     }
 
     @Test
+    fun aPurchaseTheAdminRejectedShowsItsStatusAndNoteInTheStore() {
+        device.server.put("premium_transactions/t1", """{"id":"t1","username":"budi","planName":"VIP Bulanan","status":"Rejected","adminNote":"Bukti buram","timestamp":1}""")
+        device.server.put("premium_transactions/t2", """{"id":"t2","username":"ana","planName":"VIP Tahunan","status":"Pending","timestamp":2}""")
+        openStore()
+        device.settle()
+        val screen = device.show()
+        assertTrue(screen, screen.contains("\"Ditolak\"") && screen.contains("Catatan Admin: Bukti buram") && !screen.contains("VIP Tahunan"))
+    }
+
+    @Test
     fun aPurchaseTheAdminApprovesLaterIsPickedUpByThePollAndAnnounced() {
         device.launch(null)
         device.tap("Setting")
