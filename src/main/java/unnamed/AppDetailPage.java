@@ -58,7 +58,7 @@ final class AppDetailPage {
         MutableState progress = (MutableState) sy0.rememberState(composer, 0.0F);
         progress.setValue(task == null ? 0.0F : task.progress / 100.0F);
         composer.startReplaceGroup(100 + state.ordinal());
-        new AppUpdateButtonContent(compact, installed && !offline, update, offline && !installed, app, viewModel, context, (b85) progress, (cr3) percent, (cr3) enabled, (b85) progress,
+        new AppUpdateButtonContent(compact, installed, update, offline && !installed, app, viewModel, context, (b85) progress, (cr3) percent, (cr3) enabled, (b85) progress,
                 (cr3) language, (cr3) registered).i(null, state, composer, 0);
         composer.end(false);
         return installed;

@@ -280,6 +280,10 @@ class AppDetailTest {
         assertTrue(device.show(), device.show().contains("\"TERPASANG\""))
         assertTrue(device.show(), device.tap("Buka Aplikasi"))
         assertTrue(nextActivity()!!.component!!.packageName == "com.zen.kopisore")
+        // Offline, the main button still opens the installed app instead of offering to install it again.
+        device.offline()
+        assertTrue(device.show(), device.tap("BUKA"))
+        assertTrue(nextActivity()!!.component!!.packageName == "com.zen.kopisore")
     }
 
     @Test
