@@ -816,10 +816,10 @@ public final class VipBorderStudioContent implements x52 {
                     composer.o0(applyAction);
                     onApplyClick = applyAction;
                 }
-                // The label content bf3 reads the same canApply, applying holder and selection
+                // The label content (PremiumBannerContent 1) reads the same canApply, applying holder and selection
                 // holder as the action, so the button text and the click behaviour follow the same
                 // state.
-                te7.a((h52) onApplyClick, applyModifier, enabled, applyShape, applyColors, null, null, null, null, mx2.A(1059050858, new bf3(applyAllowed, applying, borderState), composer),
+                te7.a((h52) onApplyClick, applyModifier, enabled, applyShape, applyColors, null, null, null, null, mx2.A(1059050858, new PremiumBannerContent(applyAllowed, (MutableState) applying, (MutableState) borderState), composer),
                         composer, 805306416, 480);
                 composer.t();
             }

@@ -146,14 +146,18 @@ class ProfileTest {
         // A VIP's cells are unlocked: the plain border is free to use, the limited one a VIP purchase's gift.
         assertTrue(device.show(), device.show().contains("\"Tersedia\"") && device.show().contains("\"Hadiah Beli VIP\"") && !device.show().contains("Khusus VIP\""))
         assertTrue(device.tap("border_item_b2"))
-        device.tap("Pasang Border")
+        device.tap("Terapkan Border Profil")
         assertEquals("Border bertag TERBATAS ini khusus pembeli VIP atau pemberian Admin.", ShadowToast.getTextOfLatestToast())
         assertTrue(device.show(), device.tap("Emas"))
-        device.tap("Pasang Border")
+        device.tap("Terapkan Border Profil")
         assertEquals("Border \"Emas\" berhasil dipasang!", ShadowToast.getTextOfLatestToast())
         assertEquals("\"b1\"", device.server.get("users/budi/activeBorderId"))
         device.tap("Tutup")
         assertTrue(device.show(), !device.show().contains("Border Foto Profil VIP"))
+        device.tap("Border Foto Profil") // nothing selected: the button removes the border and says so
+        assertTrue(device.show(), device.tap("Lepas Border Profil"))
+        assertEquals("Border foto profil berhasil dilepas.", ShadowToast.getTextOfLatestToast())
+        assertEquals("\"\"", device.server.get("users/budi/activeBorderId"))
     }
 
     @Test
@@ -167,7 +171,7 @@ class ProfileTest {
         device.settle()
         device.tap("Border Foto Profil")
         device.tap("Naga")
-        device.tap("Pasang Border")
+        device.tap("Terapkan Border Profil")
         assertEquals("Border \"Naga\" berhasil dipasang!", ShadowToast.getTextOfLatestToast())
         assertEquals("\"b2\"", device.server.get("users/budi/activeBorderId"))
     }
