@@ -42,7 +42,9 @@ final class FeedPage {
         }, composer);
         // The post itself is SocialPostContent's item: like (ActionRunner 16) and, for its author or a
         // moderator, delete (DispatchLambda 17); its comments follow.
-        boolean moderator = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.adminState, composer).getValue());
+        // A moderator as the delete (DispatchLambda 17) and the comments sheet count one: adminState, the fixed admin names or a privileged admin.
+        boolean moderator = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.adminState, composer).getValue()) || user != null
+                && (user.equalsIgnoreCase(com.example.util.SecuritySecrets.INSTANCE.getUNAME_OKTAVIANDI()) || user.equalsIgnoreCase("admin") || AppPageParser.isPrivilegedAdmin(context, user));
         StateFlowHolder borders = (StateFlowHolder) ComposeHelpers.collectAsState(viewModel.getProfileEntries(), composer);
         StateFlowHolder borderStyles = (StateFlowHolder) ComposeHelpers.collectAsState(viewModel.enabledBordersFlow, composer);
         StateFlowHolder commentsOf = (StateFlowHolder) sy0.rememberState(composer, null);

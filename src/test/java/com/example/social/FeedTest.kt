@@ -130,6 +130,22 @@ class FeedTest {
     }
 
     @Test
+    fun aPrivilegedAdminDeletesAnotherUsersPost() {
+        System.setProperty("store.secret.UNAME_FXZEN", "boss")
+        System.setProperty("store.secret.EMAIL_FXZEN", "boss@example.com")
+        try {
+            (device.activity() as com.example.MainActivity).storeViewModel.currentUserId.value = "boss"
+            device.settle()
+            assertTrue(device.tap("Hapus Postingan"))
+            assertFalse(device.show(), device.show().contains("Foto senja hari ini"))
+            assertEquals("null", post("p1"))
+        } finally {
+            System.clearProperty("store.secret.UNAME_FXZEN")
+            System.clearProperty("store.secret.EMAIL_FXZEN")
+        }
+    }
+
+    @Test
     fun notesOlderThanADayGoAndTheUsersNoteIsSaved() {
         device.server.put("user_notes/citra", """{"username":"citra","text":"Lagi main game","timestamp":${System.currentTimeMillis()}}""")
         device.server.put("user_notes/budi", """{"username":"budi","text":"Kemarin","timestamp":1}""")
