@@ -3,7 +3,8 @@
  * tree; its parts are: the plans and payment methods the server holds (the view model's
  * premiumPlans and paymentMethods, enabled ones only), each a row that selects it, and the purchase
  * form (PremiumScreenContent) whose screenshot comes from the image picker and whose submit is
- * PremiumPurchaseAction: a pending transaction for an admin to approve. A chosen QRIS method shows
+ * PremiumPurchaseAction: a pending transaction for an admin to approve; below it the user's own purchases with the
+ * admin's decision (ComposeScreenLambda2 kind 2). A chosen QRIS method shows
  * its QR card (PremiumScreenComposable case 2), whose image this page shows full screen, as it shows the picked
  * screenshot enlarged when the form's preview is tapped.
  */
