@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface BlockStateStore {
-    static unnamed.RowPolicy measurePolicy(unnamed.LazyGridCells a0, java.lang.Object a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "BlockStateStore.measurePolicy", new Object[] {a0, a1, a3}); return null; }
+    static unnamed.RowPolicy measurePolicy(unnamed.LazyGridCells a0, java.lang.Object a1, unnamed.Composer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ColorAnimation {
-    static unnamed.ObservedState animateColor(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, unnamed.UiComposer a3, int a4, int a5) { unnamed.sy0.emit(a3, "ColorAnimation.animateColor", new Object[] {a0, a1, a2, a4, a5}); UiColor color = new UiColor(); color.value = a0 instanceof Long ? (Long) a0 : 0L; return new StateFlowHolder(color); }
+    static unnamed.ObservedState animateColor(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, unnamed.UiComposer a3, int a4, int a5) { UiColor color = new UiColor(); color.value = a0 instanceof Long ? (Long) a0 : 0L; return new StateFlowHolder(color); }
 }

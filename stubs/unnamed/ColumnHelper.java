@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ColumnHelper {
-    static unnamed.ColumnPolicy a(java.lang.Object a0, java.lang.Object a1, unnamed.sy0 a2, int a3) { unnamed.sy0.emit(a2, "ColumnHelper.a", new Object[] {a0, a1, a3}); return null; }
+    static unnamed.ColumnPolicy a(java.lang.Object a0, java.lang.Object a1, unnamed.sy0 a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
 }

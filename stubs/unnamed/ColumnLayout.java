@@ -3,9 +3,9 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ColumnLayout {
-    static <T> T columnMeasurePolicy(java.lang.Object a0, java.lang.Object a1, unnamed.sy0 a2, int a3) { unnamed.sy0.emit(a2, "ColumnLayout.columnMeasurePolicy", new Object[] {a0, a1, a3}); return null; }
-    static unnamed.ColumnMeasurePolicy columnPolicy(java.lang.Object a0, unnamed.Alignment a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "ColumnLayout.columnPolicy", new Object[] {a0, a1, a3}); return null; }
-    static unnamed.ColumnLayoutResult measure(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "ColumnLayout.measure", new Object[] {a0, a1, a3}); return null; }
-    static <T> T measurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { unnamed.sy0.call("ColumnLayout.measurePolicy", new Object[] {a0, a1, a2, a3}); return null; }
-    static unnamed.LayoutPolicy policy(unnamed.SpacedArrangement a0, java.lang.Object a1, unnamed.UiComposer a2, int a3) { unnamed.sy0.emit(a2, "ColumnLayout.policy", new Object[] {a0, a1, a3}); return null; }
+    static <T> T columnMeasurePolicy(java.lang.Object a0, java.lang.Object a1, unnamed.sy0 a2, int a3) { return (T) unnamed.ColumnMeasure.POLICY; }
+    static unnamed.ColumnMeasurePolicy columnPolicy(java.lang.Object a0, unnamed.Alignment a1, unnamed.Composer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
+    static unnamed.ColumnLayoutResult measure(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
+    static <T> T measurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return (T) unnamed.ColumnMeasure.POLICY; }
+    static unnamed.LayoutPolicy policy(unnamed.SpacedArrangement a0, java.lang.Object a1, unnamed.UiComposer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ColumnLayouts {
-    static unnamed.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "ColumnLayouts.columnMeasurePolicy", new Object[] {a0, a1, a3}); return null; }
-    static unnamed.ColumnPolicy columnPolicy(java.lang.Object a0, unnamed.HorizontalBias a1, unnamed.UiComposer a2, int a3) { unnamed.sy0.emit(a2, "ColumnLayouts.columnPolicy", new Object[] {a0, a1, a3}); return null; }
-    static unnamed.ColumnPolicy measurePolicy(java.lang.Object a0, unnamed.HorizontalAlign a1, unnamed.UiComposer a2, int a3) { unnamed.sy0.emit(a2, "ColumnLayouts.measurePolicy", new Object[] {a0, a1, a3}); return null; }
+    static unnamed.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
+    static unnamed.ColumnPolicy columnPolicy(java.lang.Object a0, unnamed.HorizontalBias a1, unnamed.UiComposer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
+    static unnamed.ColumnPolicy measurePolicy(java.lang.Object a0, unnamed.HorizontalAlign a1, unnamed.UiComposer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
 }

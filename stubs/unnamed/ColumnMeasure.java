@@ -6,7 +6,8 @@ public interface ColumnMeasure {
     /** A row or column measure policy (what Compose's rowMeasurePolicy/columnMeasurePolicy return): the node keeps it; it adds no node. */
     final class Policy extends CompositionLocalValue implements ComposeLayoutResult, RowMeasureSpec, ms4, ColumnLayoutPolicy, ColumnMeasurePolicy, MeasurePolicy,
             RowPolicy, ComposeMeasure, LayoutResult, RowMeasurePolicy, RowLayoutResult, LayoutComposeResult, RowPolicyValue,
-            ColumnPolicy, ColumnLayoutResult, yt0, LayoutMeasurePolicy, RowLayoutPolicy, LayoutMeasure { }
+            ColumnPolicy, ColumnLayoutResult, yt0, LayoutMeasurePolicy, RowLayoutPolicy, LayoutMeasure,
+            ColumnKt, ColumnMeasure, ColumnMeasureResult, LayoutPolicy, MeasureLayout, RowMeasure, RowMeasureResult { }
     Policy POLICY = new Policy();
     static <T> T a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return (T) POLICY; }
     static <T> T columnMeasurePolicy(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3) { return (T) POLICY; }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ColumnMeasurePolicies {
-    static unnamed.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "ColumnMeasurePolicies.columnMeasurePolicy", new Object[] {a0, a1, a3}); return null; }
+    static unnamed.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
 }

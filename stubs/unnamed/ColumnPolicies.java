@@ -3,9 +3,9 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ColumnPolicies {
-    static unnamed.ColumnPolicy column(unnamed.VerticalArrangement a0, unnamed.HorizontalAlignment a1, unnamed.UiComposer a2, int a3) { unnamed.sy0.emit(a2, "ColumnPolicies.column", new Object[] {a0, a1, a3}); return null; }
-    static <T> T columnMeasurePolicy(unnamed.VerticalArrangement a0, unnamed.HorizontalAlignment a1, java.lang.Object a2, int a3) { unnamed.sy0.emit(a2, "ColumnPolicies.columnMeasurePolicy", new Object[] {a0, a1, a3}); return null; }
-    static unnamed.ColumnPolicy columnPolicy(java.lang.Object a0, unnamed.HorizontalAlign a1, unnamed.UiComposer a2, int a3) { unnamed.sy0.emit(a2, "ColumnPolicies.columnPolicy", new Object[] {a0, a1, a3}); return null; }
-    static unnamed.ColumnPolicy create(java.lang.Object a0, unnamed.HorizontalAlignment a1, unnamed.sy0 a2, int a3) { unnamed.sy0.emit(a2, "ColumnPolicies.create", new Object[] {a0, a1, a3}); return null; }
-    static unnamed.ColumnPolicy measurePolicy(java.lang.Object a0, java.lang.Object a1, unnamed.UiComposer a2, int a3) { unnamed.sy0.emit(a2, "ColumnPolicies.measurePolicy", new Object[] {a0, a1, a3}); return null; }
+    static unnamed.ColumnPolicy column(unnamed.VerticalArrangement a0, unnamed.HorizontalAlignment a1, unnamed.UiComposer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
+    static <T> T columnMeasurePolicy(unnamed.VerticalArrangement a0, unnamed.HorizontalAlignment a1, java.lang.Object a2, int a3) { return (T) unnamed.ColumnMeasure.POLICY; }
+    static unnamed.ColumnPolicy columnPolicy(java.lang.Object a0, unnamed.HorizontalAlign a1, unnamed.UiComposer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
+    static unnamed.ColumnPolicy create(java.lang.Object a0, unnamed.HorizontalAlignment a1, unnamed.sy0 a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
+    static unnamed.ColumnPolicy measurePolicy(java.lang.Object a0, java.lang.Object a1, unnamed.UiComposer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Columns {
-    static unnamed.ColumnPolicy columnPolicy(unnamed.SharedArrangement a0, unnamed.HorizontalAlignment a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "Columns.columnPolicy", new Object[] {a0, a1, a3}); return null; }
+    static unnamed.ColumnPolicy columnPolicy(unnamed.SharedArrangement a0, unnamed.HorizontalAlignment a1, unnamed.Composer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
 }

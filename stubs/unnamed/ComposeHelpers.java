@@ -21,7 +21,7 @@ public interface ComposeHelpers {
     /** A spacer of the given size, then the state's value (as ComposeSteps.spacerThenValue). */
     static <T> T spacerThenValue(unnamed.BaseModifier a0, float a1, unnamed.Composer a2, unnamed.State a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {a0, a1}); return (T) a3.getValue(); }
     static unnamed.PathData startPath(float a0, float a1, float a2, float a3) { unnamed.PathData v = new unnamed.PathData(); v.nodes = new java.util.ArrayList<Object>(); return v; }
-    static <T> T topAppBarColors(long a0, long a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "ComposeHelpers.topAppBarColors", new Object[] {a0, a1, a3}); return null; }
+    static <T> T topAppBarColors(long a0, long a1, unnamed.Composer a2, int a3) { return null; }
     static <T> T updateCompositeKeyHash(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static <T> T updateKeyHash(int a0, unnamed.Composer a1, int a2, unnamed.ComposeUpdater a3) { unnamed.sy0.keyHash(a1, a0); return null; }
     static unnamed.StateFlowHolder collectAsState(java.lang.Object a0, java.lang.Object a1) { return unnamed.FlowStates.collect(a0, a1); }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ComposeMeasure {
-    static unnamed.yt0 a(unnamed.VerticalArrangement a0, unnamed.de0 a1, unnamed.sy0 a2, int a3) { unnamed.sy0.emit(a2, "ComposeMeasure.a", new Object[] {a0, a1, a3}); return null; }
+    static unnamed.yt0 a(unnamed.VerticalArrangement a0, unnamed.de0 a1, unnamed.sy0 a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
 }

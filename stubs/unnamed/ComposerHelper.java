@@ -16,9 +16,9 @@ public class ComposerHelper extends ComposerHandle {
     public static unnamed.pi2 codeIcon() { return null; }
     public static unnamed.VectorIcon collectionBadgeIcon() { return null; }
     public static unnamed.VectorIcon completedIcon() { return null; }
-    public static int compositeKey(unnamed.Composer a0) { unnamed.sy0.emit(a0, "ComposerHelper.compositeKey", new Object[] {}); return 0; }
+    public static int compositeKey(unnamed.Composer a0) { return sy0.hash(a0); }
     public static int compositeKeyHash(java.lang.Object a0) { return 0; }
-    public static int compoundKey(unnamed.Composer a0) { unnamed.sy0.emit(a0, "ComposerHelper.compoundKey", new Object[] {}); return 0; }
+    public static int compoundKey(unnamed.Composer a0) { return sy0.hash(a0); }
     public static int compoundKeyHash(unnamed.sy0 a0) { return sy0.hash(a0); }
     public static int currentCompositeKeyHash(java.lang.Object a0) { return 0; }
     public static int currentCompoundKeyHash(unnamed.UiComposer a0) { return sy0.hash(a0); }
@@ -27,12 +27,12 @@ public class ComposerHelper extends ComposerHandle {
     public static int currentKeyHash(java.lang.Object a0) { return 0; }
     public static <T> T devIcon() { return null; }
     public static <T> T emptyListIcon() { return null; }
-    public static int getCompositeKeyHash(unnamed.Composer a0) { unnamed.sy0.emit(a0, "ComposerHelper.getCompositeKeyHash", new Object[] {}); return 0; }
+    public static int getCompositeKeyHash(unnamed.Composer a0) { return sy0.hash(a0); }
     public static int getCurrentCompositeKeyHash(unnamed.Composer a0) { return sy0.hash(a0); }
     public static unnamed.ImageVector getDevIcon() { return null; }
     public static <T> T getIcon() { return null; }
     public static <T> T githubIcon() { return null; }
-    public static boolean isSystemInDarkTheme(unnamed.Composer a0) { unnamed.sy0.emit(a0, "ComposerHelper.isSystemInDarkTheme", new Object[] {}); return false; }
+    public static boolean isSystemInDarkTheme(unnamed.Composer a0) { return false; }
     public static int keyHash(unnamed.sy0 a0) { return sy0.hash(a0); }
     public static <T> T officialIcon() { return null; }
     public static <T> T savedIcon() { return null; }

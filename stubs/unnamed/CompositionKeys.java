@@ -4,6 +4,6 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface CompositionKeys {
     static int currentCompositeKeyHash(unnamed.sy0 a0) { return sy0.hash(a0); }
-    static int currentHash(unnamed.UiComposer a0) { unnamed.sy0.emit(a0, "CompositionKeys.currentHash", new Object[] {}); return 0; }
+    static int currentHash(unnamed.UiComposer a0) { return sy0.hash(a0); }
     static int currentKeyHash(unnamed.UiComposer a0) { return sy0.hash(a0); }
 }

@@ -14,5 +14,5 @@ public interface LayoutSteps {
     static unnamed.Modifier4 setModifierAndSize(unnamed.Composer a0, unnamed.Modifier4 a1, unnamed.NodeLambda a2, float a3, unnamed.EmptyModifier a4) { unnamed.sy0.set(a0, a1); return Modifier3.with(a4, "size", a3); }
     /** Sets the open node's modifier; the child gets RowScope.weight(a2). */
     static unnamed.UiModifier setModifierAndWeight(unnamed.Composer a0, unnamed.UiModifier a1, float a2) { unnamed.sy0.set(a0, a1); return Modifier3.with(Modifier3.EMPTY, "weight", a2); }
-    static unnamed.NodeUpdaterLambda setPolicyAndLocals(unnamed.Composer a0, unnamed.RowPolicy a1, unnamed.Composer a2, unnamed.LocalMap a3) { unnamed.sy0.emit(a0, "LayoutSteps.setPolicyAndLocals", new Object[] {a1, a3}); return null; }
+    static unnamed.NodeUpdaterLambda setPolicyAndLocals(unnamed.Composer a0, unnamed.RowPolicy a1, unnamed.Composer a2, unnamed.LocalMap a3) { return null; }
 }

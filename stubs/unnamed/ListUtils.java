@@ -40,9 +40,9 @@ public class ListUtils {
     public static unnamed.CardColorSet cardColors(java.lang.Object a0, unnamed.sy0 a1, int a2) { return null; }
     public static <T> T containerColors(java.lang.Object a0, unnamed.sy0 a1, int a2) { return null; }
     public static <T> T provideAll(unnamed.ActionCallbackItem[] a0, unnamed.x52 a1, unnamed.sy0 a2, boolean a3) { unnamed.sy0.emit(a2, "ListUtils.provideAll", new Object[] {a0, a1, a3}); return null; }
-    public static <T> T rememberBrush(long a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.rememberBrush", new Object[] {a0, a2}); return null; }
-    public static <T> T rememberContainerColor(long a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.rememberContainerColor", new Object[] {a0, a2}); return null; }
-    public static unnamed.ContentColor rememberContentColor(java.lang.Object a0, unnamed.Composer a1, int a2) { unnamed.sy0.emit(a1, "ListUtils.rememberContentColor", new Object[] {a0, a2}); return null; }
+    public static <T> T rememberBrush(long a0, unnamed.Composer a1, int a2) { return null; }
+    public static <T> T rememberContainerColor(long a0, unnamed.Composer a1, int a2) { return null; }
+    public static unnamed.ContentColor rememberContentColor(java.lang.Object a0, unnamed.Composer a1, int a2) { return null; }
 
     /** Kotlin's count overflow in counting loops. */
     public static void throwCountOverflow() {

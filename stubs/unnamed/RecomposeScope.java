@@ -26,13 +26,13 @@ public class RecomposeScope {
     // Members callers use that this class lacked (UI stand-in):
     /** Transition.animateFloat: a state already at its target (nothing is animated). */
     public static <T> T animateFloat(unnamed.Transition a0, float a1, float a2, java.lang.Object a3, java.lang.String a4, unnamed.Composer a5, int a6, int a7) { return (T) new unnamed.StateFlowHolder(a2); }
-    public static unnamed.ComposeUpdater boxUpdater(unnamed.Composer a0, unnamed.ComposeMeasure a1, unnamed.Composer a2, unnamed.CompositionContext a3) { unnamed.sy0.emit(a0, "RecomposeScope.boxUpdater", new Object[] {a1, a3}); return null; }
+    public static unnamed.ComposeUpdater boxUpdater(unnamed.Composer a0, unnamed.ComposeMeasure a1, unnamed.Composer a2, unnamed.CompositionContext a3) { return null; }
     /** A Spacer of the given width (its row caller), then the text size a1.sp. */
     public static long c(float a0, int a1, unnamed.Composer a2, unnamed.Modifier3 a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {Modifier3.with(a3, "width", a0)}); return TextUnits.sp(a1); }
     public static <T> T closeAndSpace(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     /** Two ends in a row (each true closes a node), then the width modifier of the Spacer its caller adds. */
     public static <T> T closeAndWidth(unnamed.Composer a0, boolean a1, boolean a2, unnamed.Modifier3 a3, float a4) { a0.end(a1); a0.end(a2); return (T) Modifier3.with(a3, "width", a4); }
-    public static unnamed.ComposeUpdater columnUpdater(unnamed.Composer a0, unnamed.CompositionLocalValue a1, unnamed.Composer a2, unnamed.CompositionContext a3) { unnamed.sy0.emit(a0, "RecomposeScope.columnUpdater", new Object[] {a1, a3}); return null; }
+    public static unnamed.ComposeUpdater columnUpdater(unnamed.Composer a0, unnamed.CompositionLocalValue a1, unnamed.Composer a2, unnamed.CompositionContext a3) { return null; }
     public static <T> T endAndSpace(unnamed.Composer a0, boolean a1, unnamed.Modifier3 a2, float a3, unnamed.Composer a4) { a0.end(a1); unnamed.sy0.emit(a0, "Spacer", new Object[] {Modifier3.with(a2, "size", a3)}); return null; }
     /** Two ends in a row (each true closes a node), then the height modifier of the Spacer its caller adds. */
     public static <T> T endGroupsWithHeight(unnamed.Composer a0, boolean a1, boolean a2, unnamed.ModifierCompanion a3, float a4) { a0.end(a1); a0.end(a2); return (T) Modifier3.with(a3, "height", a4); }
@@ -56,7 +56,7 @@ public class RecomposeScope {
     public static <T> T rememberBoolean(unnamed.Modifier3 a0, float a1, unnamed.Composer a2, unnamed.MutableState a3) { unnamed.sy0.emit(a2, "Spacer", new Object[] {a0, a1}); return (T) a3.getValue(); }
     /** rememberInfiniteTransition: a transition that never runs (its values sit at their targets). */
     public static unnamed.Transition rememberTransition(java.lang.String a0, unnamed.Composer a1, int a2) { return new unnamed.NoneTransition(); }
-    public static unnamed.ComposeUpdater rowUpdater(unnamed.Composer a0, unnamed.ComposeLayoutResult a1, unnamed.Composer a2, unnamed.CompositionContext a3) { unnamed.sy0.emit(a0, "RecomposeScope.rowUpdater", new Object[] {a1, a3}); return null; }
+    public static unnamed.ComposeUpdater rowUpdater(unnamed.Composer a0, unnamed.ComposeLayoutResult a1, unnamed.Composer a2, unnamed.CompositionContext a3) { return null; }
     /** Sets the node's own modifier (a1, through the updater a2), then the child's modifier starts from the base (a4) with the gap a3. */
     public static unnamed.Modifier setModifierThen(unnamed.Composer a0, unnamed.Modifier a1, java.lang.Object a2, float a3, unnamed.ModifierCompanion a4) { unnamed.sy0.set(a0, a1); return Modifier3.with(a4, "padding", a3); }
     /** A Spacer of the given height (its column caller), then the text size a1.sp. */

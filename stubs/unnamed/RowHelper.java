@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface RowHelper {
-    static unnamed.RowPolicy a(java.lang.Object a0, unnamed.RowAlignment a1, unnamed.sy0 a2, int a3) { unnamed.sy0.emit(a2, "RowHelper.a", new Object[] {a0, a1, a3}); return null; }
-    static unnamed.ComposeLayoutResult rowPolicy(java.lang.Object a0, java.lang.Object a1, unnamed.sy0 a2, int a3) { unnamed.sy0.emit(a2, "RowHelper.rowPolicy", new Object[] {a0, a1, a3}); return null; }
+    static unnamed.RowPolicy a(java.lang.Object a0, unnamed.RowAlignment a1, unnamed.sy0 a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
+    static unnamed.ComposeLayoutResult rowPolicy(java.lang.Object a0, java.lang.Object a1, unnamed.sy0 a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface RowLayoutHelper {
-    static <T> T rowMeasurePolicy(java.lang.Object a0, unnamed.VerticalAlign a1, unnamed.sy0 a2, int a3) { unnamed.sy0.emit(a2, "RowLayoutHelper.rowMeasurePolicy", new Object[] {a0, a1, a3}); return null; }
-    static unnamed.RowMeasure rowPolicy(java.lang.Object a0, java.lang.Object a1, unnamed.UiComposer a2, int a3) { unnamed.sy0.emit(a2, "RowLayoutHelper.rowPolicy", new Object[] {a0, a1, a3}); return null; }
+    static <T> T rowMeasurePolicy(java.lang.Object a0, unnamed.VerticalAlign a1, unnamed.sy0 a2, int a3) { return (T) unnamed.ColumnMeasure.POLICY; }
+    static unnamed.RowMeasure rowPolicy(java.lang.Object a0, java.lang.Object a1, unnamed.UiComposer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface RowLayouts {
-    static unnamed.RowPolicy measurePolicy(java.lang.Object a0, unnamed.VerticalAlign a1, unnamed.UiComposer a2, int a3) { unnamed.sy0.emit(a2, "RowLayouts.measurePolicy", new Object[] {a0, a1, a3}); return null; }
-    static unnamed.RowPolicy rowPolicy(java.lang.Object a0, java.lang.Object a1, unnamed.UiComposer a2, int a3) { unnamed.sy0.emit(a2, "RowLayouts.rowPolicy", new Object[] {a0, a1, a3}); return null; }
+    static unnamed.RowPolicy measurePolicy(java.lang.Object a0, unnamed.VerticalAlign a1, unnamed.UiComposer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
+    static unnamed.RowPolicy rowPolicy(java.lang.Object a0, java.lang.Object a1, unnamed.UiComposer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
 }

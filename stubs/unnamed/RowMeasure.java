@@ -3,8 +3,8 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface RowMeasure {
-    static unnamed.RowMeasurePolicy measure(unnamed.HorizontalArrangement a0, unnamed.VerticalAlignment a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "RowMeasure.measure", new Object[] {a0, a1, a3}); return null; }
-    static <T> T measurePolicy(java.lang.Object a0, unnamed.VerticalAlignment a1, java.lang.Object a2, int a3) { unnamed.sy0.call("RowMeasure.measurePolicy", new Object[] {a0, a1, a2, a3}); return null; }
-    static <T> T rowMeasurePolicy(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "RowMeasure.rowMeasurePolicy", new Object[] {a0, a1, a3}); return null; }
-    static unnamed.ComposeLayoutResult rowPolicy(java.lang.Object a0, unnamed.VerticalAlignment a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "RowMeasure.rowPolicy", new Object[] {a0, a1, a3}); return null; }
+    static unnamed.RowMeasurePolicy measure(unnamed.HorizontalArrangement a0, unnamed.VerticalAlignment a1, unnamed.Composer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
+    static <T> T measurePolicy(java.lang.Object a0, unnamed.VerticalAlignment a1, java.lang.Object a2, int a3) { return (T) unnamed.ColumnMeasure.POLICY; }
+    static <T> T rowMeasurePolicy(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3) { return (T) unnamed.ColumnMeasure.POLICY; }
+    static unnamed.ComposeLayoutResult rowPolicy(java.lang.Object a0, unnamed.VerticalAlignment a1, unnamed.Composer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
 }

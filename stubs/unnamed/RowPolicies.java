@@ -3,9 +3,9 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface RowPolicies {
-    static unnamed.RowPolicy create(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "RowPolicies.create", new Object[] {a0, a1, a3}); return null; }
-    static <T> T measurePolicy(java.lang.Object a0, java.lang.Object a1, unnamed.sy0 a2, int a3) { unnamed.sy0.emit(a2, "RowPolicies.measurePolicy", new Object[] {a0, a1, a3}); return null; }
-    static unnamed.RowPolicy row(java.lang.Object a0, unnamed.VerticalAlignment a1, unnamed.UiComposer a2, int a3) { unnamed.sy0.emit(a2, "RowPolicies.row", new Object[] {a0, a1, a3}); return null; }
-    static <T> T rowMeasurePolicy(java.lang.Object a0, unnamed.VerticalAlignment a1, unnamed.sy0 a2, int a3) { unnamed.sy0.emit(a2, "RowPolicies.rowMeasurePolicy", new Object[] {a0, a1, a3}); return null; }
-    static unnamed.RowPolicy rowPolicy(unnamed.SpacedArrangement a0, unnamed.VerticalAlign a1, unnamed.UiComposer a2, int a3) { unnamed.sy0.emit(a2, "RowPolicies.rowPolicy", new Object[] {a0, a1, a3}); return null; }
+    static unnamed.RowPolicy create(java.lang.Object a0, java.lang.Object a1, unnamed.Composer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
+    static <T> T measurePolicy(java.lang.Object a0, java.lang.Object a1, unnamed.sy0 a2, int a3) { return (T) unnamed.ColumnMeasure.POLICY; }
+    static unnamed.RowPolicy row(java.lang.Object a0, unnamed.VerticalAlignment a1, unnamed.UiComposer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
+    static <T> T rowMeasurePolicy(java.lang.Object a0, unnamed.VerticalAlignment a1, unnamed.sy0 a2, int a3) { return (T) unnamed.ColumnMeasure.POLICY; }
+    static unnamed.RowPolicy rowPolicy(unnamed.SpacedArrangement a0, unnamed.VerticalAlign a1, unnamed.UiComposer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface Rows {
-    static unnamed.RowPolicy rowPolicy(java.lang.Object a0, unnamed.VerticalAlignment a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "Rows.rowPolicy", new Object[] {a0, a1, a3}); return null; }
+    static unnamed.RowPolicy rowPolicy(java.lang.Object a0, unnamed.VerticalAlignment a1, unnamed.Composer a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface SurfaceDefaults {
     static <T> T elevation(float a0) { return null; }
-    static <T> T tonalColor(long a0, unnamed.sy0 a1, int a2) { unnamed.sy0.emit(a1, "SurfaceDefaults.tonalColor", new Object[] {a0, a2}); return null; }
+    static <T> T tonalColor(long a0, unnamed.sy0 a1, int a2) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 @SuppressWarnings("unchecked")
 public interface SurfaceHelpers {
     static unnamed.Modifier4 surface(unnamed.Modifier4 a0, unnamed.SurfaceShape a1, long a2, unnamed.BorderStrokeValue a3, float a4) { return Modifier3.with(a0, "surface", a1, a2, a3, a4); }
-    static long surfaceColor(long a0, float a1, unnamed.sy0 a2) { unnamed.sy0.emit(a2, "SurfaceHelpers.surfaceColor", new Object[] {a0, a1}); return 0; }
+    static long surfaceColor(long a0, float a1, unnamed.sy0 a2) { return 0; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface ls4 {
-    static unnamed.ms4 a(java.lang.Object a0, unnamed.ee0 a1, unnamed.sy0 a2, int a3) { unnamed.sy0.emit(a2, "ls4.a", new Object[] {a0, a1, a3}); return null; }
+    static unnamed.ms4 a(java.lang.Object a0, unnamed.ee0 a1, unnamed.sy0 a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
 }

@@ -5,5 +5,5 @@ package unnamed;
 public interface pt0 {
     java.lang.Object a = new unnamed.CompositionLocalKey(null, () -> new unnamed.ot0());
     static long d(unnamed.ot0 a0, int a1) { return 0; }
-    static long e(int a0, unnamed.sy0 a1) { unnamed.sy0.emit(a1, "pt0.e", new Object[] {a0}); return 0; }
+    static long e(int a0, unnamed.sy0 a1) { return 0; }
 }

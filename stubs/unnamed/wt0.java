@@ -3,5 +3,5 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public interface wt0 {
-    static unnamed.yt0 a(java.lang.Object a0, unnamed.de0 a1, unnamed.sy0 a2, int a3) { unnamed.sy0.emit(a2, "wt0.a", new Object[] {a0, a1, a3}); return null; }
+    static unnamed.yt0 a(java.lang.Object a0, unnamed.de0 a1, unnamed.sy0 a2, int a3) { return unnamed.ColumnMeasure.POLICY; }
 }

@@ -46,7 +46,7 @@ public class AppStoreUi {
     public static unnamed.IconImage reportIcon() { return unnamed.VectorImage.named("reportIcon"); }
     public static unnamed.VectorIcon cachedExitToAppIcon = new unnamed.VectorIcon() { };
     public static unnamed.pi2 cachedVectorM = new unnamed.pi2() { };
-    public static <T> T B(unnamed.sy0 a0, java.lang.Object a1) { unnamed.sy0.emit(a0, "AppStoreUi.B", new Object[] {a1}); return (T) unnamed.Modifier3.call("B", a0, a1); }
+    public static <T> T B(unnamed.sy0 a0, java.lang.Object a1) { return (T) unnamed.Modifier3.of(a1); }
     /**
      * Stands for activity-compose's BackHandler: while it stays composed (and is enabled, its
      * default), the activity's back press calls onBack instead of closing the activity.
@@ -84,7 +84,7 @@ public class AppStoreUi {
         }
     }
     public static <T> T commonShape(unnamed.h52 a0, unnamed.qn3 a1, boolean a2, java.lang.Object a3, java.lang.Object a4, unnamed.sy0 a5, int a6, int a7) { unnamed.sy0.emit(a5, "AppStoreUi.commonShape", new Object[] {a0, a1, a2, a3, a4, a6, a7}); return (T) Modifier3.with(a1, "commonShape", a0, a2, a3, a4, a5, a6, a7); }
-    public static <T> T composedModifier(unnamed.Composer a0, unnamed.Modifier4 a1) { unnamed.sy0.emit(a0, "AppStoreUi.composedModifier", new Object[] {a1}); return (T) Modifier3.with(a1, "composedModifier", a0); }
+    public static <T> T composedModifier(unnamed.Composer a0, unnamed.Modifier4 a1) { return (T) unnamed.Modifier3.of(a1); }
     public static <T> T defaultTextStyle(long a0, long a1, unnamed.Composer a2, int a3) { unnamed.sy0.emit(a2, "AppStoreUi.defaultTextStyle", new Object[] {a0, a1, a3}); return null; }
     /** Compose's materializeModifier(composer, modifier), as materialize and materializeModifier below: the modifier as it is; it adds no node. */
     public static <T> T ensureModifierScoped(java.lang.Object a0, java.lang.Object a1) { return (T) unnamed.Modifier3.of(a1); }
