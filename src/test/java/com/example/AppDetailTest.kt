@@ -160,6 +160,24 @@ class AppDetailTest {
     }
 
     @Test
+    fun aDataFilePausedAndResumedFromItsNotificationStaysADataFile() {
+        val data = device.files.put("besar-data.zip", devhost.FileServer.packageFile("besar-data.zip", 50_000))
+        put("apps/data.json", """{"id":"data","name":"Game Besar","packageName":"com.besar","dataFileUrl":"$data"}""")
+        device.files.bytesPerSecond = 10_000
+        device.launch(null)
+        device.tap("Game Besar")
+        assertTrue(device.show(), device.tap("Download"))
+        val key = unnamed.AdminViewModel.dataFileKey("com.besar", "Game Besar")
+        val task = { com.example.service.DownloadService.downloadStates.value[key] }
+        for (i in 0 until 10) if ((task()?.downloadedBytes ?: 0L) == 0L) device.settle()
+        assertTrue(device.tapNotification("Jeda"))
+        device.files.bytesPerSecond = 0
+        assertTrue(device.tapNotification("Lanjutkan"))
+        for (i in 0 until 10) if (task()?.status != 4) device.settle()
+        assertTrue(task().toString(), task()!!.status == 4 && task()!!.isDataFile)
+    }
+
+    @Test
     fun theWishlistTogglesForTheSignedInUser() {
         signedIn("ana")
         device.launch(null)

@@ -752,6 +752,7 @@ public final class DownloadService extends Service {
          resumeIntent.putExtra("extra_icon_url", shown.iconUrl);
          resumeIntent.putExtra("extra_apk_url", shown.apkUrl);
          resumeIntent.putExtra("extra_size_mb", shown.sizeMb);
+         resumeIntent.putExtra("extra_is_data_file", shown.isDataFile);
          notifBuilder.addAction(R.drawable.ic_launcher_foreground,
                  PendingIntent.getService(this, packageName.hashCode() + 20, resumeIntent, 201326592), "Lanjutkan");
       }
