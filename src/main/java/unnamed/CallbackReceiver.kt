@@ -1,7 +1,7 @@
 /*
  * Registered by MainActivity (kind 2) for PACKAGE_ADDED. Once the activity's store view model
  * exists, each added package refreshes the installed-app records on the IO dispatcher, the same
- * refresh MainActivity runs on resume.
+ * refresh MainActivity runs on resume, then InstallerFileScanner kind 2 (local apps, updates, catalogue).
  */
 package unnamed
 
@@ -19,5 +19,8 @@ class CallbackReceiver(private val activity: MainActivity, kind: Int) : Broadcas
         val viewModel = activity.storeViewModel ?: return
         val appContext = context.applicationContext
         viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.refreshInstalledApps(appContext) }
+        // Then the first commit's package-added body (InstallerFileScanner kind 2): the local apps, the
+        // update list (an installed update leaves it) and the catalogue.
+        CoroutineLauncher.launch(viewModel.viewModelScope, IoScheduler.INSTANCE, InstallerFileScanner(viewModel, appContext, null, 2), 2)
     }
 }

@@ -80,9 +80,9 @@ class InstalledAppsTabTest {
         val url = device.files.put("kopi.apk", devhost.FileServer.packageFile("kopi.apk", 1000))
         device.server.put("apps", """{"a1":{"id":"a1","name":"KopiSore","packageName":"com.kopi","version":"2.0","apkUrl":"$url","sizeMb":1.0},""" +
             """"a2":{"id":"a2","name":"Teh Manis","packageName":"com.teh","version":"3.0","apkUrl":"${device.files.put("teh.apk", devhost.FileServer.packageFile("teh.apk", 1000))}"}}""")
-        device.launch(null)
         device.installApp("com.kopi", "1.0", "KopiSore")
         device.installApp("com.teh", "2.0", "Teh Manis")
+        device.launch(null)
         device.tap("Download")
         device.tap("Pembaruan")
         assertTrue(device.show(), device.tap("Periksa Pembaruan"))
@@ -96,6 +96,18 @@ class InstalledAppsTabTest {
         assertTrue(device.show(), Regex("\"\\d+%\"").containsMatchIn(device.show()))
         assertTrue(device.tap("Update Semua"))
         assertEquals(setOf("com.kopi", "com.teh"), com.example.service.DownloadService.downloadStates.value.keys)
+    }
+
+    @Test
+    fun anAddedPackageIsCheckedForAnUpdateAndItsInstalledUpdateLeavesTheList() {
+        device.server.put("apps", """{"a1":{"id":"a1","name":"KopiSore","packageName":"com.kopi","version":"2.0"}}""")
+        device.launch(null)
+        device.installApp("com.kopi", "1.0", "KopiSore")
+        device.tap("Download")
+        device.tap("Pembaruan")
+        assertTrue(device.show(), device.show().contains("card_update_com.kopi"))
+        device.installApp("com.kopi", "2.0", "KopiSore")
+        assertTrue(device.show(), device.show().contains("\"Semua Aplikasi Sudah Terbaru\""))
     }
 
     @Test
