@@ -210,7 +210,7 @@ class BorderChipLabel(private val border: ProfileBorderModel, private val kind: 
 /**
  * Tab 0, the purchases: the header item StatusContentLambda 1 ("Verifikasi Pembelian VIP" over the
  * bonus-border card, ScreenContentLambda3 4), whose constructor takes this list's first six values
- * in this order; then one TransactionListLambda card per transaction, newest first as the view
+ * in this order; then one TransactionListLambda card per transaction, oldest first as the view
  * model holds them. "Lihat Bukti" opens the detail, "Tolak" the reject dialog, "Setujui VIP" the
  * approve dialog with the limited borders to add as a bonus (or approves at once when there are
  * none), the delete icon removes the purchase.
