@@ -94,7 +94,7 @@ object AdminConsoleSections {
             // The avatar's removal (AdminTaskCoroutine.clearCustomAvatar) by its key on the server.
             button(c, "Hapus Avatar " + (index + 1)) {
                 viewModel.viewModelScope.launch {
-                    val id = ServiceLocator.api().getPresetAvatars()?.entries?.firstOrNull { it.value == item }?.key ?: return@launch
+                    val id = viewModel.repository.getMessageMap().entries.firstOrNull { it.value == item }?.key ?: return@launch
                     AdminTaskCoroutine(viewModel).clearCustomAvatar(id) { _, message ->
                         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                     }

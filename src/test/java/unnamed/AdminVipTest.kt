@@ -213,6 +213,23 @@ class AdminVipTest {
     }
 
     @Test
+    fun anAvatarRemovedWhileTheServerIsDownStays() {
+        openSection("Avatar")
+        device.type("Link Foto Profil (URL Tautan)", "https://img.example/a.png")
+        device.tap("Tambah")
+        device.server.stop()
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            device.tap("Hapus Avatar 1")
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = null
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertTrue(device.show(), device.show().contains("https://img.example/a.png"))
+    }
+
+    @Test
     fun theStarterStickerPackIsSeededAndAStickerDeleted() {
         put("stickers/s1", """{"id":"s1","title":"Kucing Senyum","url":"https://img.example/kucing.png","format":"PNG","category":"Populer"}""") // no default stickers at start
         openSection("Stiker")
