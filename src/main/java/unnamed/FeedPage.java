@@ -111,7 +111,7 @@ final class FeedPage {
                 updated.add(note);
                 viewModel.getBadgeState().setValue(updated);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(),
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ServiceLocator.INSTANCE.api().setUserNote(user, note, (kotlin.coroutines.Continuation<? super com.example.data.model.UserNote>) continuation));
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> RepositoryCallsKt.saveUserNote(viewModel.getRepository(), note, continuation));
                 draft.setValue("");
             }
             return kotlin.Unit.INSTANCE;

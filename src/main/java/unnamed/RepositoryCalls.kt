@@ -7,6 +7,7 @@ package unnamed
 
 import com.example.data.local.LocalAppDao
 import com.example.data.model.AdminLog
+import com.example.data.model.UserNote
 import kotlin.coroutines.Continuation
 
 /** The catalogue's apps. */
@@ -17,6 +18,11 @@ fun AppRepository.fetchCatalog(continuation: Continuation<*>): Any? = SuspendCal
     try {
         ServiceLocator.apiService().getCategories()?.values?.toList() ?: emptyList()
     } catch (e: Exception) { e.printStackTrace(); emptyList() }
+}
+
+/** A user's note on the server, under the user's name; a failed save is printed, as the repository's saves do. */
+fun AppRepository.saveUserNote(note: UserNote, continuation: Continuation<*>): Any? = SuspendCalls.start(continuation) {
+    try { ServiceLocator.api().setUserNote(note.username, note) } catch (e: Exception) { e.printStackTrace() }
 }
 
 /** The deleted users. */

@@ -160,4 +160,20 @@ class FeedTest {
         assertTrue(device.server.get("user_notes/ana"), device.server.get("user_notes/ana").contains("Halo dunia"))
         assertEquals("null", device.server.get("user_notes/budi"))
     }
+
+    @Test
+    fun aNoteSavedWhileTheServerIsDownDoesNotCrash() {
+        device.server.stop()
+        val crashes = mutableListOf<Throwable>()
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            device.type("note_input", "Halo dunia")
+            device.tap("Simpan Catatan")
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertTrue(device.show(), device.show().contains("Catatan @ana: Halo dunia"))
+    }
 }
