@@ -62,7 +62,7 @@ object AdminConsole {
             loaded.value = true
             viewModel.viewModelScope.launch {
                 for (load in listOf<suspend () -> Unit>({ viewModel.refreshInstalled() }, { viewModel.refreshFeatured() }, { viewModel.loadAdminData() },
-                        { viewModel.loadDashboard() }, { viewModel.syncRemoteData() }, { viewModel.loadFcmCampaigns() })) {
+                        { viewModel.loadDashboard() }, { viewModel.syncRemoteData() }, { viewModel.loadFcmCampaigns() }, { viewModel.refreshAvatar() })) {
                     runCatching { load() }
                 }
                 runCatching { viewModel.cacheFlow.value = viewModel.repository.loadBannerList() }

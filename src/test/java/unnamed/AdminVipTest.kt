@@ -201,7 +201,10 @@ class AdminVipTest {
 
     @Test
     fun aPresetAvatarIsAddedAndRemoved() {
+        put("preset_avatars/old", "\"https://img.example/old.png\"") // listed on opening the console
         assertTrue(openSection("Avatar").contains("Kustomisasi Avatar Profil"))
+        device.tap("Hapus Avatar 1")
+        assertEquals("Foto profil kustom berhasil dihapus!", device.newToast())
         device.type("Link Foto Profil (URL Tautan)", "https://img.example/a.png")
         device.tap("Tambah")
         assertEquals("Foto profil kustom berhasil ditambahkan!", device.newToast())
