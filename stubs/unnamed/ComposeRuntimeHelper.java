@@ -45,10 +45,11 @@ public class ComposeRuntimeHelper {
      * stand-in (GoogleSignInStandIn) and an image pick by the picker stand-in (ImagePickerStandIn),
      * whose results go to the callback; a permission request is answered as the system's dialog
      * would: granted when the app holds the permission or the user grants it (the setting
-     * store.permission.grant names it), else refused. Other launches start nothing.
+     * store.permission.grant names it), else refused. Other launches start nothing. Its node is
+     * no text field: the result callback is not handed to it.
      */
     public static unnamed.SettingsState rememberLauncher(androidx.activity.result.contract.ActivityResultContract a0, kotlin.jvm.functions.Function1 a1, unnamed.Composer a2, int a3) {
-        unnamed.sy0.emit(a2, "ComposeRuntimeHelper.rememberLauncher", new Object[] {a0, a1, a3});
+        unnamed.sy0.emit(a2, "ComposeRuntimeHelper.rememberLauncher", new Object[] {a0, a3});
         return new unnamed.SettingsState() {
             @Override
             public void launch(Object input) {

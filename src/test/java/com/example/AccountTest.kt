@@ -153,7 +153,7 @@ class AccountTest {
         device.tap("Kirim Email Reset")
         assertTrue(device.show(), device.show().contains("budi@mail.com") && device.show().contains("Saya Sudah Cek Email"))
         device.tap("Kirim Ulang Email")
-        assertEquals("Email verifikasi dikirim ulang ke budi@mail.com!", ShadowToast.getTextOfLatestToast())
+        assertEquals("Firebase Authentication is not available on this host", ShadowToast.getTextOfLatestToast())
         device.tap("Saya Sudah Cek Email")
         assertFalse(device.show(), device.show().contains("forgot_password_dialog"))
     }

@@ -11,9 +11,9 @@ public class FirebaseAuth {
         return INSTANCE;
     }
 
-    /** The e-mail call the login form makes; no mail service stands behind it, so it completes at once. */
+    /** The password-reset e-mail the forgot-password form sends: no authentication service stands behind this host, so it fails. */
     public Task<Void> c(String email) {
-        return Tasks.forResult(null);
+        return Tasks.forException(new IllegalStateException("Firebase Authentication is not available on this host"));
     }
 
     /** No authentication service stands behind this host: every password sign-in fails. */
