@@ -535,9 +535,9 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     val profileStyles = Stores.mutableStore<Map<String, ProfileStyle>>(emptyMap())
     val _userCustomizations get() = profileStyles
     val unreadCounts = Stores.mutableStore<Map<String, Any?>>(emptyMap())
-    /** Each package's download progress (DownloadService's tasks); an update's row shows it in place of "Perbarui". */
+    /** Each queued, running or paused download's progress (DownloadService's tasks, status 1-3); an update's row shows it in place of "Perbarui". */
     @JvmField val fileStatuses: StateFlow<Map<String, Any?>> = (DownloadService.downloadStates as StateFlow<Map<String, DownloadTask>>)
-        .map { tasks -> tasks.mapValues { it.value.progress } }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+        .map { tasks -> tasks.filterValues { it.status in 1..3 }.mapValues { it.value.progress } }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
     /**
      * Download jobs by package name; cancelDownload cancels and drops the entry.
      */

@@ -90,12 +90,28 @@ class InstalledAppsTabTest {
         // The update's row (PlanCardContent kind 0): installed and new version, and its size.
         assertTrue(screen, screen.contains("\"Pembaruan Tersedia (2)\"") && screen.contains("\"v1.0\"") && screen.contains("\"v2.0\"") && screen.contains("\" • 1 MB\""))
         // The first row's "Perbarui" starts its download, "Update Semua" every update's (DownloadService).
+        device.files.bytesPerSecond = 200
         assertTrue(device.tap("Perbarui"))
         assertEquals(1, com.example.service.DownloadService.downloadStates.value.size)
-        // Its row shows the download's progress in place of the button.
-        assertTrue(device.show(), Regex("\"\\d+%\"").containsMatchIn(device.show()))
+        // Its row shows the running download's progress in place of the button.
+        val running = device.show()
+        assertTrue(running, Regex("\"\\d+%\"").containsMatchIn(running))
+        device.files.bytesPerSecond = 0
         assertTrue(device.tap("Update Semua"))
         assertEquals(setOf("com.kopi", "com.teh"), com.example.service.DownloadService.downloadStates.value.keys)
+    }
+
+    @Test
+    fun anUpdateWhoseDownloadFailedOffersPerbaruiAgain() {
+        device.server.put("apps", """{"a1":{"id":"a1","name":"KopiSore","packageName":"com.kopi","version":"2.0","apkUrl":"${device.files.baseUrl()}missing.apk"}}""")
+        device.installApp("com.kopi", "1.0", "KopiSore")
+        device.launch(null)
+        device.tap("Download")
+        device.tap("Pembaruan")
+        device.tap("Periksa Pembaruan")
+        assertTrue(device.show(), device.tap("Perbarui"))
+        assertEquals(5, com.example.service.DownloadService.downloadStates.value["com.kopi"]?.status)
+        assertTrue(device.show(), device.show().contains("\"Perbarui\"") && !Regex("\"\\d+%\"").containsMatchIn(device.show()))
     }
 
     @Test
