@@ -85,9 +85,9 @@ final class AccountPage {
         groups.startReplaceableGroup(Boolean.TRUE.equals(manage.getValue()) ? -1572880003 : -1572880004);
         if (Boolean.TRUE.equals(manage.getValue())) {
             backCloses(manage, composer);
-            StateFlowHolder premium = ComposeHelpers.collectAsState(viewModel.premiumEnabledFlow, composer);
+            StateFlowHolder darkMode = ComposeHelpers.collectAsState(viewModel.isDarkMode, composer);
             StateFlowHolder nicknameState = ComposeHelpers.collectAsState(viewModel.currentNickname, composer);
-            new ProfileEditContent(textColor, manage, subtitleColor, premium, Color2.withAlpha(0.12F, textColor), nicknameDialog, nicknameState,
+            new ProfileEditContent(textColor, manage, subtitleColor, darkMode, Color2.withAlpha(0.12F, textColor), nicknameDialog, nicknameState,
                     styleDialog, passwordDialog, photoDialog).invoke(ComposeScope.SCOPE, composer, 0);
         }
         groups.endReplaceableGroup();

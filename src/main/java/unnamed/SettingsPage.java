@@ -35,7 +35,6 @@ final class SettingsPage {
         StateFlowHolder permissionInfo = state(composer);
         StateFlowHolder terms = state(composer);
         StateFlowHolder dmca = state(composer);
-        StateFlowHolder contactsOpen = state(composer);
         StateFlowHolder feedback = state(composer);
         StateFlowHolder feedbackForm = state(composer);
         StateFlowHolder cacheSize = (StateFlowHolder) sy0.rememberState(composer, "0 MB");
@@ -61,7 +60,7 @@ final class SettingsPage {
                 new SettingsSectionContent(textColor, cardColor, language, dividerColor, viewModel, languageSheet, titleColor, themeSheet),
                 new SettingsSectionContent(textColor, cardColor, language, dark, dividerColor, context, permissionInfo, titleColor),
                 new SettingsSectionContent(textColor, cardColor, language, dark, dividerColor, terms, titleColor, dmca),
-                new AboutAndFilterLambda(textColor, cardColor, language, contactsOpen, context, accentColor, accentColor),
+                new AboutAndFilterLambda(textColor, cardColor, language, dark, context, accentColor, accentColor),
                 // "TENTANG APLIKASI": the version and "Periksa Pembaruan" (StateAction 18: opens the newer version's update, else "Anda sudah di versi terbaru").
                 new ScreenSectionLambda(textColor, cardColor, language, dividerColor, viewModel, context, (ActionCallback) () -> {
                     viewModel.openUpdateUrl(context, ((com.example.data.model.StoreUpdateConfig) viewModel.getStoreUpdateConfig().getValue()).getApkUrl());
