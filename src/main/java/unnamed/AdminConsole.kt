@@ -546,15 +546,17 @@ object AdminConsole {
         button(c, "Muat Ulasan") { reload.invoke() }
         val reviews = sy0.collectFlow(viewModel.reviewsFlow, c).value as List<*>
         if (reviews.isEmpty()) block(c, 10)
+        // A review is pinned or deleted under its own app (ActionRunner 1 hands on its appPackageName and id): the list is the
+        // shared reviews flow, which may still hold the reviews of the app page opened last.
         for (item in reviews) {
             val review = item as com.example.data.model.ReviewModel
             c.startMovableGroup(31, review.id)
             text(c, (if (review.isPinned) "[Disematkan] " else "") + review.author + ": " + review.reviewText)
             button(c, (if (review.isPinned) "Lepas Sematan Ulasan " else "Sematkan Ulasan ") + review.author) {
-                viewModel.viewModelScope.launch { pinReview(viewModel, str(pkg), review.id) }
+                viewModel.viewModelScope.launch { pinReview(viewModel, review.appPackageName, review.id) }
             }
             button(c, "Hapus Ulasan ${review.author}") {
-                viewModel.viewModelScope.launch { AdminActionCoroutine2(viewModel, str(pkg), review.id).run() }
+                viewModel.viewModelScope.launch { AdminActionCoroutine2(viewModel, review.appPackageName, review.id).run() }
             }
             c.end(false)
         }

@@ -342,7 +342,7 @@ object AdminConsoleSections {
                     }
                     else -> userAction(viewModel, context, "Pengguna dihapus permanen.") {
                         kotlinx.coroutines.coroutineScope { UninstallAppContinuation(viewModel, name, context, 0).invoke(this) }
-                        true
+                        name in viewModel.repository.getSetPlanBuyers() // the server's deleted-users marker the purge writes
                     }
                 }
             }

@@ -407,10 +407,25 @@ class AdminConsoleTest {
     }
 
     @Test
+    fun aReviewListedFromTheAppPageOpenedLastIsDeletedUnderItsApp() {
+        put("reviews/com_kalk/v1", "{\"id\":\"v1\",\"appPackageName\":\"com.kalk\",\"author\":\"budi\",\"reviewText\":\"Iklan terus\",\"rating\":1}")
+        saveApp("kalk", "Kalkulator Pintar")
+        signIn("boss")
+        device.launch(null)
+        assertTrue(device.show(), device.tap("Kalkulator Pintar"))
+        device.back()
+        device.tap("Setting")
+        device.tap("Konsol Admin")
+        device.tap("Moderasi")
+        assertTrue(device.show(), device.tap("Hapus Ulasan budi")) // listed while the package field is empty
+        assertFalse(server("reviews").contains("Iklan terus"))
+    }
+
+    @Test
     fun reportsReviewsAndRequestsAreModerated() {
         put("reports/r1", "{\"id\":\"r1\",\"reportedAppName\":\"Kalkulator Pintar\",\"reason\":\"Link rusak\",\"reporterUsername\":\"ana\"}")
         put("app_requests/q1", "{\"id\":\"q1\",\"appName\":\"Peta Kota\",\"requesterUsername\":\"ana\"}")
-        put("reviews/com_kalk/v1", "{\"id\":\"v1\",\"author\":\"budi\",\"reviewText\":\"Iklan terus\",\"rating\":1}")
+        put("reviews/com_kalk/v1", "{\"id\":\"v1\",\"appPackageName\":\"com.kalk\",\"author\":\"budi\",\"reviewText\":\"Iklan terus\",\"rating\":1}")
         saveApp("kalk", "Kalkulator Pintar")
         openConsole()
         device.tap("Moderasi")

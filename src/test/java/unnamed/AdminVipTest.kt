@@ -233,6 +233,16 @@ class AdminVipTest {
     }
 
     @Test
+    fun aUserDeletedWhileTheServerIsDownIsNotReportedDeleted() {
+        twoUsers()
+        openSection("Pengguna")
+        device.server.stop()
+        device.tap("Hapus Permanen budi")
+        device.tap("Hapus Permanen")
+        assertEquals("Gagal memproses pengguna.", device.newToast())
+    }
+
+    @Test
     fun theStarterStickerPackIsSeededAndAStickerDeleted() {
         put("stickers/s1", """{"id":"s1","title":"Kucing Senyum","url":"https://img.example/kucing.png","format":"PNG","category":"Populer"}""") // no default stickers at start
         openSection("Stiker")
