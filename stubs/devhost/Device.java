@@ -305,8 +305,9 @@ public final class Device implements AutoCloseable {
         return true;
     }
 
+    /** The first node taking typed text: a switch or checkbox (a node with a checked state) takes none. */
     private static unnamed.uz2 firstField(unnamed.uz2 n) {
-        if (n.valueHandler() instanceof kotlin.jvm.functions.Function1) {
+        if (n.valueHandler() instanceof kotlin.jvm.functions.Function1 && n.checked == null) {
             return n;
         }
         for (unnamed.uz2 c : n.children) {
