@@ -49,7 +49,7 @@ public final class DownloadQueueContent implements j52 {
             header(list, "Tidak ada pengunduhan aktif berjalan.", mutedColor);
         }
         list.items(activeTasks.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-            DownloadItemsKt.activeDownloadCard((DownloadTask) activeTasks.get((Integer) index), vm, cardColor, textColor, mutedColor, !compactMode, (sy0) composer, 0);
+            DownloadItemsKt.activeDownloadCard((DownloadTask) activeTasks.get((Integer) index), vm, cardColor, textColor, mutedColor, compactMode, (sy0) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         if (!finishedTasks.isEmpty()) {
@@ -61,7 +61,7 @@ public final class DownloadQueueContent implements j52 {
                 return kotlin.Unit.INSTANCE;
             });
             list.items(finishedTasks.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-                DownloadItemsKt.completedDownloadCard((DownloadTask) finishedTasks.get((Integer) index), vm, cardColor, textColor, mutedColor, !compactMode, (sy0) composer, 0);
+                DownloadItemsKt.completedDownloadCard((DownloadTask) finishedTasks.get((Integer) index), vm, cardColor, textColor, mutedColor, compactMode, (sy0) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }
