@@ -52,13 +52,13 @@ final class AppDetailPage {
         DownloadState state = task != null && task.status >= 1 && task.status <= 3 ? DownloadState.Downloading : DownloadState.Idle;
         MutableState registered = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
         registered.setValue(registrations.contains(app.getId()));
-        MutableState enabled = (MutableState) sy0.rememberState(composer, Boolean.TRUE);
+        StateFlowHolder dark = ComposeHelpers.collectAsState(viewModel.isDarkMode, composer);
         MutableState percent = (MutableState) sy0.rememberState(composer, 0);
         percent.setValue(task == null ? 0 : task.progress);
         MutableState progress = (MutableState) sy0.rememberState(composer, 0.0F);
         progress.setValue(task == null ? 0.0F : task.progress / 100.0F);
         composer.startReplaceGroup(100 + state.ordinal());
-        new AppUpdateButtonContent(compact, installed, update, offline && !installed, app, viewModel, context, (b85) progress, (cr3) percent, (cr3) enabled, (b85) progress,
+        new AppUpdateButtonContent(compact, installed, update, offline && !installed, app, viewModel, context, (b85) progress, (cr3) percent, dark, (b85) progress,
                 (cr3) language, (cr3) registered).i(null, state, composer, 0);
         composer.end(false);
         return installed;
@@ -109,8 +109,7 @@ final class AppDetailPage {
         dw6.h((sy0) composer, new AppIconLoader(task, app, context, app.getPackageName(), null), task);
 
         // The security scan's verdict: verified, still scanning (the admin's upload, SecurityScanCoroutine kind 1), or a warning.
-        MutableState scanHighlight = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
-        new ScanStatusContent("Verified".equalsIgnoreCase(app.getSafetyStatus()), 0L, scanHighlight, "Scanning".equalsIgnoreCase(app.getSafetyStatus())).invoke(composer, 0);
+        new ScanStatusContent("Verified".equalsIgnoreCase(app.getSafetyStatus()), 0L, ComposeHelpers.collectAsState(viewModel.isDarkMode, composer), "Scanning".equalsIgnoreCase(app.getSafetyStatus())).invoke(composer, 0);
 
         // Share, copy, privacy policy, data file, launch, wishlist, report.
         ModCard.chip("Bagikan", () -> new ShareOrCopyAction(() -> kotlin.Unit.INSTANCE, context, app, 0).invoke(), composer);

@@ -29,7 +29,7 @@ final class AppReviews {
         List<ReviewModel> reviews = (List<ReviewModel>) ComposeHelpers.collectAsState(viewModel.getReviews(), composer).getValue();
         StateFlowHolder user = ComposeHelpers.collectAsState(viewModel.currentUserId, composer);
         MutableState selectedRating = (MutableState) sy0.rememberState(composer, null);
-        MutableState highlight = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
+        StateFlowHolder dark = ComposeHelpers.collectAsState(viewModel.isDarkMode, composer);
         MutableState shown = (MutableState) sy0.rememberState(composer, reviews);
         shown.setValue(reviews);
         MutableState editing = (MutableState) sy0.rememberState(composer, null);
@@ -41,7 +41,7 @@ final class AppReviews {
         for (ReviewModel review : reviews) {
             counts.merge(review.getRating(), 1, Integer::sum);
         }
-        new ReviewSectionContent(user, viewModel, app.getRating(), 0L, app.getReviewCount(), 0L, counts, selectedRating, highlight, shown, editing, writing)
+        new ReviewSectionContent(user, viewModel, app.getRating(), 0L, app.getReviewCount(), 0L, counts, selectedRating, dark, shown, editing, writing)
                 .invoke(null, composer, 0);
 
         String userName = (String) user.getValue();
@@ -74,7 +74,6 @@ final class AppReviews {
         }
         composer.end(false);
 
-        StateFlowHolder dark = ComposeHelpers.collectAsState(viewModel.isDarkMode, composer);
         new ReviewFilterContent(0L, 0L, (cr3) query, (cr3) dark, 0L, 1).f(null, composer, 0);
         Integer filter = (Integer) selectedRating.getValue();
         String searched = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);

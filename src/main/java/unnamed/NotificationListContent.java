@@ -44,7 +44,7 @@ public final class NotificationListContent implements j52 {
         ((LazyListBuilder) scope).items(notifications.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             PushNotification notification = (PushNotification) notifications.get((Integer) index);
             boolean isRead = ((Set) readIdsState.getValue()).contains(notification.getId());
-            NotificationUiKt.NotificationCard(notification, isRead, !isRead, cardColor, titleColor, textColor, outlineColor, () -> {
+            NotificationUiKt.NotificationCard(notification, isRead, Boolean.TRUE.equals(darkThemeState.getValue()), cardColor, titleColor, textColor, outlineColor, () -> {
                 ((kotlin.jvm.functions.Function1) onItemClick).invoke(notification);
                 return kotlin.Unit.INSTANCE;
             }, (sy0) composer, 0);
