@@ -571,7 +571,7 @@ object AdminConsole {
     private fun downloadStats(viewModel: AdminViewModel, c: sy0) {
         val apps = sy0.collectFlow(viewModel.categoriesFlow, c).value as List<*>
         val counts = apps.map { (it as AppModel).downloadCount }
-        sy0.invokeContent(sy0.rememberLambda(-20003, DownloadStatsContent(Color2.white, true, Color2.gray, apps, Color2.gray,
+        sy0.invokeContent(sy0.rememberLambda(-20003, DownloadStatsContent(Color2.white, false, Color2.gray, apps, Color2.gray,
             Color2.black, counts.sum(), counts.maxOrNull() ?: 0), c), c)
     }
 

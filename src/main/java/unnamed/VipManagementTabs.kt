@@ -239,7 +239,7 @@ class TransactionsTabContent(
             LazyListBuilder.item<Any?>(scope, null, content(-316981729) { c -> text(c, "Belum ada transaksi VIP.") }, 3)
         }
         (scope as LazyListBuilder).items<Any?>(transactions.size, null, null, ComposableLambdaImpl(-316981730,
-            TransactionListLambda(transactions, dividerColor, cardColor, secondaryTextColor, textColor, limitedBorders,
+            TransactionListLambda(transactions, cardColor, dividerColor, secondaryTextColor, textColor, limitedBorders,
                 viewModel as AppPageParser, context, detailTransaction as cr3<*>, rejectTransaction as cr3<*>,
                 rejectReason as cr3<*>, approveTransaction as cr3<*>), true))
         return Unit
@@ -262,7 +262,7 @@ class PlansTabContent(
             PaymentPlanLambda(plansState, textColor, secondaryTextColor, editingPlan, showPlanDialog, 0), true), 3)
         val plans = plansState.value as List<*>
         (scope as LazyListBuilder).items<Any?>(plans.size, null, null, ComposableLambdaImpl(-294965313,
-            PremiumPlanItemLambda(plans, cardColor, textColor, secondaryTextColor, viewModel, context,
+            PremiumPlanItemLambda(plans, cardColor, secondaryTextColor, textColor, viewModel, context,
                 editingPlan as cr3<*>, showPlanDialog as cr3<*>), true))
         return Unit
     }
