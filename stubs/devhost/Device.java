@@ -284,6 +284,10 @@ public final class Device implements AutoCloseable {
 
     public boolean tap(String what) {
         boolean done = host().click(what);
+        if (!done && host().field(what) != null) {
+            focus = what; // a text field tapped takes the focus
+            done = true;
+        }
         settle();
         return done;
     }
@@ -294,9 +298,14 @@ public final class Device implements AutoCloseable {
         return done;
     }
 
-    /** Types into the first text field of the screen. */
+    /** The text field tapped last, while it shows. */
+    private String focus;
+
+    /** Types into the focused text field, else the first one of the last open dialog or sheet, else of the screen. */
     public boolean typeFocused(String text) {
-        unnamed.uz2 field = firstField(host().root());
+        unnamed.uz2 field = focus != null ? host().field(focus) : null;
+        field = field != null ? field : firstField(host().top());
+        field = field != null ? field : firstField(host().root());
         if (field == null) {
             return false;
         }

@@ -194,6 +194,23 @@ public class ComposeHostView extends View {
         return false;
     }
 
+    /** The text field that typing aimed at what reaches (as type does), or null. */
+    public uz2 field(String what) {
+        ArrayList<uz2> path = new ArrayList<>();
+        for (int i = pathOnTop(what, path) ? path.size() - 1 : -1; i >= 0; i--) {
+            if (path.get(i).valueHandler() instanceof kotlin.jvm.functions.Function1 && path.get(i).checked == null) {
+                return path.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The last open dialog or sheet, else the whole tree. */
+    public uz2 top() {
+        uz2 top = lastModal(tree, null);
+        return top != null ? top : tree;
+    }
+
     private static boolean matches(uz2 n, String what) {
         return what.equals(n.text) || n.tags().contains(what) || what.equals(n.kind);
     }

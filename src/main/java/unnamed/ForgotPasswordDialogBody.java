@@ -45,8 +45,8 @@ public final class ForgotPasswordDialogBody implements x52 {
             b34 username = AccountPage.state(composer, "");
             b34 loginEmail = AccountPage.state(composer, null);
             b34 step = AccountPage.state(composer, 1);
-            new ForgotPasswordDialogContent(background, border, ColorSet.primary, muted, border, muted,
-                    username, loginEmail, step, context, viewModel, (cr3) open).invoke(composer, 0);
+            sy0.emit(composer, "Dialog", new Object[] {new ForgotPasswordDialogContent(background, border, ColorSet.primary, muted, border, muted,
+                    username, loginEmail, step, context, viewModel, (cr3) open)}); // the card is a dialog's content
         }
         c.endReplaceableGroup();
     }

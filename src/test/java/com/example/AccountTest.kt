@@ -146,7 +146,7 @@ class AccountTest {
         prefs.edit().putStringSet("registered_users", setOf("budi:rahasia")).putString("user_email_budi", "budi@mail.com").commit()
         device.launch(null)
         device.tap("Lupa Kata Sandi?")
-        device.type("forgot_username_input", "tidakada")
+        assertTrue(device.typeFocused("tidakada")) // the dialog's field, not the login form's beneath
         device.tap("Kirim Email Reset")
         assertEquals("Username atau Email tidak ditemukan!", ShadowToast.getTextOfLatestToast())
         device.type("forgot_username_input", "budi")
