@@ -247,7 +247,7 @@ final class AppDetailPage {
         for (AppModel other : catalogue) {
             if (!other.getId().equals(app.getId()) && matches.test(other)) {
                 composer.startGroupKeyed(other.getId(), false);
-                TabPages.appRow(viewModel, other, new AppListItem(++position, dark, other, viewModel, 0L, 0L)).invoke(null, composer, 0);
+                TabPages.appRow(viewModel, other, new AppListItem(++position, dark, other, viewModel, te7.d(dark ? 4293980400L : 4280361249L), te7.d(dark ? 4288782762L : 4284703590L))).invoke(null, composer, 0);
                 composer.end(false);
             }
         }

@@ -14,6 +14,6 @@ public final class AppListItems {
     public static void AppListItem(int position, AppModel app, AppPageParser viewModel, String text, Function0 onClick, Composer composer, int changed) {
         boolean dark = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isDarkMode, composer).getValue());
         SurfaceCompose.clickableSurface(onClick, null, true, null, 0L, 0L, 0.0F, null, null,
-                new ModCard.CardContent(new AppListItem(position, dark, app, viewModel, 0L, 0L)), composer, 0, 0);
+                new ModCard.CardContent(new AppListItem(position, dark, app, viewModel, te7.d(dark ? 4293980400L : 4280361249L), te7.d(dark ? 4288782762L : 4284703590L))), composer, 0, 0);
     }
 }

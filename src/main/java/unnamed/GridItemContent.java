@@ -35,6 +35,6 @@ public final class GridItemContent implements z52 {
         AppModel app = (AppModel) gridItems.get(i);
         // The row is tapped as a whole: it hands its app to onItemClick, which opens the app's page.
         return SurfaceCompose.clickableSurface(() -> onItemClick.invoke(app), null, true, null, 0L, 0L, 0.0F, null, null,
-                new ModCard.CardContent(new AppListItem(i + 1, dark, app, host, 0L, 0L)), (Composer) composer, 0, 0);
+                new ModCard.CardContent(new AppListItem(i + 1, dark, app, host, te7.d(dark ? 4293980400L : 4280361249L), te7.d(dark ? 4288782762L : 4284703590L))), (Composer) composer, 0, 0);
     }
 }

@@ -108,7 +108,7 @@ final class SearchPage {
             for (int i = 0; i < results.size(); i++) {
                 AppModel app = results.get(i);
                 composer.startGroupKeyed(app.getId(), false);
-                TabPages.appRow(viewModel, app, new AppListItem(i + 1, dark, app, viewModel, 0L, 0L)).invoke(null, composer, 0);
+                TabPages.appRow(viewModel, app, new AppListItem(i + 1, dark, app, viewModel, te7.d(dark ? 4293980400L : 4280361249L), te7.d(dark ? 4288782762L : 4284703590L))).invoke(null, composer, 0);
                 composer.end(false);
             }
         }

@@ -70,7 +70,7 @@ final class TabPages {
             LazyListBuilder.item(scope, "top_charts", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> new ComposeTextLambda(17).invoke(c, 1), 0);
             for (int i = 0; i < apps.size(); i++) {
                 AppModel app = apps.get(i);
-                LazyListBuilder.item(scope, app.getId(), appRow(viewModel, app, new AppListItem(i + 1, dark, app, viewModel, 0L, 0L)), 0);
+                LazyListBuilder.item(scope, app.getId(), appRow(viewModel, app, new AppListItem(i + 1, dark, app, viewModel, te7.d(dark ? 4293980400L : 4280361249L), te7.d(dark ? 4288782762L : 4284703590L))), 0);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
