@@ -4,7 +4,7 @@
  * translation table): "Pembaruan Tersedia" with one row per installed app that the catalogue holds
  * in a newer version (the view model's update list, each in the first commit's row, PlanCardContent kind 0) under
  * "Update Semua" (StateAction kind 8: downloads them all), or, with none, the all-up-to-date message and its
- * "Periksa Pembaruan" button (StoreUiLambda kind 2).
+ * "Periksa Pembaruan" button (StoreUiLambda kind 2). A tapped update opens its app's page (navigate).
  */
 package unnamed;
 
@@ -63,7 +63,9 @@ public final class DownloadedFilesContent implements j52 {
         // • size, then "Perbarui" (its download) or, with a progress in fileStatuses, the percent.
         list.items(updates.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             AppUpdateInfo update = (AppUpdateInfo) updates.get((Integer) index);
-            w87.c(androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "card_update_" + update.getRemoteApp().getPackageName()), is4.b(16.0F),
+            // A tap on the card opens the app's page (navigate, which the first commit hands this list).
+            h52 open = () -> navigate.invoke(update.getRemoteApp());
+            w87.c(androidx.compose.foundation.a.f(androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "card_update_" + update.getRemoteApp().getPackageName()), false, null, open, 7), is4.b(16.0F),
                     kb6.j(cardColor, (sy0) composer, 0), null, null,
                     mx2.A(-1826359260, new PlanCardContent(update, fileStatuses, (AppPageParser) vm, context, textColor, mutedColor, languageState), composer), (sy0) composer, 196608, 24);
             return kotlin.Unit.INSTANCE;

@@ -112,6 +112,9 @@ class InstalledAppsTabTest {
         assertTrue(device.show(), device.tap("Perbarui"))
         assertEquals(5, com.example.service.DownloadService.downloadStates.value["com.kopi"]?.status)
         assertTrue(device.show(), device.show().contains("\"Perbarui\"") && !Regex("\"\\d+%\"").containsMatchIn(device.show()))
+        // A tap on the update's card opens the app's page.
+        assertTrue(device.tap("card_update_com.kopi"))
+        assertTrue(device.show(), device.show().contains("\"UNINSTALL\""))
     }
 
     @Test
