@@ -146,6 +146,17 @@ class ChatTest {
     }
 
     @Test
+    fun aSendersProfileCardShowsTheirCoverAndPhoto() {
+        // the users' entries, as the root's 30-second sync (ConfigSyncJob) loads them from users/<u>
+        (device.activity() as MainActivity).storeViewModel.borderMapFlow.value =
+            mapOf("budi" to unnamed.ProfileEntry(profileBanner = "https://img.example/sampul.png", photoUrl = "https://img.example/budi.png"))
+        assertTrue(device.tap("Budi: Halo semua"))
+        assertTrue(device.tap("Lihat Profil"))
+        val card = device.show()
+        assertTrue(card, card.contains("\"https://img.example/sampul.png\"") && card.contains("\"https://img.example/budi.png\""))
+    }
+
+    @Test
     fun theInboxShowsDirectMessagesAndSendsAReply() {
         assertTrue(device.tap("Pesan Pribadi"))
         assertTrue(device.show(), device.show().contains("budi: Halo Ana, ada stiker baru"))
