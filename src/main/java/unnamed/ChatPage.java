@@ -141,6 +141,8 @@ final class ChatPage {
             palette.panelBackground = Color2.WHITE;
             palette.itemBackground = ColorUtils.fromArgb(4294244091L);
             palette.selectedColor = ColorUtils.fromArgb(4278221567L);
+            palette.tabText = colors.textColor;
+            palette.mutedText = colors.mutedColor;
             StateFlowHolder stickers = ComposeHelpers.collectAsState(viewModel.getStickers(), composer);
             new StickerPanelContent(palette, stickers, viewModel, context, stickerPanel, replyTo).f(new gt() { }, composer, 1);
         }
