@@ -276,10 +276,11 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
         }
         StateFlowHolder dark = ComposeUiHelpers.collectAsState(viewModel.isDarkMode, composer);
         com.example.data.model.MaintenanceConfig maintenance = (com.example.data.model.MaintenanceConfig) ComposeUiHelpers.collectAsState(viewModel.maintenanceConfig, composer).getValue();
-        composer.startReplaceGroup(maintenance.getActive() ? 1581807996 : 1581807997);
-        if (maintenance.getActive()) {
-            // Maintenance takes the screen (StatusContentLambda's maintenance body) while the config says so, for every user:
-            // the code exempts no one (only an admin, or the server, switches it on).
+        boolean maintenanceShown = maintenance.getActive() && !AdminConsole.isAdmin((Context) composer.consume(AndroidCompositionLocals_androidKt.b), viewModel);
+        composer.startReplaceGroup(maintenanceShown ? 1581807996 : 1581807997);
+        if (maintenanceShown) {
+            // Maintenance takes the screen (StatusContentLambda's maintenance body) while the config says so, for every
+            // non-admin user (ScreenContentLambda 0: "semua pengguna non-admin akan diarahkan ke layar pemeliharaan").
             boolean isDark = Boolean.TRUE.equals(dark.getValue());
             new StatusContentLambda(isDark, maintenance, isDark ? Color2.WHITE : ColorUtils.fromArgb(4280032286L), ColorUtils.fromArgb(4284703590L), viewModel, state(composer, Boolean.FALSE))
                     .invoke(ComposeScope.SCOPE, composer, 1);

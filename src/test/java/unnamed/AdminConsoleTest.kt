@@ -403,7 +403,7 @@ class AdminConsoleTest {
         device.tap("Simpan Pemeliharaan")
         assertEquals("Mode pemeliharaan berhasil diperbarui!", ShadowToast.getTextOfLatestToast())
         assertTrue(server("maintenance").contains("\"active\":true"))
-        assertTrue(device.show(), device.show().contains("maintenance_refresh_button")) // the maintenance screen now covers the app
+        assertTrue(device.show(), !device.show().contains("maintenance_refresh_button") && device.show().contains("Simpan Pemeliharaan")) // non-admins only
     }
 
     @Test
