@@ -288,7 +288,7 @@ final class AppDetailPage {
      * version when an older one is installed, else "TERBARU" for the app's version.
      */
     private static void versionHistory(AppPageParser viewModel, AppModel app, List<VersionHistoryModel> versions, String language, boolean dark, String installedVersion, Context context, Composer composer) {
-        label("Riwayat Versi", composer);
+        label(LocalizedText.of("Riwayat Versi", language), composer);
         for (int i = 0; i < versions.size(); i++) {
             VersionHistoryModel version = versions.get(i);
             composer.startGroupKeyed(version.getId(), false);

@@ -1,7 +1,7 @@
 /*
  * The download manager's first tab, the download queue (its body was missing from the first
  * commit; written from its call site in DownloadItemsKt.downloadTabContent and the strings of the
- * translation table): under "UNDUHAN AKTIF" one activeDownloadCard per running, paused or queued
+ * translation table, in the chosen language): under "UNDUHAN AKTIF" one activeDownloadCard per running, paused or queued
  * task, or "Tidak ada pengunduhan aktif berjalan." when there is none; under "RIWAYAT UNDUHAN &
  * INSTALASI" its "Hapus Riwayat" button and one completedDownloadCard per finished, failed or
  * browser-handed task.
@@ -44,16 +44,17 @@ public final class DownloadQueueContent implements j52 {
     @Override
     public Object invoke(Object scope) {
         LazyListBuilder list = (LazyListBuilder) scope;
-        header(list, "UNDUHAN AKTIF", mutedColor);
+        String language = (String) vm.selectedLanguage.getValue();
+        header(list, LocalizedText.of("UNDUHAN AKTIF", language), mutedColor);
         if (activeCount == 0) {
-            header(list, "Tidak ada pengunduhan aktif berjalan.", mutedColor);
+            header(list, LocalizedText.of("Tidak ada pengunduhan aktif berjalan.", language), mutedColor);
         }
         list.items(activeTasks.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             DownloadItemsKt.activeDownloadCard((DownloadTask) activeTasks.get((Integer) index), vm, cardColor, textColor, mutedColor, compactMode, (sy0) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         if (!finishedTasks.isEmpty()) {
-            header(list, "RIWAYAT UNDUHAN & INSTALASI", mutedColor);
+            header(list, LocalizedText.of("RIWAYAT UNDUHAN & INSTALASI", language), mutedColor);
             // "Hapus Riwayat" (ButtonRowContent 21) clears the finished downloads (ViewModelAction 17).
             list.items(1, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                 ButtonComponents.textButton(new ViewModelAction((AppPageParser) vm, 17), null, false, null, null, null,

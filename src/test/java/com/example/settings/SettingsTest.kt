@@ -73,6 +73,8 @@ class SettingsTest {
         assertTrue(device.show(), device.show().contains("\"About Application\"") && device.show().contains("\"Check for Updates\""))
         assertTrue(device.tap("Today")) // the app cards' download label too
         assertTrue(device.show(), device.show().contains("\"KopiSore\"") && !device.show().contains("UNDUH"))
+        assertTrue(device.tap("Downloads")) // the download queue's headers too
+        assertTrue(device.show(), device.show().contains("\"ACTIVE DOWNLOADS\""))
     }
 
     @Test
