@@ -109,7 +109,7 @@ final class AppDetailPage {
         dw6.h((sy0) composer, new AppIconLoader(task, app, context, app.getPackageName(), null), task);
 
         // The security scan's verdict: verified, still scanning (the admin's upload, SecurityScanCoroutine kind 1), or a warning.
-        new ScanStatusContent("Verified".equalsIgnoreCase(app.getSafetyStatus()), 0L, ComposeHelpers.collectAsState(viewModel.isDarkMode, composer), "Scanning".equalsIgnoreCase(app.getSafetyStatus())).invoke(composer, 0);
+        new ScanStatusContent("Verified".equalsIgnoreCase(app.getSafetyStatus()), "Verified".equalsIgnoreCase(app.getSafetyStatus()) ? ColorSet.GREEN : "Scanning".equalsIgnoreCase(app.getSafetyStatus()) ? ColorSet.AMBER : ColorSet.RED, ComposeHelpers.collectAsState(viewModel.isDarkMode, composer), "Scanning".equalsIgnoreCase(app.getSafetyStatus())).invoke(composer, 0);
 
         // Share, copy, privacy policy, data file, launch, wishlist, report.
         ModCard.chip("Bagikan", () -> new ShareOrCopyAction(() -> kotlin.Unit.INSTANCE, context, app, 0).invoke(), composer);
@@ -186,7 +186,7 @@ final class AppDetailPage {
         }
         StateFlowHolder darkState = ComposeHelpers.collectAsState(viewModel.isDarkMode, composer);
         boolean dark = Boolean.TRUE.equals(darkState.getValue());
-        versionHistory(viewModel, app, (List<VersionHistoryModel>) versions.getValue(), (String) language.getValue(), dark,
+        versionHistory(viewModel, app, (List<VersionHistoryModel>) versions.getValue(), language, darkState, (String) language.getValue(), dark,
                 installed ? installedVersion(context, app.getPackageName()) : null, context, composer);
         AppReviews.show(viewModel, app, context, composer);
 
@@ -287,24 +287,30 @@ final class AppDetailPage {
      * its badge (VersionBadgeContent) is "TERPASANG" for the installed version, else "UPDATE" for the app's
      * version when an older one is installed, else "TERBARU" for the app's version.
      */
-    private static void versionHistory(AppPageParser viewModel, AppModel app, List<VersionHistoryModel> versions, String language, boolean dark, String installedVersion, Context context, Composer composer) {
-        label("Riwayat Versi", composer);
+    private static void versionHistory(AppPageParser viewModel, AppModel app, List<VersionHistoryModel> versions, StateFlowHolder languageState, StateFlowHolder darkState, String language, boolean dark, String installedVersion, Context context, Composer composer) {
+        // The first commit's header (AppDetailLambda kind 3): the icon, "Riwayat Versi" and "<app> • N Versi".
+        long text = te7.d(dark ? 4293980400L : 4280361249L);
+        long muted = te7.d(dark ? 4288782762L : 4284703590L);
+        new AppDetailLambda(app, darkState, text, versions, muted, languageState).invoke(composer, 0);
+        // No version (the server's history missing or malformed): the first commit's empty state (ScreenContentLambda4's last kind).
+        MutableState query = (MutableState) sy0.rememberState(composer, "");
+        composer.startReplaceGroup(versions.isEmpty() ? 701 : 700);
+        if (versions.isEmpty()) {
+            new ScreenContentLambda4(text, muted, languageState, query, 5).invoke(composer, 0);
+        }
+        composer.end(false);
         for (int i = 0; i < versions.size(); i++) {
             VersionHistoryModel version = versions.get(i);
             composer.startGroupKeyed(version.getId(), false);
             MutableState expanded = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
             MutableState overflowing = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
             Function0 copy = new ClickAction(app, version, new PlatformClipboardProvider(context), context, viewModel.selectedLanguage, 3);
-            Function0 share = () -> {
-                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(android.content.Intent.EXTRA_TEXT, app.getName() + " v" + version.getVersionNumber() + " (" + version.getReleaseDate() + ")\n\n" + version.getReleaseNotes());
-                context.startActivity(android.content.Intent.createChooser(send, "Bagikan via").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                return kotlin.Unit.INSTANCE;
-            };
+            // "Bagikan Versi": the first commit's version share (DispatchLambda's last kind).
+            Function0 share = new DispatchLambda(app, version, context, 18);
             boolean latest = version.getVersionNumber().equals(app.getVersion());
-            new VersionHistoryItem(dark, latest, version, 0L, version.getVersionNumber().equals(installedVersion),
+            new VersionHistoryItem(dark, latest, version, te7.d(dark ? 4293980400L : 4280361249L), version.getVersionNumber().equals(installedVersion),
                     latest && installedVersion != null && AdminViewModel.Companion.compareVersions(app.getVersion(), installedVersion) > 0,
-                    language, 0L, expanded, overflowing, copy, share)
+                    language, te7.d(dark ? 4288782762L : 4284703590L), expanded, overflowing, copy, share)
                     .invoke(composer, 0);
             composer.end(false);
         }

@@ -41,7 +41,8 @@ final class AppReviews {
         for (ReviewModel review : reviews) {
             counts.merge(review.getRating(), 1, Integer::sum);
         }
-        new ReviewSectionContent(user, viewModel, app.getRating(), 0L, app.getReviewCount(), 0L, counts, selectedRating, dark, shown, editing, writing)
+        boolean isDark = Boolean.TRUE.equals(dark.getValue());
+        new ReviewSectionContent(user, viewModel, app.getRating(), te7.d(isDark ? 4293980400L : 4280361249L), app.getReviewCount(), te7.d(isDark ? 4288782762L : 4284703590L), counts, selectedRating, dark, shown, editing, writing)
                 .invoke(null, composer, 0);
 
         String userName = (String) user.getValue();
@@ -74,9 +75,10 @@ final class AppReviews {
         }
         composer.end(false);
 
-        new ReviewFilterContent(0L, 0L, (cr3) query, (cr3) dark, 0L, 1).f(null, composer, 0);
+        new ReviewFilterContent(te7.d(isDark ? 4280427042L : 4294967295L), te7.d(isDark ? 4282532418L : 4292927712L), (cr3) query, (cr3) dark, te7.d(isDark ? 4288782762L : 4284703590L), 1).f(null, composer, 0);
         Integer filter = (Integer) selectedRating.getValue();
         String searched = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        int listed = 0;
         for (ReviewModel review : reviews) {
             if (filter != null && review.getRating() != filter) {
                 continue;
@@ -88,7 +90,14 @@ final class AppReviews {
             composer.startGroupKeyed(review.getId(), false);
             review(viewModel, app, review, user, context, composer);
             composer.end(false);
+            listed++;
         }
+        // None listed: the first commit's empty state (ScreenContentLambda3 kind 2), "Belum Ada Ulasan" or "Tidak Ada Ulasan yang Cocok".
+        composer.startReplaceGroup(listed == 0 ? 611 : 610);
+        if (listed == 0) {
+            new ScreenContentLambda3(te7.d(isDark ? 4288782762L : 4284703590L), te7.d(isDark ? 4293980400L : 4280361249L), app, shown, 2).invoke(ComposeScope.SCOPE, composer, 0);
+        }
+        composer.end(false);
     }
 
     /** One review: author, stars, text, its likes and dislikes, its replies and a reply field. */

@@ -103,7 +103,7 @@ final class SearchPage {
             }
         } else if (results.isEmpty()) {
             new AccountScreenLambda(21).invoke(null, composer, 0);
-            new ScreenContentLambda(2, 0L, 0L, (MutableState) submitted).invoke(null, composer, 0);
+            new ScreenContentLambda(2, te7.d(dark ? 4288782762L : 4284703590L), te7.d(dark ? 4293980400L : 4280361249L), (MutableState) submitted).invoke(null, composer, 0);
         } else {
             for (int i = 0; i < results.size(); i++) {
                 AppModel app = results.get(i);

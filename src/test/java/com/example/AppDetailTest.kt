@@ -58,7 +58,7 @@ class AppDetailTest {
         assertTrue(screen, screen.contains("\"v2.1.0\""))
         assertTrue(screen, screen.contains("\"Senja Developer\""))
         assertTrue(screen, screen.contains("\"com.zen.kopisore\""))
-        assertTrue(screen, screen.contains("Terverifikasi ZenShield"))
+        assertTrue(screen, screen.contains("Terverifikasi ZenShield") && screen.contains("\"Belum Ada Ulasan\""))
         assertFalse(screen, screen.contains("AppLauncher.TabBar"))
         device.back()
         assertTrue(device.show().contains("AppLauncher.TabBar"))
@@ -97,11 +97,25 @@ class AppDetailTest {
         put.outputStream.use { it.write("{\"id\":\"v2\",\"versionNumber\":\"2.1.0\",\"releaseNotes\":\"Timer seduh baru\",\"minAndroidVersion\":\"Android 13\"}".toByteArray()) }
         assertTrue(put.responseCode == 200)
         device.tap("KopiSore")
-        assertTrue(device.show(), device.show().contains("\"Timer seduh baru\"") && device.show().contains("\"Android 13\""))
+        assertTrue(device.show(), device.show().contains("\"Timer seduh baru\"") && device.show().contains("\"Android 13\"") && device.show().contains("\"KopiSore • 1 Versi\""))
         device.tap("Salin Catatan")
         assertEquals("Catatan rilis v2.1.0 berhasil disalin!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         val clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
         assertTrue(clip.getItemAt(0).text.toString().contains("Timer seduh baru"))
+        // "Bagikan Versi" shares the version through the first commit's chooser and text.
+        device.tap("Bagikan Versi")
+        val chooser = nextActivity()!!
+        val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(chooser.getCharSequenceExtra(android.content.Intent.EXTRA_TITLE).toString().startsWith("Bagikan Versi v"))
+        assertTrue(shared, shared.startsWith("\uD83D\uDCE6 Update KopiSore v") && shared.contains("Timer seduh baru"))
+    }
+
+    @Test
+    fun aMalformedVersionHistoryShowsTheEmptyState() {
+        device.launch(null)
+        put("version_history/com_zen_kopisore.json", "{\"v1\":5}")
+        device.tap("KopiSore")
+        assertTrue(device.show(), device.show().contains("\"Tidak Ada Riwayat Versi\"") && device.show().contains("\"Riwayat Versi\"") && device.show().contains("\"KopiSore • 0 Versi\""))
     }
 
     @Test
@@ -197,6 +211,9 @@ class AppDetailTest {
         assertTrue(device.show(), device.type("search_reviews_input", "lambat"))
         val screen = device.show()
         assertTrue(screen, screen.contains("\"Agak lambat\"") && !screen.contains("\"Kopinya mantap\""))
+        // No review holds the text: the first commit's empty state.
+        device.type("search_reviews_input", "qqq")
+        assertTrue(device.show(), device.show().contains("\"Tidak Ada Ulasan yang Cocok\""))
     }
 
     @Test
