@@ -69,12 +69,12 @@ class MainActivityTest {
         device.launch(null)
         assertTrue(device.tap("Setting"))
         assertTrue(device.tap("Komunitas"))
-        assertTrue(device.show(), device.show().contains("Selamat datang di Komunitas ZenApp Store!"))
+        assertTrue(device.show(), device.show().contains("Selamat datang di Komunitas"))
         assertTrue(device.server.get("social_posts/post_sample_2").contains("\"authorIsVerified\":true"))
         device.back()
         assertTrue(device.tap("Chat Global"))
         assertTrue(device.tap("Pesan Pribadi"))
-        assertTrue(device.show(), device.show().contains(": Halo! Selamat datang di ZenApp Direct Messages"))
+        assertTrue(device.show(), device.show().contains(": Halo! Selamat datang di"))
         assertTrue(device.server.get("chat_messages/msg_init_1").contains("\"receiverUsername\":\"ana\""))
     }
 

@@ -30,7 +30,7 @@ class PremiumTest {
             .putString("logged_in_user", "budi")
             .commit()
         device.server.put("premium_plans/p1", """{"id":"p1","name":"VIP Bulanan","daysDuration":30,"price":"Rp 25.000","badge":"HEMAT","isEnabled":true}""")
-        device.server.put("payment_methods/m1", """{"id":"m1","methodName":"Bank BCA","accountName":"Zen Store","accountNumber":"123456","isEnabled":true}""")
+        device.server.put("payment_methods/m1", """{"id":"m1","methodName":"Bank BCA","accountName":"Toko Kita","accountNumber":"123456","isEnabled":true}""")
     }
 
     @After

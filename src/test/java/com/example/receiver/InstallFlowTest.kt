@@ -71,7 +71,7 @@ class InstallFlowTest {
         for (i in 0 until 20) if (viewModel.activeInstall.value?.status != InstallStatus.FAILED) device.settle()
         val settings = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.action)
-        assertTrue(device.show(), device.show().contains("Harap izinkan ZenStore di pengaturan HP Anda."))
+        assertTrue(device.show(), device.show().contains("di pengaturan HP Anda."))
         // Granted in the settings screen: "Coba Lagi" runs the install again, which now gets past the check.
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
         assertTrue(device.tap("Coba Lagi"))

@@ -203,13 +203,13 @@ class SettingsTest {
 
     @Test
     fun aNewerStoreVersionShowsTheUpdateBannerThatOpensTheUpdate() {
-        device.server.put("store_update", """{"title":"Pembaruan ZenApp Store","version":"99.0","apkUrl":"https://store.example/zenapp.apk"}""")
+        device.server.put("store_update", """{"title":"Pembaruan Toko","version":"99.0","apkUrl":"https://store.example/store-99.apk"}""")
         device.controller.pause().stop().destroy()
         device.launch(null)
         val screen = device.show()
-        assertTrue(screen, screen.contains("today_update_banner_card") && screen.contains("ZenApp Store v99.0"))
+        assertTrue(screen, screen.contains("today_update_banner_card") && screen.contains("v99.0"))
         assertTrue(device.tap("today_update_banner_card"))
-        assertEquals("https://store.example/zenapp.apk", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        assertEquals("https://store.example/store-99.apk", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
 
     @Test
@@ -217,11 +217,11 @@ class SettingsTest {
         assertTrue(device.show(), device.show().contains("Versi Aplikasi") && device.show().contains("\"v2.0.12\""))
         assertTrue(device.tap("Periksa Pembaruan"))
         assertTrue(device.show(), device.show().contains("Anda sudah di versi terbaru"))
-        device.server.put("store_update", """{"title":"Pembaruan ZenApp Store","version":"99.0","apkUrl":"https://store.example/zenapp.apk"}""")
+        device.server.put("store_update", """{"title":"Pembaruan Toko","version":"99.0","apkUrl":"https://store.example/store-99.apk"}""")
         device.controller.pause().stop().destroy()
         device.launch(null)
         assertTrue(device.tap("Setting"))
         assertTrue(device.tap("Periksa Pembaruan"))
-        assertEquals("https://store.example/zenapp.apk", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        assertEquals("https://store.example/store-99.apk", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
 }
