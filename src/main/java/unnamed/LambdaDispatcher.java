@@ -749,9 +749,10 @@ public final class LambdaDispatcher implements Function2 {
                         userAvatar.setValue(null);
                     }
                 }
-                // Login is needed only when nobody is logged in and the user has not skipped it.
+                // Login is needed only when nobody is logged in (a blocked user was just logged
+                // out above) and the user has not skipped it.
                 boolean skipped = prefs.getBoolean("login_skipped", false);
-                Boolean needsLogin = loggedIn == null && !skipped;
+                Boolean needsLogin = loggedInUser.getValue() == null && !skipped;
                 showLogin.updateState(null, needsLogin);
                 // A saved theme of "dark" or "light" forces that mode. Any other value follows the
                 // system setting, and the result is written back as is_dark_mode.

@@ -90,6 +90,14 @@ class AccountTest {
     }
 
     @Test
+    fun aUserTheAdminBlockedIsLoggedOutAtStartToTheLoginScreen() {
+        prefs.edit().putStringSet("registered_users", setOf("budi:rahasia")).putString("logged_in_user", "budi").putBoolean("user_blocked_budi", true).commit()
+        device.launch(null)
+        assertNull(currentUser())
+        assertTrue(device.show(), device.show().contains("Masuk Aplikasi"))
+    }
+
+    @Test
     fun anEmptyFieldIsRefused() {
         device.launch(null)
         device.type("auth_email_input", "budi@mail.com")
