@@ -4,7 +4,8 @@
 // null when it is absent; PUT replaces it with the body; POST stores the body under a new key,
 // below the node, and answers {"name": key}; DELETE removes it. Maps left empty disappear, as a
 // null PUT does. Query strings are ignored. A string under pages/HOST/PATH is a web page: GET
-// answers it as HTML (the program's page fetches come here by its pages setting). Whoever starts the program starts this server and
+// answers it as HTML (the program's page fetches come here by its pages setting); the page of
+// PATH?QUERY (a site's search) is the string under pages/HOST/PATH/?QUERY, else PATH's own. Whoever starts the program starts this server and
 // points the program's base-URL setting at baseUrl().
 package devhost;
 
@@ -97,7 +98,13 @@ public final class JsonTreeServer {
                 }
             }
             if (path.size() > 1 && path.get(0).equals("pages") && exchange.getRequestMethod().equals("GET")) {
-                sendPage(exchange, answer instanceof String ? (String) answer : null);
+                // A site's search page (PATH?QUERY) is the string under the path's "?QUERY" key, else the path's own.
+                String query = exchange.getRequestURI().getRawQuery();
+                Object page;
+                synchronized (root) {
+                    page = query == null ? null : find(segments(exchange.getRequestURI().getRawPath() + "/?" + query));
+                }
+                sendPage(exchange, page instanceof String ? (String) page : answer instanceof String ? (String) answer : null);
                 return;
             }
             send(exchange, 200, write(answer));
