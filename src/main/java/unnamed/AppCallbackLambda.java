@@ -1,4 +1,4 @@
-// Stand-in for a Compose click lambda, under the name the decompiled code uses (AppCallbackLambda): the admin app card's edit (0) and delete (1) clicks, which hand the card's app to their callback.
+// The admin app card's edit (0) and delete (1) clicks (own click lambda, written from its caller AppCardContent): they hand the card's app to their callback.
 package unnamed;
 
 @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for a Compose click lambda, under the name the decompiled code uses (CapturedCallback): kind 4, the admin app card's featured toggle, is ActionRunner kind 4 (the listener gets the app's id and the opposite flag).
+// The admin app card's featured toggle (own click lambda, written from its caller AppCardContent): kind 4 is ActionRunner kind 4 (the listener gets the app's id and the opposite flag).
 package unnamed;
 
 @SuppressWarnings("unchecked")

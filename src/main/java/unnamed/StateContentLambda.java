@@ -1,5 +1,4 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (StateContentLambda); only the members callers use.
-// A lambda class whose body the tree does not hold: kind 1, the update row's button (PlanCardContent kind 0), draws the
+// Own composable lambda whose body the tree does not hold (written from its callers): kind 1, the update row's button (PlanCardContent kind 0), draws the
 // "Perbarui" key in the language its state holds; the other kinds draw nothing.
 package unnamed;
 
