@@ -26,16 +26,25 @@ public class ComposeRuntimeHelper {
         };
     }
 
-    /** The system's answer to a permission request: held, or granted now by the user (the setting store.permission.grant names it), and then held. */
+    /** The system's answer to a permission request: held, or granted now by the user (the setting store.permission.grant names it), and then held; one the manifest does not ask for is refused, as Android does. */
     private static boolean granted(android.content.Context context, String permission) {
         if (context.checkSelfPermission(permission) == 0) {
             return true;
         }
-        if (!java.util.Arrays.asList(System.getProperty("store.permission.grant", "").split(",")).contains(permission)) {
+        if (!java.util.Arrays.asList(System.getProperty("store.permission.grant", "").split(",")).contains(permission) || !declared(context, permission)) {
             return false;
         }
         org.robolectric.Shadows.shadowOf((android.app.Application) context.getApplicationContext()).grantPermissions(permission);
         return true;
+    }
+
+    private static boolean declared(android.content.Context context, String permission) {
+        try {
+            String[] requested = context.getPackageManager().getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+            return requested != null && java.util.Arrays.asList(requested).contains(permission);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
     public static <T> T render(java.lang.String a0, unnamed.TextStyleInfo a1, unnamed.BadgeDefinition a2, unnamed.BadgeStyle a3, float a4, float a5, boolean a6, long a7, long a8, unnamed.Colors a9, int a10, int a11, unnamed.Modifier3 a12, unnamed.Composer a13, int a14, int a15) { unnamed.sy0.emit(a13, "ComposeRuntimeHelper.render", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a14, a15}); return (T) Modifier3.with(a12, "render", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a13, a14, a15); }
     public static unnamed.pi2 v() { return unnamed.VectorImage.named("v"); }
@@ -45,7 +54,7 @@ public class ComposeRuntimeHelper {
      * stand-in (GoogleSignInStandIn) and an image pick by the picker stand-in (ImagePickerStandIn),
      * whose results go to the callback; a permission request is answered as the system's dialog
      * would: granted when the app holds the permission or the user grants it (the setting
-     * store.permission.grant names it), else refused. Other launches start nothing. Its node is
+     * store.permission.grant names it) and the manifest asks for it, else refused. Other launches start nothing. Its node is
      * no text field: the result callback is not handed to it.
      */
     public static unnamed.SettingsState rememberLauncher(androidx.activity.result.contract.ActivityResultContract a0, kotlin.jvm.functions.Function1 a1, unnamed.Composer a2, int a3) {

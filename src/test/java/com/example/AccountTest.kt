@@ -77,6 +77,14 @@ class AccountTest {
             System.clearProperty("store.permission.grant")
         }
         assertTrue(device.show(), notificationsRow().contains("AKTIF"))
+        // Media & Galeri asks for the media permissions, which the manifest must declare for the system to grant them.
+        System.setProperty("store.permission.grant", "android.permission.READ_MEDIA_IMAGES")
+        try {
+            device.tap("Media & Galeri")
+        } finally {
+            System.clearProperty("store.permission.grant")
+        }
+        assertTrue(device.show(), device.show().substringAfter("Media & Galeri").substringBefore("Akses Penyimpanan File").contains("AKTIF"))
     }
 
     @Test
