@@ -113,7 +113,7 @@ final class ChatPage {
         GlobalChatMessage quoted = (GlobalChatMessage) replyTo.getValue();
         composer.startReplaceGroup(quoted != null ? 1 : 2);
         if (quoted != null) {
-            chip("Membalas " + quoted.getSenderDisplayName() + ": " + quoted.getText(), () -> {
+            chip("Membalas " + (quoted.getSenderDisplayName().isBlank() ? quoted.getSenderUsername() : quoted.getSenderDisplayName()) + ": " + quoted.getText(), () -> {
                 replyTo.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, composer);
@@ -156,10 +156,11 @@ final class ChatPage {
         }, composer);
     }
 
-    /** One message: its sender and text; a tap selects it (SetChatMessageAction), which opens its actions. */
+    /** One message: its sender (the display name, else the username, as the first commit names a sender) and text; a tap selects it (SetChatMessageAction), which opens its actions. */
     private static void messageRow(GlobalChatMessage message, StateFlowHolder selected, Composer composer) {
         String text = message.getText().isBlank() ? "[Stiker]" : message.getText();
-        chip(message.getSenderDisplayName() + ": " + text, new SetChatMessageAction(message, selected, 0), composer);
+        String sender = message.getSenderDisplayName().isBlank() ? message.getSenderUsername() : message.getSenderDisplayName();
+        chip(sender + ": " + text, new SetChatMessageAction(message, selected, 0), composer);
     }
 
     /**

@@ -118,7 +118,7 @@ final class FeedPage {
         }, composer);
     }
 
-    /** A new post of the user, first in the feed and saved on the server; a guest or a blank caption posts nothing. */
+    /** A new post of the user, with their avatar (as a comment carries it), first in the feed and saved on the server; a guest or a blank caption posts nothing. */
     private static void publish(AppPageParser viewModel, String user, String caption) {
         if (user == null) {
             viewModel.showMessage("Silakan login terlebih dahulu untuk membuat postingan.");
@@ -128,7 +128,7 @@ final class FeedPage {
             return;
         }
         long now = System.currentTimeMillis();
-        SocialPost post = new SocialPost("post_" + now, user, null, false, caption.trim(), null, now, java.util.Collections.emptySet(), java.util.Collections.emptyList());
+        SocialPost post = new SocialPost("post_" + now, user, viewModel.avatarUrlFlow.getValue(), false, caption.trim(), null, now, java.util.Collections.emptySet(), java.util.Collections.emptyList());
         List<SocialPost> updated = new ArrayList<>();
         updated.add(post);
         updated.addAll(viewModel.getSocialPosts().getValue());

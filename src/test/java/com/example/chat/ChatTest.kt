@@ -70,6 +70,14 @@ class ChatTest {
     }
 
     @Test
+    fun aMessageWithoutADisplayNameShowsItsUsername() {
+        device.server.put("global_chat/off_topic/m3", """{"id":"m3","channelId":"off_topic","senderUsername":"dodi","text":"Tanpa nama","timestamp":1700000002000}""")
+        assertTrue(device.tap("Bahas Game"))
+        assertTrue(device.tap("Off Topic"))
+        assertTrue(device.show(), device.show().contains("\"dodi: Tanpa nama\""))
+    }
+
+    @Test
     fun aChannelChipShowsThatChannel() {
         assertTrue(device.tap("Bahas Game"))
         val screen = device.show()

@@ -48,6 +48,15 @@ class FeedTest {
     }
 
     @Test
+    fun aPostCarriesItsAuthorsAvatarForOtherUsers() {
+        // the user's avatar, as the login's avatar sync (UserPrefsSync) loads it
+        (device.activity() as com.example.MainActivity).storeViewModel.avatarUrlFlow.value = "https://img.example/ana.png"
+        assertTrue(device.type("post_input", "Halo semua"))
+        assertTrue(device.tap("Posting"))
+        assertTrue(device.server.get("social_posts"), device.server.get("social_posts").contains("\"authorProfilePic\":\"https://img.example/ana.png\""))
+    }
+
+    @Test
     fun theFeedShowsThePostWithItsPhotoLikesAndComments() {
         val screen = device.show()
         assertTrue(screen, screen.contains("Foto senja hari ini") && screen.contains("Image \"https://img.example/senja.jpg\"") && screen.contains("1 suka"))
