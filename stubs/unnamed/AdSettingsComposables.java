@@ -22,7 +22,7 @@ public final class AdSettingsComposables {
     /** An app-request row: the program's own AppRequestItem (colours are not drawn on this host). */
     public static void AppRequestItem(com.example.data.model.AppRequestModel request, java.text.SimpleDateFormat format, long background,
             long selected, long text, long label, unnamed.h52 onOpen, unnamed.j52 onStatus, unnamed.h52 onDelete, unnamed.sy0 composer, int changed) {
-        unnamed.AppRequestItem.show(request, format, onOpen, onStatus, onDelete, composer);
+        unnamed.AppRequestItem.show(request, format, label, onOpen, onStatus, onDelete, composer);
     }
 
     // Members callers use that this class lacked (UI stand-in):

@@ -454,4 +454,18 @@ class AdminConsoleTest {
         assertFalse(server("reviews").contains("Iklan terus"))
         assertFalse(device.show().contains("Iklan terus"))
     }
+
+    @Test
+    fun aRequestsStatusIsPickedFromItsMenu() {
+        put("app_requests/q1", "{\"id\":\"q1\",\"appName\":\"Peta Kota\",\"requesterUsername\":\"ana\",\"status\":\"Pending\"}")
+        openConsole()
+        device.tap("Moderasi")
+        assertTrue(device.show(), device.tap("Ubah Status"))
+        // The menu's entries (StoreUiContent 1) come after the filter chips of the same names: its "Ditolak" is clicked in the tree.
+        fun entry(n: uz2): uz2? = if (n.kind == "MenuItemCompose.b" && n.children.any { it.text == "Ditolak" }) n else n.children.firstNotNullOfOrNull(::entry)
+        (entry(device.host().root())!!.clickHandler() as kotlin.jvm.functions.Function0<*>).invoke()
+        Thread.sleep(1000)
+        assertTrue(server("app_requests/q1"), server("app_requests/q1").contains("\"status\":\"Ditolak\""))
+        assertTrue(device.show(), device.show().contains("[Ditolak] Peta Kota") && !device.show().contains("MenuItemCompose.b"))
+    }
 }
