@@ -1,7 +1,7 @@
 /*
- * The default action of ActionHandler2 (kinds past 20; the settings page's install entry builds
- * kind 21 over the view model and context). The tree does not hold what it does, so it does
- * nothing.
+ * The default action of ActionHandler2 (kinds past 20; the permissions screen's install row builds
+ * kind 21 over the context and view model): it opens the unknown-sources settings
+ * (SettingsComponents.openUnknownSourcesSettings, which nothing else calls).
  */
 package unnamed;
 
@@ -11,5 +11,6 @@ public final class ZenStoreNetwork {
     private ZenStoreNetwork() {}
 
     public static void handleDefaultAction(Object viewModel, Context context) {
+        SettingsComponents.openUnknownSourcesSettings((AdminViewModel) viewModel, context);
     }
 }

@@ -150,6 +150,16 @@ class SettingsTest {
     }
 
     @Test
+    fun theInstallRowOpensTheUnknownSourcesSettings() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.READ_MEDIA_IMAGES)
+        assertTrue(device.tap("Deskripsi Izin Aplikasi"))
+        assertTrue(device.show(), device.tap("IZINKAN")) // the install row's, the only one left to allow
+        val settings = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.action)
+        assertEquals("package:" + RuntimeEnvironment.getApplication().packageName, settings.dataString)
+    }
+
+    @Test
     fun feedbackIsSentAndThanked() {
         assertTrue(device.tap("Bantuan & Masukan"))
         assertTrue(device.show(), device.show().contains("Apakah File APK yang Tersedia Aman?"))
