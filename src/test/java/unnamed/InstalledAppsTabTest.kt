@@ -57,6 +57,20 @@ class InstalledAppsTabTest {
     }
 
     @Test
+    fun theSortChipsOrderTheAppsByNameOrByTheLatestInstall() {
+        device.launch(null)
+        device.installApp("com.kopi", "1.0", "KopiSore")
+        Thread.sleep(5)
+        device.installApp("com.teh", "2.1", "Teh Manis")
+        device.tap("Download")
+        device.tap("Pencopotan")
+        val kopiFirst = { device.show().let { it.indexOf("\"KopiSore\"") < it.indexOf("\"Teh Manis\"") } }
+        assertTrue(device.show(), kopiFirst())
+        assertTrue(device.tap("Terbaru Dipasang"))
+        assertFalse(device.show(), kopiFirst())
+    }
+
+    @Test
     fun theCardsMenuShowsTheAppsDetails() {
         device.launch(null)
         device.installApp("com.teh", "2.1", "Teh Manis")

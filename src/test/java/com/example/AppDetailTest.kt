@@ -81,6 +81,21 @@ class AppDetailTest {
     }
 
     @Test
+    fun theUsersOwnReviewIsEditedOnTheServer() {
+        put("reviews/com_zen_kopisore/r1.json", """{"id":"r1","appPackageName":"com.zen.kopisore","author":"ana","rating":2,"reviewText":"Pahit"}""")
+        signedIn("ana")
+        device.launch(null)
+        device.tap("KopiSore")
+        assertTrue(device.show(), device.tap("write_or_edit_review_button"))
+        device.tap("Bintang 5")
+        assertTrue(device.show(), device.type("Tulis pendapat Anda tentang aplikasi ini...", "Sekarang pas"))
+        assertTrue(device.show(), device.tap("Simpan"))
+        val review = server("reviews/com_zen_kopisore/r1.json")
+        assertTrue(review, review.contains("Sekarang pas") && review.contains("\"rating\":5"))
+        assertEquals("Ulasan berhasil diperbarui!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun writingAReviewLoggedOutAsksForALogin() {
         device.launch(null)
         device.tap("KopiSore")
@@ -319,6 +334,18 @@ class AppDetailTest {
         device.offline()
         assertTrue(device.show(), device.tap("BUKA"))
         assertTrue(nextActivity()!!.component!!.packageName == "com.zen.kopisore")
+    }
+
+    @Test
+    fun offlineTheMainButtonInstallsTheCachedInstaller() {
+        val cached = java.io.File(android.os.Environment.getExternalStoragePublicDirectory("Download"), "ZENAPP/KopiSore_v2.1.0.apk")
+        cached.parentFile!!.mkdirs()
+        cached.writeBytes(devhost.FileServer.packageFile("kopi.apk", 1000))
+        device.launch(null)
+        device.tap("KopiSore")
+        device.offline()
+        assertTrue(device.show(), device.tap("INSTALL"))
+        assertEquals(cached, (device.activity() as MainActivity).storeViewModel.activeInstall.value?.file)
     }
 
     @Test

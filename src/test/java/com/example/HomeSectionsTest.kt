@@ -99,6 +99,14 @@ class HomeSectionsTest {
         assertTrue(apps, apps.contains("\"Aplikasi Terpopuler\""))
     }
     @Test
+    fun theUpdatedSectionPutsTheLatestUpdateFirst() {
+        put("apps/a.json", """{"id":"a","name":"LamaApp","packageName":"com.lama","lastUpdated":1000}""")
+        put("apps/b.json", """{"id":"b","name":"BaruApp","packageName":"com.baru","lastUpdated":2000}""")
+        device.launch(null)
+        val updated = device.show().substringAfter("\"Game Terupdate\"").substringBefore("\"Game Terpopuler\"")
+        assertTrue(updated, updated.indexOf("\"BaruApp\"") in 0 until updated.indexOf("\"LamaApp\""))
+    }
+    @Test
     fun aFeaturedAppShowsAsARankedCardThatOpensItsPage() {
         put("apps/kopi.json", """{"id":"kopi","name":"KopiSore","packageName":"com.kopi","isFeatured":true}""")
         device.launch(null)

@@ -65,6 +65,18 @@ class DownloadFlowTest {
     }
 
     @Test
+    fun aDownloadedFileThatIsNoPackageIsAnnouncedAsInvalid() {
+        device.files.put("kopi.apk", "bukan paket".toByteArray())
+        device.tap("KopiSore")
+        assertTrue(device.show(), device.tap("INSTALL"))
+        settleUntil { task()?.status == 5 }
+        val manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)!!
+        assertTrue(org.robolectric.Shadows.shadowOf(manager).allNotifications.any {
+            it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString() == "Berkas KopiSore Tidak Valid"
+        })
+    }
+
+    @Test
     fun downloadFromTheDetailPageEndsInTheFileManager() {
         assertTrue(device.tap("KopiSore"))
         assertTrue(device.show(), device.tap("INSTALL"))
