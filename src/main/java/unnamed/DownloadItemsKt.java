@@ -996,13 +996,14 @@ public abstract class DownloadItemsKt {
     public static long BadgeColorBase = 0;
     public static long BadgeColorObb = 0;
     public static long BadgeColorXapk = 0;
-    public static long REMOVE_TINT = 0;
-    public static long completedColor = 0;
-    public static long failedColor = 0;
-    public static long installedColor = 0;
+    // The status colours above, under the names the download cards read them by.
+    public static long REMOVE_TINT = COLOR_RED;
+    public static long completedColor = COLOR_BLUE;
+    public static long failedColor = COLOR_ORANGE;
+    public static long installedColor = COLOR_GREEN;
     public static long notInstalledColor = 0;
-    public static long pausedColor = 0;
-    public static long pendingColor = 0;
+    public static long pausedColor = COLOR_GREEN;
+    public static long pendingColor = COLOR_RED;
     /** The installed app's detail rows (AppDetailLambda) are the label and value twoLineText draws. */
     public static void infoRow(String label, Object value, long j, long j2, boolean z, String textSecMuted, UiComposer composer, int changed, int defaults) {
         twoLineText(label, String.valueOf(value), j, j2, z, textSecMuted, (sy0) composer, changed, defaults);
