@@ -296,11 +296,11 @@ final class ChatPage {
         long text = ColorUtils.fromArgb(4280032286L);
         long muted = ColorUtils.fromArgb(4284703590L);
         long accent = ColorUtils.fromArgb(4278221567L);
-        // The card's name style (style, font, background, its image, effect with its speed, intensity and sharp flag), its role
+        // The card's name (the user's stored nickname, else the username) and its style (style, font, background, its image, effect with its speed, intensity and sharp flag), its role
         // badges (admin, VIP, the badge's colour and icon), cover and photo are the user's stored ones, in the slots the card reads them from.
         ProfileEntry look = ((java.util.Map<String, ProfileEntry>) ComposeHelpers.collectAsState(viewModel.getDeletedUsersState(), composer).getValue()).getOrDefault(user, new ProfileEntry());
         Object content = new CompactChatProfileContent(card, text, close, user, null, AppPageParser.isVerifiedAdmin(context, user), look.getPremiumActive(),
-                look.getBadgeColor(), look.getProfileBanner(), followers, viewModel, context, look.getPhotoUrl(), user, followingState, social.getBio(), muted, accent, user.equals(me), following, muted,
+                look.getBadgeColor(), look.getProfileBanner(), followers, viewModel, context, look.getPhotoUrl(), look.nickname.isBlank() ? user : look.nickname, followingState, social.getBio(), muted, accent, user.equals(me), following, muted,
                 look.getNicknameStyle(), look.getNicknameFont(), look.getNicknameBg(), look.getNicknameBgImage(), look.getNicknameEffect(), look.getEffectSpeed(),
                 look.getEffectIntensity(), look.getEffectEnabled(), look.getBadgeIcon(), social.isVerified(), social);
         ComposeUtils.dialog(close, null, content, (sy0) composer, 0, 0);

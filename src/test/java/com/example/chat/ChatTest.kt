@@ -165,6 +165,15 @@ class ChatTest {
     }
 
     @Test
+    fun aSendersProfileCardShowsTheirNickname() {
+        // the users' entries, as the root's 30-second sync (ConfigSyncJob) loads them from users/<u>
+        (device.activity() as MainActivity).storeViewModel.borderMapFlow.value = mapOf("budi" to unnamed.ProfileEntry(nickname = "Budi Keren"))
+        assertTrue(device.tap("Budi: Halo semua"))
+        assertTrue(device.tap("Lihat Profil"))
+        assertTrue(device.show(), device.show().contains("NicknameText \"Budi Keren\"") && device.show().contains("Label.text \"@budi\""))
+    }
+
+    @Test
     fun theInboxShowsDirectMessagesAndSendsAReply() {
         assertTrue(device.tap("Pesan Pribadi"))
         assertTrue(device.show(), device.show().contains("budi: Halo Ana, ada stiker baru"))
