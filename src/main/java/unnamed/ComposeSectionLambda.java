@@ -1,7 +1,7 @@
 /*
  * The menu of an installed-app card (missing from the first commit; written from its call site in
  * InstalledAppCard): "Info Aplikasi" (the card's click, the app-info dialog), "Buka Aplikasi"
- * (starts the app) and "Copot" in the card's language (label), its uninstall. Each item closes the menu.
+ * (starts the app) and "Copot" (its uninstall), the last two in the card's language (label). Each item closes the menu.
  */
 package unnamed;
 
@@ -39,7 +39,7 @@ public final class ComposeSectionLambda implements x52 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
         item("Info Aplikasi", onOpenInfo, composer);
-        item("Buka Aplikasi", () -> {
+        item(Labels.orDefault("Buka Aplikasi", label), () -> {
             Intent launch = context.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             if (launch != null) {
                 context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -1,6 +1,6 @@
 /*
  * The file-info dialog's button (missing from the first commit; written from its call site in
- * DownloadItemsKt.downloadsContent): "Tutup" closes the dialog.
+ * DownloadItemsKt.downloadsContent): "Tutup" (in the chosen language) closes the dialog.
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class InstalledAppCardLambda implements x52 {
     public Object invoke(Object composer, Object changed) {
         h52 close = new StateCallback(dialog, 1);
         ColorCompose.button(close, Modifier3.INSTANCE, false, null, null, null, null, null, null,
-                (x52) (c, ch) -> TextButtonCompose.Text("Tutup", null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (sy0) c, 0, 0, 0), composer, 0, 0);
+                (x52) (c, ch) -> TextButtonCompose.Text(LocalizedText.of("Tutup", (String) languageState.getValue()), null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (sy0) c, 0, 0, 0), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class InstalledAppCardLambda1 implements x52 {
             vm.scanDownloadedFiles(context);
             return kotlin.Unit.INSTANCE;
         };
-        String label = kind == 0 ? "Hapus" : "Bersihkan Semua";
+        String label = LocalizedText.of(kind == 0 ? "Hapus" : "Bersihkan Semua", (String) languageState.getValue());
         ColorCompose.button(confirm, androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, kind == 0 ? "btn_confirm_delete_file" : "btn_confirm_clear_files"), false, null, null, null, null, null, null,
                 (x52) (c, ch) -> TextButtonCompose.Text(label, null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (sy0) c, 0, 0, 0), composer, 0, 0);
         return kotlin.Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class InstalledAppCardLambda4 implements x52 {
                 return kotlin.Unit.INSTANCE;
             };
         }
-        String text = label;
+        String text = LocalizedText.of(label, (String) languageState.getValue());
         ColorCompose.button(confirm, androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, kind == 4 ? "btn_confirm_uninstall" : "btn_app_info_action"), false, null, null, null, null, null, null,
                 (x52) (c, ch) -> TextButtonCompose.Text(text, null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (sy0) c, 0, 0, 0), composer, 0, 0);
         return kotlin.Unit.INSTANCE;

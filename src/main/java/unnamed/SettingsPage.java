@@ -135,8 +135,8 @@ final class SettingsPage {
                 (j52) value -> kotlin.Unit.INSTANCE, developerMuted, developerLoading, context, viewModel).invoke(null, c, 1));
         // The about section's privacy row opens the privacy notice (ScreenContentLambda4 kind 4), whose "Mengerti" closes it.
         sheet(composer, 9, privacy, new ScreenContentLambda4(dark, titleColor, textColor, privacy, 4));
-        sheet(composer, 3, terms, closable(new ComposeLambdaDispatcher(7), terms));
-        sheet(composer, 4, dmca, closable(new ComposeLambdaDispatcher(8), dmca));
+        sheet(composer, 3, terms, closable(new ComposeLambdaDispatcher(7), terms, language));
+        sheet(composer, 4, dmca, closable(new ComposeLambdaDispatcher(8), dmca, language));
     }
 
     /** An app request: the form's type, name and notes, pending, saved on the server (submitAppRequest); a blank name sends nothing. */
@@ -168,15 +168,15 @@ final class SettingsPage {
         return (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
     }
 
-    /** A text's dialog content: the text, then "Tutup", which clears its shown state. */
-    private static x52 closable(ComposeLambdaDispatcher text, StateFlowHolder shown) {
+    /** A text's dialog content: the text, then "Tutup" (in the chosen language), which clears its shown state. */
+    private static x52 closable(ComposeLambdaDispatcher text, StateFlowHolder shown, StateFlowHolder language) {
         return (c, ch) -> {
             text.invoke(c, 1);
             unnamed.Function0 close = () -> {
                 shown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            SurfaceCompose.clickableSurface(close, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Tutup"), (Composer) c, 0, 0);
+            SurfaceCompose.clickableSurface(close, null, true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label(LocalizedText.of("Tutup", (String) language.getValue())), (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -76,6 +76,23 @@ class InstalledAppsTabTest {
     }
 
     @Test
+    fun theMenuAndDialogButtonsFollowTheChosenLanguage() {
+        device.installApp("com.teh", "2.1", "Teh Manis")
+        device.launch(null)
+        device.tap("Setting")
+        device.tap("Pilihan Bahasa")
+        device.tap("English")
+        device.tap("Downloads")
+        device.tap("tab_opt_pencopotan")
+        assertTrue(device.tap("Opsi Lainnya"))
+        assertTrue(device.show(), device.show().contains("\"Open App\""))
+        // The app-info dialog's buttons are drawn through the translation table, as the dialog hands them the language.
+        assertTrue(device.tap("Info Aplikasi"))
+        val screen = device.show()
+        assertTrue(screen, screen.contains("\"Cancel\"") && !screen.contains("\"Batal\""))
+    }
+
+    @Test
     fun anInstalledAppTheCatalogueHoldsNewerShowsAsAnUpdate() {
         val url = device.files.put("kopi.apk", devhost.FileServer.packageFile("kopi.apk", 1000))
         device.server.put("apps", """{"a1":{"id":"a1","name":"KopiSore","packageName":"com.kopi","version":"2.0","apkUrl":"$url","sizeMb":1.0},""" +
