@@ -256,6 +256,16 @@ class AdminVipTest {
     }
 
     @Test
+    fun aStickerAddedByItsLinkJoinsTheCatalogue() {
+        openSection("Stiker")
+        device.type("admin_sticker_title_input", "Anjing Lucu")
+        device.type("admin_sticker_url_input", "https://img.example/anjing.png")
+        assertTrue(device.show(), device.tap("admin_sticker_save_btn"))
+        val stickers = server("stickers")
+        assertTrue(stickers, stickers.contains("\"title\":\"Anjing Lucu\"") && stickers.contains("\"url\":\"https://img.example/anjing.png\""))
+    }
+
+    @Test
     fun starterBordersAreSeededDeletedAndRevoked() {
         device.server.put("users/ana", """{"unlockedBorderIds":"border_limited_crimson_crown,x","activeBorderId":"x"}""")
         openSection("Border")

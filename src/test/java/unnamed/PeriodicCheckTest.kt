@@ -26,12 +26,13 @@ import kotlin.coroutines.resume
 /** The periodic loops (catalogue check, device/catalogue sync) start with the program and end with it. */
 @RunWith(RobolectricTestRunner::class)
 class PeriodicCheckTest {
-    private fun start(): Device {
+    private fun start(before: (Device) -> kotlin.Unit = {}): Device {
         val device = Device.boot()
         device.server.put("apps", """{"a1":{"id":"a1","name":"KopiSore","packageName":"com.kopi","version":"2.0"}}""")
         RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
             .putBoolean("has_completed_general_onboarding", true).putBoolean("has_granted_permissions_onboarding", true)
             .putBoolean("login_skipped", true).commit()
+        before(device)
         device.launch(null)
         return device
     }
@@ -47,6 +48,17 @@ class PeriodicCheckTest {
         device.close()
         // Every job that ran is over: the loops cancelled, a startup task perhaps finished meanwhile.
         assertTrue(running.none { it.isActive })
+    }
+
+    /** The periodic check's first pass (runPeriodicCheck, §14.6): a stored app older than the catalogue is synced and logged. */
+    @Test
+    fun thePeriodicChecksFirstPassSyncsAnOlderStoredVersion() {
+        val dao = com.example.data.local.AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).localAppDao()
+        runBlocking { AppRepository(dao).saveLocalEntity(com.example.data.local.LocalAppEntity(packageName = "com.kopi", name = "KopiSore", version = "1.0", iconUrl = "", apkUrl = "", status = "Installed", sizeMb = 0.3, downloadProgress = 100)) }
+        val device = start { it.installApp("com.kopi", "1.0", "KopiSore") }
+        for (i in 0 until 50) if (!device.server.get("logs").contains("Sinkronisasi Versi")) Thread.sleep(100)
+        assertTrue(device.server.get("logs"), device.server.get("logs").contains("Sinkronisasi data versi: KopiSore (v2.0)"))
+        device.close()
     }
 
     /** A clock whose waits last a hundredth of the time asked, so the 20 s sync rounds come quickly. */

@@ -138,6 +138,16 @@ class SettingsTest {
     }
 
     @Test
+    fun maintenanceSwitchedOnWhileTheStoreRunsShowsAfterTheConfigPoll() {
+        Thread.sleep(2000) // the start's own loads are over
+        device.settle()
+        device.server.put("maintenance", """{"active":true,"title":"","text":"Perbaikan server"}""")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31)) // ConfigSyncJob's 30-second pass
+        for (i in 0 until 5) if (!device.show().contains("Sistem Sedang Dalam Pemeliharaan")) device.settle()
+        assertTrue(device.show(), device.show().contains("Sistem Sedang Dalam Pemeliharaan") && device.show().contains("Perbaikan server"))
+    }
+
+    @Test
     fun thePermissionRowShowsThePermissionsScreen() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         assertTrue(device.tap("Deskripsi Izin Aplikasi"))
