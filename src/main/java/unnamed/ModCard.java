@@ -217,7 +217,10 @@ public class ModCard {
             ((Composer) composer).startReplaceGroup(premium ? 3 : 4);
             if (!premium) {
                 boolean isDark = Boolean.TRUE.equals(dark.getValue());
+                // The banner's view is made once (AndroidView); keyed by its unit id, the id the config brings later gets its own view.
+                ((Composer) composer).startMovableGroup(5, adConfig.getBannerAdUnitId());
                 AdComposablesKt.bannerAd(0, (SlotComposer) composer, null, Modifier3.INSTANCE, adConfig, isDark);
+                ((Composer) composer).end(false);
                 boolean nativeShown = games ? adConfig.getShowNativeGames() : adConfig.getShowNativeApps();
                 ((Composer) composer).startReplaceGroup(nativeShown ? 1 : 2);
                 if (nativeShown) {

@@ -1,6 +1,7 @@
 package com.example.ads
 
 import com.example.MainActivity
+import com.example.data.model.AdConfig
 import com.example.data.model.AppModel
 import devhost.Device
 import org.junit.After
@@ -83,6 +84,16 @@ class AdsTest {
         val screen = device.show()
         assertTrue(screen, screen.contains("AndroidView \"Iklan banner\""))
         assertTrue(screen, screen.contains("AndroidView \"Iklan native\""))
+    }
+
+    /** Home built before the ad config arrives (as after a restart): the banner loads for the config's unit id. */
+    @Test
+    fun theHomeBannerLoadsForTheAdConfigThatArrivesAfterHomeIsBuilt() {
+        device.server.put("ad_config", "{}")
+        device.launch(null)
+        (device.activity() as MainActivity).storeViewModel.adConfigState.value = AdConfig(bannerAdUnitId = "ca-app-pub-1/banner")
+        val screen = device.show()
+        assertTrue(screen, screen.contains("AndroidView \"Iklan banner\""))
     }
 
     /** The ad panel's test buttons: each rewarded dialog shows, its ad is shown, and the reward closes it. */
