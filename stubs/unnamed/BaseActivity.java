@@ -7,11 +7,18 @@ package unnamed;
 public class BaseActivity extends androidx.activity.ComponentActivity implements ViewModelStoreOwner, HasDefaultFactory, LifecycleOwner {
     private ViewModelStore viewModelStore;
 
+    /** As ComponentActivity's, the store outlives a configuration change: the recreated activity gets the same one. */
     @Override
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
-            viewModelStore = new ViewModelStore();
+            Object kept = getLastCustomNonConfigurationInstance();
+            viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
         }
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainCustomNonConfigurationInstance() {
         return viewModelStore;
     }
 

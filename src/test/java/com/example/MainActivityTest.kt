@@ -60,6 +60,21 @@ class MainActivityTest {
     }
 
     @Test
+    fun aConfigurationChangeKeepsTheViewModel() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
+            .putBoolean("has_completed_general_onboarding", true)
+            .putBoolean("has_granted_permissions_onboarding", true)
+            .putString("logged_in_user", "ana")
+            .commit()
+        device.launch(null)
+        val before = (device.activity() as MainActivity).storeViewModel
+        // A configuration change (rotation): the recreated activity shows the same view model's state.
+        device.controller.recreate()
+        device.settle()
+        assertTrue((device.activity() as MainActivity).storeViewModel === before)
+    }
+
+    @Test
     fun anEmptyServerIsSeededWithTheSamplePostsAndTheWelcomeMessages() {
         RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
             .putBoolean("has_completed_general_onboarding", true)
