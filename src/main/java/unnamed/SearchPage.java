@@ -1,6 +1,6 @@
 /*
  * The search tab (AppLauncher.TABS index 2): the search field ("search_input") and its "Cari"
- * button ("search_submit"), which submits the query (AppTaskCoroutine kind 1 writes it into the view model's search
+ * button ("search_submit", in the chosen language as the table has it), which submits the query (AppTaskCoroutine kind 1 writes it into the view model's search
  * query, whose filtered list, combinedList, is the result) and keeps it among the recent searches.
  * Before a search the recent searches show, each one searching again when tapped, with its own
  * remove button and "Hapus Riwayat" to clear them all; a search with no match shows the no-result
@@ -57,7 +57,7 @@ final class SearchPage {
         }, androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "search_input"), false, false, null, null,
                 sy0.rememberLambda(-23, new ComposeContent(language, 23), composer), null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         SurfaceCompose.clickableSurface(() -> submit(viewModel, context, (String) query.getValue(), submitted),
-                androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "search_submit"), true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label("Cari"), composer, 0, 0);
+                androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "search_submit"), true, null, 0L, 0L, 0.0F, null, null, new ModCard.Label(LocalizedText.of("Cari", (String) language.getValue())), composer, 0, 0);
         // The sort and filter sheet orders and narrows the results (the view model's sort order,
         // minimum rating and minimum downloads); its button reads the first commit's "Filter & Urutkan" in the chosen language.
         MutableState sheetShown = (MutableState) sy0.rememberState(composer, Boolean.FALSE);

@@ -89,6 +89,16 @@ class HomeSearchTest {
     }
 
     @Test
+    fun theSearchButtonFollowsTheLanguagePicked() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit().putString("selected_language", "en").commit()
+        device.controller.pause().stop().destroy()
+        device.launch(null)
+        assertTrue(device.tap("Search"))
+        val button = device.show().substringAfter("search_submit").lines()[1]
+        assertTrue(button, button.contains("\"Search\""))
+    }
+
+    @Test
     fun recentSearchesAreKeptRemovedAndCleared() {
         search("Puzzle")
         search("Senja")
