@@ -13,7 +13,11 @@ public final class HomeContentDefaults {
 
     static final x52 NOTHING = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableLambda2 appsEmptyHeader = new ComposableLambda2(0, new AccountScreenLambda(21), false);
-    public static final ComposableLambda2 appsEmptyMessage = new ComposableLambda2(0, new ScreenContentLambda(2, 0L, 0L, new StateFlowHolder("")), false);
+    /** The message in the search tab's muted and text colours of the store's dark mode (the activity's view model), not 0 (transparent). */
+    public static final ComposableLambda2 appsEmptyMessage = new ComposableLambda2(0, (x52) (composer, changed) -> {
+        boolean dark = Boolean.TRUE.equals(((com.example.MainActivity) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).storeViewModel.isDarkMode.getValue());
+        return new ScreenContentLambda(2, te7.d(dark ? 4288782762L : 4284703590L), te7.d(dark ? 4293980400L : 4280361249L), new StateFlowHolder("")).invoke(null, composer, changed);
+    }, false);
     public static final ComposableLambda2 appsEmptyPlaceholder = new ComposableLambda2(0, NOTHING, false);
     public static final ComposableLambda2 appsFooter = new ComposableLambda2(0, NOTHING, false);
     public static final ComposableLambda2 gamesEmptyHeader = appsEmptyHeader;
