@@ -90,6 +90,16 @@ class InstalledAppsTabTest {
     }
 
     @Test
+    fun backOnTheDownloadManagerReturnsHome() {
+        device.launch(null)
+        device.tap("Download")
+        assertTrue(device.show(), device.show().contains("\"Manajer Unduhan & Aplikasi\""))
+        device.back()
+        assertFalse(device.activity().isFinishing)
+        assertTrue(device.show(), device.show().contains("\"SAMPLE SHOP\""))
+    }
+
+    @Test
     fun theMenuAndDialogButtonsFollowTheChosenLanguage() {
         device.installApp("com.teh", "2.1", "Teh Manis")
         device.launch(null)
