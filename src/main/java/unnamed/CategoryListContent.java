@@ -1,6 +1,6 @@
 /*
  * Home's category chips (ItemsBuilderLambda, shown when highlights holds categories): one chip per
- * category name, a tap makes it the selected filter. variant 0 is the games home, 1 the apps home.
+ * category name (shown in the chosen language where the translation table has it, as the rankings' chips), a tap makes it the selected filter. variant 0 is the games home, 1 the apps home.
  */
 package unnamed;
 
@@ -21,9 +21,10 @@ public final class CategoryListContent implements x52 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        String language = (String) ((com.example.MainActivity) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).storeViewModel.selectedLanguage.getValue();
         for (Object item : highlights) {
             String name = item instanceof Category ? ((Category) item).getName() : String.valueOf(item);
-            ModCard.chip(name, () -> {
+            ModCard.chip(LocalizedText.of(name, language), () -> {
                 selectedFilter.setValue(name);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) composer);

@@ -89,10 +89,11 @@ class HomeSearchTest {
     }
 
     @Test
-    fun theSearchButtonFollowsTheLanguagePicked() {
+    fun homesChipsAndTheSearchButtonFollowTheLanguagePicked() {
         RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit().putString("selected_language", "en").commit()
         device.controller.pause().stop().destroy()
         device.launch(null)
+        assertTrue(device.show(), device.show().contains("\"All\"") && !device.show().contains("\"Semua\""))
         assertTrue(device.tap("Search"))
         val button = device.show().substringAfter("search_submit").lines()[1]
         assertTrue(button, button.contains("\"Search\""))
