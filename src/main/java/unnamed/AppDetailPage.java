@@ -134,7 +134,7 @@ final class AppDetailPage {
         composer.end(false);
         composer.startReplaceGroup(installed ? 3 : 2);
         if (installed) {
-            ModCard.chip("Buka Aplikasi", new AppActionTask(context, app, 3), composer);
+            ModCard.chip(LocalizedText.of("Buka Aplikasi", (String) language.getValue()), new AppActionTask(context, app, 3), composer);
         }
         composer.end(false);
         ModCard.chip(wishlist.contains(app.getPackageName()) ? "Hapus dari Wishlist" : "Tambah ke Wishlist", () -> {
