@@ -39,11 +39,12 @@ final class VipPage {
         StateFlowHolder premiumState = ComposeHelpers.collectAsState(viewModel.premiumInfo, composer);
         UserPremiumInfo premium = (UserPremiumInfo) premiumState.getValue();
         // The header (PremiumScreenComposable case 1): "Kembali" (btn_back_buy_premium) closes the store, then "VIP Pass",
-        // and for an active premium of the signed-in user the "Aktif" pill.
-        new PremiumScreenComposable(textColor, (h52) () -> {
+        // and for an active premium of the signed-in user the "Aktif" pill; case 1 draws the title in its third colour
+        // and the divider under the header in its first.
+        new PremiumScreenComposable(subtitleColor, (h52) () -> {
             open.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }, subtitleColor, premiumState, currentUser).invoke(composer, 0);
+        }, textColor, premiumState, currentUser).invoke(composer, 0);
         // An active premium shows its status card (PremiumStatusCard): plan, lifetime or expiry and
         // the time left, warned when three days or fewer remain.
         ((sy0) composer).startReplaceableGroup(premium.isCurrentlyActive() ? -1572880101 : -1572880102);
