@@ -26,7 +26,7 @@ class Color2(@JvmField val value: Long) {
         @JvmField var INACTIVE: Long = 0xFF000000L
         @JvmField var LIGHT: Long = 0xFF000000L
         @JvmField var LIGHT_BACKGROUND: Long = 0xFF000000L
-        @JvmField var LIGHT_GRAY: Long = 0xFF000000L
+        @JvmField var LIGHT_GRAY: Long = 0xFFCCCCCCL
         @JvmField var ON_DARK: Long = 0xFF000000L
         @JvmField var ON_GRADIENT: Long = 0xFF000000L
         @JvmField var ON_LIGHT: Long = 0xFF000000L
