@@ -74,7 +74,7 @@ class Color2(@JvmField val value: Long) {
         @JvmField var gray: Long = 0xFF888888L
         @JvmField var highlight: Long = 0xFF000000L
         @JvmField var iconFill: Long = 0xFF000000L
-        @JvmField var inactive: Long = 0xFF000000L
+        @JvmField var inactive: Long = 0xFFFFFFFFL
         @JvmField var j: Long = 0xFF000000L
         @JvmField var key: Int = 0
         @JvmField var l: Int = 0
