@@ -37,7 +37,7 @@ class Color2(@JvmField val value: Long) {
         @JvmField var TRANSPARENT: Long = 0L
         @JvmField var WHITE: Long = 0xFFFFFFFFL
         @JvmField var White: Long = 0xFFFFFFFFL
-        @JvmField var accent: Long = 0xFF000000L
+        @JvmField var accent: Long = 0xFFFFFFFFL
         @JvmField var accentColor: Long = 0xFF000000L
         @JvmField var accentGray: Long = 0xFF000000L
         @JvmField var actionColor: Long = 0xFF000000L
