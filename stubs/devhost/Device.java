@@ -78,8 +78,14 @@ public final class Device implements AutoCloseable {
         return controller.get();
     }
 
+    private long settledAt;
+
     /** Lets background work finish and the main looper apply what it posted. */
     public void settle() {
+        // A phone's clock runs on while nobody looks: the main looper first catches up on the time since the last settle.
+        if (settledAt > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Math.max(0, System.currentTimeMillis() - settledAt), TimeUnit.MILLISECONDS);
+        }
         for (int i = 0; i < 20; i++) {
             runStartedServices();
             shadowOf(Looper.getMainLooper()).idle();
@@ -91,6 +97,7 @@ public final class Device implements AutoCloseable {
             }
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
         }
+        settledAt = System.currentTimeMillis();
     }
 
     /** Hands each intent the program started a service with to that service, as the system would. */

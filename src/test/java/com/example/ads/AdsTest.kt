@@ -139,13 +139,9 @@ class AdsTest {
             device.tap("Konsol Admin")
             device.tap("Sistem")
             assertTrue(device.tap("Tes Rewarded"))
-            var claimed = false
-            for (i in 0 until 10) {
-                device.settle()
-                claimed = device.tap("Klaim Hadiah VIP")
-                if (claimed) break
-            }
-            assertTrue(device.show(), claimed)
+            Thread.sleep(5000) // the phone's clock runs on while nobody looks at the screen
+            val screen = device.show()
+            assertTrue(screen, screen.contains("SELAMAT! HADIAH VIP TERBUKA!") && device.tap("Klaim Hadiah VIP"))
             assertFalse(device.show(), device.show().contains("HADIAH VIP TERBUKA"))
         } finally {
             System.clearProperty("store.secret.UNAME_FXZEN")
