@@ -4700,10 +4700,11 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     }
 
     // Lists ConfigSyncJob's polling pass keeps (added by kcoroa), as the repository's raw fetches
-    // give them: categories, banners, custom services and chat messages.
+    // give them: categories, banners, custom services and chat messages. The banners and the
+    // services go to the stores home and the console read (cacheFlow, customServices).
     val extraListFlow = Stores.mutableStore<List<Any?>>(emptyList())
-    val rawFlow = Stores.mutableStore<List<Any?>>(emptyList())
-    val favoritesList = Stores.mutableStore<List<Any?>>(emptyList())
+    @Suppress("UNCHECKED_CAST") val rawFlow get() = cacheFlow as unnamed.MutableStateFlow<List<Any?>>
+    @Suppress("UNCHECKED_CAST") val favoritesList get() = customServices as unnamed.MutableStateFlow<List<Any?>>
     val nicknameFlow = Stores.mutableStore<List<Any?>>(emptyList())
 
     // Calls BackgroundTaskCoroutine makes (added by kcoroa): the forms taking a continuation are the

@@ -50,6 +50,18 @@ class HomeSectionsTest {
     }
 
     @Test
+    fun aBannerAndAServiceAddedWhileTheStoreRunsShowAfterThePoll() {
+        device.launch(null)
+        Thread.sleep(2000) // home's own loads are over
+        device.settle()
+        put("banners/b1.json", """{"id":"b1","title":"Kopi Pagi","actionUrl":"com.zen.kopisore"}""")
+        put("custom_services/s1.json", """{"id":"s1","tagline":"KOPI","title":"Layanan Kopi","isEnabled":true}""")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31)) // ConfigSyncJob's pass
+        for (i in 0 until 5) if (!device.show().contains("Kopi Pagi")) device.settle()
+        assertTrue(device.show(), device.show().contains("\"Kopi Pagi\"") && device.show().contains("\"KOPI\""))
+    }
+
+    @Test
     fun aServiceCardOpensItsTargetApp() {
         put("custom_services/s1.json", """{"id":"s1","tagline":"KOPI","title":"Layanan Kopi","targetType":"APP","targetValue":"com.zen.kopisore","isEnabled":true}""")
         device.launch(null)
