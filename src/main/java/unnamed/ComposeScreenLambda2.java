@@ -215,7 +215,7 @@ public final class ComposeScreenLambda2 implements ContentRenderer2 {
                     if (!StringUtils.B0(transaction.getAdminNote())) {
                         ComposeNodeHelper.l(composer, -683801728, modifier, 8.0F, composer);
                         long noteBackground = Color2.c(0.1F,
-                                IntParser.j0(transaction.getStatus(), "approved") ? ColorSet.b : ColorSet.e);
+                                IntParser.j0(transaction.getStatus().toLowerCase(Locale.ROOT), "approved") ? ColorSet.b : ColorSet.e);
                         hs4 noteShape = is4.b(10.0F);
                         ff5.a(androidx.compose.foundation.layout.c.f(modifier, 1.0F), noteShape, noteBackground, 0L,
                                 0.0F, 0.0F, null, mx2.A(-103252903, new LambdaDispatcher(transaction, 7), composer),

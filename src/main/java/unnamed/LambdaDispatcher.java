@@ -427,9 +427,9 @@ public final class LambdaDispatcher implements Function2 {
             ComposeNodeUpdater.set($composer, LayoutDefaults.SET_MODIFIER, materialized);
 
             VectorIcon statusIcon;
-            // Only the exact text "approved" counts as approved. Any other status, including a
-            // null one, gets the cancel icon and the negative colour.
-            if (StringUtils.equalsText(transaction.getStatus(), "approved")) {
+            // "approved" in any case (the approval writes "Approved") counts as approved. Any other
+            // status gets the cancel icon and the negative colour.
+            if (StringUtils.equalsText(transaction.getStatus().toLowerCase(java.util.Locale.ROOT), "approved")) {
                 statusIcon = ComposerHelper.approvedIcon();
             } else {
                 statusIcon = BadgeUiUtils.cancelIcon;
@@ -466,7 +466,7 @@ public final class LambdaDispatcher implements Function2 {
 
             // The icon is 14 square and shifted down by 1 so it lines up with the first line of
             // text.
-            long iconColor = StringUtils.equalsText(transaction.getStatus(), "approved") ? ColorSet.POSITIVE : ColorSet.NEGATIVE;
+            long iconColor = StringUtils.equalsText(transaction.getStatus().toLowerCase(java.util.Locale.ROOT), "approved") ? ColorSet.POSITIVE : ColorSet.NEGATIVE;
             IconHelper.Icon(statusIcon, null,
                     androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.c.n(modifier, 14.0F),
                     0.0F, 1.0F, 0.0F, 0.0F, 13), iconColor, $composer, 432, 0);
@@ -475,7 +475,7 @@ public final class LambdaDispatcher implements Function2 {
             // test as the icon.
             String text4 = StringFormat.concat("Catatan Admin: ", transaction.getAdminNote());
             long j6 = AppUiUtils.packInt(11);
-            TextButtonCompose.Text(text4, null, StringUtils.equalsText(transaction.getStatus(), "approved") ? ColorSet.POSITIVE : ColorSet.NEGATIVE, j6, null, FontFamilyValue.BODY, null, 0L,
+            TextButtonCompose.Text(text4, null, StringUtils.equalsText(transaction.getStatus().toLowerCase(java.util.Locale.ROOT), "approved") ? ColorSet.POSITIVE : ColorSet.NEGATIVE, j6, null, FontFamilyValue.BODY, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
             $composer.end(true);
         } else {
