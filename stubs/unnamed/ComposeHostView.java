@@ -52,6 +52,8 @@ public class ComposeHostView extends View {
         synchronized (LIVE) {
             LIVE.remove(this);
         }
+        // As ComposeView's default strategy (DisposeOnDetachedFromWindowOrReleasedFromPool): the activity is gone.
+        composer.dispose();
     }
 
     /** Asks every live host to recompose on the main looper. */

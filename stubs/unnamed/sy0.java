@@ -110,6 +110,13 @@ public class sy0 {
         }
     }
 
+    /** The composition is disposed (its view left the window): every remembered effect, scope and back handler ends, as for a group that leaves. */
+    final void dispose() {
+        forget(root);
+        root.slots.clear();
+        root.children.clear();
+    }
+
     private Frame top() {
         return frames.get(frames.size() - 1);
     }

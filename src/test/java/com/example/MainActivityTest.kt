@@ -75,6 +75,22 @@ class MainActivityTest {
     }
 
     @Test
+    fun theOldActivitysScreenEndsWithIt() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
+            .putBoolean("has_completed_general_onboarding", true)
+            .putBoolean("has_granted_permissions_onboarding", true)
+            .putString("logged_in_user", "ana")
+            .commit()
+        device.launch(null)
+        val old = device.activity() as MainActivity
+        assertTrue(old.onBackPressedDispatcher.hasEnabledCallbacks())
+        // Its composition is disposed with its window: the exit question's back handler and the root's polls end.
+        device.controller.recreate()
+        device.settle()
+        assertFalse(old.onBackPressedDispatcher.hasEnabledCallbacks())
+    }
+
+    @Test
     fun anEmptyServerIsSeededWithTheSamplePostsAndTheWelcomeMessages() {
         RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
             .putBoolean("has_completed_general_onboarding", true)
