@@ -108,6 +108,8 @@ object AdminConsole {
         val form = sy0.rememberState(c, false) as cr3<Any?>
         c.startReplaceGroup(if (form.value == true) 1 else 0)
         if (form.value == true) {
+            // Back closes the form, as its "Batal" does, before the console.
+            AppStoreUi.BackPressHandler<Any?>(true, h52Of { form.value = false }, c, 0, 0)
             appForm(viewModel, context, editing.value as AppModel?, form, c)
         } else {
             button(c, "Unggah Aplikasi Baru") { editing.value = null; form.value = true }

@@ -190,6 +190,16 @@ class AdminConsoleTest {
     }
 
     @Test
+    fun backClosesTheAppFormBeforeTheConsole() {
+        openConsole()
+        device.tap("Unggah Aplikasi Baru")
+        assertTrue(device.show(), device.show().contains("\"Nama Aplikasi\""))
+        device.back()
+        val screen = device.show()
+        assertTrue(screen, screen.contains("\"Log Aktivitas\"") && screen.contains("\"Unggah Aplikasi Baru\"") && !screen.contains("\"Nama Aplikasi\""))
+    }
+
+    @Test
     fun theActivityLogListsTheAdminsActions() {
         saveApp("kalk", "Kalkulator Pintar")
         saveApp("peta", "Peta Kota")
