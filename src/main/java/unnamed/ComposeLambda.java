@@ -130,8 +130,17 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
                 tab = new b34(0, PlaceholderPolicy.defaultPolicy);
                 composer.updateRememberedValue(tab);
             }
-            composer.startReplaceGroup(installOpen && task != null ? -1950265157 : opened == null ? -1950265158 : -1950265159);
-            if (installOpen && task != null) {
+            // Maintenance takes the whole screen (StatusContentLambda's maintenance body) while the config says so, for every
+            // non-admin user, whatever page is open (ScreenContentLambda 0: "semua pengguna non-admin akan diarahkan ke layar
+            // pemeliharaan secara real-time").
+            com.example.data.model.MaintenanceConfig maintenance = (com.example.data.model.MaintenanceConfig) ComposeUiHelpers.collectAsState(viewModel.maintenanceConfig, composer).getValue();
+            boolean maintenanceShown = maintenance.getActive() && !AdminConsole.isAdmin(context, viewModel);
+            composer.startReplaceGroup(maintenanceShown ? -1950265156 : installOpen && task != null ? -1950265157 : opened == null ? -1950265158 : -1950265159);
+            if (maintenanceShown) {
+                boolean isDark = Boolean.TRUE.equals(ComposeUiHelpers.collectAsState(viewModel.isDarkMode, composer).getValue());
+                new StatusContentLambda(isDark, maintenance, isDark ? Color2.WHITE : ColorUtils.fromArgb(4280032286L), ColorUtils.fromArgb(4284703590L), viewModel, state(composer, Boolean.FALSE))
+                        .invoke(ComposeScope.SCOPE, composer, 1);
+            } else if (installOpen && task != null) {
                 installScreen(viewModel, context, task, composer);
             } else if (opened == null) {
                 homeScreen(viewModel, (b34) tab, composer);
@@ -275,20 +284,6 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
             return;
         }
         StateFlowHolder dark = ComposeUiHelpers.collectAsState(viewModel.isDarkMode, composer);
-        com.example.data.model.MaintenanceConfig maintenance = (com.example.data.model.MaintenanceConfig) ComposeUiHelpers.collectAsState(viewModel.maintenanceConfig, composer).getValue();
-        boolean maintenanceShown = maintenance.getActive() && !AdminConsole.isAdmin((Context) composer.consume(AndroidCompositionLocals_androidKt.b), viewModel);
-        composer.startReplaceGroup(maintenanceShown ? 1581807996 : 1581807997);
-        if (maintenanceShown) {
-            // Maintenance takes the screen (StatusContentLambda's maintenance body) while the config says so, for every
-            // non-admin user (ScreenContentLambda 0: "semua pengguna non-admin akan diarahkan ke layar pemeliharaan").
-            boolean isDark = Boolean.TRUE.equals(dark.getValue());
-            new StatusContentLambda(isDark, maintenance, isDark ? Color2.WHITE : ColorUtils.fromArgb(4280032286L), ColorUtils.fromArgb(4284703590L), viewModel, state(composer, Boolean.FALSE))
-                    .invoke(ComposeScope.SCOPE, composer, 1);
-            composer.end(false);
-            composer.end(false);
-            return;
-        }
-        composer.end(false);
         Object bell = sy0.rememberLambda(1581808000, new ComposeContent(dark, 27), composer);
         Object topBar = sy0.rememberLambda(1581808001, (x52) (c, ch) -> ColorCompose.IconButton(new ModCard.HomeAction(firstOverlay, Boolean.TRUE, null), Modifier3.INSTANCE, true, null, null, null, bell, (Composer) c, 0, 0), composer);
         Scaffolds.scaffold(Modifier3.INSTANCE, topBar, bottomBar, null, null, 0, 0L, 0L, new EmptyInsets(),

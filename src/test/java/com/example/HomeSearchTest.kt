@@ -135,6 +135,16 @@ class HomeSearchTest {
         assertTrue(screen, screen.contains("\"Kembali\"") && screen.contains("\"com.zen.kopisore\""))
     }
 
+    /** Maintenance switched on while an app's page is open takes that page's place too, not only home's. */
+    @Test
+    fun maintenanceSwitchedOnOverAnOpenAppPageTakesTheScreen() {
+        (device.activity() as MainActivity).handleIntent(android.content.Intent().putExtra("packageName", "com.zen.kopisore"))
+        device.server.put("maintenance", """{"active":true,"title":"","text":"Perbaikan server"}""")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31)) // ConfigSyncJob's pass
+        for (i in 0 until 5) if (!device.show().contains("Sistem Sedang Dalam Pemeliharaan")) device.settle()
+        assertTrue(device.show(), device.show().contains("Sistem Sedang Dalam Pemeliharaan") && !device.show().contains("\"com.zen.kopisore\""))
+    }
+
     @Test
     fun tappingTheShownTabAgainReloadsTheServersSettings() {
         val put = java.net.URL(device.server.baseUrl() + "maintenance.json").openConnection() as java.net.HttpURLConnection
