@@ -100,6 +100,8 @@ class AdminVipTest {
         device.tap("Simpan")
         assertEquals("Paket disimpan!", device.newToast())
         assertTrue(server("premium_plans").contains("\"name\":\"VIP Mingguan\",\"daysDuration\":7"))
+        device.tap("Hapus") // the plan card's delete icon
+        assertFalse(server("premium_plans").contains("VIP Mingguan"))
     }
 
     @Test
@@ -114,6 +116,11 @@ class AdminVipTest {
         assertEquals("Metode pembayaran disimpan!", device.newToast())
         val methods = server("payment_methods")
         assertTrue(methods, methods.contains("Bank Central Asia (BCA)") && methods.contains("0899"))
+        // The card's delete icon (PaymentLabelContent 19) has no label: the screen's last icon button is clicked in the tree.
+        fun icons(n: uz2): List<uz2> = (if (n.kind == "kw5.e") listOf(n) else emptyList()) + n.children.flatMap(::icons)
+        (icons(device.host().root()).last().clickHandler() as kotlin.jvm.functions.Function0<*>).invoke()
+        device.settle()
+        assertFalse(server("payment_methods").contains("0899"))
     }
 
     @Test

@@ -56,6 +56,7 @@ class AccountTest {
         device.tap("Setting")
         assertTrue(device.show(), device.tap("Keluar Akun"))
         assertNull(currentUser())
+        assertNull(prefs.getString("logged_in_user", null)) // a restart finds no session
         logIn("budi@mail.com", "rahasia")
         assertEquals("Selamat datang kembali, budi@mail.com!", ShadowToast.getTextOfLatestToast())
         assertEquals("budi", currentUser())

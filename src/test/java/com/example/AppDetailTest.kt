@@ -215,6 +215,7 @@ class AppDetailTest {
         assertTrue(device.show().contains("Hapus dari Wishlist"))
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0)
         assertTrue(prefs.getStringSet("wishlist_ana", null)!!.contains("com.zen.kopisore"))
+        assertTrue(device.server.get("users/ana/wishlist"), device.server.get("users/ana/wishlist").contains("com.zen.kopisore"))
     }
 
     @Test

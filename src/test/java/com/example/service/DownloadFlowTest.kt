@@ -167,6 +167,7 @@ class DownloadFlowTest {
         assertTrue(device.show(), device.show().contains("\"Mengirim perintah pasang ke PackageInstaller Android\""))
         val viewModel = (device.activity() as com.example.MainActivity).storeViewModel
         assertEquals(viewModel.activeInstall.value.toString(), com.example.data.model.InstallStatus.WAITING_SYSTEM, viewModel.activeInstall.value?.status)
+        val installer = viewModel.activeInstall.value!!.file
         device.installApp("com.kopi", "2.0", "KopiSore")
         for (i in 0 until 3) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(1300, java.util.concurrent.TimeUnit.MILLISECONDS)
@@ -175,6 +176,7 @@ class DownloadFlowTest {
         // The poll saw the package: the install is done and no longer waits; the download manager shows again.
         assertEquals(null, viewModel.activeInstall.value)
         assertTrue(device.show(), device.show().contains("\"Manajer Unduhan & Aplikasi\""))
+        assertFalse(installer.path, installer.exists()) // auto-delete is on by default (§4.18)
     }
 
     @Test
