@@ -26,7 +26,7 @@ class Color2(@JvmField val value: Long) {
         @JvmField var INACTIVE: Long = 0xFF000000L
         @JvmField var LIGHT: Long = 0xFF000000L
         @JvmField var LIGHT_BACKGROUND: Long = 0xFF000000L
-        @JvmField var LIGHT_GRAY: Long = 0xFF000000L
+        @JvmField var LIGHT_GRAY: Long = 0xFFCCCCCCL
         @JvmField var ON_DARK: Long = 0xFF000000L
         @JvmField var ON_GRADIENT: Long = 0xFF000000L
         @JvmField var ON_LIGHT: Long = 0xFF000000L
@@ -37,7 +37,7 @@ class Color2(@JvmField val value: Long) {
         @JvmField var TRANSPARENT: Long = 0L
         @JvmField var WHITE: Long = 0xFFFFFFFFL
         @JvmField var White: Long = 0xFFFFFFFFL
-        @JvmField var accent: Long = 0xFF000000L
+        @JvmField var accent: Long = 0xFFFFFFFFL
         @JvmField var accentColor: Long = 0xFF000000L
         @JvmField var accentGray: Long = 0xFF000000L
         @JvmField var actionColor: Long = 0xFF000000L
@@ -74,7 +74,7 @@ class Color2(@JvmField val value: Long) {
         @JvmField var gray: Long = 0xFF888888L
         @JvmField var highlight: Long = 0xFF000000L
         @JvmField var iconFill: Long = 0xFF000000L
-        @JvmField var inactive: Long = 0xFF000000L
+        @JvmField var inactive: Long = 0xFFFFFFFFL
         @JvmField var j: Long = 0xFF000000L
         @JvmField var key: Int = 0
         @JvmField var l: Int = 0
