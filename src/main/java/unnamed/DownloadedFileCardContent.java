@@ -1,8 +1,9 @@
 /*
  * An installer file's card body (its body was missing from the first commit; written from its call
- * site in DownloadItemsKt.downloadedFileCard and the labels of the translation table): the file
- * name, its app and version, type and size, whether the app is on the device, then "Install
- * Berkas" (onInstall) and "Hapus" (onDelete). Tapping the name shows or hides the file's path.
+ * site in DownloadItemsKt.downloadedFileCard and the labels of the translation table, in the
+ * chosen language): the file name, its app and version, type and size, whether the app is on the
+ * device, then "Install Berkas" (onInstall) and "Hapus" (onDelete). Tapping the name shows or
+ * hides the file's path.
  */
 package unnamed;
 
@@ -47,14 +48,15 @@ public final class DownloadedFileCardContent implements x52 {
                 (x52) (c, ch) -> TextButtonCompose.Text(file.getFileName(), null, null, textColor, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (sy0) c, 0, 0, 0), (Composer) composer, 0, 0);
         String version = file.getVersionName() == null ? "" : " v" + file.getVersionName();
         text(file.getAppName() + version + " • " + file.getFormatExtension() + " • " + file.getSizeFormatted(), mutedColor, composer);
-        text(file.isInstalledOnDevice() ? "Terpasang di Perangkat" : "Belum Terpasang", mutedColor, composer);
+        String language = (String) vm.selectedLanguage.getValue();
+        text(LocalizedText.of(file.isInstalledOnDevice() ? "Terpasang di Perangkat" : "Belum Terpasang", language), mutedColor, composer);
         if ((Boolean) expanded.getValue()) {
             text(file.getFile().getAbsolutePath(), mutedColor, composer);
         }
         ColorCompose.button(onInstall, Modifier3.INSTANCE, false, null, null, null, null, null, null,
-                (x52) (c, ch) -> TextButtonCompose.Text("Install Berkas", null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (sy0) c, 0, 0, 0), composer, 0, 0);
+                (x52) (c, ch) -> TextButtonCompose.Text(LocalizedText.of("Install Berkas", language), null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (sy0) c, 0, 0, 0), composer, 0, 0);
         ColorCompose.button(onDelete, Modifier3.INSTANCE, false, null, null, null, null, null, null,
-                (x52) (c, ch) -> TextButtonCompose.Text("Hapus", null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (sy0) c, 0, 0, 0), composer, 0, 0);
+                (x52) (c, ch) -> TextButtonCompose.Text(LocalizedText.of("Hapus", language), null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (sy0) c, 0, 0, 0), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -179,6 +179,17 @@ class InstallFlowTest {
     }
 
     @Test
+    fun theFileCardFollowsTheChosenLanguage() {
+        device.tap("Setting")
+        device.tap("Pilihan Bahasa")
+        device.tap("English")
+        device.tap("Downloads")
+        device.tap("Berkas APK")
+        val screen = device.show()
+        assertTrue(screen, screen.contains("\"Not Installed\"") && screen.contains("\"Install File\"") && screen.contains("\"Delete\"") && !screen.contains("\"Install Berkas\""))
+    }
+
+    @Test
     fun openFolderShowsTheFolderThroughTheFileProvider() {
         // No downloads app on this device, but a file manager that opens folders.
         val app = RuntimeEnvironment.getApplication()
