@@ -31,6 +31,15 @@ class MainActivityTest {
         device.close()
     }
 
+    private fun launchSignedIn() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
+            .putBoolean("has_completed_general_onboarding", true)
+            .putBoolean("has_granted_permissions_onboarding", true)
+            .putString("logged_in_user", "ana")
+            .commit()
+        device.launch(null)
+    }
+
     private fun saveCatalogueApp() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         AppRepository(AppDatabase.getDatabase(app).localAppDao()).saveApp(AppModel(id = "a1", name = "Kalkulator Pintar", packageName = "com.calc"))
@@ -60,44 +69,21 @@ class MainActivityTest {
     }
 
     @Test
-    fun aConfigurationChangeKeepsTheViewModel() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
-            .putBoolean("has_completed_general_onboarding", true)
-            .putBoolean("has_granted_permissions_onboarding", true)
-            .putString("logged_in_user", "ana")
-            .commit()
-        device.launch(null)
-        val before = (device.activity() as MainActivity).storeViewModel
-        // A configuration change (rotation): the recreated activity shows the same view model's state.
-        device.controller.recreate()
-        device.settle()
-        assertTrue((device.activity() as MainActivity).storeViewModel === before)
-    }
-
-    @Test
-    fun theOldActivitysScreenEndsWithIt() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
-            .putBoolean("has_completed_general_onboarding", true)
-            .putBoolean("has_granted_permissions_onboarding", true)
-            .putString("logged_in_user", "ana")
-            .commit()
-        device.launch(null)
+    fun aConfigurationChangeKeepsTheViewModelAndEndsTheOldScreen() {
+        launchSignedIn()
         val old = device.activity() as MainActivity
         assertTrue(old.onBackPressedDispatcher.hasEnabledCallbacks())
-        // Its composition is disposed with its window: the exit question's back handler and the root's polls end.
+        // A configuration change (rotation): the recreated activity shows the same view model's state, and the old
+        // composition is disposed with its window (the exit question's back handler and the root's polls end).
         device.controller.recreate()
         device.settle()
+        assertTrue((device.activity() as MainActivity).storeViewModel === old.storeViewModel)
         assertFalse(old.onBackPressedDispatcher.hasEnabledCallbacks())
     }
 
     @Test
     fun anEmptyServerIsSeededWithTheSamplePostsAndTheWelcomeMessages() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
-            .putBoolean("has_completed_general_onboarding", true)
-            .putBoolean("has_granted_permissions_onboarding", true)
-            .putString("logged_in_user", "ana")
-            .commit()
-        device.launch(null)
+        launchSignedIn()
         assertTrue(device.tap("Setting"))
         assertTrue(device.tap("Komunitas"))
         assertTrue(device.show(), device.show().contains("Selamat datang di Komunitas"))
