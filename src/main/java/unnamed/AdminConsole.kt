@@ -217,15 +217,16 @@ object AdminConsole {
                 extracted as MutableState<*>, context, import), c), c)
             c.end(false)
         }
-        // The search over the sites the code reads (ApkSearchCoroutine 0 to 4); a result's "Pakai"
-        // button puts its page's link into the field above.
+        // The search over the sites the code reads (ApkSearchCoroutine 0 to 4), which put the query
+        // into a URL as it comes: it goes URL-encoded, as extractMetadata's search hands it; a result's
+        // "Pakai" button puts its page's link into the field above.
         val query = sy0.rememberState(c, "") as cr3<Any?>
         val found = sy0.rememberState(c, emptyList<AppInfo>()) as cr3<Any?>
         field(c, "Cari Aplikasi di Sumber", query)
         listOf("AN1", "Getmodsapk", "Apkvision", "APKPure", "LiteAPKs").forEachIndexed { site, name ->
             button(c, "Cari di $name") {
                 if (str(query).isNotEmpty()) viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
-                    found.value = kotlinx.coroutines.coroutineScope { invokeBlock(ApkSearchCoroutine(viewModel, str(query), null, site), this) }
+                    found.value = kotlinx.coroutines.coroutineScope { invokeBlock(ApkSearchCoroutine(viewModel, java.net.URLEncoder.encode(str(query), "UTF-8"), null, site), this) }
                 }
             }
         }

@@ -6,7 +6,7 @@
  */
 package unnamed
 
-import java.net.URI
+import java.net.URL
 
 object PageSource {
     const val PAGES_URL_SETTING = "store.pages.baseUrl"
@@ -18,7 +18,8 @@ object PageSource {
         if (setting.isNullOrEmpty()) return url
         val base = if (setting.endsWith("/")) setting else "$setting/"
         if (url.startsWith(base)) return url
-        val uri = URI(url)
-        return base + uri.host + (uri.rawPath ?: "") + (uri.rawQuery?.let { "?$it" } ?: "")
+        // Read as jsoup reads it (java.net.URL), which takes spaces and surrounding blanks that URI refuses.
+        val uri = URL(url)
+        return base + uri.host + uri.path + (uri.query?.let { "?$it" } ?: "")
     }
 }

@@ -120,17 +120,18 @@ class AdminConsoleTest {
 
     @Test
     fun aSourceSearchFindsAPageForTheImport() {
-        device.server.put("pages/liteapks.com/?s=peta", "\"<html><body><article><a href='https://liteapks.com/peta-kota.html'><h3>Peta Kota MOD APK</h3></a>" +
+        // The typed query reaches the site URL-encoded ("#" too); a link with a space is fetched as jsoup fetches it.
+        device.server.put("pages/liteapks.com/?s=peta+%231", "\"<html><body><article><a href='https://liteapks.com/peta kota.html'><h3>Peta Kota MOD APK</h3></a>" +
             "<p class='text-xs'>v2.4.1</p></article></body></html>\"")
-        device.server.put("pages/liteapks.com/peta-kota.html", "\"<html><head><title>Peta Kota MOD APK</title></head><body><h1>Peta Kota MOD APK</h1></body></html>\"")
+        device.server.put("pages/liteapks.com/peta kota.html", "\"<html><head><title>Peta Kota MOD APK</title></head><body><h1>Peta Kota MOD APK</h1></body></html>\"")
         openConsole()
         device.tap("Unggah Aplikasi Baru")
-        device.type("Cari Aplikasi di Sumber", "peta")
+        device.type("Cari Aplikasi di Sumber", "peta #1")
         device.tap("Cari di LiteAPKs")
         Thread.sleep(2000)
         assertTrue(device.show(), device.show().contains("Peta Kota • v2.4.1"))
         device.tap("Pakai Peta Kota")
-        assertTrue(device.show().contains("TextField \"https://liteapks.com/peta-kota.html\""))
+        assertTrue(device.show().contains("TextField \"https://liteapks.com/peta kota.html\""))
         device.tap("Ekstrak Data Komprehensif")
         Thread.sleep(2000)
         assertTrue(device.show(), device.show().contains("Berhasil mengekstrak 'Peta Kota'"))
