@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
@@ -47,6 +50,14 @@ public class MyFirebaseMessagingServiceTest {
     public void newTokenIsStoredInFcmPrefs() {
         service.onNewToken("token-123");
         assertEquals("token-123", app.getSharedPreferences("fcm_prefs", Context.MODE_PRIVATE).getString("fcm_token", null));
+    }
+
+    @Test
+    public void playServicesPushesHaveTheLibrarysReceiver() {
+        // Play services hands each push to this broadcast; FCM's receiver then starts the service above.
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName());
+        assertEquals("[com.google.firebase.iid.FirebaseInstanceIdReceiver]", app.getPackageManager().queryBroadcastReceivers(push, 0)
+                .stream().map(r -> r.activityInfo.name).collect(Collectors.toList()).toString());
     }
 
     @Test
