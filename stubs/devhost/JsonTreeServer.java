@@ -5,7 +5,8 @@
 // below the node, and answers {"name": key}; DELETE removes it. Maps left empty disappear, as a
 // null PUT does. Query strings are ignored. A string under pages/HOST/PATH is a web page: GET
 // answers it as HTML (the program's page fetches come here by its pages setting); the page of
-// PATH?QUERY (a site's search) is the string under pages/HOST/PATH/?QUERY, else PATH's own. Whoever starts the program starts this server and
+// PATH?QUERY (a site's search) is the string under pages/HOST/PATH/?QUERY, else PATH's own; a page
+// comes with a <base> naming https://HOST/PATH?QUERY, so its relative links resolve to the site, not here. Whoever starts the program starts this server and
 // points the program's base-URL setting at baseUrl().
 package devhost;
 
@@ -104,7 +105,9 @@ public final class JsonTreeServer {
                 synchronized (root) {
                     page = query == null ? null : find(segments(exchange.getRequestURI().getRawPath() + "/?" + query));
                 }
-                sendPage(exchange, page instanceof String ? (String) page : answer instanceof String ? (String) answer : null);
+                String site = "https://" + exchange.getRequestURI().getRawPath().substring("/pages/".length()) + (query == null ? "" : "?" + query);
+                String html = page instanceof String ? (String) page : answer instanceof String ? (String) answer : null;
+                sendPage(exchange, html == null ? null : "<base href=\"" + site + "\">" + html);
                 return;
             }
             send(exchange, 200, write(answer));

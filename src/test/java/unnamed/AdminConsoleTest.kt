@@ -120,8 +120,8 @@ class AdminConsoleTest {
 
     @Test
     fun aSourceSearchFindsAPageForTheImport() {
-        // The typed query reaches the site URL-encoded ("#" too); a link with a space is fetched as jsoup fetches it.
-        device.server.put("pages/liteapks.com/?s=peta+%231", "\"<html><body><article><a href='https://liteapks.com/peta kota.html'><h3>Peta Kota MOD APK</h3></a>" +
+        // The typed query reaches the site URL-encoded ("#" too); the result's link, relative and with a space, is the site's, fetched as jsoup fetches it.
+        device.server.put("pages/liteapks.com/?s=peta+%231", "\"<html><body><article><a href='/peta kota.html'><h3>Peta Kota MOD APK</h3></a>" +
             "<p class='text-xs'>v2.4.1</p></article></body></html>\"")
         device.server.put("pages/liteapks.com/peta kota.html", "\"<html><head><title>Peta Kota MOD APK</title></head><body><h1>Peta Kota MOD APK</h1></body></html>\"")
         openConsole()
