@@ -72,6 +72,20 @@ class PremiumTest {
     }
 
     @Test
+    fun aSecondTapWhileTheProofIsSendingSendsNoSecondRequest() {
+        System.setProperty("store.picker.image", File.createTempFile("bukti", ".png").path)
+        openStore()
+        device.tap("VIP Bulanan")
+        device.tap("Bank BCA")
+        device.tap("Lampirkan Screenshot Bukti Transfer")
+        device.host().click("btn_submit_buy_premium")
+        device.host().recompose() // the next frame, before the send is back: the button is disabled
+        device.host().click("btn_submit_buy_premium")
+        device.settle()
+        assertEquals(1, Regex("\"status\":\"Pending\"").findAll(device.server.get("premium_transactions")).count())
+    }
+
+    @Test
     fun sendingWithoutAScreenshotIsRefused() {
         openStore()
         device.tap("VIP Bulanan")
