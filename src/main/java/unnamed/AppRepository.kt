@@ -2157,8 +2157,9 @@ class AppRepository(private val appDao: LocalAppDao) {
     /** The catalogue entries of one package. */
     suspend fun getAppsByPackage(packageName: String): List<AppModel> = cachedApps.filter { it.packageName == packageName }
 
-    /** A chat channel's messages, oldest first. */
-    suspend fun getChannelMessages(channelId: String): List<GlobalChatMessage> = getTopGlobalChatMessages(channelId)
+    /** A chat channel's newest 120 messages, oldest first; a failed read throws to its callers' catch, which keep their messages. */
+    suspend fun getChannelMessages(channelId: String): List<GlobalChatMessage> =
+        (ServiceLocator.api().getGlobalChatMessages(channelId) ?: emptyMap()).values.sortedBy { it.timestamp }.takeLast(120)
 
     /** Unread direct messages per sender. */
     suspend fun getUnreadCounts(): Map<String, Any?> =

@@ -50,6 +50,13 @@ class ChatTest {
     }
 
     @Test
+    fun aChannelReloadWhileTheServerIsDownKeepsItsMessages() {
+        device.server.stop()
+        assertTrue(device.tap("Off Topic"))
+        assertTrue(device.show(), device.show().contains("Budi: Halo semua"))
+    }
+
+    @Test
     fun anEmptyMessageIsNotSent() {
         assertTrue(device.type("chat_input", "   "))
         assertTrue(device.tap("Kirim"))
