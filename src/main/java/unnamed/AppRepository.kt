@@ -403,10 +403,10 @@ class AppRepository(private val appDao: LocalAppDao) {
         suspend fun fetchSortedItems(): List<Any?> {
 
                 return try {val list=(api.getCustomServices() as Map<String, Any?>?)?.values?.toList()
-                    // Sorts in ascending order of the numeric "order" field. Entries that aren't
-                    // maps, or have no number there, sort as 0, so orders 3, missing and 1 come
-                    // out as missing, 1, 3. sortedBy is stable, so ties keep the map's order.
-                    list?.sortedBy{ ((it as? Map<String, Any?>)?.get("order") as? Number)?.toLong() ?: 0L }
+                    // Sorts in ascending order of each service's "order" field (the values are
+                    // CustomServiceModel, as the API reads them), so orders 3, 0 and 1 come out
+                    // as 0, 1, 3. sortedBy is stable, so ties keep the map's order.
+                    list?.sortedBy{ (it as? CustomServiceModel)?.order?.toLong() ?: 0L }
                         ?: emptyList() 
                     }catch(e: Exception){ 
                         e.printStackTrace(); 
@@ -2300,7 +2300,7 @@ class AppRepository(private val appDao: LocalAppDao) {
     suspend fun deleteService(id: String): Boolean = unsubscribeTopic(id)
 
     suspend fun loadServiceList(): List<CustomServiceModel> = try {
-        api.getCustomServices()?.values?.toList() ?: emptyList()
+        api.getCustomServices()?.values?.sortedBy { it.order } ?: emptyList()
     } catch (e: Exception) { e.printStackTrace(); emptyList() }
 
     /** Deletes one user report. */

@@ -104,6 +104,14 @@ class AppRepositoryTest {
         repository.saveCategory(CategoryModel(id = "c2", name = "Tools"))
         assertEquals(listOf("Games" to 0, "Tools" to 1), repository.fetchCategories().map { it.name to it.order })
     }
+
+    @Test
+    fun customServicesComeInTheirOrder() = runBlocking {
+        server.put("custom_services/a", """{"id":"a","order":2}""")
+        server.put("custom_services/b", """{"id":"b","order":1}""")
+        assertEquals(listOf("b", "a"), repository.loadServiceList().map { it.id })
+        assertEquals(listOf("b", "a"), repository.getFavorites().map { (it as com.example.data.model.CustomServiceModel).id })
+    }
     @Test
     fun installedAppsReadAsSnapshotFollowTheLocalTable() = runBlocking {
         val dao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).localAppDao()

@@ -126,6 +126,16 @@ class AppDetailTest {
     }
 
     @Test
+    fun versionHistoryListsTheNewestVersionFirst() {
+        put("version_history/com_zen_kopisore/v9.json", """{"id":"v9","versionNumber":"2.9.0"}""")
+        put("version_history/com_zen_kopisore/v10.json", """{"id":"v10","versionNumber":"2.10.0"}""")
+        device.launch(null)
+        device.tap("KopiSore")
+        val screen = device.show()
+        assertTrue(screen, screen.indexOf("version_pill_2.10.0") in 0 until screen.indexOf("version_pill_2.9.0"))
+    }
+
+    @Test
     fun aMalformedVersionHistoryShowsTheEmptyState() {
         device.launch(null)
         put("version_history/com_zen_kopisore.json", "{\"v1\":5}")
