@@ -1,7 +1,8 @@
 // Stands for the file hosts the catalogue's download links point at: an HTTP server on a free
 // loopback port serving the files a test or a try puts here (APKs, bundles, data files). GET answers
 // the whole file, or from the offset a "Range: bytes=N-" header asks for (206, or 416 past the
-// end); HEAD answers the headers alone; an unknown name is 404. Every Range header is recorded.
+// end); HEAD answers the headers alone; an unknown name is 404. A file's name is its URL's path as
+// written (my%20game.apk is served at .../my%20game.apk, as a host serves "my game.apk"). Every Range header is recorded.
 package devhost;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -73,7 +74,7 @@ public final class FileServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
-            byte[] file = files.get(exchange.getRequestURI().getPath().substring(1));
+            byte[] file = files.get(exchange.getRequestURI().getRawPath().substring(1));
             if (file == null) {
                 exchange.sendResponseHeaders(404, -1);
                 return;

@@ -171,7 +171,7 @@ class AppDetailTest {
 
     @Test
     fun theDataFileIsDownloadedByTheDownloadServiceAsADataFile() {
-        val data = device.files.put("besar-data.zip", devhost.FileServer.packageFile("besar-data.zip", 50_000))
+        val data = device.files.put("besar%20data.zip", devhost.FileServer.packageFile("besar%20data.zip", 50_000))
         put("apps/data.json", """{"id":"data","name":"Game Besar","packageName":"com.besar","dataFileUrl":"$data"}""")
         device.launch(null)
         device.tap("Game Besar")
