@@ -80,12 +80,17 @@ public final class Device implements AutoCloseable {
 
     private long settledAt;
 
-    /** Lets background work finish and the main looper apply what it posted. */
-    public void settle() {
-        // A phone's clock runs on while nobody looks: the main looper first catches up on the time since the last settle.
+    /** A phone's clock runs on while nobody looks: the main looper catches up on the time since the last settle. */
+    public void catchUp() {
         if (settledAt > 0) {
             shadowOf(Looper.getMainLooper()).idleFor(Math.max(0, System.currentTimeMillis() - settledAt), TimeUnit.MILLISECONDS);
+            settledAt = System.currentTimeMillis();
         }
+    }
+
+    /** Lets background work finish and the main looper apply what it posted. */
+    public void settle() {
+        catchUp();
         for (int i = 0; i < 20; i++) {
             runStartedServices();
             shadowOf(Looper.getMainLooper()).idle();
@@ -290,6 +295,7 @@ public final class Device implements AutoCloseable {
     }
 
     public boolean tap(String what) {
+        catchUp(); // a tap after a wait meets the screen the wait left
         boolean done = host().click(what);
         if (!done && host().field(what) != null) {
             focus = what; // a text field tapped takes the focus

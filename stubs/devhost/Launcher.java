@@ -52,6 +52,8 @@ public class Launcher {
                 line = line.trim();
                 String cmd = line.split(" ", 2)[0];
                 String arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
+                // The time waited before a command has passed when it acts (a tap after a wait, a return after a while away).
+                device.catchUp();
                 switch (cmd) {
                     case "quit":
                         return;

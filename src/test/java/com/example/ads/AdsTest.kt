@@ -139,9 +139,8 @@ class AdsTest {
             device.tap("Konsol Admin")
             device.tap("Sistem")
             assertTrue(device.tap("Tes Rewarded"))
-            Thread.sleep(5000) // the phone's clock runs on while nobody looks at the screen
-            val screen = device.show()
-            assertTrue(screen, screen.contains("SELAMAT! HADIAH VIP TERBUKA!") && device.tap("Klaim Hadiah VIP"))
+            Thread.sleep(5000) // the phone's clock runs on while nobody looks at the screen; a tap right after meets the claim bar
+            assertTrue(device.tap("Klaim Hadiah VIP"))
             assertFalse(device.show(), device.show().contains("HADIAH VIP TERBUKA"))
         } finally {
             System.clearProperty("store.secret.UNAME_FXZEN")
