@@ -61,8 +61,9 @@ final class HomeSections {
         StateFlowHolder apps = ComposeHelpers.collectAsState(viewModel.categoriesFlow, c);
         StateFlowHolder services = ComposeHelpers.collectAsState(viewModel.getCustomServices(), c);
         OpenApp open = new OpenApp(viewModel);
-        new ServiceCardContent(context, apps, open, services, 0).invoke(null, c, 0);
+        // The first enabled service's card (variant 1, index 0) above the second's (variant 0, index 1).
         new ServiceCardContent(context, apps, open, services, 1).invoke(null, c, 0);
+        new ServiceCardContent(context, apps, open, services, 0).invoke(null, c, 0);
     }
 
     /**

@@ -64,7 +64,9 @@ class HomeSectionsTest {
     @Test
     fun aServiceCardOpensItsTargetApp() {
         put("custom_services/s1.json", """{"id":"s1","tagline":"KOPI","title":"Layanan Kopi","targetType":"APP","targetValue":"com.zen.kopisore","isEnabled":true}""")
+        put("custom_services/a.json", """{"id":"a","tagline":"TEH","title":"Layanan Teh","order":1,"isEnabled":true}""")
         device.launch(null)
+        assertTrue(device.show(), device.show().indexOf("\"KOPI\"") in 0 until device.show().indexOf("\"TEH\""))
         assertTrue(device.show(), device.tap("KOPI"))
         assertTrue(device.show(), device.show().contains("\"com.zen.kopisore\""))
     }
