@@ -77,7 +77,10 @@ class AppRepositoryTest {
 
     @Test
     fun stoppedServerGivesTheDocumentedDefaults() = runBlocking {
+        repository.saveApp(AppModel(id = "a1", name = "One", packageName = "com.one"))
+        repository.refreshApps()
         server.stop()
+        assertEquals(listOf("com.one"), repository.refreshApps().map { it.packageName }) // the last list, not the bundled one
         assertFalse(repository.deleteApp("a1"))
         assertEquals(emptyList<ReviewModel>(), repository.loadAppsByPackage("com.one"))
     }

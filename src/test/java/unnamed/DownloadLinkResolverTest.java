@@ -49,6 +49,10 @@ public class DownloadLinkResolverTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        server.createContext("/gone", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
         server.start();
         base = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort();
     }
@@ -75,6 +79,15 @@ public class DownloadLinkResolverTest {
         ResolvedDownload handedOn = DownloadLinkResolver.instance.resolve(null, base + "/page", "com.game");
         assertEquals(base + "/page", handedOn.getUrl());
         assertEquals(null, handedOn.getApkSizeMb());
+        // An error status, whatever it serves, goes to the browser too.
+        assertTrue(DownloadLinkResolver.INSTANCE.resolveDownloadLink(base + "/gone") instanceof BrowserFallback);
+    }
+
+    @Test
+    public void landingPageLinksOfKnownHostsBecomeTheirDirectLinks() {
+        assertEquals("https://www.dropbox.com/s/x/a.apk?dl=1", DownloadLinkResolver.toDirectDownloadUrl("https://www.dropbox.com/s/x/a.apk?dl=0"));
+        assertEquals("https://raw.githubusercontent.com/o/r/main/a.apk", DownloadLinkResolver.toDirectDownloadUrl("https://github.com/o/r/blob/main/a.apk"));
+        assertEquals("https://pixeldrain.com/api/file/abc?download", DownloadLinkResolver.toDirectDownloadUrl("https://pixeldrain.com/u/abc"));
     }
 
     @Test

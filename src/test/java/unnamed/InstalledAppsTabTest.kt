@@ -120,10 +120,13 @@ class InstalledAppsTabTest {
     fun anInstalledAppTheCatalogueHoldsNewerShowsAsAnUpdate() {
         val url = device.files.put("kopi.apk", devhost.FileServer.packageFile("kopi.apk", 1000))
         device.server.put("apps", """{"a1":{"id":"a1","name":"KopiSore","packageName":"com.kopi","version":"2.0","apkUrl":"$url","sizeMb":1.0},""" +
-            """"a2":{"id":"a2","name":"Teh Manis","packageName":"com.teh","version":"3.0","apkUrl":"${device.files.put("teh.apk", devhost.FileServer.packageFile("teh.apk", 1000))}"}}""")
+            """"a2":{"id":"a2","name":"Teh Manis","packageName":"com.teh","version":"2.0.1","apkUrl":"${device.files.put("teh.apk", devhost.FileServer.packageFile("teh.apk", 1000))}"}}""")
         device.installApp("com.kopi", "1.0", "KopiSore")
         device.installApp("com.teh", "2.0", "Teh Manis")
         device.launch(null)
+        device.tap("Teh Manis") // the app's page offers the update too, 2.0.1 over 2.0
+        assertTrue(device.show(), device.show().contains("\"UPDATE\""))
+        device.back()
         device.tap("Download")
         device.tap("Pembaruan")
         assertTrue(device.show(), device.tap("Periksa Pembaruan"))

@@ -24,7 +24,7 @@ class NotificationsPageTest {
         device = Device.boot()
         device.server.put("apps/a1", """{"id":"a1","name":"KopiSore","packageName":"com.kopi"}""")
         device.server.put("notifications", """{"n1":{"id":"n1","title":"Rilis Baru KopiSore","appName":"KopiSore","category":"app_update","timestamp":1},
-            "n2":{"id":"n2","title":"Selamat datang","category":"official","timestamp":2}}""")
+            "n2":{"id":"n2","title":"Selamat datang","category":"official","timestamp":2,"buttonUrl":"store.example/promo"}}""")
         prefs.edit().putBoolean("has_completed_general_onboarding", true).putBoolean("has_granted_permissions_onboarding", true)
             .putBoolean("login_skipped", true).commit()
         device.launch(null)
@@ -39,6 +39,8 @@ class NotificationsPageTest {
         assertTrue(device.show(), device.show().contains("2 Belum Dibaca"))
         device.tap("Selamat datang")
         assertTrue(device.show(), device.show().contains("1 Belum Dibaca"))
+        // it opens its button's link, made a web address
+        assertEquals("https://store.example/promo", org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
         assertEquals("n2", prefs.getString("read_notifications", null))
     }
 

@@ -89,14 +89,19 @@ class PeriodicCheckTest {
             Thread.sleep(100)
         }
         Thread.sleep(1000)
-        sync.cancel()
-        clock.executor.shutdown()
         // Announced once, with its button and the app's page as the target, though several rounds ran.
         assertEquals(1, announced().size)
+        assertEquals(1, device.server.get("logs").split("tersedia untuk KopiSore").size - 1) // one notice replaces the other: the log counts them
         assertEquals("Perbarui Sekarang", announced()[0].actions[0].title.toString())
         assertTrue(viewModel.searchFlow.contains("com.kopi-2.0"))
         val record = runBlocking { viewModel.repository.localApps.value }.single { it.packageName == "com.kopi" }
         assertEquals("Installed" to "1.0", record.status to record.version)
+        // Removed while no receiver heard it, the app is found gone by a later round and announced by name.
+        shadowOf(app.packageManager).removePackage("com.kopi")
+        for (i in 0 until 50) if (manager.getNotification("com.kopi".hashCode()) == null) Thread.sleep(100)
+        assertEquals("KopiSore telah dicopot dari perangkat Anda.", manager.getNotification("com.kopi".hashCode())?.extras?.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
+        sync.cancel()
+        clock.executor.shutdown()
         device.close()
     }
 
@@ -112,7 +117,7 @@ class PeriodicCheckTest {
         val device = start()
         device.installApp("com.kopi", "1.0", "KopiSore")
         val viewModel = (device.activity() as MainActivity).storeViewModel
-        runBlocking { viewModel.repository.saveLocalEntity(com.example.data.local.LocalAppEntity(packageName = "com.kopi", name = "KopiSore", version = "1.0", iconUrl = "", apkUrl = "", status = "Installed", sizeMb = 0.3, downloadProgress = 100)) }
+        runBlocking { viewModel.repository.saveLocalEntity(com.example.data.local.LocalAppEntity(packageName = "com.kopi", name = "KopiSore", version = "0.9", iconUrl = "", apkUrl = "", status = "Downloading", sizeMb = 0.3, downloadProgress = 40)) }
         val queue = RuntimeEnvironment.getApplication().getSharedPreferences("com.google.android.gms.appid", 0)
         assertEquals("", queue.getString("topic_operation_queue", ""))
         device.controller.pause().resume()
@@ -122,6 +127,8 @@ class PeriodicCheckTest {
             Thread.sleep(100)
         }
         assertEquals("S!app_com_kopi,", queue.getString("topic_operation_queue", ""))
+        // The stale local record now says what the device has (§4.19).
+        assertEquals("Installed" to "1.0", viewModel.repository.localApps.value.single().let { it.status to it.version })
         device.close()
     }
 }

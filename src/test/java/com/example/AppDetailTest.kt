@@ -111,8 +111,9 @@ class AppDetailTest {
         put.doOutput = true
         put.outputStream.use { it.write("{\"id\":\"v2\",\"versionNumber\":\"2.1.0\",\"releaseNotes\":\"Timer seduh baru\",\"minAndroidVersion\":\"Android 13\"}".toByteArray()) }
         assertTrue(put.responseCode == 200)
+        put("version_history/com_zen_kopisore/v1.json", """{"id":"v1","versionNumber":"2.0.0","releaseNotes":"Rilis awal"}""") // listed after the newer one
         device.tap("KopiSore")
-        assertTrue(device.show(), device.show().contains("\"Timer seduh baru\"") && device.show().contains("\"Android 13\"") && device.show().contains("\"KopiSore • 1 Versi\""))
+        assertTrue(device.show(), device.show().contains("\"Timer seduh baru\"") && device.show().contains("\"Android 13\"") && device.show().contains("\"KopiSore • 2 Versi\""))
         device.tap("Salin Catatan")
         assertEquals("Catatan rilis v2.1.0 berhasil disalin!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         val clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
@@ -142,6 +143,16 @@ class AppDetailTest {
         // The device runs a started service at once (DownloadService), which records the task.
         val started = com.example.service.DownloadService.downloadStates.value["com.zen.kopisore"]
         assertTrue(started != null || viewModel.interstitialAppToTrigger.value?.packageName == "com.zen.kopisore")
+    }
+
+    @Test
+    fun anAppWithoutAWebLinkStartsNoDownload() {
+        put("apps/kosong.json", """{"id":"kosong","name":"KosongApp","packageName":"com.kosong","apkUrl":"bukan tautan"}""")
+        device.launch(null)
+        device.tap("KosongApp")
+        assertTrue(device.show(), device.tap("INSTALL"))
+        repeat(5) { device.settle() }
+        assertEquals(null, com.example.service.DownloadService.downloadStates.value["com.kosong"])
     }
 
     @Test
@@ -221,9 +232,11 @@ class AppDetailTest {
     @Test
     fun theReviewSearchFieldListsOnlyTheReviewsHoldingTheText() {
         put("reviews/com_zen_kopisore/r1.json", """{"id":"r1","appPackageName":"com.zen.kopisore","author":"budi","rating":5,"reviewText":"Kopinya mantap"}""")
-        put("reviews/com_zen_kopisore/r2.json", """{"id":"r2","appPackageName":"com.zen.kopisore","author":"sari","rating":4,"reviewText":"Agak lambat"}""")
+        put("reviews/com_zen_kopisore/r2.json", """{"id":"r2","appPackageName":"com.zen.kopisore","author":"sari","rating":4,"reviewText":"Agak lambat","isPinned":true}""")
         device.launch(null)
         device.tap("KopiSore")
+        val all = device.show() // the pinned review comes first
+        assertTrue(all, all.indexOf("\"Agak lambat\"") in 0 until all.indexOf("\"Kopinya mantap\""))
         assertTrue(device.show(), device.type("search_reviews_input", "lambat"))
         val screen = device.show()
         assertTrue(screen, screen.contains("\"Agak lambat\"") && !screen.contains("\"Kopinya mantap\""))

@@ -190,13 +190,13 @@ class HomeSectionsTest {
     @Test
     fun theFilterSheetDropsAppsBelowTheMinimumRatingOrDownloads() {
         put("apps/a.json", """{"id":"a","name":"ZenLemah","packageName":"com.lemah","rating":3.0,"downloadCount":5000}""")
-        put("apps/b.json", """{"id":"b","name":"ZenSepi","packageName":"com.sepi","rating":4.9,"downloadCount":50}""")
+        put("apps/b.json", """{"id":"b","name":"ZenSepi","packageName":"com.sepi","rating":4.0,"downloadCount":50}""")
         device.launch(null)
         device.tap("Cari")
         device.type("search_input", "Zen")
         device.tap("search_submit")
         device.tap("Filter & Urutkan")
-        device.tap("rating_4.0")
+        device.tap("rating_4.0") // inclusive: ZenSepi's 4.0 stays
         var rows = device.show().lines().filter { it.contains("TextComposables.text") }.joinToString("\n")
         assertTrue(rows, !rows.contains("\"ZenLemah\"") && rows.contains("\"ZenSepi\""))
         device.tap("rating_0.0")

@@ -118,6 +118,8 @@ class PremiumTest {
         device.settle()
         val screen = device.show()
         assertTrue(screen, screen.contains("Status VIP Premium (VIP Bulanan) Anda telah aktif!") && screen.contains("badge_role_vip"))
+        // kept on the device too, where the profile's VIP check reads it
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).getBoolean("is_premium_budi", false))
     }
 
     @Test

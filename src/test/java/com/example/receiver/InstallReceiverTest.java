@@ -59,6 +59,8 @@ public class InstallReceiverTest {
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         assertNotNull(shadowOf(nm).getNotification(998));
         assertEquals(List.of(PackageInstaller.STATUS_FAILURE_INVALID, "Gagal memasang aplikasi: INSTALL_FAILED_INVALID_APK"), calls);
+        deliver(new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_ABORTED)); // the user said no
+        assertEquals("Instalasi dibatalkan atau ditolak oleh pengguna.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

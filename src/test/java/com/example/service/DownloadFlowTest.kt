@@ -74,6 +74,7 @@ class DownloadFlowTest {
         assertTrue(org.robolectric.Shadows.shadowOf(manager).allNotifications.any {
             it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString() == "Berkas KopiSore Tidak Valid"
         })
+        assertEquals(0, folder.listFiles()?.size ?: 0) // the invalid file is not kept
     }
 
     @Test

@@ -61,6 +61,11 @@ public class DownloadServiceTest {
             String range = exchange.getRequestHeaders().getFirst("Range");
             ranges.add(range);
             int from = range == null ? 0 : Integer.parseInt(range.substring(6, range.length() - 1));
+            if (from >= bundle.length) {
+                exchange.sendResponseHeaders(416, -1);
+                exchange.close();
+                return;
+            }
             exchange.getResponseHeaders().add("Content-Type", "application/octet-stream");
             exchange.sendResponseHeaders(range == null ? 200 : 206, bundle.length - from);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -125,5 +130,16 @@ public class DownloadServiceTest {
         assertEquals(List.of("bytes=1000-"), ranges);
         assertArrayEquals(bundle, Files.readAllBytes(task.destinationFile.toPath()));
         assertEquals(bundle.length, task.totalBytes);
+    }
+
+    @Test
+    public void aWholeFileTheServerAnswers416ForIsTakenAsDone() throws Exception {
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ZENAPP");
+        folder.mkdirs();
+        Files.write(new File(folder, "Game_v1.0.xapk").toPath(), bundle);
+
+        DownloadTask task = download();
+        assertEquals(List.of("bytes=" + bundle.length + "-"), ranges);
+        assertArrayEquals(bundle, Files.readAllBytes(task.destinationFile.toPath()));
     }
 }

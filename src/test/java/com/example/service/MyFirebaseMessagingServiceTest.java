@@ -75,11 +75,20 @@ public class MyFirebaseMessagingServiceTest {
 
         service.onMessageReceived(push("a", "pkg", "com.installed.app", "versionCode", "40", "version", "1.1"));
         assertEquals(0, shadowOf(nm).size());
+        service.onMessageReceived(push("n", "pkg", "com.installed.app", "version", "1.0")); // no code: the same name is not newer
+        assertEquals(0, shadowOf(nm).size());
 
         service.onMessageReceived(push("b", "pkg", "com.installed.app", "versionCode", "42", "version", "1.2",
                 "title_app", "Installed"));
         Notification shown = shadowOf(nm).getNotification("app_update_com.installed.app".hashCode());
         assertEquals("Pembaruan Tersedia: Installed v1.2", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Perbarui Sekarang", shown.actions[0].title.toString());
+    }
+
+    @Test
+    public void aPushWithOnlyAnAppIdTargetsThatId() {
+        service.onMessageReceived(push("o", "appId", "a7", "title", "Info"));
+        Notification shown = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("app_id:a7", shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("targetUrl"));
     }
 }
