@@ -124,8 +124,9 @@ class InstalledAppsTabTest {
         device.installApp("com.kopi", "1.0", "KopiSore")
         device.installApp("com.teh", "2.0", "Teh Manis")
         device.launch(null)
-        device.tap("Teh Manis") // the app's page offers the update too, 2.0.1 over 2.0
-        assertTrue(device.show(), device.show().contains("\"UPDATE\""))
+        assertTrue(device.tap("Teh Manis")) // the app's own button offers the update too, 2.0.1 over 2.0 (before the similar apps' cards)
+        val page = device.show()
+        assertTrue(page, page.indexOf("\"UPDATE\"") in 0 until page.indexOf("\"Aplikasi Serupa\""))
         device.back()
         device.tap("Download")
         device.tap("Pembaruan")
