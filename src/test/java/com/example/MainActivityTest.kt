@@ -31,15 +31,6 @@ class MainActivityTest {
         device.close()
     }
 
-    private fun launchSignedIn() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
-            .putBoolean("has_completed_general_onboarding", true)
-            .putBoolean("has_granted_permissions_onboarding", true)
-            .putString("logged_in_user", "ana")
-            .commit()
-        device.launch(null)
-    }
-
     private fun saveCatalogueApp() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         AppRepository(AppDatabase.getDatabase(app).localAppDao()).saveApp(AppModel(id = "a1", name = "Kalkulator Pintar", packageName = "com.calc"))
@@ -70,7 +61,7 @@ class MainActivityTest {
 
     @Test
     fun aConfigurationChangeKeepsTheViewModelAndEndsTheOldScreen() {
-        launchSignedIn()
+        device.launchSignedIn()
         val old = device.activity() as MainActivity
         assertTrue(old.onBackPressedDispatcher.hasEnabledCallbacks())
         // A configuration change (rotation): the recreated activity shows the same view model's state, and the old
@@ -83,7 +74,7 @@ class MainActivityTest {
 
     @Test
     fun anEmptyServerIsSeededWithTheSamplePostsAndTheWelcomeMessages() {
-        launchSignedIn()
+        device.launchSignedIn()
         assertTrue(device.tap("Setting"))
         assertTrue(device.tap("Komunitas"))
         assertTrue(device.show(), device.show().contains("Selamat datang di Komunitas"))

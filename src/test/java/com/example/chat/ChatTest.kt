@@ -1,6 +1,7 @@
 package com.example.chat
 
 import com.example.MainActivity
+import com.example.launchSignedIn
 import devhost.Device
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,12 +26,7 @@ class ChatTest {
         device.server.put("stickers/s2", """{"id":"s2","title":"Polos","url":"https://img.example/polos.png","format":"PNG","category":" "}""")
         device.server.put("chat_messages/d1", """{"id":"d1","senderUsername":"budi","receiverUsername":"ana","text":"Halo Ana, ada stiker baru","timestamp":1700000000000}""")
         device.server.put("global_chat/bahas_game/m2", """{"id":"m2","channelId":"bahas_game","senderUsername":"citra","senderDisplayName":"Citra","text":"Ada OBB terbaru?","timestamp":1700000000000}""")
-        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
-            .putBoolean("has_completed_general_onboarding", true)
-            .putBoolean("has_granted_permissions_onboarding", true)
-            .putString("logged_in_user", "ana")
-            .commit()
-        device.launch(null)
+        device.launchSignedIn()
         assertTrue(device.tap("Setting"))
         assertTrue(device.tap("Chat Global"))
     }

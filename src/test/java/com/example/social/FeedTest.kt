@@ -1,5 +1,6 @@
 package com.example.social
 
+import com.example.launchSignedIn
 import devhost.Device
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,7 +10,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The community feed, opened from the settings tab, on the posts the JSON-tree server holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,12 +21,7 @@ class FeedTest {
         device = Device.boot()
         device.server.put("social_posts/p1", """{"id":"p1","authorUsername":"budi","caption":"Foto senja hari ini","mediaUrl":"https://img.example/senja.jpg",
             "timestamp":1700000000000,"likes":["citra"],"comments":[{"id":"c1","authorUsername":"citra","text":"Keren!","timestamp":1700000001000}]}""")
-        RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0).edit()
-            .putBoolean("has_completed_general_onboarding", true)
-            .putBoolean("has_granted_permissions_onboarding", true)
-            .putString("logged_in_user", "ana")
-            .commit()
-        device.launch(null)
+        device.launchSignedIn()
         assertTrue(device.tap("Setting"))
         assertTrue(device.tap("Komunitas"))
     }
