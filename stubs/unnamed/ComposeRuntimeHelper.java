@@ -51,7 +51,8 @@ public class ComposeRuntimeHelper {
     public static unnamed.pi2 x() { return unnamed.VectorImage.named("x"); }
     /**
      * rememberLauncherForActivityResult: a launched Google sign-in intent is answered by the sign-in
-     * stand-in (GoogleSignInStandIn) and an image pick by the picker stand-in (ImagePickerStandIn),
+     * stand-in (GoogleSignInStandIn), or throws ActivityNotFoundException as Android's launch does when the
+     * manifest declares no activity for it, and an image pick by the picker stand-in (ImagePickerStandIn),
      * whose results go to the callback; a permission request is answered as the system's dialog
      * would: granted when the app holds the permission or the user grants it (the setting
      * store.permission.grant names it) and the manifest asks for it, else refused. Other launches start nothing. Its node is
@@ -63,6 +64,9 @@ public class ComposeRuntimeHelper {
             @Override
             public void launch(Object input) {
                 if (input instanceof android.content.Intent && unnamed.GoogleSignInStandIn.ACTION.equals(((android.content.Intent) input).getAction())) {
+                    if (((sy0) a2).host.getContext().getPackageManager().resolveActivity((android.content.Intent) input, 0) == null) {
+                        throw new android.content.ActivityNotFoundException("Unable to find explicit activity class " + ((android.content.Intent) input).getComponent() + "; have you declared this activity in your AndroidManifest.xml?");
+                    }
                     a1.invoke(unnamed.GoogleSignInStandIn.signIn((android.content.Intent) input));
                 } else if (a0 instanceof androidx.activity.result.contract.ActivityResultContracts.GetContent && input instanceof String) {
                     a1.invoke(unnamed.ImagePickerStandIn.pick((String) input));
