@@ -113,7 +113,11 @@ final class ChatPage {
         GlobalChatMessage quoted = (GlobalChatMessage) replyTo.getValue();
         composer.startReplaceGroup(quoted != null ? 1 : 2);
         if (quoted != null) {
-            chip("Membalas " + (quoted.getSenderDisplayName().isBlank() ? quoted.getSenderUsername() : quoted.getSenderDisplayName()) + ": " + quoted.getText(), () -> {
+            // Named as the first commit's reply strip (ScreenContentLambda2 4) names the quoted sender: the stored nickname, else the display name, else the username; a sticker as "[Stiker]".
+            ProfileEntry quotedEntry = ((java.util.Map<String, ProfileEntry>) ComposeHelpers.collectAsState(viewModel.getDeletedUsersState(), composer).getValue()).get(quoted.getSenderUsername());
+            String quotedName = quotedEntry != null && !quotedEntry.nickname.isBlank() ? quotedEntry.nickname
+                    : quoted.getSenderDisplayName().isBlank() ? quoted.getSenderUsername() : quoted.getSenderDisplayName();
+            chip("Membalas " + quotedName + ": " + (quoted.getText().isBlank() ? "[Stiker]" : quoted.getText()), () -> {
                 replyTo.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, composer);

@@ -157,6 +157,15 @@ class ChatTest {
     }
 
     @Test
+    fun aReplyNamesTheQuotedSenderByTheirNickname() {
+        // the users' entries, as the root's 30-second sync (ConfigSyncJob) loads them from users/<u>
+        (device.activity() as MainActivity).storeViewModel.borderMapFlow.value = mapOf("budi" to unnamed.ProfileEntry(nickname = "Budi Keren"))
+        assertTrue(device.tap("Budi: Halo semua"))
+        assertTrue(device.tap("Balas"))
+        assertTrue(device.show(), device.show().contains("\"Membalas Budi Keren: Halo semua\""))
+    }
+
+    @Test
     fun aSendersProfileCardShowsTheirCoverAndPhoto() {
         // the users' entries, as the root's 30-second sync (ConfigSyncJob) loads them from users/<u>
         (device.activity() as MainActivity).storeViewModel.borderMapFlow.value =
