@@ -2,7 +2,7 @@
  * The body of PhotoCardContent's card (missing from the tree): the VIP screen's revoke card
  * (VipManagementTabsKt.revokeCard), over the activation tab's values the card hands on: the
  * target user field, the lookup's busy flag and result, the view model, the revoke's busy flag and
- * the revoke dialog's flag.
+ * the revoke dialog's flag, and the text colours.
  */
 package unnamed;
 
@@ -41,7 +41,7 @@ public final class PhotoCardBody implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        VipManagementTabsKt.revokeCard((sy0) composer, titleState, subtitleState, captionState, imageLoader, labelState, colorState);
+        VipManagementTabsKt.revokeCard((sy0) composer, titleState, subtitleState, captionState, imageLoader, labelState, colorState, startTime, endTime);
         return dx5.a;
     }
 }

@@ -16,9 +16,6 @@ import com.example.data.model.ProfileBorderModel
 import com.example.data.model.UserModel
 import com.example.data.model.UserPremiumInfo
 import kotlinx.coroutines.launch
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /** A piece of composable content for a lazy-list item or a card body. */
 private fun content(key: Int, block: (sy0) -> Unit): ComposableLambda2 =
@@ -91,11 +88,11 @@ class ActivationTabContent(
 
 /**
  * The revoke card's body (PhotoCardBody): the user field, the lookup, and for a user with an active
- * VIP the button that opens the screen's revoke dialog.
+ * VIP its VIP card and the button that opens the screen's revoke dialog.
  */
 @Suppress("UNCHECKED_CAST")
 fun revokeCard(c: sy0, revokeUserId: MutableState<*>, revokeLookupBusy: MutableState<*>, revokeTarget: MutableState<*>,
-               viewModel: AdminViewModel, revokeBusy: MutableState<*>, showRevokeConfirm: MutableState<*>) {
+               viewModel: AdminViewModel, revokeBusy: MutableState<*>, showRevokeConfirm: MutableState<*>, textColor: Long, secondaryTextColor: Long) {
     text(c, "Cabut Akses VIP")
     field(c, "Ketik username target", revokeUserId)
     button(c, {
@@ -110,9 +107,8 @@ fun revokeCard(c: sy0, revokeUserId: MutableState<*>, revokeLookupBusy: MutableS
     }, ComposableLambda2(-1083627114, VipSubmissionContent(revokeLookupBusy, 23), true))
     val info = revokeTarget.value as UserPremiumInfo? ?: return
     if (info.isCurrentlyActive) {
-        val until = if (info.expiryTimestamp == -1L) "Selamanya"
-            else SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Date(info.expiryTimestamp))
-        text(c, "VIP aktif: " + info.planName + " • s/d " + until)
+        // The active VIP as the first commit's user card shows it (VipStatusContent: PremiumInfoCard variant 0).
+        PremiumInfoCard(info, secondaryTextColor, textColor, 0).invoke(null, c, 0)
         button(c, { (showRevokeConfirm as MutableState<Any?>).value = true },
             ComposableLambda2(-1083627115, VipSubmissionContent(revokeBusy, 24), true))
     } else {

@@ -372,6 +372,8 @@ class AdminVipTest {
         device.tap("Aktivasi & Cabut VIP")
         device.type("Ketik username target", "dodi")
         device.tap("Cek Status VIP")
+        // the user's VIP as the first commit's VIP card shows it (PremiumInfoCard: plan, expiry, time left)
+        assertTrue(device.show(), device.show().contains("\"VIP Bulanan\"") && device.show().contains("\"Berlaku hingga: ") && device.show().contains("\"Sisa Waktu: "))
         device.tap("Hapus VIP")
         device.tap("Ya, Cabut VIP")
         assertEquals("null", server("users/dodi/premium"))
