@@ -145,7 +145,7 @@ public final class Device implements AutoCloseable {
      * Taps a posted notification: the action titled text, else the content of the notification
      * whose title holds text (its PendingIntent is sent, as the system sends it).
      */
-    public boolean tapNotification(String text) throws android.app.PendingIntent.CanceledException {
+    public boolean tapNotification(String text) throws android.app.PendingIntent.CanceledException, ReflectiveOperationException {
         android.app.NotificationManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
         android.app.PendingIntent target = null;
         for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
@@ -224,17 +224,24 @@ public final class Device implements AutoCloseable {
 
     /**
      * An activity the program started for MainActivity reaches it as a new intent (it is single-top);
-     * what the program starts while handling it stays in the started-activity queue.
+     * with no activity running (the program not started yet) the first one starts it, as a tap on a
+     * notification starts a phone's app. What the program starts while handling it stays in the
+     * started-activity queue.
      */
-    private void deliverActivityIntents() {
+    private void deliverActivityIntents() throws ReflectiveOperationException {
         org.robolectric.shadows.ShadowApplication app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
         java.util.List<Intent> forMain = new java.util.ArrayList<>();
         for (Intent next = app.getNextStartedActivity(); next != null; next = app.getNextStartedActivity()) {
-            if (controller != null && next.getComponent() != null && next.getComponent().getClassName().equals(activity().getClass().getName())) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals("com.example.MainActivity")) {
                 forMain.add(next);
             }
         }
-        forMain.forEach(controller::newIntent);
+        if (controller == null && !forMain.isEmpty()) {
+            launch(forMain.remove(0));
+        }
+        if (controller != null) {
+            forMain.forEach(controller::newIntent);
+        }
     }
 
     public ComposeHostView host() {
