@@ -378,6 +378,17 @@ class AdminVipTest {
     }
 
     @Test
+    fun vipGrantedToAnActiveVipIsAddedToTheTimeLeft() {
+        put("users/dodi/premium", """{"isPremium":true,"planName":"VIP Bulanan","expiryTimestamp":4102444800000}""")
+        openSection("VIP")
+        device.tap("Aktivasi & Cabut VIP")
+        device.type("Username Pengguna Target", "dodi")
+        device.tap("90 Hari")
+        device.tap("Aktifkan VIP Sekarang")
+        assertTrue(server("users/dodi/premium"), server("users/dodi/premium").contains("\"expiryTimestamp\":${4102444800000L + 90 * 86400000L}"))
+    }
+
+    @Test
     fun aCustomServiceIsAddedEditedAndDeleted() {
         openSection("Layanan")
         device.tap("Tambah Layanan")

@@ -32,11 +32,11 @@ class AccountTest {
 
     private fun currentUser() = (device.activity() as MainActivity).storeViewModel.currentUserId.value
 
-    private fun register(email: String, password: String) {
+    private fun register(email: String, password: String, confirmation: String = password) {
         device.tap("Daftar")
         device.type("auth_email_input", email)
         device.type("auth_password_input", password)
-        device.type("auth_confirm_password_input", password)
+        device.type("auth_confirm_password_input", confirmation)
         device.tap("Saya setuju untuk mendaftar akun di BRIGHTMARKET.")
         device.tap("Buat Akun Baru")
     }
@@ -120,6 +120,14 @@ class AccountTest {
         device.launch(null)
         register("budi@mail.com", "rahasia")
         assertEquals("Username budi sudah terdaftar. Silakan masuk.", ShadowToast.getTextOfLatestToast())
+        assertNull(currentUser())
+    }
+
+    @Test
+    fun aRegistrationWhoseConfirmationDiffersIsRefused() {
+        device.launch(null)
+        register("budi@mail.com", "rahasia", "rahasie")
+        assertEquals("Konfirmasi password tidak cocok!", ShadowToast.getTextOfLatestToast())
         assertNull(currentUser())
     }
 

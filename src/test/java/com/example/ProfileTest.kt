@@ -214,12 +214,13 @@ class ProfileTest {
         assertTrue(device.show(), !device.show().contains("nickname_style_input"))
         // The saved style shows at once, before the profile poll reloads it.
         assertTrue(device.show(), device.show().contains("NicknameText \"budi\"") && device.show().contains("NicknameStyle \"gold\"") && device.show().contains("NicknameEffect \"sparkle"))
-        // A chat message sent now carries the saved style.
+        // A chat message sent now carries the saved style and the VIP role.
         device.back()
         device.tap("Chat Global")
         device.type("chat_input", "Halo")
         device.tap("Kirim")
-        assertTrue(device.server.get("global_chat/off_topic"), device.server.get("global_chat/off_topic").contains("\"senderNicknameStyle\":\"gold\""))
+        val chat = device.server.get("global_chat/off_topic")
+        assertTrue(chat, chat.contains("\"senderNicknameStyle\":\"gold\"") && chat.contains("\"senderRole\":\"VIP\""))
     }
 
     @Test

@@ -60,6 +60,8 @@ class AdsTest {
         assertTrue(vm.showAppOpenAd.value)
         device.settle()
         assertFalse(vm.showAppOpenAd.value)
+        device.controller.pause().resume() // within 15 s of the last one: no second ad
+        assertFalse(vm.showAppOpenAd.value)
     }
 
     @Test
