@@ -385,9 +385,10 @@ final class AccountPage {
 
     /**
      * The photo dialog the "Ubah Foto Profil" row opens: "Pilih dari Galeri" (ActionButtonContent 4)
-     * picks an image, which GalleryImageCompressor turns into a data URI (its message shows when it
-     * cannot); ProfileImageContent then asks "Gunakan Foto Profil?", and its confirm saves it as
-     * the profile photo (SubmitHandler kind 1, saveProfilePicture). The sheet "Pilih Foto Profil"
+     * picks an image, which GalleryImageCompressor turns into a data URI off the main thread, the
+     * button spinning meanwhile (its message shows when it cannot); ProfileImageContent then asks
+     * "Gunakan Foto Profil?", and its confirm saves it as the profile photo (SubmitHandler kind 1,
+     * saveProfilePicture). The sheet "Pilih Foto Profil"
      * (ProfileBannerPickerContent's photo grid) shows the preset photos the admin added; a picked one
      * is confirmed the same way. "Kamera" asks for the camera permission, whose answer
      * (UiResultCallback 7) opens the viewfinder (CameraViewfinderContent's second variant) or says
@@ -402,13 +403,15 @@ final class AccountPage {
             onPicked = (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
                 if (uri != null) {
                     busy.setValue(Boolean.TRUE);
-                    CompressedImage image = (CompressedImage) new GalleryImageCompressor(context, (android.net.Uri) uri, 500000, 512, 512, null).invoke(null, null);
-                    busy.setValue(Boolean.FALSE);
-                    if (image.data != null) {
-                        picked.setValue(image.data);
-                    } else {
-                        android.widget.Toast.makeText(context, image.error, 0).show();
-                    }
+                    ImageCompressor.compressThen(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), context, (android.net.Uri) uri, 512, 512, 500000, image -> {
+                        busy.setValue(Boolean.FALSE);
+                        if (image.data != null) {
+                            picked.setValue(image.data);
+                        } else {
+                            android.widget.Toast.makeText(context, image.error, 0).show();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
                 }
                 return kotlin.Unit.INSTANCE;
             };

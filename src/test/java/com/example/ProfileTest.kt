@@ -87,6 +87,12 @@ class ProfileTest {
         val bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
         photo.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         System.setProperty("store.picker.image", photo.path)
+        // The picked photo is read and compressed off the main thread (a phone's main thread would stall on it).
+        var readOnMain: Boolean? = null
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(android.net.Uri.fromFile(photo)) {
+            readOnMain = android.os.Looper.getMainLooper().isCurrentThread
+            photo.inputStream()
+        }
         try {
             device.launch(null)
             device.tap("Setting")
@@ -97,6 +103,7 @@ class ProfileTest {
         } finally {
             System.clearProperty("store.picker.image")
         }
+        assertEquals(false, readOnMain)
         assertTrue(device.server.get("users/budi/avatarUrl"), device.server.get("users/budi/avatarUrl").startsWith("\"data:image/png;base64,"))
     }
 
