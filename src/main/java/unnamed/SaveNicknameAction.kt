@@ -3,8 +3,9 @@
  * (NicknameSaveButton). Its body is not in the tree; it is written from that call: the saving
  * state and the editor's form states (nickname, nickname style, badge colour, icon, text, font,
  * icon URL, effect, background URL, the two storage paths, and the font look). An empty nickname
- * is refused; otherwise the nickname goes through setUserNickname and the style and badge through
- * persistProfileStyle as an admin, while the saving state keeps the button busy.
+ * is refused; otherwise the first commit's save of a user's nickname, style and badge
+ * (AdminViewModel.saveProfile: badge values normalised, the nickname's font, background and effect
+ * kept as stored) saves the first eleven, while the saving state keeps the button busy.
  */
 package unnamed
 
@@ -31,17 +32,11 @@ class SaveNicknameAction(
             Toast.makeText(context, "Nama panggilan tidak boleh kosong!", Toast.LENGTH_SHORT).show()
             return Unit
         }
-        val name = user.username
-        val old = AdminConsoleSections.storedStyle(viewModel, name)
         saving.value = true
-        viewModel.viewModelScope.launch {
-            var saved = viewModel.repository.reportMessage(name, v[0])
-            viewModel.persistProfileStyle(name, v[1].ifBlank { "default" }, v[11].ifBlank { old.nicknameFont }, old.nicknameBg,
-                old.nicknameBgImage, old.nicknameEffect, old.effectSpeed, old.effectIntensity, old.effectSharp,
-                true, v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10]) { saved = saved && it }
+        viewModel.saveProfile(context, user.username, v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10]) {
             saving.value = false
-            Toast.makeText(context, if (saved) "Nickname, gaya & badge disimpan." else "Gagal memproses pengguna.", Toast.LENGTH_SHORT).show()
-            (SuspendTaskLambda(context, viewModel, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+            Toast.makeText(context, "Nickname, gaya & badge disimpan.", Toast.LENGTH_SHORT).show()
+            viewModel.viewModelScope.launch { (SuspendTaskLambda(context, viewModel, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this) }
         }
         return Unit
     }

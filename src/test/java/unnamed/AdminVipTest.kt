@@ -207,6 +207,17 @@ class AdminVipTest {
     }
 
     @Test
+    fun aUsersBadgeTextIsSavedWithinItsLimit() {
+        twoUsers()
+        openSection("Pengguna")
+        device.tap("Ubah Nickname, Gaya & Badge budi")
+        device.type("input_admin_edit_nickname", "Budi")
+        device.type("Teks Badge", "PENGGUNA SETIA SEJAK AWAL PEMBUKAAN")
+        device.tap("Simpan Perubahan")
+        assertEquals("\"PENGGUNA SETIA SEJAK AWAL PE\"", server("users/budi/badgeText")) // 28 characters, as the first commit's profile save keeps
+    }
+
+    @Test
     fun aPresetAvatarIsAddedAndRemoved() {
         put("preset_avatars/old", "\"https://img.example/old.png\"") // listed on opening the console
         assertTrue(openSection("Avatar").contains("Kustomisasi Avatar Profil"))
