@@ -224,7 +224,8 @@ public final class Device implements AutoCloseable {
 
     /**
      * An activity the program started for MainActivity reaches it as a new intent (it is single-top);
-     * with no activity running (the program not started yet) the first one starts it, as a tap on a
+     * with no activity running (the program not started yet, or its activity finished, as the exit
+     * question's "Keluar" does; the system then ends it) the first one starts it, as a tap on a
      * notification starts a phone's app. What the program starts while handling it stays in the
      * started-activity queue.
      */
@@ -235,6 +236,10 @@ public final class Device implements AutoCloseable {
             if (next.getComponent() != null && next.getComponent().getClassName().equals("com.example.MainActivity")) {
                 forMain.add(next);
             }
+        }
+        if (controller != null && activity().isFinishing() && !forMain.isEmpty()) {
+            controller.pause().stop().destroy();
+            controller = null;
         }
         if (controller == null && !forMain.isEmpty()) {
             launch(forMain.remove(0));
