@@ -162,10 +162,13 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
 
     /**
      * The view model's message (showMessage / setUiMessage: the chat's slowmode and sign-in notices,
-     * copy confirmations) as a snackbar line over the screen until it is tapped away or replaced.
+     * copy confirmations) as a snackbar line over the screen until it is tapped away or replaced, or
+     * ClearMessageAfterDelay clears it 6 s after it shows.
      */
     private static void uiMessage(AppPageParser viewModel, Composer composer) {
-        String message = (String) ComposeUiHelpers.collectAsState(viewModel.get_uiMessage(), composer).getValue();
+        StateFlowHolder state = ComposeUiHelpers.collectAsState(viewModel.get_uiMessage(), composer);
+        String message = (String) state.getValue();
+        AnimationSpecsKt.launchEffect((sy0) composer, new ClearMessageAfterDelay(viewModel, state), message);
         composer.startReplaceGroup(message != null ? 1581812007 : 1581812008);
         if (message != null) {
             unnamed.Function0 dismiss = () -> {

@@ -107,6 +107,18 @@ class AccountTest {
     }
 
     @Test
+    fun theVipNoticeShownAtASessionsStartIsGoneSixSecondsLater() {
+        prefs.edit().putStringSet("registered_users", setOf("budi:rahasia")).putString("logged_in_user", "budi").commit()
+        device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":-1,"planName":"VIP Bulanan","activatedTimestamp":5000}""")
+        device.launch(null)
+        val notice = "👑 Status VIP Premium Anda (VIP Bulanan) telah aktif dan diverifikasi oleh Admin!"
+        val screen = device.show()
+        assertTrue(screen, screen.contains(notice))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
+        assertFalse(device.show(), device.show().contains(notice)) // not left for whoever signs in next
+    }
+
+    @Test
     fun anEmptyFieldIsRefused() {
         device.launch(null)
         device.type("auth_email_input", "budi@mail.com")

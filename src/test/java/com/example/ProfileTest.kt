@@ -126,8 +126,9 @@ class ProfileTest {
         assertTrue(device.show(), device.show().contains("VIEWFINDER - KAMERA AKTIF"))
         assertTrue(device.show(), device.tap("BoxMeasure.box"))
         assertTrue(device.server.get("users/budi/avatarUrl"), device.server.get("users/budi/avatarUrl").startsWith("\"preset_"))
-        assertTrue(device.show(), device.show().contains("Foto profil berhasil diambil via Kamera!"))
-        assertTrue(device.show(), !device.show().contains("VIEWFINDER - KAMERA AKTIF"))
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Foto profil berhasil diambil via Kamera!"))
+        assertTrue(screen, !screen.contains("VIEWFINDER - KAMERA AKTIF"))
     }
 
     @Test
@@ -278,7 +279,8 @@ class ProfileTest {
         device.type("bio_input", "Suka game offline")
         device.tap("Simpan")
         assertEquals("\"Suka game offline\"", device.server.get("users/budi/bio"))
-        assertTrue(device.show(), device.show().contains("Bio profil berhasil disimpan ke Firebase!") && !device.show().contains("bio_input"))
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Bio profil berhasil disimpan ke Firebase!") && !screen.contains("bio_input"))
     }
 
     @Test

@@ -66,8 +66,9 @@ class ChatTest {
         assertTrue(device.tap("Kirim"))
         assertTrue(device.type("chat_input", "Dua"))
         assertTrue(device.tap("Kirim"))
-        assertTrue(device.show(), device.show().contains("\"Slowmode aktif! Tunggu "))
-        assertFalse(device.show(), device.show().contains("ana: Dua"))
+        val screen = device.show()
+        assertTrue(screen, screen.contains("\"Slowmode aktif! Tunggu "))
+        assertFalse(screen, screen.contains("ana: Dua"))
         assertTrue(device.tap((device.activity() as MainActivity).storeViewModel._uiMessage.value!!))
         assertFalse(device.show(), device.show().contains("Slowmode aktif!"))
     }

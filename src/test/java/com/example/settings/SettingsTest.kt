@@ -239,7 +239,8 @@ class SettingsTest {
     fun theAboutSectionsUpdateCheckSaysUpToDateOrOpensTheNewerVersion() {
         assertTrue(device.show(), device.show().contains("Versi Aplikasi") && device.show().contains("\"v2.0.12\""))
         assertTrue(device.tap("Periksa Pembaruan"))
-        assertTrue(device.show(), device.show().contains("Anda sudah di versi terbaru"))
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Anda sudah di versi terbaru"))
         device.server.put("store_update", """{"title":"Pembaruan Toko","version":"99.0","apkUrl":"https://store.example/store-99.apk"}""")
         device.controller.pause().stop().destroy()
         device.launch(null)
