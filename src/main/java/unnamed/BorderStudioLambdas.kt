@@ -59,8 +59,8 @@ class ResetBorderForm(
 }
 
 /**
- * The gallery's result: the picked image becomes the frame, kept inline as a data URL (the
- * studio's "RTDB Fallback" status line); this host holds no gallery, so nothing calls it here.
+ * The gallery's result: the picked image, read off the main thread on the view model's scope,
+ * becomes the frame, kept inline as a data URL (the studio's "RTDB Fallback" status line).
  */
 class BorderImagePicked(
     private val borderType: cr3<Any?>, private val imageUrl: cr3<Any?>, private val storagePath: cr3<Any?>,
@@ -70,12 +70,16 @@ class BorderImagePicked(
     override fun invoke(value: Any?): Any {
         val uri = value as? Uri ?: return Unit
         val mime = context.contentResolver.getType(uri) ?: "image/png"
-        val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return Unit
-        borderType.value = ProfileBorderModel.TYPE_IMAGE
-        imageUrl.value = "data:$mime;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP)
-        storagePath.value = ""
-        mimeType.value = mime
-        storageBackend.value = ProfileBorderModel.BACKEND_RTDB_FALLBACK
+        viewModel.viewModelScope.launch {
+            val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            } ?: return@launch
+            borderType.value = ProfileBorderModel.TYPE_IMAGE
+            imageUrl.value = "data:$mime;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP)
+            storagePath.value = ""
+            mimeType.value = mime
+            storageBackend.value = ProfileBorderModel.BACKEND_RTDB_FALLBACK
+        }
         return Unit
     }
 }

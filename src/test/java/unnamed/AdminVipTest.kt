@@ -316,6 +316,12 @@ class AdminVipTest {
         val frame = java.io.File.createTempFile("frame", ".png")
         frame.writeBytes(byteArrayOf(1, 2, 3))
         System.setProperty("store.picker.image", frame.path)
+        // The picked image is read off the main thread.
+        var readOnMain: Boolean? = null
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(android.net.Uri.fromFile(frame)) {
+            readOnMain = android.os.Looper.getMainLooper().isCurrentThread
+            frame.inputStream()
+        }
         try {
             openSection("Border")
             device.type("admin_border_name_input", "Bingkai Foto")
@@ -326,6 +332,7 @@ class AdminVipTest {
         } finally {
             System.clearProperty("store.picker.image")
         }
+        assertEquals(false, readOnMain)
         assertTrue(server("admin_profile_borders"), server("admin_profile_borders").contains("\"imageUrl\":\"data:image/png;base64,AQID\""))
     }
 
