@@ -5,7 +5,9 @@
  * launcher and the tests use it alike. Its FileServer serves the files download links point at.
  * As Robolectric starts no service by itself, settling also runs the services the program started
  * (startService, a notification action's PendingIntent): each intent goes to onStartCommand of
- * the service's one live instance, made with Robolectric.buildService when none is.
+ * the service's one live instance, made with Robolectric.buildService when none is. An activity
+ * the program finished (the exit question's "Keluar") is ended as the system ends it (onPause,
+ * onStop, onDestroy); no activity runs then until a notification tapped or a restart starts one.
  */
 package devhost;
 
@@ -94,6 +96,11 @@ public final class Device implements AutoCloseable {
         for (int i = 0; i < 20; i++) {
             runStartedServices();
             shadowOf(Looper.getMainLooper()).idle();
+            if (controller != null && activity().isFinishing() && !activity().isDestroyed()) {
+                // The system ends a finished activity (onPause, onStop, onDestroy): no activity runs then.
+                controller.pause().stop().destroy();
+                controller = null;
+            }
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -237,10 +244,6 @@ public final class Device implements AutoCloseable {
                 forMain.add(next);
             }
         }
-        if (controller != null && activity().isFinishing() && !forMain.isEmpty()) {
-            controller.pause().stop().destroy();
-            controller = null;
-        }
         if (controller == null && !forMain.isEmpty()) {
             launch(forMain.remove(0));
         }
@@ -302,12 +305,18 @@ public final class Device implements AutoCloseable {
 
     public String show() {
         settle();
+        if (controller == null) {
+            return "(no activity running)\n";
+        }
         ComposeHostView h = host();
         return h == null ? "(no screen)\n" : h.dump();
     }
 
     public boolean tap(String what) {
         catchUp(); // a tap after a wait meets the screen the wait left
+        if (controller == null) {
+            return false;
+        }
         boolean done = host().click(what);
         if (!done && host().field(what) != null) {
             focus = what; // a text field tapped takes the focus

@@ -111,7 +111,9 @@ public class Launcher {
                         device.settle();
                         break;
                     case "restart": // the program is closed and started again
-                        device.controller.pause().stop().destroy();
+                        if (device.controller != null) {
+                            device.controller.pause().stop().destroy();
+                        }
                         device.launch(null);
                         break;
                     case "get":

@@ -222,7 +222,6 @@ class ProfileTest {
         // The saved style shows at once, before the profile poll reloads it.
         assertTrue(device.show(), device.show().contains("NicknameText \"budi\"") && device.show().contains("NicknameStyle \"gold\"") && device.show().contains("NicknameEffect \"sparkle"))
         // A chat message sent now carries the saved style and the VIP role.
-        device.back()
         device.tap("Chat Global")
         device.type("chat_input", "Halo")
         device.tap("Kirim")

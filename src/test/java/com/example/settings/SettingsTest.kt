@@ -121,8 +121,14 @@ class SettingsTest {
         device.back() // back closes the question as "Batal" does, and goes no further
         assertFalse(device.show(), device.activity().isFinishing || device.show().contains("Keluar dari Aplikasi?"))
         device.back()
+        val main = device.activity()
         assertTrue(device.tap("Keluar"))
-        assertTrue(device.activity().isFinishing)
+        // The system ends the finished activity: its package receivers stop listening, no screen is left.
+        assertTrue(main.isFinishing && main.isDestroyed)
+        device.removeApp("com.kopi")
+        val posted = device.newNotifications()
+        assertFalse(posted.toString(), posted.any { it.startsWith("Aplikasi Dicopot") })
+        assertEquals("(no activity running)\n", device.show())
     }
 
     @Test
