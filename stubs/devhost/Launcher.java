@@ -54,6 +54,10 @@ public class Launcher {
                 String arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
                 // The time waited before a command has passed when it acts (a tap after a wait, a return after a while away).
                 device.catchUp();
+                if (device.controller == null && java.util.List.of("type", "back", "offline", "leave").contains(cmd)) {
+                    System.out.println("(no activity running): " + line);
+                    continue;
+                }
                 switch (cmd) {
                     case "quit":
                         return;
