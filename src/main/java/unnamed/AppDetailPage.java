@@ -117,18 +117,22 @@ final class AppDetailPage {
         ModCard.chip("Kebijakan Privasi", new AppActionTask(context, app), composer);
         composer.startReplaceGroup(app.getDataFileUrl().isEmpty() ? 0 : 1);
         if (!app.getDataFileUrl().isEmpty()) {
-            // The data file: "Download" (AccountScreenLambda 8) hands it to the download service as a data
-            // file, under its own key (dataFileKey) and name ("<app> (Data)"), with its link to fall back to;
-            // "Unduh via Browser (Link Langsung)" (AccountScreenLambda 9) opens that link in the browser.
+            // The data file: its button (the first commit's DownloadStatusContent: "Download Data File",
+            // "Menyiapkan Tautan Data..." while the download service's data task is queued or running (the page
+            // has no other state of it), "Data Tersimpan (Unduh Ulang)" once that task saved the file) hands it to the download
+            // service as a data file, under its own key (dataFileKey) and name ("<app> (Data)"), with its link
+            // to fall back to; "Unduh via Browser (Link Langsung)" (AccountScreenLambda 9) opens that link in the browser.
             String dataKey = AdminViewModel.dataFileKey(app.getPackageName(), app.getName());
+            DownloadTask dataTask = (DownloadTask) ((Map<String, Object>) ComposeHelpers.collectAsState(viewModel.downloadTasks, composer).getValue()).get(dataKey);
+            boolean dataPreparing = dataTask != null && (dataTask.status == 1 || dataTask.status == 2);
+            boolean dataSaved = dataTask != null && dataTask.status == 4;
             SurfaceCompose.clickableSurface(() -> {
                 ApkInstallHelper.prepare(context, dataKey, app.getName() + " (Data)", app.getVersion(), app.getIconUrl(),
                         DownloadLinkResolver.toDirectDownloadUrl(app.getDataFileUrl()), 0.0, true, null, app.getDataFileUrl());
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, 0L, 0L, 0.0F, null, null, new AccountScreenLambda(8), composer, 0, 0);
+            }, null, true, null, 0L, 0L, 0.0F, null, null, new DownloadStatusContent(Color2.white, dataPreparing, dataSaved), composer, 0, 0);
             SurfaceCompose.clickableSurface(new AppActionTask(context, app, 0), null, true, null, 0L, 0L, 0.0F, null, null, new AccountScreenLambda(9), composer, 0, 0);
             // A page served instead of the data file opens its link in the browser (AppIconLoader kind 0).
-            DownloadTask dataTask = (DownloadTask) ((Map<String, Object>) ComposeHelpers.collectAsState(viewModel.downloadTasks, composer).getValue()).get(dataKey);
             dw6.h((sy0) composer, new AppIconLoader(dataTask, app, context, dataKey, null), dataTask);
         }
         composer.end(false);

@@ -196,7 +196,7 @@ class AppDetailTest {
         put("apps/data.json", """{"id":"data","name":"Game Besar","packageName":"com.besar","dataFileUrl":"$data"}""")
         device.launch(null)
         device.tap("Game Besar")
-        assertTrue(device.show(), device.tap("Download"))
+        assertTrue(device.show(), device.tap("Download Data File"))
         val key = unnamed.AdminViewModel.dataFileKey("com.besar", "Game Besar")
         for (i in 0 until 10) {
             if (com.example.service.DownloadService.downloadStates.value[key]?.status == 4) break
@@ -210,13 +210,27 @@ class AppDetailTest {
     }
 
     @Test
+    fun theDataFileButtonShowsItIsPreparingThenThatTheFileIsSaved() {
+        val data = device.files.put("besar.zip", devhost.FileServer.packageFile("besar.zip", 50_000))
+        put("apps/data.json", """{"id":"data","name":"Game Besar","packageName":"com.besar","dataFileUrl":"$data"}""")
+        device.files.bytesPerSecond = 10_000
+        device.launch(null)
+        device.tap("Game Besar")
+        assertTrue(device.show(), device.tap("Download Data File"))
+        assertTrue(device.show(), device.show().contains("\"Menyiapkan Tautan Data...\""))
+        device.files.bytesPerSecond = 0
+        for (i in 0 until 20) if (!device.show().contains("\"Data Tersimpan (Unduh Ulang)\"")) Thread.sleep(100)
+        assertTrue(device.show(), device.show().contains("\"Data Tersimpan (Unduh Ulang)\""))
+    }
+
+    @Test
     fun aDataFilePausedAndResumedFromItsNotificationStaysADataFile() {
         val data = device.files.put("besar-data.zip", devhost.FileServer.packageFile("besar-data.zip", 50_000))
         put("apps/data.json", """{"id":"data","name":"Game Besar","packageName":"com.besar","dataFileUrl":"$data"}""")
         device.files.bytesPerSecond = 10_000
         device.launch(null)
         device.tap("Game Besar")
-        assertTrue(device.show(), device.tap("Download"))
+        assertTrue(device.show(), device.tap("Download Data File"))
         val key = unnamed.AdminViewModel.dataFileKey("com.besar", "Game Besar")
         val task = { com.example.service.DownloadService.downloadStates.value[key] }
         for (i in 0 until 10) if ((task()?.downloadedBytes ?: 0L) == 0L) device.settle()
