@@ -27,7 +27,7 @@ import java.util.Set;
 
 final class AppDetailPage {
     // Each optional part keeps its own group keys (100s: the action button, 200s: the developer's page, 300s: the
-    // gallery, 400s: the video banner, 500s: the report, 600s: the reviews), so one part opening or closing
+    // gallery, 400s: the video banner, 500s: the report, 600s: the reviews, 800s: the privacy dialog), so one part opening or closing
     // leaves the others' remembered state where it was.
     private AppDetailPage() {
     }
@@ -114,7 +114,7 @@ final class AppDetailPage {
         // Share, copy, privacy policy, data file, launch, wishlist, report.
         ModCard.chip("Bagikan", () -> new ShareOrCopyAction(() -> kotlin.Unit.INSTANCE, context, app, 0).invoke(), composer);
         ModCard.chip("Salin Nama Paket", () -> new ShareOrCopyAction(() -> kotlin.Unit.INSTANCE, context, app, 1).invoke(), composer);
-        ModCard.chip("Kebijakan Privasi", new AppActionTask(context, app), composer);
+        privacy(viewModel, app, context, language, composer);
         composer.startReplaceGroup(app.getDataFileUrl().isEmpty() ? 0 : 1);
         if (!app.getDataFileUrl().isEmpty()) {
             // The data file: its button (the first commit's DownloadStatusContent: "Download Data File",
@@ -253,6 +253,40 @@ final class AppDetailPage {
                 TabPages.appRow(viewModel, other, new AppListItem(++position, dark, other, viewModel, te7.d(dark ? 4293980400L : 4280361249L), te7.d(dark ? 4288782762L : 4284703590L))).invoke(null, composer, 0);
                 composer.end(false);
             }
+        }
+        composer.end(false);
+    }
+
+    /**
+     * "Kebijakan Privasi": the first commit's privacy dialog (PrivacyDialogContent) in the page's colours and
+     * language: the app's transparency sections (the tree holds none, so none shows), the data-handling card,
+     * "Buka Kebijakan Privasi Pengembang" (AppActionTask, a web search for the developer's policy) and "Selesai",
+     * which closes it, as back does.
+     */
+    private static void privacy(AppPageParser viewModel, AppModel app, Context context, StateFlowHolder language, Composer composer) {
+        MutableState shown = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
+        ModCard.chip("Kebijakan Privasi", () -> {
+            shown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.startReplaceGroup(Boolean.TRUE.equals(shown.getValue()) ? 801 : 800);
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            Invokable0 close = new Invokable0() {
+                @Override
+                public Object invoke() {
+                    shown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    return invoke();
+                }
+            };
+            boolean dark = Boolean.TRUE.equals(ComposeHelpers.collectAsState(viewModel.isDarkMode, composer).getValue());
+            ComposeUtils.dialog(close, null, new PrivacyDialogContent(te7.d(dark ? 4280427042L : 4294967295L), te7.d(dark ? 4279769117L : 4294178040L),
+                    te7.d(dark ? 4282532418L : 4292927712L), (String) language.getValue(), close, te7.d(dark ? 4293980400L : 4280361249L), app,
+                    te7.d(dark ? 4288782762L : 4284703590L), java.util.Collections.emptyList(), context, null, dark), (sy0) composer, 0, 0);
         }
         composer.end(false);
     }

@@ -206,13 +206,13 @@ public final class PrivacyDialogContent implements Invokable2 {
             Object dismissAction = composer2.rememberedValue();
             EmptySentinel empty = ComposerConstants.EMPTY;
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new IndexedCallback(3, onDismiss);
+                dismissAction = new Function0Wrapper(3, onDismiss);
                 composer2.updateRememberedValue(dismissAction);
             }
             // The label is clipped to an 8 rounded shape before the click modifier is attached,
             // then padded 8 by 4 around the text.
             TextViews.text(doneLabel,
-                    androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(doneModifier, false, null, (Invokable0) dismissAction,
+                    androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(doneModifier, false, null, (Function0) dismissAction,
                     7), 8.0F, 4.0F), accentColor, doneSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131024);
             // Ends the header row; the divider that follows is a direct child of the content
             // column.
@@ -598,13 +598,13 @@ public final class PrivacyDialogContent implements Invokable2 {
             Object policyAction = composer2.rememberedValue();
             if (policyChanged || policyAction == empty) {
                 // Click action for the policy button, capturing the context and the model.
-                policyAction = new ContextAppAction(context, model, 3);
+                policyAction = new AppActionTask(context, model);
                 composer2.updateRememberedValue(policyAction);
             }
             // The shape is clipped and filled first, then the click action is attached, then 16 by
             // 14 padding is added inside it.
             UiModifier policyButtonModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(policyButtonClip, false, null,
-                    (Invokable0) policyAction, 7), 16.0F, 14.0F);
+                    (Function0) policyAction, 7), 16.0F, 14.0F);
             // A box aligned with buttonAlignment holds the row containing the label and the open
             // icon.
             LayoutPolicy policyBoxPolicy = BoxLayouts.measurePolicy(Alignments.buttonAlignment, false);

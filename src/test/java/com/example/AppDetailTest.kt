@@ -174,10 +174,22 @@ class AppDetailTest {
         assertTrue(clip.getItemAt(0).text.toString() == "com.zen.kopisore")
         device.tap("Bagikan")
         assertTrue(nextActivity()!!.action == android.content.Intent.ACTION_CHOOSER)
-        device.tap("Kebijakan Privasi")
-        assertTrue(nextActivity()!!.data.toString().contains("privacy"))
         assertTrue(device.tap("Lihat Kebijakan"))
         assertTrue(nextActivity()!!.data.toString().contains("privacy"))
+    }
+
+    @Test
+    fun thePrivacyChipOpensThePrivacyDialogWhosePolicyButtonSearchesAndDoneCloses() {
+        device.launch(null)
+        device.tap("KopiSore")
+        assertTrue(device.tap("Kebijakan Privasi"))
+        val dialog = device.show()
+        assertTrue(dialog, dialog.contains("\"Privasi App\"") && dialog.contains("\"Keamanan & Penanganan Data\""))
+        assertEquals(null, nextActivity())
+        assertTrue(device.tap("Buka Kebijakan Privasi Pengembang"))
+        assertTrue(nextActivity()!!.data.toString().contains("Senja%20Developer%20KopiSore%20privacy%20policy"))
+        assertTrue(device.tap("Selesai"))
+        assertFalse(device.show(), device.show().contains("\"Privasi App\""))
     }
 
     @Test
