@@ -155,28 +155,25 @@ object AdminConsole {
      */
     private fun appForm(viewModel: AdminViewModel, context: Context, app: AppModel?, open: cr3<Any?>, c: sy0) {
         c.startMovableGroup(11, app?.id ?: "")
-        val labels = listOf(
-            "Nama Aplikasi", "Package Name / ID Aplikasi", "Nama Pengembang / Developer", "Deskripsi Singkat",
-            "Deskripsi Lengkap", "Kategori", "URL Icon", "URL Banner", "URL Screenshot (pisahkan dengan koma)",
-            "Link Download APK", "Versi", "Tag Aplikasi (ORI, MOD, Premium ...)",
-            "Link Data / OBB Tambahan (Opsional - .zip, .rar, .obb, .7z)", "URL Kostumisasi Icon Rating Konten (Opsional)",
-        )
         val initial = listOf(
             app?.name, app?.packageName, app?.developer, app?.descriptionShort, app?.descriptionFull, app?.category,
             app?.iconUrl, app?.bannerUrl, app?.screenshots?.joinToString(", "), app?.apkUrl, app?.version ?: "1.0.0",
-            app?.appTag ?: "ORI", app?.dataFileUrl, app?.contentRatingIconUrl,
+            app?.appTag ?: "ORI", app?.dataFileUrl, app?.contentRatingIconUrl, app?.whatsNew,
         )
-        val states = labels.indices.map { sy0.rememberState(c, initial[it] ?: "") as cr3<Any?> }
+        val states = initial.map { sy0.rememberState(c, it ?: "") as cr3<Any?> }
         text(c, if (app == null) "Unggah Aplikasi Baru" else "Edit Aplikasi: " + app.name)
         importMetadata(viewModel, context, states, c)
-        labels.forEachIndexed { i, label -> field(c, label, states[i]) }
+        // Each state's field, in the form's order: the first commit's (FormFieldContent, by its variant), or a labelled
+        // field for category, banner and tag, which it has none for.
+        listOf<Pair<Int, Any>>(0 to 6, 1 to 7, 2 to 8, 3 to 2, 4 to 3, 14 to 4, 5 to "Kategori", 6 to 0, 7 to "URL Banner", 8 to 1,
+            9 to 10, 10 to 9, 11 to "Tag Aplikasi (ORI, MOD, Premium ...)", 12 to 11, 13 to 5)
+            .forEach { (i, f) -> if (f is String) field(c, f, states[i]) else formField(c, states[i], f as Int) }
         // The category picker (CategoryAndUserScreenLambda kind 0): the selected categories and the
         // suggestions as chips; a tap on a chip adds or takes out that category in "Kategori".
         val onCategories = object : j52, ContentSlot<Any?>, Function1<Any?, Any?> { override fun invoke(p: Any?): Any? { states[5].value = p; return Unit } }
         sy0.invokeContent(sy0.rememberLambda(-20010, CategoryAndUserScreenLambda(str(states[5]), false, Color2.gray, Color2.gray,
             onCategories, emptyList<Any?>(), Color2.black), c), c)
-        val action = AppFormAction(viewModel as AppPageParser, context, app, states[0], states[1], states[2], states[3],
-            states[4], states[5], states[6], states[7], states[8], states[9], states[10], states[11], states[12], states[13])
+        val action = AppFormAction(viewModel as AppPageParser, context, app, *states.toTypedArray())
         action.onDone = { ok -> if (ok) open.value = false }
         sy0.emit(c, "Button", arrayOf(action as Any, sy0.rememberLambda(-20002, AppInfoContent(app, 0), c)))
         button(c, "Batal") { open.value = false }
@@ -334,11 +331,13 @@ object AdminConsole {
      * push row (ScreenContentLambda3 kind 1), whose dismiss button deletes it (AdminActionCoroutine 6), or the empty notice (ComposeContentLambda3 4).
      */
     private fun officialPush(viewModel: AdminViewModel, context: Context, c: sy0) {
-        val labels = listOf("Judul Notifikasi", "Isi Pesan Notifikasi", "Nama Aplikasi", "Link URL Aksi / Paket Aplikasi (Opsional)",
-            "Versi", "URL Icon Notifikasi", "URL Foto/Gambar", "Nama Tombol / Action", "URL Target / Link Aksi")
-        val states = labels.indices.map { sy0.rememberState(c, if (it == 4) "1.0.0" else "") as cr3<Any?> }
+        val labels = listOf("Link URL Aksi / Paket Aplikasi (Opsional)", "Versi", "URL Icon Notifikasi", "URL Foto/Gambar",
+            "Nama Tombol / Action", "URL Target / Link Aksi")
+        val states = List(9) { sy0.rememberState(c, if (it == 4) "1.0.0" else "") as cr3<Any?> }
         block(c, 0)
-        labels.forEachIndexed { i, label -> field(c, label, states[i]) }
+        // Title, message and app name are the first commit's fields (FormFieldContent 12 to 14).
+        (0..2).forEach { formField(c, states[it], 12 + it) }
+        labels.forEachIndexed { i, label -> field(c, label, states[i + 3]) }
         sy0.emit(c, "Button", arrayOf("Siarkan Notifikasi", SendPushNotificationTask(context, viewModel, states[0], states[1], states[2],
             states[3], states[4], states[5], states[6], states[7], states[8]) as Any))
         ComposeContentLambda3(Color2.gray, Color2.black, Color2.gray, 3).invoke(ComposeScope.SCOPE, c, 0)
@@ -647,6 +646,14 @@ object AdminConsole {
         val onType: (Any?) -> Any? = { state.value = it; Unit }
         val labelContent: (Any?, Any?) -> Any? = { composer, _ -> text(composer as sy0, label); Unit }
         sy0.emit(c, "TextField", arrayOf(state.value?.toString() ?: "", onType, labelContent))
+    }
+
+    /** One of the first commit's form fields (FormFieldContent: its label, hint and input_* tag by variant), typing into the state. */
+    private fun formField(c: sy0, state: cr3<Any?>, variant: Int) {
+        val onType = object : j52 { override fun invoke(p: Any?): Any? { state.value = p; return Unit } }
+        c.startReplaceGroup(-30200 - variant)
+        FormFieldContent(state.value as String? ?: "", onType, Color2.black, Color2.black, Color2.gray, variant).f(ComposeScope.SCOPE, c, 0)
+        c.end(false)
     }
 
     private fun fn0(block: () -> Unit): Any = block

@@ -5,7 +5,7 @@
  * (AppUploadTask) or saves the edited one (AppMetadataUpdater), and reports the result.
  * The states, in order: name, package name, developer, short and full description, category, icon
  * URL, banner URL, screenshot URLs (comma separated), APK link, version, tag, data-file (OBB) link,
- * content-rating icon URL.
+ * content-rating icon URL, what's new.
  */
 package unnamed
 
@@ -39,10 +39,10 @@ class AppFormAction(
         }
         viewModel.viewModelScope.launch {
             if (app == null) {
-                AppUploadTask(viewModel, v[0], v[6], "", "", v[13], v[9], v[5], (app?.sizeMb ?: 0.0).toString(), v[10], v[2],
+                AppUploadTask(viewModel, v[0], v[6], "", v[14], v[13], v[9], v[5], (app?.sizeMb ?: 0.0).toString(), v[10], v[2],
                     "Android 6.0", 4.5, false, screenshots, v[11].ifEmpty { "ORI" }, v[7], v[1], v[3], v[4], v[12], report).run()
             } else {
-                AppMetadataUpdater(viewModel, v[0], v[2], v[6], app.whatsNew, v[3], v[1], v[5], v[9], v[10], v[4], v[7],
+                AppMetadataUpdater(viewModel, v[0], v[2], v[6], v[14], v[3], v[1], v[5], v[9], v[10], v[4], v[7],
                     app.sizeMb, app.minAndroidVersion, app.isFeatured, app.isComingSoon, screenshots, v[11].ifEmpty { "ORI" },
                     v[12], app.appType, app.contentRating, v[13], "", app.id, report).run()
             }

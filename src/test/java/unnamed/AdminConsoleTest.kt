@@ -76,9 +76,9 @@ class AdminConsoleTest {
         openConsole()
         device.tap("Unggah Aplikasi Baru")
         device.type("Nama Aplikasi", "Peta Kota")
-        device.type("Package Name / ID Aplikasi", "com.peta.kota")
+        device.type("ID Paket (Package Name, e.g. com.app.pro)", "com.peta.kota")
         device.type("Nama Pengembang / Developer", "Kartografi")
-        device.type("Link Download APK", "https://files.example/peta.apk")
+        device.type("Link Download (.apk/.xapk/.apks/.apkm/.zip, Drive, MediaFire, dll)", "https://files.example/peta.apk")
         device.type("Link Data / OBB Tambahan (Opsional - .zip, .rar, .obb, .7z)", "https://files.example/peta-data.zip")
         // The category picker's suggestion chips: a tap adds a category, a tap on a selected one takes it out.
         listOf("Aksi", "Tools", "Aksi").forEach { assertTrue(device.show(), device.tap(it)) }
@@ -99,6 +99,25 @@ class AdminConsoleTest {
     }
 
     @Test
+    fun theUploadFormsWhatsNewIsSavedWithTheApp() {
+        openConsole()
+        device.tap("Unggah Aplikasi Baru")
+        // The first commit's fields (FormFieldContent), each under its input_* tag.
+        val form = device.show()
+        assertTrue(form, form.contains("tags=[input_whats_new]") && form.contains("Opsional: Jika diisi, tombol 'Download Data File'"))
+        device.type("Nama Aplikasi", "Peta Kota")
+        device.type("ID Paket (Package Name, e.g. com.app.pro)", "com.peta.kota")
+        device.type("Nama Pengembang / Developer", "Kartografi")
+        device.type("Link Download (.apk/.xapk/.apks/.apkm/.zip, Drive, MediaFire, dll)", "https://files.example/peta.apk")
+        assertTrue(device.type("What's New / Informasi Update Terbaru", "Mode gelap"))
+        device.tap("Daftarkan & Publikasikan Aplikasi")
+        Thread.sleep(2500)
+        device.show()
+        assertTrue(server("apps"), server("apps").contains("\"whatsNew\":\"Mode gelap\""))
+        assertTrue(server("version_history/com_peta_kota") + server("version_history"), server("version_history").contains("Mode gelap"))
+    }
+
+    @Test
     fun metadataImportedFromAnAn1PageFillsTheForm() {
         device.server.put("pages/an1.com/7001-peta-kota.html", "\"<html><head><title>Peta Kota MOD APK</title></head><body>" +
             "<h1 itemprop='name'>Peta Kota (MOD, Premium)</h1><span itemprop='author'>Kota Studio</span><span itemprop='softwareVersion'>2.4.1</span>" +
@@ -112,7 +131,7 @@ class AdminConsoleTest {
         assertTrue(device.show(), device.tap("Impor ke Form Upload"))
         val screen = device.show()
         assertTrue(screen, screen.contains("Berhasil mengekstrak 'Peta Kota'"))
-        assertTrue(screen, screen.contains("TextField \"com.peta.kota\"") && screen.contains("TextField \"Kota Studio\""))
+        assertTrue(screen, screen.contains("zz3.a \"com.peta.kota\"") && screen.contains("zz3.a \"Kota Studio\""))
         assertTrue(screen, screen.contains("TextField \"Premium\""))
         assertTrue(device.show(), device.tap("Tutup"))
         assertFalse(device.show().contains("Data Hasil Ekstraksi Terbaru"))
@@ -163,7 +182,7 @@ class AdminConsoleTest {
         device.type("Deskripsi Singkat", "Kalkulator cepat")
         device.type("Deskripsi Lengkap", "Kalkulator cepat dan ringan")
         device.type("Kategori", "Tools")
-        device.type("Versi", "1.1.0")
+        device.type("Versi Aplikasi", "1.1.0")
         assertTrue(device.show(), device.tap("Simpan Perubahan"))
         Thread.sleep(1500)
         val app = server("apps/kalk")
