@@ -334,7 +334,7 @@ object AdminConsole {
         val labels = listOf("Link URL Aksi / Paket Aplikasi (Opsional)", "Versi", "URL Icon Notifikasi", "URL Foto/Gambar",
             "Nama Tombol / Action", "URL Target / Link Aksi")
         val states = List(9) { sy0.rememberState(c, if (it == 4) "1.0.0" else "") as cr3<Any?> }
-        block(c, 0)
+        block(c, 15)
         // Title, message and app name are the first commit's fields (FormFieldContent 12 to 14).
         (0..2).forEach { formField(c, states[it], 12 + it) }
         labels.forEachIndexed { i, label -> field(c, label, states[i + 3]) }
@@ -378,12 +378,12 @@ object AdminConsole {
             val saved = com.example.data.model.FcmConfig(str(key), str(sender), str(topic).ifEmpty { "all" }, true)
             viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, saved, ConfigToastCallback(context, 0), null, 9).invoke(null) }
         }
-        // The campaign form (ProfileContent's first form): title, message, image, button, the topic or
-        // token target; its send button runs NotifPreviewLambda 0.
+        // The page's list (FeatureRouteContent): its header (AdminContentSections 0) and the campaign form (ProfileContent's
+        // first form: title, message, image, button, the topic or token target; its send button runs NotifPreviewLambda 0).
         val (title, message, image, buttonName, buttonUrl) = states(c, "", "", "", "", "")
         val (targetType, target) = states(c, "topic", "all")
-        ProfileContent(ColorUtils.fromArgb(4280032286L), ColorUtils.fromArgb(4291611852L), ColorUtils.fromArgb(4286611584L), context,
-            viewModel, title, message, image, buttonName, buttonUrl, targetType, target).invoke(ComposeScope.SCOPE, c, 0)
+        sy0.emit(c, "LazyColumn", arrayOf(FeatureRouteContent(ColorUtils.fromArgb(4280032286L), ColorUtils.fromArgb(4286611584L),
+            ColorUtils.fromArgb(4291611852L), context, viewModel as AppPageParser, title, message, image, buttonName, buttonUrl, targetType, target)))
         // The test send for one app (NotifPreviewLambda 1): the app picked here, an optional version,
         // title, message, channel and button text.
         text(c, "Tes FCM Update Aplikasi")

@@ -352,6 +352,16 @@ class AdminConsoleTest {
     }
 
     @Test
+    fun theFcmPageHasItsHeaderAndTheOfficialPushItsOwn() {
+        openConsole()
+        device.tap("FCM")
+        assertTrue(device.show(), device.show().contains("Kirim Pemberitahuan Resmi via FCM"))
+        device.tap("Notifikasi Resmi")
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Siaran Pemberitahuan Resmi (Official Announcement)") && !screen.contains("Kirim Pemberitahuan Resmi via FCM"))
+    }
+
+    @Test
     fun theSecurityScanFlagsAnAppWithoutASecureLink() {
         saveApp("kalk", "Kalkulator Pintar")
         kotlinx.coroutines.runBlocking {
