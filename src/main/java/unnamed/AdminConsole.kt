@@ -335,8 +335,9 @@ object AdminConsole {
             "Nama Tombol / Action", "URL Target / Link Aksi")
         val states = List(9) { sy0.rememberState(c, if (it == 4) "1.0.0" else "") as cr3<Any?> }
         block(c, 15)
-        // Title, message and app name are the first commit's fields (FormFieldContent 12 to 14).
+        // Title, message and app name are the first commit's fields (FormFieldContent 12 to 14), then the app picker.
         (0..2).forEach { formField(c, states[it], 12 + it) }
+        appPicker(viewModel, states, c)
         labels.forEachIndexed { i, label -> field(c, label, states[i + 3]) }
         sy0.emit(c, "Button", arrayOf("Siarkan Notifikasi", SendPushNotificationTask(context, viewModel, states[0], states[1], states[2],
             states[3], states[4], states[5], states[6], states[7], states[8]) as Any))
@@ -355,6 +356,21 @@ object AdminConsole {
             ScreenContentLambda3(Color2.black, Color2.gray, notification, delete, 1).invoke(ComposeScope.SCOPE, c, 0)
             c.end(false)
         }
+    }
+
+    /**
+     * The push's app picker: its card ("Pilih Aplikasi dari Database...", or "Terhubung: " and the app, AppPickerContent 0)
+     * opens the menu of catalogue apps (PremiumStoreContent 0: "Kustom / Kosongkan", then a ModelRow per app), whose
+     * pick fills the app name, APK link, version, icon and image (GameSelectionActions empties them, AppMenuAction).
+     */
+    private fun appPicker(viewModel: AdminViewModel, states: List<cr3<Any?>>, c: sy0) {
+        val expanded = sy0.rememberState(c, false) as StateFlowHolder
+        val fill = (2..6).map { i -> object : ArgCallback { override fun invoke(p: Any?): Any? { states[i].value = p; return Unit } } }
+        sy0.emit(c, "Button", arrayOf(h52Of { expanded.value = true },
+            sy0.rememberLambda(-20014, AppPickerContent(str(states[2]), Color2.black, Color2.gray, 0), c)))
+        val apps = sy0.collectFlow(viewModel.categoriesFlow, c).value as List<*>
+        xp.a<Any?>(expanded.value == true, h52Of { expanded.value = false }, Modifier3.INSTANCE, 0L, null, null, null, 0L, 0f,
+            sy0.rememberLambda(-20015, PremiumStoreContent(fill[0], fill[1], fill[2], fill[3], fill[4], apps, Color2.black, expanded), c), c, 48, 2040)
     }
 
     /** Text states seeded once with the given values (the settings a section edits). */

@@ -2203,11 +2203,11 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        // When recomposition is requested, BorderListRestart reruns the section with the same
+        // When recomposition is requested, FormSectionLambda reruns the section with the same
         // eleven arguments and the original changed flags.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BorderListRestart(title, subtitle, borders, selectedBorderId, ownedBorderIds,
+            scopeUpdate.block = new FormSectionLambda(title, subtitle, borders, selectedBorderId, ownedBorderIds,
                     isPremium, unlockAll, darkTheme, onApply, onClear, onDismiss, changed);
         }
     }

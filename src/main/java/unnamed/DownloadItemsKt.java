@@ -403,7 +403,7 @@ public abstract class DownloadItemsKt {
         }
         ck4 scope = composer.u();
         if (scope != null) {
-            scope.d = new DownloadsContentRestart(vm, navigate, onBackClick, initialTab, resultModifier, changed, defaults);
+            scope.d = new ScopedInvoker((AppPageParser) vm, (UnaryFunction) navigate, (NullaryFunction) onBackClick, initialTab, resultModifier, changed, defaults);
         }
     }
 
@@ -664,7 +664,7 @@ public abstract class DownloadItemsKt {
         }
         ck4 scope = composer.u();
         if (scope != null) {
-            scope.d = new TwoLineTextRestart(primary, secondary, j, j2, z, textSecMuted, changed, defaults);
+            scope.d = new RenderLambda(primary, secondary, j, j2, z, textSecMuted, changed, defaults);
         }
     }
 

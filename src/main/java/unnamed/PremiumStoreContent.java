@@ -57,7 +57,7 @@ public final class PremiumStoreContent implements ContentRenderer2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldRun(1 & changed, (changed & 0x11) != 16)) {
                         long color = this.color;
-                        ComposableLambda2 header = ComposableLambdas.remember(-522695554, new PairBuilder1(23, color), composer);
+                        ComposableLambda2 header = ComposableLambdas.remember(-522695554, new ToolbarButtonLambda(23, color), composer);
                         boolean callbacksChanged = composer.changed(firstCallback) | composer.changed(secondCallback) | composer.changed(thirdCallback)
                                 | composer.changed(fourthCallback) | composer.changed(fifthCallback);
                         Object remembered = composer.rememberedValue();
@@ -68,7 +68,7 @@ public final class PremiumStoreContent implements ContentRenderer2 {
                         }
                         MenuItems.item(header, (NoArgCallback) remembered, null, null, false, null, null, composer, 6, 508);
                         for (AppModel model : (Iterable<AppModel>) apps) {
-                            ComposableLambda2 label = ComposableLambdas.remember(-1656876123, new AppMenuLabel(model, color, 0), composer);
+                            ComposableLambda2 label = ComposableLambdas.remember(-1656876123, new ModelRow(model, color, 0), composer);
                             boolean itemChanged = composer.changed(firstCallback) | composer.changedInstance(model) | composer.changed(secondCallback)
                                     | composer.changed(thirdCallback) | composer.changed(fourthCallback) | composer.changed(fifthCallback);
                             Object rememberedAction = composer.rememberedValue();

@@ -91,15 +91,15 @@ final class TabPages {
         SearchPage.show(viewModel, composer);
     }
 
-    /** Downloads: its back (the page's and the system's) goes home; an app it names opens its detail page. */
+    /** Downloads: its back (the page's and the system's) goes home; an app it names opens its detail page (both typed as its restart, ScopedInvoker, takes them). */
     static void downloads(AppPageParser viewModel, ModelUpdateHandler selectTab, Composer composer) {
-        j52 open = app -> {
+        UnaryFunction open = app -> {
             if (app instanceof AppModel) {
                 viewModel.selectedApp.setValue((AppModel) app);
             }
             return kotlin.Unit.INSTANCE;
         };
-        h52 back = () -> selectTab.invoke(0);
+        NullaryFunction back = () -> selectTab.invoke(0);
         // The system back does what the page's "Kembali" does (the tab bar is hidden here).
         AppStoreUi.BackPressHandler(true, back, (sy0) composer, 0, 0);
         DownloadItemsKt.downloadsContent(viewModel, open, back, 0, Modifier3.INSTANCE, (sy0) composer, 0, 0);

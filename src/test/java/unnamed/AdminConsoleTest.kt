@@ -362,6 +362,28 @@ class AdminConsoleTest {
     }
 
     @Test
+    fun anAppPickedForTheOfficialPushFillsItsFields() {
+        kotlinx.coroutines.runBlocking {
+            AppRepository(com.example.data.local.AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).localAppDao())
+                .saveApp(com.example.data.model.AppModel(id = "kalk", name = "Kalkulator Pintar", packageName = "com.kalk", version = "2.1.0",
+                    apkUrl = "https://files.example/kalk.apk", iconUrl = "https://img.example/kalk.png", bannerUrl = "https://img.example/kalk-banner.png"))
+        }
+        openConsole()
+        device.tap("Notifikasi Resmi")
+        assertTrue(device.show(), device.tap("Pilih Aplikasi dari Database..."))
+        assertTrue(device.show(), device.tap("Kalkulator Pintar"))
+        assertTrue(device.show(), device.show().contains("Terhubung: Kalkulator Pintar") && device.show().contains("TextField \"2.1.0\""))
+        device.type("Judul Notifikasi", "Kalkulator baru")
+        device.type("Isi Pesan Notifikasi", "Coba sekarang")
+        device.tap("Siarkan Notifikasi")
+        Thread.sleep(1000)
+        device.show()
+        val sent = server("notifications")
+        assertTrue(sent, sent.contains("\"appName\":\"Kalkulator Pintar\"") && sent.contains("\"apkUrl\":\"https://files.example/kalk.apk\"")
+            && sent.contains("\"iconUrl\":\"https://img.example/kalk.png\"") && sent.contains("\"imageUrl\":\"https://img.example/kalk-banner.png\""))
+    }
+
+    @Test
     fun theSecurityScanFlagsAnAppWithoutASecureLink() {
         saveApp("kalk", "Kalkulator Pintar")
         kotlinx.coroutines.runBlocking {
