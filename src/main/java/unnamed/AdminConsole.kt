@@ -556,8 +556,10 @@ object AdminConsole {
         }
         val pkg = sy0.rememberState(c, "") as cr3<Any?>
         // The reviews' header (ReviewScreenLambda 0: "Moderasi Komentar & Ulasan"); its btn_refresh_reviews reloads the app's reviews.
+        // Only an app's: as the view model loads its selected app's, nothing loads without a package (that read is the whole tree).
         val reload = object : NoArgFunction {
-            override fun invoke(): Any? = viewModel.viewModelScope.launch { viewModel.reviewsFlow.value = viewModel.repository.loadAppsByPackage(str(pkg)) }
+            override fun invoke(): Any? = if (str(pkg).isEmpty()) Unit
+                else viewModel.viewModelScope.launch { viewModel.reviewsFlow.value = viewModel.repository.loadAppsByPackage(str(pkg)) }
         }
         sy0.invokeContent(sy0.rememberLambda(-20011, ReviewScreenLambda(reload, Color2.black, Color2.gray, false), c), c)
         field(c, "Package Name Ulasan", pkg)

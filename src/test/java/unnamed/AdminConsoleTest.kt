@@ -518,6 +518,25 @@ class AdminConsoleTest {
     }
 
     @Test
+    fun reviewsLoadOnlyForAPackageAndADeleteTakesOneReview() {
+        put("reviews/com_kalk/v1", "{\"id\":\"v1\",\"appPackageName\":\"com.kalk\",\"author\":\"budi\",\"reviewText\":\"Iklan terus\",\"rating\":1}")
+        put("reviews/com_kalk/v2", "{\"id\":\"v2\",\"appPackageName\":\"com.kalk\",\"author\":\"sari\",\"reviewText\":\"Cepat\",\"rating\":5}")
+        put("reviews/com_peta/v3", "{\"id\":\"v3\",\"appPackageName\":\"com.peta\",\"author\":\"ana\",\"reviewText\":\"Akurat\",\"rating\":4}")
+        openConsole()
+        device.tap("Moderasi")
+        device.tap("Muat Ulasan") // "Package Name Ulasan" empty: no app, nothing loads
+        Thread.sleep(500)
+        assertFalse(device.show(), device.show().contains("Hapus Ulasan User"))
+        device.type("Package Name Ulasan", "com.kalk")
+        device.tap("Muat Ulasan")
+        Thread.sleep(500)
+        assertTrue(device.show(), device.show().contains("sari: Cepat") && !device.show().contains("Akurat"))
+        assertTrue(device.show(), device.tap("Hapus Ulasan budi"))
+        val reviews = server("reviews")
+        assertTrue(reviews, !reviews.contains("Iklan terus") && reviews.contains("Cepat") && reviews.contains("Akurat"))
+    }
+
+    @Test
     fun aRequestsStatusIsPickedFromItsMenu() {
         put("app_requests/q1", "{\"id\":\"q1\",\"appName\":\"Peta Kota\",\"requesterUsername\":\"ana\",\"status\":\"Pending\"}")
         openConsole()
