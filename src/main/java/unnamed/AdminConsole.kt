@@ -155,28 +155,25 @@ object AdminConsole {
      */
     private fun appForm(viewModel: AdminViewModel, context: Context, app: AppModel?, open: cr3<Any?>, c: sy0) {
         c.startMovableGroup(11, app?.id ?: "")
-        val labels = listOf(
-            "Nama Aplikasi", "Package Name / ID Aplikasi", "Nama Pengembang / Developer", "Deskripsi Singkat",
-            "Deskripsi Lengkap", "Kategori", "URL Icon", "URL Banner", "URL Screenshot (pisahkan dengan koma)",
-            "Link Download APK", "Versi", "Tag Aplikasi (ORI, MOD, Premium ...)",
-            "Link Data / OBB Tambahan (Opsional - .zip, .rar, .obb, .7z)", "URL Kostumisasi Icon Rating Konten (Opsional)",
-        )
         val initial = listOf(
             app?.name, app?.packageName, app?.developer, app?.descriptionShort, app?.descriptionFull, app?.category,
             app?.iconUrl, app?.bannerUrl, app?.screenshots?.joinToString(", "), app?.apkUrl, app?.version ?: "1.0.0",
-            app?.appTag ?: "ORI", app?.dataFileUrl, app?.contentRatingIconUrl,
+            app?.appTag ?: "ORI", app?.dataFileUrl, app?.contentRatingIconUrl, app?.whatsNew,
         )
-        val states = labels.indices.map { sy0.rememberState(c, initial[it] ?: "") as cr3<Any?> }
+        val states = initial.map { sy0.rememberState(c, it ?: "") as cr3<Any?> }
         text(c, if (app == null) "Unggah Aplikasi Baru" else "Edit Aplikasi: " + app.name)
         importMetadata(viewModel, context, states, c)
-        labels.forEachIndexed { i, label -> field(c, label, states[i]) }
+        // Each state's field, in the form's order: the first commit's (FormFieldContent, by its variant), or a labelled
+        // field for category, banner and tag, which it has none for.
+        listOf<Pair<Int, Any>>(0 to 6, 1 to 7, 2 to 8, 3 to 2, 4 to 3, 14 to 4, 5 to "Kategori", 6 to 0, 7 to "URL Banner", 8 to 1,
+            9 to 10, 10 to 9, 11 to "Tag Aplikasi (ORI, MOD, Premium ...)", 12 to 11, 13 to 5)
+            .forEach { (i, f) -> if (f is String) field(c, f, states[i]) else formField(c, states[i], f as Int) }
         // The category picker (CategoryAndUserScreenLambda kind 0): the selected categories and the
         // suggestions as chips; a tap on a chip adds or takes out that category in "Kategori".
         val onCategories = object : j52, ContentSlot<Any?>, Function1<Any?, Any?> { override fun invoke(p: Any?): Any? { states[5].value = p; return Unit } }
         sy0.invokeContent(sy0.rememberLambda(-20010, CategoryAndUserScreenLambda(str(states[5]), false, Color2.gray, Color2.gray,
             onCategories, emptyList<Any?>(), Color2.black), c), c)
-        val action = AppFormAction(viewModel as AppPageParser, context, app, states[0], states[1], states[2], states[3],
-            states[4], states[5], states[6], states[7], states[8], states[9], states[10], states[11], states[12], states[13])
+        val action = AppFormAction(viewModel as AppPageParser, context, app, *states.toTypedArray())
         action.onDone = { ok -> if (ok) open.value = false }
         sy0.emit(c, "Button", arrayOf(action as Any, sy0.rememberLambda(-20002, AppInfoContent(app, 0), c)))
         button(c, "Batal") { open.value = false }
@@ -334,11 +331,14 @@ object AdminConsole {
      * push row (ScreenContentLambda3 kind 1), whose dismiss button deletes it (AdminActionCoroutine 6), or the empty notice (ComposeContentLambda3 4).
      */
     private fun officialPush(viewModel: AdminViewModel, context: Context, c: sy0) {
-        val labels = listOf("Judul Notifikasi", "Isi Pesan Notifikasi", "Nama Aplikasi", "Link URL Aksi / Paket Aplikasi (Opsional)",
-            "Versi", "URL Icon Notifikasi", "URL Foto/Gambar", "Nama Tombol / Action", "URL Target / Link Aksi")
-        val states = labels.indices.map { sy0.rememberState(c, if (it == 4) "1.0.0" else "") as cr3<Any?> }
-        block(c, 0)
-        labels.forEachIndexed { i, label -> field(c, label, states[i]) }
+        val labels = listOf("Link URL Aksi / Paket Aplikasi (Opsional)", "Versi", "URL Icon Notifikasi", "URL Foto/Gambar",
+            "Nama Tombol / Action", "URL Target / Link Aksi")
+        val states = List(9) { sy0.rememberState(c, if (it == 4) "1.0.0" else "") as cr3<Any?> }
+        block(c, 15)
+        // Title, message and app name are the first commit's fields (FormFieldContent 12 to 14), then the app picker.
+        (0..2).forEach { formField(c, states[it], 12 + it) }
+        appPicker(viewModel, states, c)
+        labels.forEachIndexed { i, label -> field(c, label, states[i + 3]) }
         sy0.emit(c, "Button", arrayOf("Siarkan Notifikasi", SendPushNotificationTask(context, viewModel, states[0], states[1], states[2],
             states[3], states[4], states[5], states[6], states[7], states[8]) as Any))
         ComposeContentLambda3(Color2.gray, Color2.black, Color2.gray, 3).invoke(ComposeScope.SCOPE, c, 0)
@@ -356,6 +356,21 @@ object AdminConsole {
             ScreenContentLambda3(Color2.black, Color2.gray, notification, delete, 1).invoke(ComposeScope.SCOPE, c, 0)
             c.end(false)
         }
+    }
+
+    /**
+     * The push's app picker: its card ("Pilih Aplikasi dari Database...", or "Terhubung: " and the app, AppPickerContent 0)
+     * opens the menu of catalogue apps (PremiumStoreContent 0: "Kustom / Kosongkan", then a ModelRow per app), whose
+     * pick fills the app name, APK link, version, icon and image (GameSelectionActions empties them, AppMenuAction).
+     */
+    private fun appPicker(viewModel: AdminViewModel, states: List<cr3<Any?>>, c: sy0) {
+        val expanded = sy0.rememberState(c, false) as StateFlowHolder
+        val fill = (2..6).map { i -> object : ArgCallback { override fun invoke(p: Any?): Any? { states[i].value = p; return Unit } } }
+        sy0.emit(c, "Button", arrayOf(h52Of { expanded.value = true },
+            sy0.rememberLambda(-20014, AppPickerContent(str(states[2]), Color2.black, Color2.gray, 0), c)))
+        val apps = sy0.collectFlow(viewModel.categoriesFlow, c).value as List<*>
+        xp.a<Any?>(expanded.value == true, h52Of { expanded.value = false }, Modifier3.INSTANCE, 0L, null, null, null, 0L, 0f,
+            sy0.rememberLambda(-20015, PremiumStoreContent(fill[0], fill[1], fill[2], fill[3], fill[4], apps, Color2.black, expanded), c), c, 48, 2040)
     }
 
     /** Text states seeded once with the given values (the settings a section edits). */
@@ -379,12 +394,12 @@ object AdminConsole {
             val saved = com.example.data.model.FcmConfig(str(key), str(sender), str(topic).ifEmpty { "all" }, true)
             viewModel.viewModelScope.launch { AdminActionCoroutine(viewModel, saved, ConfigToastCallback(context, 0), null, 9).invoke(null) }
         }
-        // The campaign form (ProfileContent's first form): title, message, image, button, the topic or
-        // token target; its send button runs NotifPreviewLambda 0.
+        // The page's list (FeatureRouteContent): its header (AdminContentSections 0) and the campaign form (ProfileContent's
+        // first form: title, message, image, button, the topic or token target; its send button runs NotifPreviewLambda 0).
         val (title, message, image, buttonName, buttonUrl) = states(c, "", "", "", "", "")
         val (targetType, target) = states(c, "topic", "all")
-        ProfileContent(ColorUtils.fromArgb(4280032286L), ColorUtils.fromArgb(4291611852L), ColorUtils.fromArgb(4286611584L), context,
-            viewModel, title, message, image, buttonName, buttonUrl, targetType, target).invoke(ComposeScope.SCOPE, c, 0)
+        sy0.emit(c, "LazyColumn", arrayOf(FeatureRouteContent(ColorUtils.fromArgb(4280032286L), ColorUtils.fromArgb(4286611584L),
+            ColorUtils.fromArgb(4291611852L), context, viewModel as AppPageParser, title, message, image, buttonName, buttonUrl, targetType, target)))
         // The test send for one app (NotifPreviewLambda 1): the app picked here, an optional version,
         // title, message, channel and button text.
         text(c, "Tes FCM Update Aplikasi")
@@ -541,8 +556,10 @@ object AdminConsole {
         }
         val pkg = sy0.rememberState(c, "") as cr3<Any?>
         // The reviews' header (ReviewScreenLambda 0: "Moderasi Komentar & Ulasan"); its btn_refresh_reviews reloads the app's reviews.
+        // Only an app's: as the view model loads its selected app's, nothing loads without a package (that read is the whole tree).
         val reload = object : NoArgFunction {
-            override fun invoke(): Any? = viewModel.viewModelScope.launch { viewModel.reviewsFlow.value = viewModel.repository.loadAppsByPackage(str(pkg)) }
+            override fun invoke(): Any? = if (str(pkg).isEmpty()) Unit
+                else viewModel.viewModelScope.launch { viewModel.reviewsFlow.value = viewModel.repository.loadAppsByPackage(str(pkg)) }
         }
         sy0.invokeContent(sy0.rememberLambda(-20011, ReviewScreenLambda(reload, Color2.black, Color2.gray, false), c), c)
         field(c, "Package Name Ulasan", pkg)
@@ -647,6 +664,14 @@ object AdminConsole {
         val onType: (Any?) -> Any? = { state.value = it; Unit }
         val labelContent: (Any?, Any?) -> Any? = { composer, _ -> text(composer as sy0, label); Unit }
         sy0.emit(c, "TextField", arrayOf(state.value?.toString() ?: "", onType, labelContent))
+    }
+
+    /** One of the first commit's form fields (FormFieldContent: its label, hint and input_* tag by variant), typing into the state. */
+    private fun formField(c: sy0, state: cr3<Any?>, variant: Int) {
+        val onType = object : j52 { override fun invoke(p: Any?): Any? { state.value = p; return Unit } }
+        c.startReplaceGroup(-30200 - variant)
+        FormFieldContent(state.value as String? ?: "", onType, Color2.black, Color2.black, Color2.gray, variant).f(ComposeScope.SCOPE, c, 0)
+        c.end(false)
     }
 
     private fun fn0(block: () -> Unit): Any = block

@@ -76,9 +76,9 @@ class AdminConsoleTest {
         openConsole()
         device.tap("Unggah Aplikasi Baru")
         device.type("Nama Aplikasi", "Peta Kota")
-        device.type("Package Name / ID Aplikasi", "com.peta.kota")
+        device.type("ID Paket (Package Name, e.g. com.app.pro)", "com.peta.kota")
         device.type("Nama Pengembang / Developer", "Kartografi")
-        device.type("Link Download APK", "https://files.example/peta.apk")
+        device.type("Link Download (.apk/.xapk/.apks/.apkm/.zip, Drive, MediaFire, dll)", "https://files.example/peta.apk")
         device.type("Link Data / OBB Tambahan (Opsional - .zip, .rar, .obb, .7z)", "https://files.example/peta-data.zip")
         // The category picker's suggestion chips: a tap adds a category, a tap on a selected one takes it out.
         listOf("Aksi", "Tools", "Aksi").forEach { assertTrue(device.show(), device.tap(it)) }
@@ -99,6 +99,25 @@ class AdminConsoleTest {
     }
 
     @Test
+    fun theUploadFormsWhatsNewIsSavedWithTheApp() {
+        openConsole()
+        device.tap("Unggah Aplikasi Baru")
+        // The first commit's fields (FormFieldContent), each under its input_* tag.
+        val form = device.show()
+        assertTrue(form, form.contains("tags=[input_whats_new]") && form.contains("Opsional: Jika diisi, tombol 'Download Data File'"))
+        device.type("Nama Aplikasi", "Peta Kota")
+        device.type("ID Paket (Package Name, e.g. com.app.pro)", "com.peta.kota")
+        device.type("Nama Pengembang / Developer", "Kartografi")
+        device.type("Link Download (.apk/.xapk/.apks/.apkm/.zip, Drive, MediaFire, dll)", "https://files.example/peta.apk")
+        assertTrue(device.type("What's New / Informasi Update Terbaru", "Mode gelap"))
+        device.tap("Daftarkan & Publikasikan Aplikasi")
+        Thread.sleep(2500)
+        device.show()
+        assertTrue(server("apps"), server("apps").contains("\"whatsNew\":\"Mode gelap\""))
+        assertTrue(server("version_history/com_peta_kota") + server("version_history"), server("version_history").contains("Mode gelap"))
+    }
+
+    @Test
     fun metadataImportedFromAnAn1PageFillsTheForm() {
         device.server.put("pages/an1.com/7001-peta-kota.html", "\"<html><head><title>Peta Kota MOD APK</title></head><body>" +
             "<h1 itemprop='name'>Peta Kota (MOD, Premium)</h1><span itemprop='author'>Kota Studio</span><span itemprop='softwareVersion'>2.4.1</span>" +
@@ -112,7 +131,7 @@ class AdminConsoleTest {
         assertTrue(device.show(), device.tap("Impor ke Form Upload"))
         val screen = device.show()
         assertTrue(screen, screen.contains("Berhasil mengekstrak 'Peta Kota'"))
-        assertTrue(screen, screen.contains("TextField \"com.peta.kota\"") && screen.contains("TextField \"Kota Studio\""))
+        assertTrue(screen, screen.contains("zz3.a \"com.peta.kota\"") && screen.contains("zz3.a \"Kota Studio\""))
         assertTrue(screen, screen.contains("TextField \"Premium\""))
         assertTrue(device.show(), device.tap("Tutup"))
         assertFalse(device.show().contains("Data Hasil Ekstraksi Terbaru"))
@@ -163,7 +182,7 @@ class AdminConsoleTest {
         device.type("Deskripsi Singkat", "Kalkulator cepat")
         device.type("Deskripsi Lengkap", "Kalkulator cepat dan ringan")
         device.type("Kategori", "Tools")
-        device.type("Versi", "1.1.0")
+        device.type("Versi Aplikasi", "1.1.0")
         assertTrue(device.show(), device.tap("Simpan Perubahan"))
         Thread.sleep(1500)
         val app = server("apps/kalk")
@@ -333,6 +352,38 @@ class AdminConsoleTest {
     }
 
     @Test
+    fun theFcmPageHasItsHeaderAndTheOfficialPushItsOwn() {
+        openConsole()
+        device.tap("FCM")
+        assertTrue(device.show(), device.show().contains("Kirim Pemberitahuan Resmi via FCM"))
+        device.tap("Notifikasi Resmi")
+        val screen = device.show()
+        assertTrue(screen, screen.contains("Siaran Pemberitahuan Resmi (Official Announcement)") && !screen.contains("Kirim Pemberitahuan Resmi via FCM"))
+    }
+
+    @Test
+    fun anAppPickedForTheOfficialPushFillsItsFields() {
+        kotlinx.coroutines.runBlocking {
+            AppRepository(com.example.data.local.AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).localAppDao())
+                .saveApp(com.example.data.model.AppModel(id = "kalk", name = "Kalkulator Pintar", packageName = "com.kalk", version = "2.1.0",
+                    apkUrl = "https://files.example/kalk.apk", iconUrl = "https://img.example/kalk.png", bannerUrl = "https://img.example/kalk-banner.png"))
+        }
+        openConsole()
+        device.tap("Notifikasi Resmi")
+        assertTrue(device.show(), device.tap("Pilih Aplikasi dari Database..."))
+        assertTrue(device.show(), device.tap("Kalkulator Pintar"))
+        assertTrue(device.show(), device.show().contains("Terhubung: Kalkulator Pintar") && device.show().contains("TextField \"2.1.0\""))
+        device.type("Judul Notifikasi", "Kalkulator baru")
+        device.type("Isi Pesan Notifikasi", "Coba sekarang")
+        device.tap("Siarkan Notifikasi")
+        Thread.sleep(1000)
+        device.show()
+        val sent = server("notifications")
+        assertTrue(sent, sent.contains("\"appName\":\"Kalkulator Pintar\"") && sent.contains("\"apkUrl\":\"https://files.example/kalk.apk\"")
+            && sent.contains("\"iconUrl\":\"https://img.example/kalk.png\"") && sent.contains("\"imageUrl\":\"https://img.example/kalk-banner.png\""))
+    }
+
+    @Test
     fun theSecurityScanFlagsAnAppWithoutASecureLink() {
         saveApp("kalk", "Kalkulator Pintar")
         kotlinx.coroutines.runBlocking {
@@ -464,6 +515,25 @@ class AdminConsoleTest {
         assertTrue(device.show(), device.tap("Hapus Ulasan budi"))
         assertFalse(server("reviews").contains("Iklan terus"))
         assertFalse(device.show().contains("Iklan terus"))
+    }
+
+    @Test
+    fun reviewsLoadOnlyForAPackageAndADeleteTakesOneReview() {
+        put("reviews/com_kalk/v1", "{\"id\":\"v1\",\"appPackageName\":\"com.kalk\",\"author\":\"budi\",\"reviewText\":\"Iklan terus\",\"rating\":1}")
+        put("reviews/com_kalk/v2", "{\"id\":\"v2\",\"appPackageName\":\"com.kalk\",\"author\":\"sari\",\"reviewText\":\"Cepat\",\"rating\":5}")
+        put("reviews/com_peta/v3", "{\"id\":\"v3\",\"appPackageName\":\"com.peta\",\"author\":\"ana\",\"reviewText\":\"Akurat\",\"rating\":4}")
+        openConsole()
+        device.tap("Moderasi")
+        device.tap("Muat Ulasan") // "Package Name Ulasan" empty: no app, nothing loads
+        Thread.sleep(500)
+        assertFalse(device.show(), device.show().contains("Hapus Ulasan User"))
+        device.type("Package Name Ulasan", "com.kalk")
+        device.tap("Muat Ulasan")
+        Thread.sleep(500)
+        assertTrue(device.show(), device.show().contains("sari: Cepat") && !device.show().contains("Akurat"))
+        assertTrue(device.show(), device.tap("Hapus Ulasan budi"))
+        val reviews = server("reviews")
+        assertTrue(reviews, !reviews.contains("Iklan terus") && reviews.contains("Cepat") && reviews.contains("Akurat"))
     }
 
     @Test
