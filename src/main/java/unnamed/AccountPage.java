@@ -301,33 +301,55 @@ final class AccountPage {
     }
 
     /**
-     * The nickname style dialog the "Fonts Style & Efek Nickname" row opens (its editor is not in the
-     * tree): style, font, background and effect; "Simpan" (ActionContentFunction 8) hands them to
-     * MultiArgCallback, i.e. updateNicknameStyle, which lets only VIP users and admins save them; the
-     * dialog closes once they are saved. The effect settings stay at the middle of their ranges.
+     * The nickname style and badge editor the "Fonts Style & Efek Nickname" row opens (its screen is not in the
+     * tree): its fields start from the stored style (AdminConsoleSections.storedStyle: as last saved, else the
+     * server's entry): style, font, background, background image and effect, and for an admin the badge's
+     * colour, icon, text, font, icon URL, effect and background URL (updateNicknameStyle keeps the stored badge
+     * for anyone else); the effect's speed, strength and sharpness and the badge's storage paths stay as stored.
+     * "Simpan" (ActionContentFunction 8, off while saving) runs the first commit's SettingsSaveAction: the saving
+     * flag, the background image kept only for the "image" background, updateNicknameStyle, then its toast
+     * (MultiActionFunction 10), which closes the dialog.
      */
     private static void styleDialog(AppPageParser viewModel, Context context, String userId, b34 open, Composer composer) {
-        android.content.SharedPreferences prefs = context.getSharedPreferences("zen_store_prefs", 0);
-        b34 style = state(composer, prefs.getString("nickname_style_" + userId, "default"));
-        b34 font = state(composer, prefs.getString("nickname_font_" + userId, "default"));
-        b34 background = state(composer, prefs.getString("nickname_bg_" + userId, "none"));
-        b34 effect = state(composer, prefs.getString("nickname_effect_" + userId, "none"));
+        ProfileStyle stored = AdminConsoleSections.storedStyle(viewModel, userId);
+        b34 style = state(composer, stored.getNicknameStyle());
+        b34 font = state(composer, stored.getNicknameFont());
+        b34 background = state(composer, stored.getNicknameBg());
+        b34 backgroundImage = state(composer, stored.getNicknameBgImage());
+        b34 effect = state(composer, stored.getNicknameEffect());
+        b34 speed = state(composer, stored.getEffectSpeed());
+        b34 intensity = state(composer, stored.getEffectIntensity());
+        b34 sharp = state(composer, stored.getEffectSharp());
+        b34[] badge = {state(composer, stored.getBadgeColor()), state(composer, stored.getBadgeIcon()), state(composer, stored.getBadgeText()),
+                state(composer, stored.getBadgeFont()), state(composer, stored.getBadgeIconUrl()), state(composer, stored.getBadgeEffect()),
+                state(composer, stored.getBadgeBgUrl()), state(composer, String.valueOf(stored.getBadgeIconStoragePath())),
+                state(composer, String.valueOf(stored.getBadgeBgStoragePath()))};
         field(style, "nickname_style_input", 27, composer);
         field(font, "nickname_font_input", 28, composer);
         field(background, "nickname_bg_input", 29, composer);
+        field(backgroundImage, "nickname_bg_image_input", 31, composer);
         field(effect, "nickname_effect_input", 30, composer);
-        SurfaceCompose.clickableSurface((Function0) () -> {
-            kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> saved = ok -> {
-                if (ok) {
-                    open.setValue(Boolean.FALSE);
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            new MultiArgCallback(viewModel, context, false).onSubmit(style.getValue(), font.getValue(), background.getValue(), "", effect.getValue(),
-                    prefs.getFloat("nickname_effect_speed_" + userId, 1.0F), prefs.getFloat("nickname_effect_intensity_" + userId, 0.6F),
-                    prefs.getBoolean("nickname_effect_sharp_" + userId, false), null, null, null, null, null, null, null, saved);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, 0L, 0L, 0.0F, null, null, new ActionContentFunction(8), composer, 0, 0);
+        boolean admin = AppPageParser.isPrivilegedAdmin(context, userId);
+        ((sy0) composer).startReplaceableGroup(admin ? -1572880035 : -1572880036);
+        if (admin) {
+            String[] tags = {"badge_color_input", "badge_icon_input", "badge_text_input", "badge_font_input", "badge_icon_url_input", "badge_effect_input", "badge_bg_url_input"};
+            for (int i = 0; i < tags.length; i++) {
+                field(badge[i], tags[i], 32 + i, composer);
+            }
+        }
+        ((sy0) composer).endReplaceableGroup();
+        b34 saving = state(composer, Boolean.FALSE);
+        Object save = composer.rememberedValue();
+        if (save == sy0.empty()) {
+            save = new SettingsSaveAction(viewModel, saving, background, backgroundImage, style, font, effect, speed, intensity, sharp,
+                    badge[0], badge[1], badge[2], badge[3], badge[4], badge[5], badge[6], badge[7], badge[8], context, (NoArgFunction) () -> {
+                        open.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            composer.updateRememberedValue(save);
+        }
+        SurfaceCompose.clickableSurface((Function0) save, null, !Boolean.TRUE.equals(saving.getValue()), null, 0L, 0L, 0.0F, null, null,
+                new ActionContentFunction(8), composer, 0, 0);
     }
 
     /**

@@ -205,6 +205,7 @@ class ProfileTest {
         device.tap("row_dialog_nickname_studio")
         device.type("nickname_style_input", "gold")
         device.tap("Simpan")
+        assertEquals("Gaya disimpan secara lokal.", ShadowToast.getTextOfLatestToast())
         assertEquals("null", device.server.get("users/budi/nicknameStyle"))
         device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":-1,"planName":"VIP Bulanan","activatedTimestamp":1}""")
         device.tap("Keluar Akun")
@@ -228,6 +229,47 @@ class ProfileTest {
         device.tap("Kirim")
         val chat = device.server.get("global_chat/off_topic")
         assertTrue(chat, chat.contains("\"senderNicknameStyle\":\"gold\"") && chat.contains("\"senderRole\":\"VIP\""))
+    }
+
+    @Test
+    fun theStyleEditorStartsFromTheStoredStyleAndKeepsTheBackgroundImageOnlyForAnImageBackground() {
+        device.server.put("users/budi/premium", """{"isPremium":true,"expiryTimestamp":-1,"planName":"VIP Bulanan","activatedTimestamp":1}""")
+        device.launch(null)
+        device.tap("Setting")
+        device.tap("row_nickname_studio")
+        device.type("nickname_style_input", "gold")
+        device.type("nickname_bg_image_input", "https://img.test/bg.png")
+        device.tap("Simpan")
+        assertEquals("Gaya nickname & badge berhasil diterapkan!", ShadowToast.getTextOfLatestToast())
+        assertEquals("\"\"", device.server.get("users/budi/nicknameBgImage"))
+        assertFalse(device.show(), device.show().contains("nickname_style_input"))
+        device.tap("row_nickname_studio")
+        assertTrue(device.show(), device.show().contains("textField \"gold\" tags=[nickname_style_input]"))
+        device.type("nickname_bg_input", "image")
+        device.type("nickname_bg_image_input", "https://img.test/bg.png")
+        device.tap("Simpan")
+        assertEquals("\"image\"", device.server.get("users/budi/nicknameBg"))
+        assertEquals("\"https://img.test/bg.png\"", device.server.get("users/budi/nicknameBgImage"))
+    }
+
+    @Test
+    fun anAdminsStyleEditorSavesTheBadge() {
+        System.setProperty("store.secret.UNAME_FXZEN", "budi")
+        System.setProperty("store.secret.EMAIL_FXZEN", "budi@mail.com")
+        try {
+            device.launch(null)
+            device.tap("Setting")
+            device.tap("row_nickname_studio")
+            device.type("badge_text_input", "Sultan")
+            device.type("badge_color_input", "gold")
+            device.tap("Simpan")
+            assertEquals("Gaya nickname & badge berhasil diterapkan!", ShadowToast.getTextOfLatestToast())
+            assertEquals("\"Sultan\"", device.server.get("users/budi/badgeText"))
+            assertEquals("\"gold\"", device.server.get("users/budi/badgeColor"))
+        } finally {
+            System.clearProperty("store.secret.UNAME_FXZEN")
+            System.clearProperty("store.secret.EMAIL_FXZEN")
+        }
     }
 
     @Test
