@@ -2,8 +2,8 @@
  * The account part of the Setting tab. The screen that held it is not in the tree; what stands is
  * its parts: a guest sees the sign-in prompt (ScreenContentLambda3's default kind, whose button
  * logs out to the login screen, ActionHandler2 kind 15) and the VIP store's button, and a signed-in
- * user sees the profile, the VIP store and the "Keluar Akun" button (AccountScreenLambda 26), which
- * logs out (ActionHandler2 kind 15).
+ * user sees the profile, the VIP store and the logout card (VersionLabelContent variant 0), whose
+ * confirmation logs out (ActionHandler2 kind 15).
  */
 package unnamed;
 
@@ -157,13 +157,41 @@ final class AccountPage {
         groups.endReplaceableGroup();
         favourites(viewModel, context, textColor, subtitleColor, composer);
         vipStore(viewModel, context, vipOpen, textColor, subtitleColor, composer);
+        // The logout card (VersionLabelContent variant 0, "btn_logout"): its click opens the "Keluar Akun?" confirmation.
+        // Its own group keeps its slots apart from the store's above, whose count varies.
+        groups.startReplaceableGroup(-1572880037);
+        b34 logoutDialog = state(composer, Boolean.FALSE);
+        new VersionLabelContent(logoutDialog, ComposeHelpers.collectAsState(viewModel.isDarkMode, composer),
+                ComposeHelpers.collectAsState(viewModel.selectedLanguage, composer)).invoke(ComposeScope.SCOPE, composer, 0);
+        groups.startReplaceableGroup(Boolean.TRUE.equals(logoutDialog.getValue()) ? -1572880033 : -1572880034);
+        if (Boolean.TRUE.equals(logoutDialog.getValue())) {
+            logoutDialog(viewModel, context, logoutDialog, textColor, composer);
+        }
+        groups.endReplaceableGroup();
+        groups.endReplaceableGroup();
+    }
+
+    /**
+     * The logout confirmation: "Keluar Akun?" (ComposableSwitchLambda 9) and its question (10); "Keluar"
+     * (AccountScreenLambda 27) logs out (ActionHandler2 kind 15), "Batal" (AccountScreenLambda 4) or back closes it.
+     */
+    private static void logoutDialog(AppPageParser viewModel, Context context, b34 open, long textColor, Composer composer) {
         Object logout = composer.rememberedValue();
         if (logout == sy0.empty()) {
             logout = new ActionHandler2(viewModel, context, 15);
             composer.updateRememberedValue(logout);
         }
-        ColorCompose.button(logout, Modifier3.INSTANCE, false, null, null, null, null, null, null,
-                sy0.rememberLambda(-1572880426, new AccountScreenLambda(26), composer), composer, 0, 0);
+        Object onLogout = logout;
+        h52 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, changed) ->
+                ColorCompose.button(onLogout, Modifier3.INSTANCE, false, null, null, null, null, null, null, new AccountScreenLambda(27), c, 0, 0);
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, changed) ->
+                SurfaceCompose.clickableSurface((Function0) close, null, true, null, 0L, 0L, 0.0F, null, null, new AccountScreenLambda(4), (Composer) c, 0, 0);
+        AlertDialogs.alertDialog(close, confirm, null, dismiss, null, new ComposableSwitchLambda(9, textColor), new ComposableSwitchLambda(10, textColor),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
     }
 
     private static void vipStore(AppPageParser viewModel, Context context, StateHolder vipOpen, long textColor, long subtitleColor, Composer composer) {

@@ -54,7 +54,7 @@ class AccountTest {
         assertEquals("budi", currentUser())
         assertEquals("\"budi@mail.com\"", device.server.get("users/budi/email"))
         device.tap("Setting")
-        assertTrue(device.show(), device.tap("Keluar Akun"))
+        assertTrue(device.show(), device.tap("btn_logout") && device.tap("Keluar"))
         assertNull(currentUser())
         assertNull(prefs.getString("logged_in_user", null)) // a restart finds no session
         logIn("budi@mail.com", "rahasia")
@@ -62,6 +62,23 @@ class AccountTest {
         assertEquals("budi", currentUser())
         assertTrue(device.show(), device.show().contains("Hari Ini"))
         assertFalse(device.show(), device.show().contains("Masuk Aplikasi"))
+    }
+
+    @Test
+    fun theLogoutCardAsksBeforeLoggingOut() {
+        device.launch(null)
+        register("budi@mail.com", "rahasia")
+        device.tap("Setting")
+        assertTrue(device.show(), device.tap("btn_logout"))
+        assertTrue(device.show(), device.show().contains("Keluar Akun?") && device.show().contains("Apakah Anda yakin ingin keluar dari akun?"))
+        assertEquals("budi", currentUser())
+        device.tap("Batal")
+        assertFalse(device.show(), device.show().contains("Keluar Akun?"))
+        assertEquals("budi", currentUser())
+        device.tap("btn_logout")
+        device.tap("Keluar")
+        assertNull(currentUser())
+        assertTrue(device.show(), device.show().contains("auth_email_input"))
     }
 
     @Test
@@ -203,6 +220,6 @@ class AccountTest {
         assertTrue(device.show(), device.tap("Ubah Nama Panggilan") && device.show().contains("nickname_input"))
         device.back()
         assertFalse(device.show(), device.show().contains("nickname_input") || device.activity().isFinishing)
-        assertTrue(device.show(), device.show().contains("Keluar Akun"))
+        assertTrue(device.show(), device.show().contains("btn_logout"))
     }
 }
