@@ -1761,7 +1761,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
 
     /**
      * Reports the outcome through callback(success, message). The rejection paths call it right
-     * away on the caller's thread, and the accepted path hands it to applyBorderGrant.
+     * away on the caller's thread, and the accepted path hands it to ProfileBorderGrantTask.
      */
     fun grantBorder(
         context: Context,
@@ -1793,8 +1793,10 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
 
         viewModelScope.launch {
             // The argument order differs from this method's own parameters, with callback placed
-            // before applied.
-            applyBorderGrant(cleanTargetUserId, cleanBorderIds, callback, applied, durationPreset, actorUserId)
+            // before applied; without a note (the studio's send) the log names the admin.
+            ProfileBorderGrantTask(this@AdminViewModel, cleanTargetUserId, cleanBorderIds, object : Function2<Boolean, String, Unit> {
+                override fun invoke(ok: Any?, message: Any?): Any? = callback(ok as Boolean, message as String)
+            }, applied, durationPreset ?: actorUserId, actorUserId).run()
         }
     }
 
@@ -2724,33 +2726,6 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
         } catch (e: Exception) {
             e.printStackTrace()
         }
-    }
-
-    /** Adds the borders to the user's owned ones (and wears the first when applied), then logs it. */
-    suspend fun applyBorderGrant(
-        target: String, borderIds: List<String>, callback: (Boolean, String) -> Unit, applied: Boolean,
-        durationPreset: String?, actorUserId: String,
-    ) {
-        val entry = borderMapFlow.value[target] ?: ProfileEntry()
-        val owned = (entry.unlockedBorderIds + borderIds).distinct()
-        if (!repository.saveValues(target, owned)) {
-            callback(false, "Gagal mengirim border ke @$target.")
-            return
-        }
-        var updated = entry.copy(unlockedBorderIds = owned)
-        if (applied) {
-            try {
-                ServiceLocator.api().setUserActiveBorderId(target, borderIds.first())
-                updated = updated.copy(activeBorderId = borderIds.first())
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-        }
-        borderMapFlow.value = borderMapFlow.value + (target to updated)
-        val names = borderIds.joinToString(", ") { id -> enabledBordersFlow.value.find { it.id == id }?.name ?: id }
-        repository.saveAdminLog(AdminLog(action = "Kirim Border Terbatas", details = "$actorUserId: memberikan [$names] kepada @$target", operator = actorUserId))
-        loadAdminLogs()
-        callback(true, "Border [$names] berhasil diberikan ke @$target!")
     }
 
     suspend fun recordDownload(app: AppModel) {

@@ -383,6 +383,21 @@ class AdminVipTest {
         assertEquals("\"border_vip_royal_gold\"", server("users/ana/activeBorderId"))
     }
 
+    /** A border sent to the signed-in admin (ProfileBorderGrantTask) joins those the server holds, is worn, announced and logged. */
+    @Test
+    fun aBorderSentToTheAdminHimselfIsAnnouncedAndLogged() {
+        put("users/boss", """{"username":"boss","email":"boss@example.com","unlockedBorderIds":"x"}""")
+        openSection("Border")
+        device.tap("Isi Template Awal")
+        device.tap("admin_border_grant_btn_border_vip_royal_gold")
+        device.type("Cari atau ketik username target", "boss")
+        assertTrue(device.show(), device.tap("Kirim ke @boss"))
+        assertTrue(device.show(), device.show().contains("✨ Anda menerima Border TERBATAS: Royal Gold Halo"))
+        assertEquals("\"x,border_vip_royal_gold\"", server("users/boss/unlockedBorderIds"))
+        assertEquals("\"border_vip_royal_gold\"", server("users/boss/activeBorderId"))
+        assertTrue(server("logs"), server("logs").contains("boss: memberikan [Royal Gold Halo] kepada @boss (langsung dipasang)"))
+    }
+
     @Test
     fun vipIsRevokedFromAUser() {
         put("users/dodi/premium", """{"isPremium":true,"planName":"VIP Bulanan","expiryTimestamp":4102444800000}""")
