@@ -2,12 +2,15 @@
  * The badge editor's customisation panel (called as BadgeDesignerHelpers.drawBadgeDesignerPanel by
  * BadgeEditorContent). Its body is not in the tree; it is written from that call: the heading and
  * description, one field per badge value the editor hands with its setter (the values BadgeRenderer
- * draws: text, colour theme, icon, font, effect, icon URL, background URL), and the badge library's
- * assets as chips that put an icon's URL or a background's URL into the badge.
+ * draws: text, colour theme, icon, font, effect, icon URL, background URL), the icon and background
+ * gallery buttons (previewed by BadgePreviewCoroutine; the editor's upload action, handed along too,
+ * is not used), and the badge library's assets as chips that put an icon's URL or a background's URL
+ * into the badge.
  */
 package unnamed
 
 import com.example.data.model.BadgeAssetModel
+import kotlinx.coroutines.launch
 
 object BadgeDesignerPanel {
     private fun field(c: Any?, label: String, value: String?, setter: Lambda1?) {
@@ -16,40 +19,39 @@ object BadgeDesignerPanel {
     }
 
     /**
-     * A gallery pick for the badge's icon or background: the picked image goes to the editor's upload action
-     * (ScreenContentLambda2 1: the view model's uploadImage for the edited user, with the kind), and its result
-     * fills the URL and storage-path fields, or tells why it failed.
+     * A gallery pick for the badge's icon or background: the picked PNG/GIF becomes the preview through
+     * the first commit's BadgePreviewCoroutine (kind 0 the background, 1 the icon), which fills the URL
+     * field with the image's data URI and the storage-path field with its inline reference, or tells why
+     * it failed; a progress node shows while it loads.
      */
-    private fun galleryUpload(c: Any?, label: String, tag: String, kind: String, onUrl: Lambda1?, onPath: Lambda1?,
-        upload: ContentRenderer?) {
+    @Suppress("UNCHECKED_CAST")
+    private fun galleryPreview(c: Any?, label: String, tag: String, kind: Int, onUrl: Lambda1?, onPath: Lambda1?) {
         val context = (c as sy0).consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
-        val icon = kind == "icon"
-        val onResult = object : y52 {
-            override fun invoke(a: Any?, b: Any?, c: Any?): Any {
-                if (a == true) {
-                    (onUrl as j52).invoke(b)
-                    (onPath as j52).invoke(c)
+        val scope = Effects.coroutineScope<kotlinx.coroutines.CoroutineScope>(c as Composer)
+        val loading = sy0.rememberState(c, false) as androidx.compose.runtime.MutableState<Boolean>
+        val onPicked: (Any?) -> Any = { uri ->
+            if (uri != null) {
+                loading.value = true
+                scope.launch {
+                    BadgePreviewCoroutine(context, uri as android.net.Uri, { (onUrl as j52).invoke(it) }, { (onPath as j52).invoke(it) },
+                        loading, kind).run()
                 }
-                val message = if (a == true) {
-                    if (icon) "Ikon PNG/GIF badge siap dipratinjau!" else "Background PNG/GIF badge siap dipratinjau!"
-                } else (c as String?) ?: if (icon) "Gagal memuat ikon badge." else "Gagal memuat background badge."
-                android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
-                return Unit
             }
+            Unit
         }
-        val onPicked: (Any?) -> Any = { uri -> if (uri != null) (upload as y52).f(kind, uri, onResult); Unit }
         val picker = ComposeRuntimeHelper.rememberLauncher(
             androidx.activity.result.contract.ActivityResultContracts.GetContent(), onPicked, c as Composer, 0)
         sy0.emit(c, "Button", arrayOf(label, androidx.compose.ui.platform.a.a<Any?>(Modifier3.INSTANCE, tag), object : h52 {
             override fun invoke(): Any { picker.launch("image/*"); return Unit }
         }))
+        if (loading.value) sy0.emit(c, "CircularProgressIndicator", arrayOf())
     }
 
     @JvmStatic
     fun draw(badgeText: String?, onBadgeText: Lambda1?, font: String?, onFont: Lambda1?, icon: String?, onIcon: Lambda1?,
         iconUrl: String?, onIconUrl: Lambda1?, effect: String?, onEffect: Lambda1?, theme: String?, onTheme: Lambda1?,
         backgroundUrl: String?, onBackgroundUrl: Lambda1?, title: String?, description: String?, assets: List<*>?,
-        onIconPath: Lambda1?, onBackgroundPath: Lambda1?, upload: ContentRenderer?, composer: Any?) {
+        onIconPath: Lambda1?, onBackgroundPath: Lambda1?, composer: Any?) {
         sy0.emit(composer, "Text", arrayOf(title.orEmpty()))
         sy0.emit(composer, "Text", arrayOf(description.orEmpty()))
         field(composer, "Teks Badge", badgeText, onBadgeText)
@@ -59,8 +61,8 @@ object BadgeDesignerPanel {
         field(composer, "Efek Badge", effect, onEffect)
         field(composer, "URL Ikon PNG/GIF", iconUrl, onIconUrl)
         field(composer, "URL Background PNG/GIF", backgroundUrl, onBackgroundUrl)
-        galleryUpload(composer, "Unggah Ikon PNG/GIF", "btn_badge_upload_icon", "icon", onIconUrl, onIconPath, upload)
-        galleryUpload(composer, "Unggah Background PNG/GIF", "btn_badge_upload_bg", "background", onBackgroundUrl, onBackgroundPath, upload)
+        galleryPreview(composer, "Unggah Ikon PNG/GIF", "btn_badge_upload_icon", 1, onIconUrl, onIconPath)
+        galleryPreview(composer, "Unggah Background PNG/GIF", "btn_badge_upload_bg", 0, onBackgroundUrl, onBackgroundPath)
         for (asset in assets.orEmpty().filterIsInstance<BadgeAssetModel>()) {
             val background = asset.type == BadgeAssetModel.TYPE_BACKGROUND
             val selected = asset.assetUrl == (if (background) backgroundUrl else iconUrl)

@@ -185,13 +185,14 @@ class AdminVipTest {
         device.type("input_admin_edit_nickname", "Budi Keren")
         assertFalse(device.show(), device.show().contains("TextButtonCompose.Text \"budi\"")) // gone once typed
         device.type("Teks Badge", "MOD")
-        // The editor's gallery upload (ScreenContentLambda 1 → uploadImage) fills the icon URL and its storage path.
+        // The designer's gallery pick previews the icon (BadgePreviewCoroutine): its data URI and inline reference fill the fields.
         val icon = java.io.File.createTempFile("ikon", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         System.setProperty("store.picker.image", icon.path)
         try {
             assertTrue(device.show(), device.tap("btn_badge_upload_icon"))
             Thread.sleep(1500)
             assertTrue(device.show(), device.show().contains("TextField \"data:image/"))
+            assertEquals("Ikon PNG/GIF badge siap dipratinjau!", device.newToast())
         } finally {
             System.clearProperty("store.picker.image")
         }
@@ -200,6 +201,7 @@ class AdminVipTest {
         assertEquals("\"MOD\"", server("users/budi/badgeText"))
         assertEquals("\"serif\"", server("users/budi/nicknameFont"))
         assertTrue(server("users/budi/badgeIconUrl"), server("users/budi/badgeIconUrl").startsWith("\"data:image/"))
+        assertEquals("\"rtdb://inline_badge_icon\"", server("users/budi/badgeIconStoragePath"))
         device.tap("Hapus Permanen budi")
         device.tap("Hapus Permanen")
         assertEquals("null", server("users/budi"))
