@@ -45,8 +45,8 @@ import org.jsoup.nodes.Document
 /**
  * Its methods hold no state of their own: every method reads and writes through viewModel, so the
  * caller chooses the coroutine scope and dispatcher each method runs on. Built with a context and
- * a kind, it is also a launchable task: kind 11 is the root content's startup task,
- * runPeriodicCheck in the application context.
+ * a kind, it is also a launchable task: kind 11 is the root content's startup task, the
+ * subscription to the topic "all" and runPeriodicCheck in the application context.
  */
 class AdminTaskCoroutine(private val viewModel: AdminViewModel) : unnamed.Function2<Any?, Any?, Any?> {
     private var context: Context? = null
@@ -75,7 +75,15 @@ class AdminTaskCoroutine(private val viewModel: AdminViewModel) : unnamed.Functi
                 0 -> deleteBanner(value as String, callback as (Boolean, String?) -> Unit)
                 1 -> deleteService(value as String, callback as (Boolean, String?) -> Unit)
                 13 -> if (context != null) refreshUpdates(context!!) else saveMaintenance(value as MaintenanceConfig, callback as (Boolean, String?) -> Unit)
-                11 -> runPeriodicCheck(context!!)
+                11 -> {
+                    // The startup's subscription to the topic "all", which the official push and the FCM default
+                    // topic send to, beside the per-app ones its check's refresh makes; no Firebase, no subscription.
+                    try {
+                        com.google.firebase.messaging.FirebaseMessaging.getInstance().subscribeToTopic("all").addOnCompleteListener(TopicSubscriptionListener(0) as com.google.android.gms.tasks.OnCompleteListener<Void>)
+                    } catch (e: Exception) {
+                    }
+                    runPeriodicCheck(context!!)
+                }
             }
         }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 

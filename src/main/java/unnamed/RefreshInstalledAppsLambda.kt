@@ -82,7 +82,7 @@ suspend fun AdminViewModel.refreshInstalledApps(context: Context) {
                     // keeps the lowercasing independent of the device language.
                     val sanitized = app.packageName.lowercase(Locale.ROOT).replace('.', '_')
                     val topic = "app_$sanitized"
-                    fcm?.subscribeToTopic(topic)
+                    fcm?.subscribeToTopic(topic)?.addOnCompleteListener(TopicSubscriptionListener(1) as com.google.android.gms.tasks.OnCompleteListener<Void>)
                 } catch (e: Exception) {
                     // Topic subscription is best-effort.
                 }

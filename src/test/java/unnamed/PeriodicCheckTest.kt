@@ -106,11 +106,12 @@ class PeriodicCheckTest {
     }
 
     /**
-     * The topic subscription on resume (§14.4): each installed catalogue app's topic goes to Firebase Messaging, which
-     * keeps it in its queue (it sends none without Google Play services on the device).
+     * The topic subscriptions (§14.4): the start's to "all" (the official push's topic), then on resume each installed
+     * catalogue app's topic go to Firebase Messaging, which keeps them in its queue (it sends none without Google Play
+     * services on the device).
      */
     @Test
-    fun aResumeSubscribesToTheTopicOfEachInstalledCatalogueApp() {
+    fun theStartSubscribesToAllAndAResumeToTheTopicOfEachInstalledCatalogueApp() {
         // This test's process gets its own Firebase app and topic store, not those an earlier test of this JVM started.
         com.google.firebase.FirebaseApp.clearInstancesForTest()
         Class.forName("com.google.firebase.messaging.TopicsStore").getDeclaredMethod("clearCaches").apply { isAccessible = true }.invoke(null)
@@ -119,14 +120,15 @@ class PeriodicCheckTest {
         val viewModel = (device.activity() as MainActivity).storeViewModel
         runBlocking { viewModel.repository.saveLocalEntity(com.example.data.local.LocalAppEntity(packageName = "com.kopi", name = "KopiSore", version = "0.9", iconUrl = "", apkUrl = "", status = "Downloading", sizeMb = 0.3, downloadProgress = 40)) }
         val queue = RuntimeEnvironment.getApplication().getSharedPreferences("com.google.android.gms.appid", 0)
-        assertEquals("", queue.getString("topic_operation_queue", ""))
+        for (i in 0 until 50) if (queue.getString("topic_operation_queue", "")!!.isEmpty()) Thread.sleep(100)
+        assertEquals("S!all,", queue.getString("topic_operation_queue", ""))
         device.controller.pause().resume()
         for (i in 0 until 50) {
             device.settle()
-            if (queue.getString("topic_operation_queue", "")!!.isNotEmpty()) break
+            if (queue.getString("topic_operation_queue", "")!!.contains("app_")) break
             Thread.sleep(100)
         }
-        assertEquals("S!app_com_kopi,", queue.getString("topic_operation_queue", ""))
+        assertEquals("S!all,S!app_com_kopi,", queue.getString("topic_operation_queue", ""))
         // The stale local record now says what the device has (§4.19).
         assertEquals("Installed" to "1.0", viewModel.repository.localApps.value.single().let { it.status to it.version })
         device.close()
