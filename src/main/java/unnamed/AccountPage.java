@@ -139,12 +139,12 @@ final class AccountPage {
             }
         }
         groups.endReplaceableGroup();
-        // The border studio (VipBorderStudioContent) opens from the "Border Foto Profil" row; applying a
+        // The border picker (BorderListSection's studio) opens from the "Border Foto Profil" row; applying a
         // border is for VIP users and admins only (ComposableBlockLambda kind 8 checks it again).
         groups.startReplaceableGroup(Boolean.TRUE.equals(borderStudio.getValue()) ? -1572880017 : -1572880018);
         if (Boolean.TRUE.equals(borderStudio.getValue())) {
             backCloses(borderStudio, composer);
-            borderStudio(viewModel, context, userId, borderStudio, vipOpen, dark, textColor, subtitleColor, composer);
+            borderStudio(viewModel, context, userId, borderStudio, vipOpen, dark, composer);
         }
         groups.endReplaceableGroup();
         // An unverified e-mail's "Verifikasi Email" button (the header's) opens its dialog, which stays open
@@ -448,29 +448,16 @@ final class AccountPage {
     }
 
     /**
-     * The border studio over the borders the server's library holds (the view model's enabled
-     * borders). A user without an active VIP sees its notice and the upgrade button, which opens
-     * the VIP store; a VIP user or an admin applies the selected border (pc4, ComposableBlockLambda
-     * kind 8, BackgroundTaskCoroutine kind 12).
+     * The border picker (the first commit's ComposeUiHelpers.BorderListSection: a dialog over its border
+     * studio, VipBorderStudioContent) over the borders the server's library holds (the view model's
+     * enabled borders), opening on the worn one. A user without an active VIP sees its notice and the
+     * upgrade button, which opens the VIP store; a VIP user or an admin (every border unlocked) applies the
+     * selected border (pc4, ComposableBlockLambda kind 8, BackgroundTaskCoroutine kind 12).
      */
-    private static void borderStudio(AppPageParser viewModel, Context context, String userId, b34 open, StateHolder vipOpen, boolean dark, long textColor, long subtitleColor, Composer composer) {
+    private static void borderStudio(AppPageParser viewModel, Context context, String userId, b34 open, StateHolder vipOpen, boolean dark, Composer composer) {
         java.util.List<com.example.data.model.ProfileBorderModel> borders =
                 (java.util.List<com.example.data.model.ProfileBorderModel>) ComposeHelpers.collectAsState(viewModel.enabledBordersFlow, composer).getValue();
         com.example.data.model.UserPremiumInfo premium = (com.example.data.model.UserPremiumInfo) ComposeHelpers.collectAsState(viewModel.premiumInfo, composer).getValue();
-        boolean vip = premium.isCurrentlyActive() || AppPageParser.isPrivilegedAdmin(context, userId);
-        b34 selected = state(composer, null);
-        b34 tab = state(composer, 0);
-        b34 applying = state(composer, Boolean.FALSE);
-        java.util.List<String> limited = new java.util.ArrayList<>();
-        com.example.data.model.ProfileBorderModel chosen = null;
-        for (com.example.data.model.ProfileBorderModel border : borders) {
-            if (border.isLimited()) {
-                limited.add(border.getId());
-            }
-            if (border.getId().equals(selected.getValue())) {
-                chosen = border;
-            }
-        }
         ProfileEntry entry = (ProfileEntry) ((java.util.Map) ComposeHelpers.collectAsState(viewModel.borderMapFlow, composer).getValue()).get(userId);
         java.util.List owned = entry != null ? entry.getOwnedBorderIds() : java.util.Collections.emptyList();
         String nickname = (String) ComposeHelpers.collectAsState(viewModel.currentNickname, composer).getValue();
@@ -489,15 +476,8 @@ final class AccountPage {
             open.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        int ownedLimited = 0;
-        for (String id : limited) {
-            if (owned.contains(id)) {
-                ownedLimited++;
-            }
-        }
-        new VipBorderStudioContent(dark, subtitleColor, vip, ColorSet.accent, borders, dark ? Color2.BLACK : Color2.WHITE, selected,
-                entry != null ? entry.getActiveBorderId() : null, subtitleColor, textColor, borders, AppPageParser.isPrivilegedAdmin(context, userId), owned, photo, nickname == null ? userId : nickname,
-                upgrade, vip, chosen, (x52) apply, close, ownedLimited, limited.size(), tab, applying).invoke(composer, 0);
+        ComposeUiHelpers.BorderListSection(nickname == null ? userId : nickname, photo, borders, entry != null ? entry.getActiveBorderId() : null,
+                owned, premium.isCurrentlyActive(), AppPageParser.isPrivilegedAdmin(context, userId), dark, (Function2) apply, upgrade, close, composer, 0);
     }
 
     /** A text field bound to a state, found by its tag. */

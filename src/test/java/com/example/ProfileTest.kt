@@ -153,19 +153,22 @@ class ProfileTest {
         device.tap("Border Foto Profil")
         // A VIP's cells are unlocked: the plain border is free to use, the limited one a VIP purchase's gift.
         assertTrue(device.show(), device.show().contains("\"Tersedia\"") && device.show().contains("\"Hadiah Beli VIP\"") && !device.show().contains("Khusus VIP\""))
+        // Nothing worn, nothing selected: the button removes the border and says so.
+        assertTrue(device.show(), device.tap("Lepas Border Profil"))
+        assertEquals("Border foto profil berhasil dilepas.", ShadowToast.getTextOfLatestToast())
+        assertEquals("\"\"", device.server.get("users/budi/activeBorderId"))
+        device.tap("Border Foto Profil")
         assertTrue(device.tap("border_item_b2"))
-        device.tap("Terapkan Border Profil")
-        assertEquals("Border bertag TERBATAS ini khusus pembeli VIP atau pemberian Admin.", ShadowToast.getTextOfLatestToast())
+        // The picker (BorderListSection) holds back a limited border the user does not own: its button says so.
+        assertTrue(device.show(), device.show().contains("\"Terkunci • Khusus Pembeli VIP / Hadiah Admin\"") && !device.tap("Terapkan Border Profil"))
         assertTrue(device.show(), device.tap("Emas"))
         device.tap("Terapkan Border Profil")
         assertEquals("Border \"Emas\" berhasil dipasang!", ShadowToast.getTextOfLatestToast())
         assertEquals("\"b1\"", device.server.get("users/budi/activeBorderId"))
         device.tap("Tutup")
         assertTrue(device.show(), !device.show().contains("Border Foto Profil VIP"))
-        device.tap("Border Foto Profil") // nothing selected: the button removes the border and says so
-        assertTrue(device.show(), device.tap("Lepas Border Profil"))
-        assertEquals("Border foto profil berhasil dilepas.", ShadowToast.getTextOfLatestToast())
-        assertEquals("\"\"", device.server.get("users/budi/activeBorderId"))
+        device.tap("Border Foto Profil") // it opens on the worn border
+        assertTrue(device.show(), device.show().contains("\"Dipakai\"") && device.show().contains("\"Terapkan Border Profil\""))
     }
 
     @Test
