@@ -303,6 +303,38 @@ public final class Device implements AutoCloseable {
         return posted;
     }
 
+    private int pushesSeen;
+
+    /**
+     * Each message the FCM stand-in received since the last call (its token requests left out), as
+     * "topic TOPIC | TITLE" or "token TOKEN | TITLE": the v1 message's topic or token, the legacy
+     * request's "to" (a "/topics/" one as its topic), and the notification's title, else the data's.
+     */
+    public java.util.List<String> newPushes() {
+        java.util.List<FcmEndpoint.Received> received = fcm.received();
+        java.util.List<String> pushes = new java.util.ArrayList<>();
+        for (FcmEndpoint.Received r : received.subList(Math.min(pushesSeen, received.size()), received.size())) {
+            if (r.path().equals("/token")) {
+                continue;
+            }
+            try {
+                org.json.JSONObject body = new org.json.JSONObject(r.body());
+                org.json.JSONObject message = body.optJSONObject("message") != null ? body.getJSONObject("message") : body;
+                String to = message.optString("to");
+                String target = message.has("topic") ? "topic " + message.optString("topic")
+                        : to.startsWith("/topics/") ? "topic " + to.substring(8) : "token " + (message.has("token") ? message.optString("token") : to);
+                org.json.JSONObject notification = message.optJSONObject("notification");
+                org.json.JSONObject data = message.optJSONObject("data");
+                String title = notification != null ? notification.optString("title") : data != null ? data.optString("title") : "";
+                pushes.add(target + " | " + title);
+            } catch (org.json.JSONException e) {
+                pushes.add(r.path() + " | " + r.body());
+            }
+        }
+        pushesSeen = received.size();
+        return pushes;
+    }
+
     public String show() {
         settle();
         if (controller == null) {

@@ -9,7 +9,8 @@
  * push KEY=VALUE... hands an FCM message to the messaging service (an underscore stands for a
  * space); notification TEXT taps the posted notification's action titled TEXT, else the
  * notification whose title holds TEXT; a notification posted meanwhile is printed as "notification: TITLE | TEXT
- * [ACTION]". leave: the user switches away and comes back; restart: the
+ * [ACTION]", a push the FCM stand-in received as "fcm: topic TOPIC | TITLE" (or "token TOKEN | TITLE").
+ * leave: the user switches away and comes back; restart: the
  * program is closed and started again; get PATH prints what the JSON-tree server holds there.
  */
 package devhost;
@@ -135,6 +136,7 @@ public class Launcher {
                     System.out.println("toast: " + toast);
                 }
                 device.newNotifications().forEach(n -> System.out.println("notification: " + n));
+                device.newPushes().forEach(p -> System.out.println("fcm: " + p));
                 System.out.print(screen);
             }
         }

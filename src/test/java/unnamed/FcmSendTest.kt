@@ -39,5 +39,8 @@ class FcmSendTest {
         assertEquals("/v1/projects/${FcmEndpoint.PROJECT_ID}/messages:send", send.path)
         assertTrue(send.authorization.startsWith("Bearer devhost-"))
         assertTrue(send.body, send.body.contains("\"topic\":\"app_updates\"") && send.body.contains("\"packageName\":\"com.game\""))
+        // What the launcher prints of it (`fcm: ...`): its topic and its title, once.
+        assertEquals(listOf("topic app_updates | Pembaruan Tersedia: Game"), device.newPushes())
+        assertEquals(emptyList<String>(), device.newPushes())
     }
 }
