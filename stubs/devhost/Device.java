@@ -385,8 +385,6 @@ public final class Device implements AutoCloseable {
             controller.pause().stop().destroy();
         }
         services.values().forEach(service -> service.destroy());
-        // The process ends: the download service's task map (a static) goes with it.
-        com.example.service.DownloadService.downloadStates.setValue(java.util.Collections.emptyMap());
         server.stop();
         fcm.stop();
         files.stop();

@@ -111,9 +111,6 @@ class PeriodicCheckTest {
      */
     @Test
     fun aResumeSubscribesToTheTopicOfEachInstalledCatalogueApp() {
-        // This test's process gets its own Firebase app and topic store, not those an earlier test of this JVM started.
-        com.google.firebase.FirebaseApp.clearInstancesForTest()
-        Class.forName("com.google.firebase.messaging.TopicsStore").getDeclaredMethod("clearCaches").apply { isAccessible = true }.invoke(null)
         val device = start()
         device.installApp("com.kopi", "1.0", "KopiSore")
         val viewModel = (device.activity() as MainActivity).storeViewModel
