@@ -147,11 +147,13 @@ public final class ActionHandler2 implements Invocable, ActionCallback, ClickCal
                 CoroutineExtensionsKt.launch(ViewModelExtensions.viewModelScope(adminViewModel), AppDispatchers.io, new BackgroundTaskCoroutine(adminViewModel, context, null, 13), 2);
                 return unit;
             case 5:
-                // Does nothing when no install task is pending; case 6 performs exactly the same
-                // steps.
+                // Does nothing when no install task is pending; else the failed task starts over
+                // from INITIALIZING (pollTask ends at once for a task still FAILED), where case 6
+                // hands on the task as it is.
                 ActiveInstallTask activeInstallTask = (ActiveInstallTask) adminViewModel.activeInstall.getValue();
                 if (activeInstallTask != null) {
-                    adminViewModel.startInstall(context, activeInstallTask);
+                    adminViewModel.updateInstallStatus(com.example.data.model.InstallStatus.INITIALIZING, 0.15f, "Menyiapkan instalasi berkas...", null, null);
+                    adminViewModel.startInstall(context, (ActiveInstallTask) adminViewModel.activeInstall.getValue());
                 }
                 return unit;
             case 6:

@@ -61,9 +61,12 @@ class InstallFlowTest {
     }
 
     @Test
-    fun withoutTheInstallPermissionTheScreenAsksForItAndRetries() {
+    fun withoutTheInstallPermissionTheScreenAsksForItAndARetryInstalls() {
         // Robolectric keeps this flag across tests: the user has not let the store install apps.
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(false)
+        // Named after the catalogue's app, the file manager knows its package.
+        val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ZENAPP")
+        File(folder, "Game_v1.0.xapk").renameTo(File(folder, "KopiSore_v2.0.xapk"))
         device.tap("Download")
         device.tap("Berkas APK")
         assertTrue(device.tap("Install Berkas"))
@@ -77,6 +80,11 @@ class InstallFlowTest {
         assertTrue(device.tap("Coba Lagi"))
         for (i in 0 until 20) if (viewModel.activeInstall.value?.status == InstallStatus.FAILED) device.settle()
         assertTrue(viewModel.activeInstall.value?.status.toString(), viewModel.activeInstall.value?.status != InstallStatus.FAILED)
+        // The system installs it: the retried task's watch sees the package and ends the task (onAppInstalled clears it).
+        device.installApp("com.kopi", "2.0", "KopiSore")
+        for (i in 0 until 10) if (viewModel.activeInstall.value != null) device.settle()
+        assertEquals(null, viewModel.activeInstall.value)
+        assertTrue(device.show(), !device.show().contains("Sedang Memproses Instalasi"))
     }
 
     @Test
