@@ -62,6 +62,10 @@ public final class Device implements AutoCloseable {
         // Its public folders (Download, ...) lie in that storage's root, as FileProvider's paths expect.
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
                 android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        // Its MediaStore saves a file there under the name the program gives it.
+        if (!(org.robolectric.shadows.ShadowContentResolver.getProvider(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI) instanceof PhoneMediaStore)) {
+            Robolectric.setupContentProvider(PhoneMediaStore.class, android.provider.MediaStore.AUTHORITY);
+        }
         // Its active network, when it has one, offers internet access.
         android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         if (connectivity.getActiveNetwork() != null) {

@@ -92,10 +92,12 @@ public final class FileServer {
                 exchange.sendResponseHeaders(416, -1);
                 return;
             }
-            // A page put there (starts with '<') is served as one: a landing or verification page; a .zip as a zip, as hosts do.
+            // A page put there (starts with '<') is served as one: a landing or verification page; a .zip as a zip, a
+            // package (.apk, .xapk, .apks, .apkm) as an APK and anything else (an .obb data file) as plain bytes, as hosts do.
             boolean page = file.length > 0 && file[0] == '<';
-            exchange.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8"
-                    : exchange.getRequestURI().getPath().endsWith(".zip") ? "application/zip" : "application/vnd.android.package-archive");
+            String path = exchange.getRequestURI().getPath().toLowerCase(java.util.Locale.ROOT);
+            exchange.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : path.endsWith(".zip") ? "application/zip"
+                    : path.matches(".*\\.(apk|xapk|apks|apkm)") ? "application/vnd.android.package-archive" : "application/octet-stream");
             if (from > 0) {
                 exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (file.length - 1) + "/" + file.length);
             }

@@ -312,10 +312,10 @@ public final class DownloadLinkResolver {
         String fromDisposition = parseContentDispositionFileName(contentDisposition);
         String fromUrl = "";
         try {
-            String finalPath = StringUtils.substringBefore(StringUtils.substringBefore(finalUrl, "?"), "#");
+            String finalPath = StringUtils.trimEnd(StringUtils.substringBefore(StringUtils.substringBefore(finalUrl, "?"), "#"), "/");
             // If decoding throws, for example on a stray '%', fromUrl stays empty and is later
-            // skipped as blank.
-            fromUrl = URLDecoder.decode(StringUtils.trimEnd(finalPath, "/"), "UTF-8");
+            // skipped as blank. The URL's last path segment is the file name.
+            fromUrl = URLDecoder.decode(finalPath.substring(finalPath.lastIndexOf('/') + 1), "UTF-8");
         } catch (final Exception ignored) {
         }
         ArrayList<String> candidates = ArrayConversions.toArrayList(new String[]{fromDisposition, fromUrl});

@@ -228,6 +228,28 @@ class AppDetailTest {
     }
 
     @Test
+    fun anObbDataFileIsSavedUnderItsOwnNameAndInstallsIntoItsObbFolder() {
+        val data = device.files.put("main.3.com.gamex.obb", devhost.FileServer.packageFile("main.3.com.gamex.obb", 50_000))
+        put("apps/gamex.json", """{"id":"gamex","name":"GameX","packageName":"com.gamex","dataFileUrl":"$data"}""")
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
+        device.launch(null)
+        device.tap("GameX")
+        assertTrue(device.show(), device.tap("Download"))
+        val key = unnamed.AdminViewModel.dataFileKey("com.gamex", "GameX")
+        for (i in 0 until 10) if (com.example.service.DownloadService.downloadStates.value[key]?.status != 4) device.settle()
+        val saved = java.io.File(android.os.Environment.getExternalStoragePublicDirectory("Download"), "ZENAPP/Data").list()!!.toList()
+        assertEquals(listOf("main.3.com.gamex.obb"), saved)
+        // The file manager installs it as OBB data: copied into the game's obb folder under its own name.
+        device.back()
+        device.tap("Download")
+        device.tap("Berkas APK")
+        assertTrue(device.show(), device.tap("Install Berkas"))
+        val copied = java.io.File(android.os.Environment.getExternalStorageDirectory(), "Android/obb/com.gamex/main.3.com.gamex.obb")
+        for (i in 0 until 20) if (!copied.exists()) device.settle()
+        assertTrue(device.show(), copied.exists() && device.show().contains("Berkas OBB berhasil terpasang di sistem!"))
+    }
+
+    @Test
     fun theWishlistTogglesForTheSignedInUser() {
         signedIn("ana")
         device.launch(null)
