@@ -218,7 +218,14 @@ public final class Device implements AutoCloseable {
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.nonLocalizedLabel = label;
         info.firstInstallTime = info.lastUpdateTime = System.currentTimeMillis();
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        org.robolectric.shadows.ShadowPackageManager packages = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager());
+        packages.installPackage(info);
+        // An installed app has a launcher activity (MAIN, LAUNCHER), which getLaunchIntentForPackage finds.
+        android.content.ComponentName launcher = new android.content.ComponentName(packageName, packageName + ".MainActivity");
+        packages.addActivityIfNotPresent(launcher);
+        android.content.IntentFilter main = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        main.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(launcher, main);
         packageBroadcast(Intent.ACTION_PACKAGE_ADDED, packageName);
     }
 
@@ -238,7 +245,8 @@ public final class Device implements AutoCloseable {
      * with no activity running (the program not started yet, or its activity finished, as the exit
      * question's "Keluar" does; the system then ends it) the first one starts it, as a tap on a
      * notification starts a phone's app. What the program starts while handling it stays in the
-     * started-activity queue.
+     * started-activity queue. An activity of another app (a launch, browser, share chooser,
+     * installer, settings page) is kept as a line for startedElsewhere.
      */
     private void deliverActivityIntents() throws ReflectiveOperationException {
         org.robolectric.shadows.ShadowApplication app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
@@ -246,6 +254,8 @@ public final class Device implements AutoCloseable {
         for (Intent next = app.getNextStartedActivity(); next != null; next = app.getNextStartedActivity()) {
             if (next.getComponent() != null && next.getComponent().getClassName().equals("com.example.MainActivity")) {
                 forMain.add(next);
+            } else {
+                startedElsewhere.add(describe(next));
             }
         }
         if (controller == null && !forMain.isEmpty()) {
@@ -254,6 +264,23 @@ public final class Device implements AutoCloseable {
         if (controller != null) {
             forMain.forEach(controller::newIntent);
         }
+    }
+
+    private final java.util.List<String> startedElsewhere = new java.util.ArrayList<>();
+
+    /** Each activity of another app the program started since the last call, as "ACTION DATA-or-COMPONENT". */
+    public java.util.List<String> startedElsewhere() throws ReflectiveOperationException {
+        deliverActivityIntents();
+        java.util.List<String> started = new java.util.ArrayList<>(startedElsewhere);
+        startedElsewhere.clear();
+        return started;
+    }
+
+    private static String describe(Intent intent) {
+        String target = intent.getDataString() != null ? intent.getDataString() : intent.getComponent() != null ? intent.getComponent().flattenToShortString() : intent.getType();
+        String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+        Intent chosen = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class); // a chooser's intent
+        return intent.getAction() + (target != null ? " " + target : "") + (text != null ? " \"" + text + "\"" : "") + (chosen != null ? " [" + describe(chosen) + "]" : "");
     }
 
     public ComposeHostView host() {

@@ -9,7 +9,8 @@
  * push KEY=VALUE... hands an FCM message to the messaging service (an underscore stands for a
  * space); notification TEXT taps the posted notification's action titled TEXT, else the
  * notification whose title holds TEXT; a notification posted meanwhile is printed as "notification: TITLE | TEXT
- * [ACTION]". leave: the user switches away and comes back; restart: the
+ * [ACTION]"; an activity of another app the program started meanwhile as "started: ACTION DATA-or-COMPONENT".
+ * leave: the user switches away and comes back; restart: the
  * program is closed and started again; get PATH prints what the JSON-tree server holds there.
  */
 package devhost;
@@ -135,6 +136,7 @@ public class Launcher {
                     System.out.println("toast: " + toast);
                 }
                 device.newNotifications().forEach(n -> System.out.println("notification: " + n));
+                device.startedElsewhere().forEach(started -> System.out.println("started: " + started));
                 System.out.print(screen);
             }
         }

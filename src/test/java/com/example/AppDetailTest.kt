@@ -250,6 +250,16 @@ class AppDetailTest {
     }
 
     @Test
+    fun anInstalledAppOpensFromItsDetailPage() {
+        device.launch(null)
+        device.installApp("com.zen.kopisore", "2.1.0", "KopiSore")
+        device.tap("KopiSore")
+        assertTrue(device.show(), device.tap("BUKA"))
+        assertEquals("com.zen.kopisore/.MainActivity", nextActivity()?.component?.flattenToShortString())
+        assertFalse(device.show(), device.show().contains("tidak dapat dibuka"))
+    }
+
+    @Test
     fun theWishlistTogglesForTheSignedInUser() {
         signedIn("ana")
         device.launch(null)
