@@ -184,15 +184,22 @@ public final class Device implements AutoCloseable {
     /**
      * The package installer's end of the last committed session, as the system reports it: the
      * session's status receiver gets EXTRA_STATUS (a PackageInstaller.STATUS_ value) and the
-     * message. (Robolectric keeps the receiver but sends no status itself.)
+     * message. (Robolectric keeps the receiver but sends no status itself.) False when no session
+     * was committed.
      */
-    public void finishInstall(int status, String message) throws Exception {
+    public boolean finishInstall(int status, String message) throws Exception {
         android.content.pm.PackageInstaller installer = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller();
         java.util.List<android.content.pm.PackageInstaller.SessionInfo> sessions = installer.getAllSessions();
+        if (sessions.isEmpty()) {
+            return false;
+        }
         int id = sessions.get(sessions.size() - 1).getSessionId();
         Object shadowSession = org.robolectric.shadow.api.Shadow.extract(installer.openSession(id));
         java.lang.reflect.Field receiver = shadowSession.getClass().getDeclaredField("statusReceiver");
         receiver.setAccessible(true);
+        if (receiver.get(shadowSession) == null) {
+            return false;
+        }
         Intent result = new Intent()
                 .putExtra(android.content.pm.PackageInstaller.EXTRA_SESSION_ID, id)
                 .putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS, status)
@@ -203,7 +210,11 @@ public final class Device implements AutoCloseable {
                     .putExtra(android.content.pm.PackageInstaller.EXTRA_SESSION_ID, id));
         }
         ((android.content.IntentSender) receiver.get(shadowSession)).sendIntent(org.robolectric.RuntimeEnvironment.getApplication(), 0, result, null, null);
+        if (status != android.content.pm.PackageInstaller.STATUS_PENDING_USER_ACTION) {
+            installer.abandonSession(id); // a finished session is gone
+        }
         settle();
+        return true;
     }
 
     /**

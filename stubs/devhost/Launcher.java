@@ -10,6 +10,7 @@
  * space); notification TEXT taps the posted notification's action titled TEXT, else the
  * notification whose title holds TEXT; a notification posted meanwhile is printed as "notification: TITLE | TEXT
  * [ACTION]"; an activity of another app the program started meanwhile as "started: ACTION DATA-or-COMPONENT".
+ * installer success / installer failure MESSAGE answers the last committed install session.
  * leave: the user switches away and comes back; restart: the
  * program is closed and started again; get PATH prints what the JSON-tree server holds there.
  */
@@ -89,6 +90,17 @@ public class Launcher {
                         System.out.println("pushed " + data);
                         break;
                     }
+                    case "installer": { // the system installer's answer to the last committed session: success, or failure MESSAGE
+                        boolean success = arg.equals("success");
+                        if (!success && !arg.startsWith("failure")) {
+                            System.out.println("installer success | installer failure MESSAGE");
+                            continue;
+                        }
+                        boolean answered = device.finishInstall(success ? android.content.pm.PackageInstaller.STATUS_SUCCESS : android.content.pm.PackageInstaller.STATUS_FAILURE,
+                                success ? null : arg.substring("failure".length()).trim());
+                        System.out.println(answered ? "installer answered " + arg : "no committed install session");
+                        break;
+                    }
                     case "install": {
                         String[] parts = arg.split(" ");
                         device.installApp(parts[0], parts[1], parts[2].replace('_', ' '));
@@ -127,7 +139,7 @@ public class Launcher {
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, file NAME SIZE [BYTES_PER_SECOND], push KEY=VALUE..., install PACKAGE VERSION NAME, uninstall PACKAGE, notification TEXT, set NAME=VALUE, offline, leave, restart, get PATH, back, show, quit");
+                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, file NAME SIZE [BYTES_PER_SECOND], push KEY=VALUE..., install PACKAGE VERSION NAME, installer success, installer failure MESSAGE, uninstall PACKAGE, notification TEXT, set NAME=VALUE, offline, leave, restart, get PATH, back, show, quit");
                         continue;
                 }
                 String screen = device.show();

@@ -64,6 +64,20 @@ public class InstallReceiverTest {
     }
 
     @Test
+    public void theInstallersAnswerTypedAtTheStartReachesTheReceiver() throws Exception {
+        app.getSharedPreferences("zen_store_prefs", 0).edit().putBoolean("has_completed_general_onboarding", true)
+                .putBoolean("has_granted_permissions_onboarding", true).putBoolean("login_skipped", true).commit();
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        java.io.File installer = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "ZENAPP/Game_v1.0.xapk");
+        installer.getParentFile().mkdirs();
+        java.nio.file.Files.write(installer.toPath(), devhost.FileServer.packageFile("game.xapk", 50_000));
+        String printed = com.example.TypedStartKt.typedStart("tap Download", "tap Berkas APK", "tap Install Berkas", "installer success", "show", "show");
+        assertTrue(printed, printed.contains("toast: Aplikasi berhasil dipasang!") && printed.contains("notification: Instalasi Selesai | Aplikasi berhasil dipasang di perangkat Anda."));
+        // Auto-delete (on by default) removes the installed file.
+        assertTrue(!installer.exists());
+    }
+
+    @Test
     public void pendingUserActionStartsConfirmationWithoutCallback() {
         Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
         deliver(new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
