@@ -152,6 +152,13 @@ public final class Device implements AutoCloseable {
         settle();
     }
 
+    /** FCM's part when it gives the device a new registration token: the messaging service's onNewToken. */
+    public void newToken(String token) throws ClassNotFoundException {
+        Class<? extends android.app.Service> messaging = (Class<? extends android.app.Service>) Class.forName("com.example.service.MyFirebaseMessagingService");
+        ((com.google.firebase.messaging.FirebaseMessagingService) Robolectric.buildService(messaging).create().get()).onNewToken(token);
+        settle();
+    }
+
     /**
      * Taps a posted notification: the action titled text, else the content of the notification
      * whose title holds text (its PendingIntent is sent, as the system sends it).

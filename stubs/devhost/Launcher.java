@@ -11,6 +11,7 @@
  * notification whose title holds TEXT; a notification posted meanwhile is printed as "notification: TITLE | TEXT
  * [ACTION]"; an activity of another app the program started meanwhile as "started: ACTION DATA-or-COMPONENT".
  * installer success / installer failure MESSAGE answers the last committed install session.
+ * token TOKEN hands the messaging service a new token.
  * leave: the user switches away and comes back; restart: the
  * program is closed and started again; get PATH prints what the JSON-tree server holds there.
  */
@@ -90,6 +91,14 @@ public class Launcher {
                         System.out.println("pushed " + data);
                         break;
                     }
+                    case "token": // FCM gives the device a new registration token; the line tells what the program kept of it
+                        if (arg.isEmpty()) {
+                            System.out.println("token TOKEN");
+                            continue;
+                        }
+                        device.newToken(arg);
+                        System.out.println("new token; fcm_prefs fcm_token = " + org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("fcm_prefs", 0).getString("fcm_token", null));
+                        break;
                     case "installer": { // the system installer's answer to the last committed session: success, or failure MESSAGE
                         boolean success = arg.equals("success");
                         if (!success && !arg.startsWith("failure")) {
@@ -139,7 +148,7 @@ public class Launcher {
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, file NAME SIZE [BYTES_PER_SECOND], push KEY=VALUE..., install PACKAGE VERSION NAME, installer success, installer failure MESSAGE, uninstall PACKAGE, notification TEXT, set NAME=VALUE, offline, leave, restart, get PATH, back, show, quit");
+                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, file NAME SIZE [BYTES_PER_SECOND], push KEY=VALUE..., token TOKEN, install PACKAGE VERSION NAME, installer success, installer failure MESSAGE, uninstall PACKAGE, notification TEXT, set NAME=VALUE, offline, leave, restart, get PATH, back, show, quit");
                         continue;
                 }
                 String screen = device.show();

@@ -53,6 +53,12 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void aNewTokenTypedAtTheStartIsStored() {
+        String printed = com.example.TypedStartKt.typedStart("token token-456");
+        assertEquals(printed, "token-456", app.getSharedPreferences("fcm_prefs", Context.MODE_PRIVATE).getString("fcm_token", null));
+    }
+
+    @Test
     public void playServicesPushesHaveTheLibrarysReceiver() {
         // Play services hands each push to this broadcast; FCM's receiver then starts the service above.
         Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName());
