@@ -62,6 +62,10 @@ public final class Device implements AutoCloseable {
         // Its public folders (Download, ...) lie in that storage's root, as FileProvider's paths expect.
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
                 android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        // Its MediaStore saves a file there under the name the program gives it.
+        if (!(org.robolectric.shadows.ShadowContentResolver.getProvider(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI) instanceof PhoneMediaStore)) {
+            Robolectric.setupContentProvider(PhoneMediaStore.class, android.provider.MediaStore.AUTHORITY);
+        }
         // Its active network, when it has one, offers internet access.
         android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         if (connectivity.getActiveNetwork() != null) {
@@ -148,6 +152,13 @@ public final class Device implements AutoCloseable {
         settle();
     }
 
+    /** FCM's part when it gives the device a new registration token: the messaging service's onNewToken. */
+    public void newToken(String token) throws ClassNotFoundException {
+        Class<? extends android.app.Service> messaging = (Class<? extends android.app.Service>) Class.forName("com.example.service.MyFirebaseMessagingService");
+        ((com.google.firebase.messaging.FirebaseMessagingService) Robolectric.buildService(messaging).create().get()).onNewToken(token);
+        settle();
+    }
+
     /**
      * Taps a posted notification: the action titled text, else the content of the notification
      * whose title holds text (its PendingIntent is sent, as the system sends it).
@@ -180,15 +191,22 @@ public final class Device implements AutoCloseable {
     /**
      * The package installer's end of the last committed session, as the system reports it: the
      * session's status receiver gets EXTRA_STATUS (a PackageInstaller.STATUS_ value) and the
-     * message. (Robolectric keeps the receiver but sends no status itself.)
+     * message. (Robolectric keeps the receiver but sends no status itself.) False when no session
+     * was committed.
      */
-    public void finishInstall(int status, String message) throws Exception {
+    public boolean finishInstall(int status, String message) throws Exception {
         android.content.pm.PackageInstaller installer = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller();
         java.util.List<android.content.pm.PackageInstaller.SessionInfo> sessions = installer.getAllSessions();
+        if (sessions.isEmpty()) {
+            return false;
+        }
         int id = sessions.get(sessions.size() - 1).getSessionId();
         Object shadowSession = org.robolectric.shadow.api.Shadow.extract(installer.openSession(id));
         java.lang.reflect.Field receiver = shadowSession.getClass().getDeclaredField("statusReceiver");
         receiver.setAccessible(true);
+        if (receiver.get(shadowSession) == null) {
+            return false;
+        }
         Intent result = new Intent()
                 .putExtra(android.content.pm.PackageInstaller.EXTRA_SESSION_ID, id)
                 .putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS, status)
@@ -199,7 +217,11 @@ public final class Device implements AutoCloseable {
                     .putExtra(android.content.pm.PackageInstaller.EXTRA_SESSION_ID, id));
         }
         ((android.content.IntentSender) receiver.get(shadowSession)).sendIntent(org.robolectric.RuntimeEnvironment.getApplication(), 0, result, null, null);
+        if (status != android.content.pm.PackageInstaller.STATUS_PENDING_USER_ACTION) {
+            installer.abandonSession(id); // a finished session is gone
+        }
         settle();
+        return true;
     }
 
     /**
@@ -214,7 +236,14 @@ public final class Device implements AutoCloseable {
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.nonLocalizedLabel = label;
         info.firstInstallTime = info.lastUpdateTime = System.currentTimeMillis();
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        org.robolectric.shadows.ShadowPackageManager packages = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager());
+        packages.installPackage(info);
+        // An installed app has a launcher activity (MAIN, LAUNCHER), which getLaunchIntentForPackage finds.
+        android.content.ComponentName launcher = new android.content.ComponentName(packageName, packageName + ".MainActivity");
+        packages.addActivityIfNotPresent(launcher);
+        android.content.IntentFilter main = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        main.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(launcher, main);
         packageBroadcast(Intent.ACTION_PACKAGE_ADDED, packageName);
     }
 
@@ -234,7 +263,8 @@ public final class Device implements AutoCloseable {
      * with no activity running (the program not started yet, or its activity finished, as the exit
      * question's "Keluar" does; the system then ends it) the first one starts it, as a tap on a
      * notification starts a phone's app. What the program starts while handling it stays in the
-     * started-activity queue.
+     * started-activity queue. An activity of another app (a launch, browser, share chooser,
+     * installer, settings page) is kept as a line for startedElsewhere.
      */
     private void deliverActivityIntents() throws ReflectiveOperationException {
         org.robolectric.shadows.ShadowApplication app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
@@ -242,6 +272,8 @@ public final class Device implements AutoCloseable {
         for (Intent next = app.getNextStartedActivity(); next != null; next = app.getNextStartedActivity()) {
             if (next.getComponent() != null && next.getComponent().getClassName().equals("com.example.MainActivity")) {
                 forMain.add(next);
+            } else {
+                startedElsewhere.add(describe(next));
             }
         }
         if (controller == null && !forMain.isEmpty()) {
@@ -250,6 +282,23 @@ public final class Device implements AutoCloseable {
         if (controller != null) {
             forMain.forEach(controller::newIntent);
         }
+    }
+
+    private final java.util.List<String> startedElsewhere = new java.util.ArrayList<>();
+
+    /** Each activity of another app the program started since the last call, as "ACTION DATA-or-COMPONENT". */
+    public java.util.List<String> startedElsewhere() throws ReflectiveOperationException {
+        deliverActivityIntents();
+        java.util.List<String> started = new java.util.ArrayList<>(startedElsewhere);
+        startedElsewhere.clear();
+        return started;
+    }
+
+    private static String describe(Intent intent) {
+        String target = intent.getDataString() != null ? intent.getDataString() : intent.getComponent() != null ? intent.getComponent().flattenToShortString() : intent.getType();
+        String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+        Intent chosen = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class); // a chooser's intent
+        return intent.getAction() + (target != null ? " " + target : "") + (text != null ? " \"" + text + "\"" : "") + (chosen != null ? " [" + describe(chosen) + "]" : "");
     }
 
     public ComposeHostView host() {

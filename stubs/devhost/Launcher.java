@@ -9,7 +9,10 @@
  * push KEY=VALUE... hands an FCM message to the messaging service (an underscore stands for a
  * space); notification TEXT taps the posted notification's action titled TEXT, else the
  * notification whose title holds TEXT; a notification posted meanwhile is printed as "notification: TITLE | TEXT
- * [ACTION]", a push the FCM stand-in received as "fcm: topic TOPIC | TITLE" (or "token TOKEN | TITLE").
+ * [ACTION]", a push the FCM stand-in received as "fcm: topic TOPIC | TITLE" (or "token TOKEN | TITLE"),
+ * an activity of another app the program started meanwhile as "started: ACTION DATA-or-COMPONENT".
+ * installer success / installer failure MESSAGE answers the last committed install session.
+ * token TOKEN hands the messaging service a new token.
  * leave: the user switches away and comes back; restart: the
  * program is closed and started again; get PATH prints what the JSON-tree server holds there.
  */
@@ -89,6 +92,25 @@ public class Launcher {
                         System.out.println("pushed " + data);
                         break;
                     }
+                    case "token": // FCM gives the device a new registration token; the line tells what the program kept of it
+                        if (arg.isEmpty()) {
+                            System.out.println("token TOKEN");
+                            continue;
+                        }
+                        device.newToken(arg);
+                        System.out.println("new token; fcm_prefs fcm_token = " + org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("fcm_prefs", 0).getString("fcm_token", null));
+                        break;
+                    case "installer": { // the system installer's answer to the last committed session: success, or failure MESSAGE
+                        boolean success = arg.equals("success");
+                        if (!success && !arg.startsWith("failure")) {
+                            System.out.println("installer success | installer failure MESSAGE");
+                            continue;
+                        }
+                        boolean answered = device.finishInstall(success ? android.content.pm.PackageInstaller.STATUS_SUCCESS : android.content.pm.PackageInstaller.STATUS_FAILURE,
+                                success ? null : arg.substring("failure".length()).trim());
+                        System.out.println(answered ? "installer answered " + arg : "no committed install session");
+                        break;
+                    }
                     case "install": {
                         String[] parts = arg.split(" ");
                         device.installApp(parts[0], parts[1], parts[2].replace('_', ' '));
@@ -127,7 +149,7 @@ public class Launcher {
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, file NAME SIZE [BYTES_PER_SECOND], push KEY=VALUE..., install PACKAGE VERSION NAME, uninstall PACKAGE, notification TEXT, set NAME=VALUE, offline, leave, restart, get PATH, back, show, quit");
+                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, file NAME SIZE [BYTES_PER_SECOND], push KEY=VALUE..., token TOKEN, install PACKAGE VERSION NAME, installer success, installer failure MESSAGE, uninstall PACKAGE, notification TEXT, set NAME=VALUE, offline, leave, restart, get PATH, back, show, quit");
                         continue;
                 }
                 String screen = device.show();
@@ -137,6 +159,7 @@ public class Launcher {
                 }
                 device.newNotifications().forEach(n -> System.out.println("notification: " + n));
                 device.newPushes().forEach(p -> System.out.println("fcm: " + p));
+                device.startedElsewhere().forEach(started -> System.out.println("started: " + started));
                 System.out.print(screen);
             }
         }
