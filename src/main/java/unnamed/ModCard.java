@@ -4,7 +4,7 @@
  * (ItemsBuilderLambda: the Games/Apps header, the featured row with home's sections (FeaturedListContent:
  * sync, offline notice, store update, banners, service cards), the filter chips ("Semua", the MOD and
  * original labels and the side's categories), the featured apps, the heading, pre-registration, the MOD,
- * original, recently updated and popular sections, then every catalogue app the filter keeps as a
+ * original, recently updated and popular sections, then every app of the side the filter keeps as a
  * ranked row), then home's ads; all read from the view model's catalogue (categoriesFlow, filled by
  * AppRepository.refreshApps). The one-letter members and render, placeholder, H0 ... stand for
  * outside Compose helpers (plain UI stand-in calls).
@@ -33,7 +33,7 @@ public class ModCard {
         Object handlers = composer.rememberedValue();
         boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectTab);
         if (inputsChanged || handlers == sy0.empty()) {
-            handlers = new Object[] {new HomeAction(appsShown, Boolean.FALSE, null), new HomeAction(appsShown, Boolean.TRUE, null),
+            handlers = new Object[] {side(appsShown, Boolean.FALSE, filter), side(appsShown, Boolean.TRUE, filter),
                     new HomeAction(selectTab, SETTINGS_TAB, null), new HomeAction(null, null, viewModel)};
             composer.updateRememberedValue(handlers);
         }
@@ -45,21 +45,27 @@ public class ModCard {
         String originalLabel = games ? "Game Original" : "Original Resmi";
         // The filter chips: "Semua", the MOD and original labels and the server's categories of that side.
         List<String> labels = new java.util.ArrayList<>(java.util.Arrays.asList("Semua", modLabel, originalLabel));
+        List<String> gameCategories = new java.util.ArrayList<>();
         for (Category category : (List<Category>) ComposeHelpers.collectAsState(viewModel.getAppDetails(), composer).getValue()) {
+            if (category.isGame()) {
+                gameCategories.add(category.getName());
+            }
             if (category.isGame() == games) {
                 labels.add(category.getName());
             }
         }
-        // The apps the filter keeps: every app for "Semua", the MOD or original apps for their label,
+        // The side's apps, split as the rankings' Game and Apps tabs split them (TabPages.isGame); the
+        // apps the filter keeps of them: all for "Semua", the MOD or original apps for their label,
         // else the apps of the chosen category.
+        List<AppModel> side = new java.util.ArrayList<>();
         List<AppModel> kept = new java.util.ArrayList<>();
         for (Object item : apps) {
             AppModel app = (AppModel) item;
-            List<String> categories = new java.util.ArrayList<>();
-            for (String name : app.getCategory().split(",")) {
-                categories.add(name.trim());
+            if (TabPages.isGame(app, gameCategories) != games) {
+                continue;
             }
-            if (all || (modLabel.equals(chosen) ? isModApp(app) : originalLabel.equals(chosen) ? isOriginalApp(app) : categories.contains(chosen))) {
+            side.add(app);
+            if (all || (modLabel.equals(chosen) ? isModApp(app) : originalLabel.equals(chosen) ? isOriginalApp(app) : TabPages.categories(app).contains(chosen))) {
                 kept.add(app);
             }
         }
@@ -68,7 +74,7 @@ public class ModCard {
         darkMode.value = dark.getValue();
         HomeAction open = (HomeAction) h[3];
         ItemsBuilderLambda rows = new ItemsBuilderLambda(labels, kept, kept, viewModel, (NullaryCallback) h[0], (NullaryCallback) h[1],
-                (NullaryCallback) h[2], darkMode, apps, open, (MutableValue) filter, dark, open, games ? 1 : 0);
+                (NullaryCallback) h[2], darkMode, side, open, (MutableValue) filter, dark, open, games ? 1 : 0);
         // Home's grid (ItemsBuilderLambda), then its ads.
         Function1 items = scope -> {
             rows.invoke(scope);
@@ -76,6 +82,17 @@ public class ModCard {
             return kotlin.Unit.INSTANCE;
         };
         ListComposables.lazyColumn(Modifier3.INSTANCE, null, null, null, null, null, false, items, composer, 0, 0);
+    }
+
+    /** The header's Games or Apps button: it shows that side, whose chips start again from "Semua" (the other side's labels are not among them). */
+    private static NullaryCallback side(MutableState appsShown, Boolean apps, MutableState filter) {
+        return () -> {
+            if (!apps.equals(appsShown.getValue())) {
+                appsShown.setValue(apps);
+                filter.setValue("Semua");
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The bottom bar's settings tab, the one the header's third button opens. */
@@ -155,7 +172,7 @@ public class ModCard {
     }
 
     /**
-     * Home's click handlers: a Games/Apps button writes its value into the shown state, the
+     * Home's click handlers: one writes its value into a state (the notifications bell's), the
      * settings button hands the tab to selectTab, an app click opens the app (one app bound, or
      * the one passed).
      */

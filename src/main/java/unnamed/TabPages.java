@@ -44,12 +44,8 @@ final class TabPages {
         int chosenSource = ((Number) source.getValue()).intValue();
         String chosenCategory = (String) category.getValue();
         apps.removeIf(app -> {
-            List<String> names = new ArrayList<>();
-            for (String name : app.getCategory().split(",")) {
-                names.add(name.trim());
-            }
-            boolean game = names.stream().anyMatch(games::contains);
-            return chosenSource == 1 && !game || chosenSource == 2 && game || !"Semua".equals(chosenCategory) && !names.contains(chosenCategory);
+            boolean game = isGame(app, games);
+            return chosenSource == 1 && !game || chosenSource == 2 && game || !"Semua".equals(chosenCategory) && !categories(app).contains(chosenCategory);
         });
         int chosenOrder = ((Number) order.getValue()).intValue();
         apps.sort(chosenOrder == 1 ? (a, b) -> Float.compare(b.getRating(), a.getRating()) : new ComparatorHelper(chosenOrder == 2 ? 23 : 24));
@@ -74,6 +70,20 @@ final class TabPages {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** The app's categories: its category string split at the commas, trimmed. */
+    static List<String> categories(AppModel app) {
+        List<String> names = new ArrayList<>();
+        for (String name : app.getCategory().split(",")) {
+            names.add(name.trim());
+        }
+        return names;
+    }
+
+    /** A game: an app with a category that the store lists as a game category (gameCategories, the names of those with isGame). */
+    static boolean isGame(AppModel app, List<String> gameCategories) {
+        return categories(app).stream().anyMatch(gameCategories::contains);
     }
 
     /** A row that opens its app's detail page when tapped. */

@@ -95,6 +95,7 @@ class AdminConsoleTest {
         assertTrue(server("apps").contains("\"dataFileUrl\":\"https://files.example/peta-data.zip\""))
         device.back()
         device.tap("Hari Ini")
+        device.tap("Apps") // home's Apps side: Tools and Peta are no game categories
         assertTrue(device.show(), device.show().contains("Peta Kota"))
     }
 
@@ -427,6 +428,7 @@ class AdminConsoleTest {
         saveApp("kalk", "Kalkulator Pintar")
         signIn("boss")
         device.launch(null)
+        device.tap("Apps") // home's Apps side lists it (no game category)
         assertTrue(device.show(), device.tap("Kalkulator Pintar"))
         device.back()
         device.tap("Setting")

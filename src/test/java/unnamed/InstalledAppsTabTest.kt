@@ -124,6 +124,7 @@ class InstalledAppsTabTest {
         device.installApp("com.kopi", "1.0", "KopiSore")
         device.installApp("com.teh", "2.0", "Teh Manis")
         device.launch(null)
+        device.tap("Apps") // home's Apps side lists Teh Manis (no game category)
         assertTrue(device.tap("Teh Manis")) // the app's own button offers the update too, 2.0.1 over 2.0 (before the similar apps' cards)
         val page = device.show()
         assertTrue(page, page.indexOf("\"UPDATE\"") in 0 until page.indexOf("\"Aplikasi Serupa\""))

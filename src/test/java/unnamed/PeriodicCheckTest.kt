@@ -44,6 +44,7 @@ class PeriodicCheckTest {
         assertTrue(viewModel.startupTaskLaunched)
         val running = viewModel.viewModelScope.coroutineContext.job.children.filter { it.isActive }.toList()
         assertTrue(running.isNotEmpty())
+        device.tap("Apps") // home's Apps side lists KopiSore (no game category)
         assertTrue(device.show(), device.show().contains("\"KopiSore\""))
         device.close()
         // Every job that ran is over: the loops cancelled, a startup task perhaps finished meanwhile.

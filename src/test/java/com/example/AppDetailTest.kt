@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.net.URL
 
-/** The detail page of an app opened from home, on the catalogue the program seeds to an empty server. */
+/** The detail page of an app opened from home (its Apps side: these apps have no game category), on the catalogue the program seeds to an empty server. */
 @RunWith(RobolectricTestRunner::class)
 class AppDetailTest {
     private lateinit var device: Device
@@ -52,7 +52,7 @@ class AppDetailTest {
 
     @Test
     fun tappingAnAppOnHomeShowsItsDetailPageWithVersionAndDeveloper() {
-        device.launch(null)
+        device.launch(null).tap("Apps")
         assertTrue(device.tap("KopiSore"))
         val screen = device.show()
         assertTrue(screen, screen.contains("\"v2.1.0\""))
@@ -67,7 +67,7 @@ class AppDetailTest {
     @Test
     fun aReviewWrittenOnTheDetailPageIsSavedAndChangesTheAverage() {
         signedIn("ana")
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("KopiSore")
         assertTrue(device.show(), device.tap("write_or_edit_review_button"))
         device.tap("Bintang 1")
@@ -84,7 +84,7 @@ class AppDetailTest {
     fun theUsersOwnReviewIsEditedOnTheServer() {
         put("reviews/com_zen_kopisore/r1.json", """{"id":"r1","appPackageName":"com.zen.kopisore","author":"ana","rating":2,"reviewText":"Pahit"}""")
         signedIn("ana")
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("KopiSore")
         assertTrue(device.show(), device.tap("write_or_edit_review_button"))
         device.tap("Bintang 5")
@@ -97,7 +97,7 @@ class AppDetailTest {
 
     @Test
     fun writingAReviewLoggedOutAsksForALogin() {
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("KopiSore")
         device.tap("write_or_edit_review_button")
         assertTrue(device.show(), device.show().contains("auth_submit_button"))
@@ -105,7 +105,7 @@ class AppDetailTest {
 
     @Test
     fun versionHistoryListsTheServersVersionsAndCopiesTheirNotes() {
-        device.launch(null)
+        device.launch(null).tap("Apps")
         val put = java.net.HttpURLConnection::class.java.cast(URL(device.server.baseUrl() + "version_history/com_zen_kopisore/v2.json").openConnection())
         put.requestMethod = "PUT"
         put.doOutput = true
@@ -130,7 +130,7 @@ class AppDetailTest {
     fun versionHistoryListsTheNewestVersionFirst() {
         put("version_history/com_zen_kopisore/v9.json", """{"id":"v9","versionNumber":"2.9.0"}""")
         put("version_history/com_zen_kopisore/v10.json", """{"id":"v10","versionNumber":"2.10.0"}""")
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("KopiSore")
         val screen = device.show()
         assertTrue(screen, screen.indexOf("version_pill_2.10.0") in 0 until screen.indexOf("version_pill_2.9.0"))
@@ -138,7 +138,7 @@ class AppDetailTest {
 
     @Test
     fun aMalformedVersionHistoryShowsTheEmptyState() {
-        device.launch(null)
+        device.launch(null).tap("Apps")
         put("version_history/com_zen_kopisore.json", "{\"v1\":5}")
         device.tap("KopiSore")
         assertTrue(device.show(), device.show().contains("\"Tidak Ada Riwayat Versi\"") && device.show().contains("\"Riwayat Versi\"") && device.show().contains("\"KopiSore • 0 Versi\""))
@@ -146,7 +146,7 @@ class AppDetailTest {
 
     @Test
     fun theMainButtonStartsTheAppsDownload() {
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("KopiSore")
         val viewModel = (device.activity() as MainActivity).storeViewModel
         assertTrue(device.show(), device.tap("INSTALL"))
@@ -158,7 +158,7 @@ class AppDetailTest {
     @Test
     fun anAppWithoutAWebLinkStartsNoDownload() {
         put("apps/kosong.json", """{"id":"kosong","name":"KosongApp","packageName":"com.kosong","apkUrl":"bukan tautan"}""")
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("KosongApp")
         assertTrue(device.show(), device.tap("INSTALL"))
         repeat(5) { device.settle() }
@@ -167,7 +167,7 @@ class AppDetailTest {
 
     @Test
     fun shareCopyAndPrivacyPolicyActOnTheApp() {
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("KopiSore")
         device.tap("Salin Nama Paket")
         val clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
@@ -183,7 +183,7 @@ class AppDetailTest {
     @Test
     fun theDataFileOpensItsLink() {
         put("apps/data.json", """{"id":"data","name":"Game Besar","packageName":"com.besar","dataFileUrl":"https://files.example/besar.obb","safetyStatus":"Scanning"}""")
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("Game Besar")
         assertTrue(device.show(), device.show().contains("\"Pemindaian Berlangsung\""))
         assertTrue(device.show(), device.tap("Unduh via Browser (Link Langsung)"))
@@ -194,7 +194,7 @@ class AppDetailTest {
     fun theDataFileIsDownloadedByTheDownloadServiceAsADataFile() {
         val data = device.files.put("besar%20data.zip", devhost.FileServer.packageFile("besar%20data.zip", 50_000))
         put("apps/data.json", """{"id":"data","name":"Game Besar","packageName":"com.besar","dataFileUrl":"$data"}""")
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("Game Besar")
         assertTrue(device.show(), device.tap("Download"))
         val key = unnamed.AdminViewModel.dataFileKey("com.besar", "Game Besar")
@@ -214,7 +214,7 @@ class AppDetailTest {
         val data = device.files.put("besar-data.zip", devhost.FileServer.packageFile("besar-data.zip", 50_000))
         put("apps/data.json", """{"id":"data","name":"Game Besar","packageName":"com.besar","dataFileUrl":"$data"}""")
         device.files.bytesPerSecond = 10_000
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("Game Besar")
         assertTrue(device.show(), device.tap("Download"))
         val key = unnamed.AdminViewModel.dataFileKey("com.besar", "Game Besar")
@@ -230,7 +230,7 @@ class AppDetailTest {
     @Test
     fun theWishlistTogglesForTheSignedInUser() {
         signedIn("ana")
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("KopiSore")
         device.tap("Tambah ke Wishlist")
         assertTrue(device.show().contains("Hapus dari Wishlist"))
@@ -243,7 +243,7 @@ class AppDetailTest {
     fun theReviewSearchFieldListsOnlyTheReviewsHoldingTheText() {
         put("reviews/com_zen_kopisore/r1.json", """{"id":"r1","appPackageName":"com.zen.kopisore","author":"budi","rating":5,"reviewText":"Kopinya mantap"}""")
         put("reviews/com_zen_kopisore/r2.json", """{"id":"r2","appPackageName":"com.zen.kopisore","author":"sari","rating":4,"reviewText":"Agak lambat","isPinned":true}""")
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("KopiSore")
         val all = device.show() // the pinned review comes first
         assertTrue(all, all.indexOf("\"Agak lambat\"") in 0 until all.indexOf("\"Kopinya mantap\""))
@@ -259,7 +259,7 @@ class AppDetailTest {
     fun aStarBarOfTheRatingSummaryListsOnlyThatRatingsReviews() {
         put("reviews/com_zen_kopisore/r1.json", """{"id":"r1","appPackageName":"com.zen.kopisore","author":"budi","rating":5,"reviewText":"Kopinya mantap"}""")
         put("reviews/com_zen_kopisore/r2.json", """{"id":"r2","appPackageName":"com.zen.kopisore","author":"sari","rating":4,"reviewText":"Agak lambat"}""")
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("KopiSore")
         assertTrue(device.show(), device.tap("4"))
         val screen = device.show()
@@ -270,7 +270,7 @@ class AppDetailTest {
     fun aReviewCanBeLikedAndRepliedTo() {
         put("reviews/com_zen_kopisore/r1.json", """{"id":"r1","appPackageName":"com.zen.kopisore","author":"budi","rating":4,"reviewText":"Enak"}""")
         signedIn("ana")
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("KopiSore")
         assertTrue(device.show(), device.tap("Suka (0)"))
         val liked = server("reviews/com_zen_kopisore/r1.json")
@@ -282,7 +282,7 @@ class AppDetailTest {
 
     @Test
     fun aScreenshotOpensFullScreenAndPages() {
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("KopiSore")
         device.tap("Tangkapan Layar 1")
         assertTrue(device.show(), device.show().substringAfter(" Dialog [click]", "").contains("\"1 / 2\"")) // over the page, in its own window
@@ -295,7 +295,7 @@ class AppDetailTest {
     @Test
     fun aReportIsSavedOnTheServerAsPending() {
         signedIn("ana")
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("KopiSore")
         device.tap("Laporkan")
         device.type("report_reason", "Tautan rusak")
@@ -310,7 +310,7 @@ class AppDetailTest {
         put("apps/teh.json", """{"id":"teh","name":"TehPagi","packageName":"com.teh","category":"Food & Drink","developer":"Senja Developer"}""")
         // KopiSore's screenshots and TehPagi's none: the page opened from KopiSore's keeps its later state slots.
         put("apps/kopi.json", """{"id":"kopi","name":"KopiSore","packageName":"com.kopi","category":"Food & Drink","developer":"Senja Developer","screenshots":["s1","s2"]}""")
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("KopiSore")
         val screen = device.show()
         val similar = screen.indexOf("\"Aplikasi Serupa\"")
@@ -349,7 +349,7 @@ class AppDetailTest {
         packages.addIntentFilterForActivity(android.content.ComponentName("com.zen.kopisore", "com.zen.kopisore.Main"),
             android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) })
         put("version_history/com_zen_kopisore/v2.json", """{"id":"v2","versionNumber":"2.1.0","releaseNotes":"Timer seduh baru"}""")
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("KopiSore")
         assertTrue(device.show(), device.show().contains("\"TERPASANG\""))
         assertTrue(device.show(), device.tap("Buka Aplikasi"))
@@ -365,7 +365,7 @@ class AppDetailTest {
         val cached = java.io.File(android.os.Environment.getExternalStoragePublicDirectory("Download"), "ZENAPP/KopiSore_v2.1.0.apk")
         cached.parentFile!!.mkdirs()
         cached.writeBytes(devhost.FileServer.packageFile("kopi.apk", 1000))
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("KopiSore")
         device.offline()
         assertTrue(device.show(), device.tap("INSTALL"))
@@ -375,7 +375,7 @@ class AppDetailTest {
     @Test
     fun aVideoBannerPlaysInTheHeroBannerWhoseMutePauseAndYouTubeButtonsAct() {
         put("apps/vid.json", """{"id":"vid","name":"Trailer App","packageName":"com.vid","bannerUrl":"https://youtu.be/dQw4w9WgXcQ"}""")
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("Trailer App")
         assertTrue(device.show(), device.show().contains("\"Nyalakan Suara\"") && device.show().contains("\"Jeda Video\"") && !device.show().contains("\"Lanjutkan Video\""))
         device.tap("btn_banner_video_mute")
@@ -389,7 +389,7 @@ class AppDetailTest {
     @Test
     fun aDirectVideoBannerPlaysInThePlayerAndPauses() {
         put("apps/vid.json", """{"id":"vid","name":"Trailer App","packageName":"com.vid","bannerUrl":"https://cdn.example/trailer.mp4"}""")
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("Trailer App")
         assertTrue(device.show(), device.show().contains("\"Cuplikan Video\"") && !device.show().contains("Gagal memutar video banner"))
         device.tap("btn_banner_video_play_pause")

@@ -33,6 +33,7 @@ class HomeRowButtonTest {
     fun aRowsButtonStartsItsAppsDownloadFromHome() {
         device.launch(null)
         val viewModel = (device.activity() as MainActivity).storeViewModel
+        device.tap("Apps") // the bundled catalogue's apps of no game category
         assertTrue(device.show(), device.tap("INSTALL"))
         val started = com.example.service.DownloadService.downloadStates.value
         assertTrue(device.show(), started.isNotEmpty() || viewModel.interstitialAppToTrigger.value != null)

@@ -49,14 +49,14 @@ class HomeSearchTest {
     @Test
     fun selectingEachTabShowsThatTabsPage() {
         assertEquals("Hari Ini", selectedTab(device.show()))
-        assertTrue(device.show().contains("Game MOD & Menu Unlocked"))
+        assertTrue(device.show().contains("Game MOD Menu")) // home's chip
         device.tap("Peringkat")
         assertEquals("Peringkat", selectedTab(device.show()))
         assertTrue(device.show().contains("\"#1\""))
         device.tap("Cari")
         assertTrue(device.show(), device.show().contains("search_input") && device.show().contains("\"Cari Aplikasi, Developer, atau Kategori\""))
         device.tap("Hari Ini")
-        assertTrue(device.show().contains("Game MOD & Menu Unlocked"))
+        assertTrue(device.show().contains("Game MOD Menu"))
     }
 
     @Test

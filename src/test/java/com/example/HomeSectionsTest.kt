@@ -76,6 +76,7 @@ class HomeSectionsTest {
         put("apps/soon.json", """{"id":"soon","name":"Segera App","packageName":"com.soon","isComingSoon":true}""")
         device.launch(null)
         val viewModel = (device.activity() as MainActivity).storeViewModel
+        device.tap("Apps") // an app of no game category
         assertTrue(device.show(), device.show().contains("\"SEGERA HADIR\""))
         assertTrue(device.tap("preregister_soon"))
         assertTrue(device.tap("PRA-PENDAFTARAN"))
@@ -93,6 +94,7 @@ class HomeSectionsTest {
     }
     @Test
     fun theGamesAndAppsHeaderSwitchesTheCuratedSections() {
+        put("categories/puzzle.json", """{"id":"puzzle","name":"Puzzle","isGame":true}""")
         device.launch(null)
         val games = device.show()
         // The header's tabs sit in its row beside the logo-and-title column, not inside that column.
@@ -101,9 +103,9 @@ class HomeSectionsTest {
         assertTrue(games, games.contains("\"Game MOD & Menu Unlocked\"") && games.contains("\"Game Terupdate\"") && games.contains("\"UNGGULAN\""))
         // The updated section's header button shows its "Lihat Semua" icon.
         assertTrue(games, Regex("\"Game Terupdate\"\\s+AppStoreUi.iconButton \\[click]\\s+IconHelper.showIcon \"Lihat Semua\"").containsMatchIn(games))
-        // The popular section lists the catalogue's apps under its header.
+        // The popular section lists the side's apps under its header (the bundled ZenSudoku is a Puzzle game).
         val popular = games.indexOf("\"Game Terpopuler\"")
-        assertTrue(games, popular > 0 && games.indexOf("\"KopiSore\"", popular) in popular until games.indexOf("\"#1\"", popular))
+        assertTrue(games, popular > 0 && games.indexOf("\"ZenSudoku\"", popular) in popular until games.indexOf("\"#1\"", popular))
         // The cards close their nodes: a section's heading lies in no card before it, so tapping it opens no app.
         device.tap("Game Terpopuler")
         assertFalse(device.show(), device.show().contains("\"Kembali\""))
@@ -113,17 +115,37 @@ class HomeSectionsTest {
         assertTrue(apps, apps.contains("\"Aplikasi Terpopuler\""))
     }
     @Test
+    fun eachSideOfHomeListsOnlyItsOwnAppsAndASwitchStartsFromSemua() {
+        put("categories/action.json", """{"id":"action","name":"Action","isGame":true}""")
+        put("apps/naga.json", """{"id":"naga","name":"NagaRun","packageName":"com.naga","category":"Games, Action"}""")
+        put("apps/catat.json", """{"id":"catat","name":"CatatUang","packageName":"com.catat","category":"Finance"}""")
+        put("apps/kopi.json", """{"id":"kopi","name":"KopiPagi","packageName":"com.kopipagi","category":"Food & Drink"}""")
+        device.launch(null)
+        val games = device.show()
+        assertTrue(games, games.contains("\"NagaRun\"") && !games.contains("\"CatatUang\"") && !games.contains("\"KopiPagi\""))
+        device.tap("Apps")
+        val apps = device.show()
+        assertTrue(apps, apps.contains("\"CatatUang\"") && apps.contains("\"KopiPagi\"") && !apps.contains("\"NagaRun\""))
+        // A chip of one side does not carry over to the other.
+        device.tap("MOD Unlocked")
+        device.tap("Games")
+        val back = device.show()
+        assertTrue(back, back.contains("\"NagaRun\"") && !back.contains("Tidak ada aplikasi di kategori ini"))
+    }
+    @Test
     fun theUpdatedSectionPutsTheLatestUpdateFirst() {
         put("apps/a.json", """{"id":"a","name":"LamaApp","packageName":"com.lama","lastUpdated":1000}""")
         put("apps/b.json", """{"id":"b","name":"BaruApp","packageName":"com.baru","lastUpdated":2000}""")
         device.launch(null)
-        val updated = device.show().substringAfter("\"Game Terupdate\"").substringBefore("\"Game Terpopuler\"")
+        device.tap("Apps")
+        val updated = device.show().substringAfter("\"Aplikasi Terupdate\"").substringBefore("\"Aplikasi Terpopuler\"")
         assertTrue(updated, updated.indexOf("\"BaruApp\"") in 0 until updated.indexOf("\"LamaApp\""))
     }
     @Test
     fun aFeaturedAppShowsAsARankedCardThatOpensItsPage() {
         put("apps/kopi.json", """{"id":"kopi","name":"KopiSore","packageName":"com.kopi","isFeatured":true}""")
         device.launch(null)
+        device.tap("Apps")
         val home = device.show()
         assertTrue(home, home.indexOf("\"PILIHAN #1\"", home.indexOf("\"Rekomendasi Unggulan\"")) > 0)
         assertTrue(device.tap("featured_app_com.kopi"))
@@ -184,6 +206,7 @@ class HomeSectionsTest {
         device.launch(null)
         val apps = URL(device.server.baseUrl() + "apps.json").readText()
         assertTrue(apps, apps.contains("com.zen.kopisore"))
+        device.tap("Apps")
         assertTrue(device.show().contains("\"KopiSore\""))
         // A ranked row of home's grid opens its app's page.
         assertTrue(device.show(), device.tap("#2") && device.show().contains("\"com.zen.kopisore\""))

@@ -50,7 +50,8 @@ class MainActivityTest {
             .putString("logged_in_user", "ana")
             .commit()
         saveCatalogueApp()
-        val screen = device.launch(null).show()
+        device.launch(null).tap("Apps") // an app of no game category
+        val screen = device.show()
         assertFalse(screen, screen.contains("Selamat Datang"))
         assertTrue(screen, screen.contains("Kalkulator Pintar"))
         // Back from another app, the store reloads the catalogue (MainActivity.onStart, StickerSeedCoroutine 1).

@@ -30,6 +30,7 @@ class DownloadFlowTest {
             .putBoolean("has_completed_general_onboarding", true).putBoolean("has_granted_permissions_onboarding", true)
             .putBoolean("login_skipped", true).commit()
         device.launch(null)
+        device.tap("Apps") // home's Apps side lists KopiSore (no game category)
     }
 
     @After

@@ -72,7 +72,7 @@ class SettingsTest {
         assertTrue(device.tap("English"))
         assertTrue(device.show(), device.show().contains("\"About Application\"") && device.show().contains("\"Check for Updates\""))
         assertTrue(device.tap("Persyaratan Layanan") && device.tap("Close")) // the terms' close button too
-        assertTrue(device.tap("Today")) // the app cards' download label too
+        assertTrue(device.tap("Today") && device.tap("Apps")) // the app cards' download label too (KopiSore, no game category)
         assertTrue(device.show(), device.show().contains("\"KopiSore\"") && !device.show().contains("UNDUH"))
         assertTrue(device.tap("Downloads")) // the download queue's headers too
         assertTrue(device.show(), device.show().contains("\"ACTIVE DOWNLOADS\""))
