@@ -56,7 +56,7 @@ final class ChatPage {
         new ModCard.Label("Chat Global").invoke(composer, 0);
         new AppDetailSectionLambda(colors, viewModel, channel, menu).invoke(ComposeScope.SCOPE, composer, 1);
         new ModCard.Label(viewModel.countOnlineUsers() + " online").invoke(composer, 0);
-        userSearch(viewModel, context, messages, profiles, profile, colors, composer);
+        userSearch(viewModel, context, profile, colors, composer);
         StateFlowHolder inbox = (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
         chip("Pesan Pribadi", () -> {
             inbox.setValue(!Boolean.TRUE.equals(inbox.getValue()));
@@ -200,30 +200,37 @@ final class ChatPage {
 
     /**
      * The chat's user search: a name typed and "Cari Pengguna" (StateAction kind 15, which refuses
-     * a blank name) show the chat's users (the senders of the channel's messages and the known
-     * profiles) whose username holds it, in PremiumScreenComposable's user list (variant 4: "Belum
-     * ada pengguna." when none); a user tapped there opens that user's profile card.
+     * a blank name and shows the results) search the store's users by username (ValueAction kind 0:
+     * it keeps the name searched and runs the view model's searchChatUsers), listed in
+     * PremiumScreenComposable's user list (variant 4: "Belum ada pengguna." when none); a user tapped
+     * there opens that user's profile card.
      */
-    private static void userSearch(AppPageParser viewModel, Context context, List<GlobalChatMessage> messages, java.util.Map<String, SocialUserProfile> profiles,
-            StateFlowHolder profile, ChatColors colors, Composer composer) {
+    private static void userSearch(AppPageParser viewModel, Context context, StateFlowHolder profile, ChatColors colors, Composer composer) {
         StateFlowHolder query = (StateFlowHolder) sy0.rememberState(composer, "");
         StateFlowHolder results = (StateFlowHolder) sy0.rememberState(composer, Boolean.FALSE);
+        List<com.example.data.model.UserModel> found = (List<com.example.data.model.UserModel>) ComposeHelpers.collectAsState(viewModel.getChatUserResults(), composer).getValue();
         kotlin.jvm.functions.Function1<Object, Object> onType = text -> {
             query.setValue(text);
             results.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
         sy0.emit(composer, "TextField", new Object[] {query.getValue(), onType, androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "user_search_input")});
-        chip("Cari Pengguna", new StateAction(context, query, results, 15), composer);
+        StateAction check = new StateAction(context, query, results, 15);
+        ValueAction search = new ValueAction((String) query.getValue(), viewModel, query, 0);
+        chip("Cari Pengguna", () -> {
+            check.invoke();
+            if (Boolean.TRUE.equals(results.getValue())) {
+                search.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         boolean shown = Boolean.TRUE.equals(results.getValue());
         composer.startReplaceGroup(shown ? 9 : 10);
         if (shown) {
-            String wanted = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
-            java.util.Set<String> users = new java.util.TreeSet<>(profiles.keySet());
-            for (GlobalChatMessage m : messages) {
-                users.add(m.getSenderUsername());
+            java.util.Set<String> users = new java.util.TreeSet<>();
+            for (com.example.data.model.UserModel user : found) {
+                users.add(user.getUsername());
             }
-            users.removeIf(user -> !user.toLowerCase(java.util.Locale.ROOT).contains(wanted));
             new PremiumScreenComposable(users, colors.mutedColor, (Long) colors.textColor, results, profile).invoke(composer, 0);
         }
         composer.end(false);

@@ -214,6 +214,19 @@ class ChatTest {
     }
 
     @Test
+    fun aUserSearchFindsTheStoresUsersByUsernameInAnyChannel() {
+        // citra wrote only in Bahas Game, bunga nowhere; the chat is on Off Topic.
+        device.server.put("users/citra", """{"email":"citra@example.com"}""")
+        device.server.put("users/bunga", """{"email":"bunga@example.com"}""")
+        assertTrue(device.type("user_search_input", "ci"))
+        assertTrue(device.tap("Cari Pengguna"))
+        assertTrue(device.show(), device.show().contains("\"@citra\"") && !device.show().contains("@bunga"))
+        assertTrue(device.type("user_search_input", "bunga"))
+        assertTrue(device.tap("Cari Pengguna"))
+        assertTrue(device.show(), device.show().contains("\"@bunga\"") && !device.show().contains("@citra"))
+    }
+
+    @Test
     fun aStickerPickedIsSentToTheChat() {
         assertTrue(device.tap("Stiker"))
         // a sticker without a category is under "Umum"
