@@ -15,11 +15,14 @@ public final class AlertDialogs {
     }
 
     /**
-     * The content a dialog's node runs first: a back handler that calls onDismissRequest. It lives in
-     * the node's group, so it leaves with the dialog.
+     * The content a dialog's node runs first: a back handler that calls onDismissRequest, taking the
+     * back press before the activity's handlers as the dialog's window does (AppStoreUi.windowBackHandler).
+     * It lives in the node's group, so it leaves with the dialog.
      */
     public static kotlin.jvm.functions.Function2<Object, Object, Object> backDismiss(Object onDismissRequest) {
-        return (composer, changed) -> AppStoreUi.BackPressHandler(true,
-                () -> ((kotlin.jvm.functions.Function0<?>) onDismissRequest).invoke(), (sy0) composer, 0, 0);
+        return (composer, changed) -> {
+            AppStoreUi.windowBackHandler(() -> ((kotlin.jvm.functions.Function0<?>) onDismissRequest).invoke(), (sy0) composer);
+            return null;
+        };
     }
 }

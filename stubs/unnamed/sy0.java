@@ -103,6 +103,9 @@ public class sy0 {
                 kotlinx.coroutines.CoroutineScopeKt.cancel((ScopeBridge) o, null);
             } else if (o instanceof androidx.activity.OnBackPressedCallback) {
                 ((androidx.activity.OnBackPressedCallback) o).remove();
+                if (o instanceof AppStoreUi.BackCallback) {
+                    ((AppStoreUi.BackCallback) o).gone = true;
+                }
             }
         }
         for (Group c : g.children.values()) {

@@ -52,7 +52,20 @@ public class AppStoreUi {
      * default), the activity's back press calls onBack instead of closing the activity.
      */
     static <T> T BackPressHandler(boolean a0, unnamed.h52 a1, unnamed.sy0 a2, int a3, int a4) {
-        boolean enabled = (a4 & 1) != 0 || a0;
+        backHandler((a4 & 1) != 0 || a0, a1, a2, false);
+        return null;
+    }
+
+    /**
+     * A dialog's or popup's back press (its dismissOnBackPress): its window takes the back press before
+     * the activity's handlers, so its handler is added once the composition pass is over, above the
+     * handlers the same pass added (as the root's exit question's, composed after home's dialogs).
+     */
+    static void windowBackHandler(unnamed.h52 onBack, unnamed.sy0 composer) {
+        backHandler(true, onBack, composer, true);
+    }
+
+    private static void backHandler(boolean enabled, unnamed.h52 a1, unnamed.sy0 a2, boolean window) {
         Object callback = a2.rememberedValue();
         if (!(callback instanceof BackCallback)) {
             callback = new BackCallback();
@@ -62,17 +75,27 @@ public class AppStoreUi {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
             if (context instanceof androidx.activity.ComponentActivity) {
-                ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback((BackCallback) callback);
+                androidx.activity.OnBackPressedDispatcher dispatcher = ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher();
+                BackCallback added = (BackCallback) callback;
+                if (window) {
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                        if (!added.gone) {
+                            dispatcher.addCallback(added);
+                        }
+                    });
+                } else {
+                    dispatcher.addCallback(added);
+                }
             }
         }
         ((BackCallback) callback).onBack = a1;
         ((BackCallback) callback).setEnabled(enabled);
-        return null;
     }
 
-    /** The back callback a BackPressHandler keeps; the composer removes it when the handler leaves. */
+    /** The back callback a BackPressHandler keeps; the composer removes it when the handler leaves (and marks it gone). */
     static final class BackCallback extends androidx.activity.OnBackPressedCallback {
         unnamed.h52 onBack;
+        boolean gone;
 
         BackCallback() {
             super(true);

@@ -242,6 +242,23 @@ class SettingsTest {
     }
 
     @Test
+    fun aForcedStoreUpdateIsAPromptThatBackDoesNotClose() {
+        device.server.put("store_update", """{"title":"Pembaruan Toko","version":"99.0","forceUpdate":true,"apkUrl":"https://store.example/store-99.apk"}""")
+        device.controller.pause().stop().destroy()
+        // Through the welcome pages, so the update is known when home first shows.
+        prefs.edit().putBoolean("has_completed_general_onboarding", false).putBoolean("has_granted_permissions_onboarding", false).remove("login_skipped").commit()
+        device.launch(null)
+        assertTrue(device.tap("Lewati") && device.tap("Lanjutkan") && device.tap("Lewati"))
+        // The update card inside a dialog node (a line indented under the dialog's line).
+        val prompt = Regex("""\n( *)Dialog[^\n]*\n\1 +[^\n]*today_update_banner_card""")
+        assertTrue(device.show(), prompt.containsMatchIn(device.show()))
+        device.back()
+        assertTrue(device.show(), prompt.containsMatchIn(device.show()) && !device.show().contains("Keluar dari Aplikasi?"))
+        assertTrue(device.tap("today_update_banner_card"))
+        assertEquals("https://store.example/store-99.apk", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+    }
+
+    @Test
     fun theAboutSectionsUpdateCheckSaysUpToDateOrOpensTheNewerVersion() {
         assertTrue(device.show(), device.show().contains("Versi Aplikasi") && device.show().contains("\"v2.0.12\""))
         assertTrue(device.tap("Periksa Pembaruan"))
