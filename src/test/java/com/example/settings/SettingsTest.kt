@@ -72,7 +72,7 @@ class SettingsTest {
         assertTrue(device.tap("English"))
         assertTrue(device.show(), device.show().contains("\"About Application\"") && device.show().contains("\"Check for Updates\""))
         assertTrue(device.tap("Persyaratan Layanan") && device.tap("Close")) // the terms' close button too
-        assertTrue(device.tap("Today")) // the app cards' download label too
+        assertTrue(device.tap("Today") && device.tap("Apps")) // the app cards' download label too (KopiSore, no game category)
         assertTrue(device.show(), device.show().contains("\"KopiSore\"") && !device.show().contains("UNDUH"))
         assertTrue(device.tap("Downloads")) // the download queue's headers too
         assertTrue(device.show(), device.show().contains("\"ACTIVE DOWNLOADS\""))
@@ -237,6 +237,23 @@ class SettingsTest {
         device.launch(null)
         val screen = device.show()
         assertTrue(screen, screen.contains("today_update_banner_card") && screen.contains("v99.0"))
+        assertTrue(device.tap("today_update_banner_card"))
+        assertEquals("https://store.example/store-99.apk", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun aForcedStoreUpdateIsAPromptThatBackDoesNotClose() {
+        device.server.put("store_update", """{"title":"Pembaruan Toko","version":"99.0","forceUpdate":true,"apkUrl":"https://store.example/store-99.apk"}""")
+        device.controller.pause().stop().destroy()
+        // Through the welcome pages, so the update is known when home first shows.
+        prefs.edit().putBoolean("has_completed_general_onboarding", false).putBoolean("has_granted_permissions_onboarding", false).remove("login_skipped").commit()
+        device.launch(null)
+        assertTrue(device.tap("Lewati") && device.tap("Lanjutkan") && device.tap("Lewati"))
+        // The update card inside a dialog node (a line indented under the dialog's line).
+        val prompt = Regex("""\n( *)Dialog[^\n]*\n\1 +[^\n]*today_update_banner_card""")
+        assertTrue(device.show(), prompt.containsMatchIn(device.show()))
+        device.back()
+        assertTrue(device.show(), prompt.containsMatchIn(device.show()) && !device.show().contains("Keluar dari Aplikasi?"))
         assertTrue(device.tap("today_update_banner_card"))
         assertEquals("https://store.example/store-99.apk", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
