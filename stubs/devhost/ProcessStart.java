@@ -4,7 +4,7 @@
  * the libraries it runs on) kept in statics would reach the next test: the Room database opened on
  * an earlier test's data folder with its rows, the download service's task map, the push handler's
  * recent-message times, the install status callback holding an earlier view model, the ad caches,
- * Firebase's app and topic queue, the media network observers and the host views of activities not
+ * Firebase's app and topic queue, FileProvider's roots, the media network observers and the host views of activities not
  * ended. Robolectric calls this plugin (registered in the test resources' META-INF/services) as it
  * sets up each test's application: the process before it ends here.
  */
@@ -38,6 +38,11 @@ public final class ProcessStart implements TestEnvironmentLifecyclePlugin {
                 hosts.clear();
             }
             com.google.firebase.FirebaseApp.clearInstancesForTest();
+            // FileProvider keeps each authority's roots, an earlier test's data folders among them.
+            java.util.Map<?, ?> fileRoots = (java.util.Map<?, ?>) staticField(androidx.core.content.FileProvider.class, "sCache").get(null);
+            synchronized (fileRoots) {
+                fileRoots.clear();
+            }
             staticMethod("com.google.firebase.messaging.FirebaseMessaging", "clearStoreForTest").invoke(null);
             staticMethod("com.google.firebase.messaging.TopicsStore", "clearCaches").invoke(null);
         } catch (ReflectiveOperationException e) {

@@ -180,7 +180,7 @@ class AppDetailTest {
 
     @Test
     fun thePrivacyChipOpensThePrivacyDialogWhosePolicyButtonSearchesAndDoneCloses() {
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("KopiSore")
         assertTrue(device.tap("Kebijakan Privasi"))
         val dialog = device.show()
@@ -226,7 +226,7 @@ class AppDetailTest {
         val data = device.files.put("besar.zip", devhost.FileServer.packageFile("besar.zip", 50_000))
         put("apps/data.json", """{"id":"data","name":"Game Besar","packageName":"com.besar","dataFileUrl":"$data"}""")
         device.files.bytesPerSecond = 10_000
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("Game Besar")
         assertTrue(device.show(), device.tap("Download Data File"))
         assertTrue(device.show(), device.show().contains("\"Menyiapkan Tautan Data...\""))
@@ -258,9 +258,9 @@ class AppDetailTest {
         val data = device.files.put("main.3.com.gamex.obb", devhost.FileServer.packageFile("main.3.com.gamex.obb", 50_000))
         put("apps/gamex.json", """{"id":"gamex","name":"GameX","packageName":"com.gamex","dataFileUrl":"$data"}""")
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.tap("GameX")
-        assertTrue(device.show(), device.tap("Download"))
+        assertTrue(device.show(), device.tap("Download Data File"))
         val key = unnamed.AdminViewModel.dataFileKey("com.gamex", "GameX")
         for (i in 0 until 10) if (com.example.service.DownloadService.downloadStates.value[key]?.status != 4) device.settle()
         val saved = java.io.File(android.os.Environment.getExternalStoragePublicDirectory("Download"), "ZENAPP/Data").list()!!.toList()
@@ -277,7 +277,7 @@ class AppDetailTest {
 
     @Test
     fun anInstalledAppOpensFromItsDetailPage() {
-        device.launch(null)
+        device.launch(null).tap("Apps")
         device.installApp("com.zen.kopisore", "2.1.0", "KopiSore")
         device.tap("KopiSore")
         assertTrue(device.show(), device.tap("BUKA"))
