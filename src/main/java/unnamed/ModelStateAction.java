@@ -1,5 +1,6 @@
 /*
- * A border cell's click (ProfileBorderItem, kind 2): the clicked border becomes the selected one.
+ * A border cell's click (ProfileBorderItem, kind 2): the clicked border becomes the selected one; a click on
+ * the selected border clears the selection, which the studio's button then offers to remove ("Lepas Border Profil").
  */
 package unnamed;
 
@@ -18,7 +19,7 @@ public final class ModelStateAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        state.setValue(model.getId());
+        state.setValue(model.getId().equals(state.getValue()) ? "" : model.getId());
         return kotlin.Unit.INSTANCE;
     }
 }

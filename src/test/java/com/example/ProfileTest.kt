@@ -154,11 +154,6 @@ class ProfileTest {
         device.tap("Border Foto Profil")
         // A VIP's cells are unlocked: the plain border is free to use, the limited one a VIP purchase's gift.
         assertTrue(device.show(), device.show().contains("\"Tersedia\"") && device.show().contains("\"Hadiah Beli VIP\"") && !device.show().contains("Khusus VIP\""))
-        // Nothing worn, nothing selected: the button removes the border and says so.
-        assertTrue(device.show(), device.tap("Lepas Border Profil"))
-        assertEquals("Border foto profil berhasil dilepas.", ShadowToast.getTextOfLatestToast())
-        assertEquals("\"\"", device.server.get("users/budi/activeBorderId"))
-        device.tap("Border Foto Profil")
         assertTrue(device.tap("border_item_b2"))
         // The picker (BorderListSection) holds back a limited border the user does not own: its button says so.
         assertTrue(device.show(), device.show().contains("\"Terkunci • Khusus Pembeli VIP / Hadiah Admin\"") && !device.tap("Terapkan Border Profil"))
@@ -170,6 +165,11 @@ class ProfileTest {
         assertTrue(device.show(), !device.show().contains("Border Foto Profil VIP"))
         device.tap("Border Foto Profil") // it opens on the worn border
         assertTrue(device.show(), device.show().contains("\"Dipakai\"") && device.show().contains("\"Terapkan Border Profil\""))
+        // A second tap on the worn border clears the selection: the button removes the border and says so.
+        device.tap("border_item_b1")
+        assertTrue(device.show(), device.tap("Lepas Border Profil"))
+        assertEquals("Border foto profil berhasil dilepas.", ShadowToast.getTextOfLatestToast())
+        assertEquals("\"\"", device.server.get("users/budi/activeBorderId"))
     }
 
     @Test
