@@ -155,10 +155,18 @@ public class ComposeHostView extends View {
         return null;
     }
 
-    /** Clicks the node found by text or tag, or the nearest clickable node around it; a switch flips its checked value. */
+    /**
+     * Clicks the node found by text or tag, or the nearest clickable node around it; a switch flips its checked value.
+     * A node behind an open dialog or sheet is not reached: the tap lands outside the dialog, on its dismiss request.
+     */
     public boolean click(String what) {
         ArrayList<uz2> path = new ArrayList<>();
         if (!pathOnTop(what, path)) {
+            uz2 modal = lastModal(tree, null);
+            if (modal != null && path(tree, what, new ArrayList<>()) && modal.clickHandler() instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) modal.clickHandler()).invoke();
+                return true;
+            }
             return false;
         }
         for (int i = path.size() - 1; i >= 0; i--) {
@@ -217,10 +225,9 @@ public class ComposeHostView extends View {
         return what.equals(n.text) || n.tags().contains(what) || what.equals(n.kind);
     }
 
-    /** The path to what: inside the last open dialog or sheet first, as a modal window takes the touches, else in the whole tree. */
+    /** The path to what: inside the last open dialog or sheet, as a modal window takes the touches, else in the whole tree. */
     private boolean pathOnTop(String what, ArrayList<uz2> out) {
-        uz2 top = lastModal(tree, null);
-        return top != null && path(top, what, out) || path(tree, what, out);
+        return path(top(), what, out);
     }
 
     private static uz2 lastModal(uz2 n, uz2 last) {

@@ -242,7 +242,7 @@ class SettingsTest {
     }
 
     @Test
-    fun aForcedStoreUpdateIsAPromptThatBackDoesNotClose() {
+    fun aForcedStoreUpdateIsAPromptThatBackAndTapsBehindDoNotClose() {
         device.server.put("store_update", """{"title":"Pembaruan Toko","version":"99.0","forceUpdate":true,"apkUrl":"https://store.example/store-99.apk"}""")
         device.controller.pause().stop().destroy()
         // Through the welcome pages, so the update is known when home first shows.
@@ -254,6 +254,9 @@ class SettingsTest {
         assertTrue(device.show(), prompt.containsMatchIn(device.show()))
         device.back()
         assertTrue(device.show(), prompt.containsMatchIn(device.show()) && !device.show().contains("Keluar dari Aplikasi?"))
+        // A tap on the tab bar behind it lands outside the prompt, which stays.
+        device.tap("Setting")
+        assertTrue(device.show(), prompt.containsMatchIn(device.show()) && !device.show().contains("Periksa Pembaruan"))
         assertTrue(device.tap("today_update_banner_card"))
         assertEquals("https://store.example/store-99.apk", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
