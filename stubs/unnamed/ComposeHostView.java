@@ -157,7 +157,8 @@ public class ComposeHostView extends View {
 
     /**
      * Clicks the node found by text or tag, or the nearest clickable node around it; a switch flips its checked value.
-     * A node behind an open dialog or sheet is not reached: the tap lands outside the dialog, on its dismiss request.
+     * A node behind an open dialog or sheet is not reached: the tap lands outside the dialog, on its dismiss request;
+     * a tap inside it reaches no further out than the dialog's own nodes.
      */
     public boolean click(String what) {
         ArrayList<uz2> path = new ArrayList<>();
@@ -169,7 +170,7 @@ public class ComposeHostView extends View {
             }
             return false;
         }
-        for (int i = path.size() - 1; i >= 0; i--) {
+        for (int i = path.size() - 1; i >= (path.get(0) == tree ? 0 : 1); i--) {
             Object h = path.get(i).clickHandler();
             if (h == null && path.get(i).checked instanceof Boolean && path.get(i).valueHandler() instanceof kotlin.jvm.functions.Function1) {
                 ((kotlin.jvm.functions.Function1<Object, ?>) path.get(i).valueHandler()).invoke(!(Boolean) path.get(i).checked);

@@ -15,7 +15,8 @@ public interface ComposeShortcuts {
     static int[] entriesOf(int a0) { return new int[a0]; }
     static <T> T lineLineClose(unnamed.PathBuilder a0, float a1, float a2, float a3, float a4) { return null; }
     static unnamed.PathBuilder moveLineRelative(float a0, float a1, float a2, float a3) { unnamed.PathBuilder v = new unnamed.PathBuilder(); v.nodes = new java.util.ArrayList<Object>(); return v; }
-    static unnamed.NodeFactory reusableConstructor(java.lang.Object a0, unnamed.UiComposer a1) { unnamed.sy0.emit(a1, "ComposeShortcuts.reusableConstructor", new Object[] {a0}); return null; }
+    /** The outline of a node's constructor followed by startReusableNode: the node's group opens here, the caller's createNode and endNode make and close the node. */
+    static unnamed.NodeFactory reusableConstructor(java.lang.Object a0, unnamed.UiComposer a1) { a1.startReusableNode(); return null; }
     /** Sets the open node's modifier, then opens the replace group keyed a3 (its caller's endReplaceGroup closes it) and gives the items' iterator. */
     static java.util.Iterator setModifierThenIterate(unnamed.UiComposer a0, unnamed.UiModifier a1, unnamed.ApplyLambda a2, int a3, java.util.List a4) { unnamed.sy0.set(a0, a1); a0.startReplaceGroup(a3); return a4.iterator(); }
     /** Sets the open node's modifier, then gives a0.sp. */

@@ -190,6 +190,10 @@ class AppDetailTest {
         assertTrue(nextActivity()!!.data.toString().contains("Senja%20Developer%20KopiSore%20privacy%20policy"))
         assertTrue(device.tap("Selesai"))
         assertFalse(device.show(), device.show().contains("\"Privasi App\""))
+        // A tap on the page behind the open dialog lands outside it: the dialog closes and the chip is not reached.
+        device.tap("Kebijakan Privasi")
+        device.tap("Tambah ke Wishlist")
+        assertTrue(device.show(), !device.show().contains("\"Privasi App\"") && !device.show().contains("Hapus dari Wishlist"))
     }
 
     @Test
