@@ -4,8 +4,8 @@
  * the libraries it runs on) kept in statics would reach the next test: the Room database opened on
  * an earlier test's data folder with its rows, the download service's task map, the push handler's
  * recent-message times, the install status callback holding an earlier view model, the ad caches,
- * Firebase's app and topic queue, FileProvider's roots, the media network observers and the host views of activities not
- * ended. Robolectric calls this plugin (registered in the test resources' META-INF/services) as it
+ * Firebase's app and topic queue, FileProvider's roots, the media network observers, the host views of activities not
+ * ended, and the install-apps permission (the package manager shadow's flag). Robolectric calls this plugin (registered in the test resources' META-INF/services) as it
  * sets up each test's application: the process before it ends here.
  */
 package devhost;
@@ -37,6 +37,8 @@ public final class ProcessStart implements TestEnvironmentLifecyclePlugin {
             synchronized (hosts) {
                 hosts.clear();
             }
+            // A fresh device has not let the store install apps; Robolectric keeps the shadow's flag across tests.
+            staticField(org.robolectric.shadows.ShadowPackageManager.class, "canRequestPackageInstalls").setBoolean(null, false);
             com.google.firebase.FirebaseApp.clearInstancesForTest();
             // FileProvider keeps each authority's roots, an earlier test's data folders among them.
             java.util.Map<?, ?> fileRoots = (java.util.Map<?, ?>) staticField(androidx.core.content.FileProvider.class, "sCache").get(null);
