@@ -44,6 +44,8 @@ public final class Device implements AutoCloseable {
         System.setProperty("store.fcm.baseUrl", fcm.baseUrl());
         System.setProperty("store.pages.baseUrl", server.baseUrl() + "pages/");
         System.setProperty("store.fcm.serviceAccount", fcm.serviceAccountFile.toString());
+        // A new device's run starts a new sign-in service: no mail sent, no password reset.
+        com.google.firebase.auth.FirebaseAuth.clear();
         // A phone's process creates the manifest's init provider before the program runs; Robolectric
         // leaves providers to their first use. Firebase sets up its default app there (once per process).
         Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class, "com.apkmodz.store.firebaseinitprovider");
@@ -350,6 +352,17 @@ public final class Device implements AutoCloseable {
             }
         }
         return posted;
+    }
+
+    private int mailsSeen;
+
+    /** Each mail the sign-in service sent since the last call, as "password reset for EMAIL". */
+    public java.util.List<String> newMails() {
+        java.util.List<String> sent = new java.util.ArrayList<>(com.google.firebase.auth.FirebaseAuth.MAILS);
+        java.util.List<String> mails = new java.util.ArrayList<>();
+        sent.subList(Math.min(mailsSeen, sent.size()), sent.size()).forEach(email -> mails.add("password reset for " + email));
+        mailsSeen = sent.size();
+        return mails;
     }
 
     private int pushesSeen;

@@ -12,7 +12,9 @@
  * [ACTION]", a push the FCM stand-in received as "fcm: topic TOPIC | TITLE" (or "token TOKEN | TITLE"),
  * an activity of another app the program started meanwhile as "started: ACTION DATA-or-COMPONENT".
  * installer success / installer failure MESSAGE answers the last committed install session.
- * token TOKEN hands the messaging service a new token.
+ * token TOKEN hands the messaging service a new token. A mail the sign-in service sent meanwhile is
+ * printed as "mail: password reset for EMAIL"; reset EMAIL PASSWORD follows that mail's link and sets
+ * the account's new password there.
  * leave: the user switches away and comes back; restart: the
  * program is closed and started again; get PATH prints what the JSON-tree server holds there.
  */
@@ -100,6 +102,16 @@ public class Launcher {
                         device.newToken(arg);
                         System.out.println("new token; fcm_prefs fcm_token = " + org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("fcm_prefs", 0).getString("fcm_token", null));
                         break;
+                    case "reset": { // the user follows the reset mail's link and sets a new password
+                        String[] emailAndPassword = arg.split(" ", 2);
+                        if (emailAndPassword.length < 2) {
+                            System.out.println("reset EMAIL PASSWORD");
+                            continue;
+                        }
+                        System.out.println(com.google.firebase.auth.FirebaseAuth.setPassword(emailAndPassword[0], emailAndPassword[1].trim())
+                                ? "password set for " + emailAndPassword[0] : "no reset mail was sent to " + emailAndPassword[0]);
+                        break;
+                    }
                     case "installer": { // the system installer's answer to the last committed session: success, or failure MESSAGE
                         boolean success = arg.equals("success");
                         if (!success && !arg.startsWith("failure")) {
@@ -149,7 +161,7 @@ public class Launcher {
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, file NAME SIZE [BYTES_PER_SECOND], push KEY=VALUE..., token TOKEN, install PACKAGE VERSION NAME, installer success, installer failure MESSAGE, uninstall PACKAGE, notification TEXT, set NAME=VALUE, offline, leave, restart, get PATH, back, show, quit");
+                        System.out.println("commands: tap TEXT, type TEXT, type FIELD=TEXT, put PATH JSON, file NAME SIZE [BYTES_PER_SECOND], push KEY=VALUE..., token TOKEN, reset EMAIL PASSWORD, install PACKAGE VERSION NAME, installer success, installer failure MESSAGE, uninstall PACKAGE, notification TEXT, set NAME=VALUE, offline, leave, restart, get PATH, back, show, quit");
                         continue;
                 }
                 String screen = device.show();
@@ -159,6 +171,7 @@ public class Launcher {
                 }
                 device.newNotifications().forEach(n -> System.out.println("notification: " + n));
                 device.newPushes().forEach(p -> System.out.println("fcm: " + p));
+                device.newMails().forEach(mail -> System.out.println("mail: " + mail));
                 device.startedElsewhere().forEach(started -> System.out.println("started: " + started));
                 System.out.print(screen);
             }

@@ -2712,10 +2712,11 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
         syncPremiumStatus(username, prefs)
     }
 
-    /** Style entries of the listed users (deleted ones left out) into borderMapFlow. */
+    /** Every user's style entry into borderMapFlow, as the poll keeps them, less the users recorded as deleted. */
     suspend fun syncUserProfiles(usernames: List<String>, prefs: SharedPreferences, profiles: Map<String, SocialUserProfile>) {
         val entries = repository.fetchUserProfiles()
-        if (entries.isNotEmpty()) borderMapFlow.value = entries.filterKeys { it in usernames }
+        val deletedUsers = prefs.getStringSet("deleted_users_set", emptySet()) ?: emptySet()
+        if (entries.isNotEmpty()) borderMapFlow.value = entries.filterKeys { it !in deletedUsers }
         profileMap.value = profiles + profileMap.value.filterKeys { it !in profiles }
     }
 

@@ -82,7 +82,7 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
         } else {
             // The selected tab's page; home can switch tabs through the tab bar's handler.
             Object[] tabs = (Object[]) extra;
-            tabPage((AppPageParser) captured, (ModelUpdateHandler) tabs[0], (MutableState) tabs[1], (Composer) composer);
+            tabPage((AppPageParser) captured, (ModelUpdateHandler) tabs[0], (MutableState) tabs[1], (MutableState[]) tabs[2], (Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -130,6 +130,13 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
                 tab = new b34(0, PlaceholderPolicy.defaultPolicy);
                 composer.updateRememberedValue(tab);
             }
+            // So do home's side and chip, which a tab switch starts afresh.
+            boolean tabSwitched = composer.changed(((b34) tab).getValue());
+            Object homeSide = composer.rememberedValue();
+            if (tabSwitched || homeSide == sy0.empty()) {
+                homeSide = new MutableState[] {new StateFlowHolder(Boolean.FALSE), new StateFlowHolder("Semua")};
+                composer.updateRememberedValue(homeSide);
+            }
             // Maintenance takes the whole screen (StatusContentLambda's maintenance body) while the config says so, for every
             // non-admin user, whatever page is open (ScreenContentLambda 0: "semua pengguna non-admin akan diarahkan ke layar
             // pemeliharaan secara real-time").
@@ -143,7 +150,7 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
             } else if (installOpen && task != null) {
                 installScreen(viewModel, context, task, composer);
             } else if (opened == null) {
-                homeScreen(viewModel, (b34) tab, composer);
+                homeScreen(viewModel, (b34) tab, (MutableState[]) homeSide, composer);
             } else {
                 AppDetailPage.show(viewModel, opened, composer);
             }
@@ -257,7 +264,7 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
      * overlay is up when home first shows, and the first tab is selected; the tab bar's handler
      * (ModelUpdateHandler kind 1) is also what home's content switches tabs with.
      */
-    private static void homeScreen(AppPageParser viewModel, b34 selectedTab, Composer composer) {
+    private static void homeScreen(AppPageParser viewModel, b34 selectedTab, MutableState[] homeSide, Composer composer) {
         MutableState openedItem = state(composer, null);
         MutableState firstOverlay = state(composer, Boolean.FALSE);
         MutableState secondOverlay = state(composer, Boolean.FALSE);
@@ -290,7 +297,7 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
         Object bell = sy0.rememberLambda(1581808000, new ComposeContent(dark, 27), composer);
         Object topBar = sy0.rememberLambda(1581808001, (x52) (c, ch) -> ColorCompose.IconButton(new ModCard.HomeAction(firstOverlay, Boolean.TRUE, null), Modifier3.INSTANCE, true, null, null, null, bell, (Composer) c, 0, 0), composer);
         Scaffolds.scaffold(Modifier3.INSTANCE, topBar, bottomBar, null, null, 0, 0L, 0L, new EmptyInsets(),
-                sy0.rememberLambda(1581810143, new ComposeLambda(viewModel, new Object[] {selectTab, firstOverlay}, 3), composer), composer, 805306368, 250);
+                sy0.rememberLambda(1581810143, new ComposeLambda(viewModel, new Object[] {selectTab, firstOverlay, homeSide}, 3), composer), composer, 805306368, 250);
         exitDialog(viewModel, selectedTab, composer);
         composer.end(false);
     }
@@ -373,7 +380,7 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
      * The page of the selected tab (AppLauncher.TABS): home, the rankings, search, downloads
      * (whose back returns home) and settings.
      */
-    private static void tabPage(AppPageParser viewModel, ModelUpdateHandler selectTab, MutableState notificationsOpen, Composer composer) {
+    private static void tabPage(AppPageParser viewModel, ModelUpdateHandler selectTab, MutableState notificationsOpen, MutableState[] homeSide, Composer composer) {
         int tab = ((Number) selectTab.selectedTab.getValue()).intValue();
         composer.startReplaceGroup(tab);
         switch (tab) {
@@ -390,7 +397,7 @@ public class ComposeLambda implements x52, y52, ComposeLambda2, ComposeUpdater, 
                 TabPages.settings(viewModel, selectTab, composer);
                 break;
             default:
-                ModCard.Screen(viewModel, selectTab, composer, 0);
+                ModCard.Screen(viewModel, selectTab, homeSide, composer, 0);
         }
         composer.end(false);
     }

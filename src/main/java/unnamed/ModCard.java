@@ -22,14 +22,19 @@ public class ModCard {
      * through the view model's selected app.
      */
     public static void Screen(AppPageParser viewModel, Function1 selectTab, Composer composer, int changed) {
+        Screen(viewModel, selectTab, null, composer, changed);
+    }
+
+    /** Home on the side and chip held in homeSide (the store's root keeps them while an app page covers home), else on its own. */
+    static void Screen(AppPageParser viewModel, Function1 selectTab, MutableState[] homeSide, Composer composer, int changed) {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
             return;
         }
         List apps = (List) ComposeHelpers.collectAsState(viewModel.categoriesFlow, composer).getValue();
         StateFlowHolder dark = ComposeHelpers.collectAsState(viewModel.isDarkMode, composer);
-        MutableState appsShown = (MutableState) sy0.rememberState(composer, Boolean.FALSE);
-        MutableState filter = (MutableState) sy0.rememberState(composer, "Semua");
+        MutableState appsShown = homeSide != null ? homeSide[0] : (MutableState) sy0.rememberState(composer, Boolean.FALSE);
+        MutableState filter = homeSide != null ? homeSide[1] : (MutableState) sy0.rememberState(composer, "Semua");
         Object handlers = composer.rememberedValue();
         boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectTab);
         if (inputsChanged || handlers == sy0.empty()) {

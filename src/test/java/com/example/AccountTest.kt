@@ -207,9 +207,22 @@ class AccountTest {
         device.tap("Kirim Email Reset")
         assertTrue(device.show(), device.show().contains("budi@mail.com") && device.show().contains("Saya Sudah Cek Email"))
         device.tap("Kirim Ulang Email")
-        assertEquals("Firebase Authentication is not available on this host", ShadowToast.getTextOfLatestToast())
+        assertEquals("Email verifikasi dikirim ulang ke budi@mail.com!", ShadowToast.getTextOfLatestToast())
         device.tap("Saya Sudah Cek Email")
         assertFalse(device.show(), device.show().contains("forgot_password_dialog"))
+    }
+
+    @Test
+    fun aPasswordResetThroughTheMailsLinkIsTheOneThatLogsInFromThenOn() {
+        prefs.edit().putStringSet("registered_users", setOf("budi:rahasia1")).putString("user_email_budi", "budi@example.com").commit()
+        val printed = typedStart("reset budi@example.com baru123",
+            "type auth_email_input=budi", "type auth_password_input=baru123", "tap Masuk Aplikasi",
+            "tap Lupa Kata Sandi?", "type forgot_username_input=budi", "tap Kirim Email Reset",
+            "reset budi@example.com baru123", "tap Saya Sudah Cek Email", "type auth_password_input=baru123", "tap Masuk Aplikasi")
+        // No link to follow before a mail is sent, so the new password is refused at first.
+        assertTrue(printed, printed.contains("no reset mail was sent to budi@example.com") && printed.contains("toast: Kata sandi salah!"))
+        assertTrue(printed, printed.contains("mail: password reset for budi@example.com") && printed.contains("toast: Selamat datang kembali, budi!"))
+        assertEquals(setOf("budi:baru123"), prefs.getStringSet("registered_users", null))
     }
 
     @Test

@@ -133,6 +133,15 @@ class HomeSectionsTest {
         assertTrue(back, back.contains("\"NagaRun\"") && !back.contains("Tidak ada aplikasi di kategori ini"))
     }
     @Test
+    fun closingAnAppPageReturnsToTheSideAndChipHomeWasLeftOn() {
+        val printed = typedStart("""put categories/bisnis {"id":"bisnis","name":"Bisnis","isGame":false}""",
+            """put apps/a {"id":"a","name":"KasirApp","packageName":"com.kasir","category":"Bisnis","developer":"Kasir Dev"}""",
+            """put apps/b {"id":"b","name":"MasakApp","packageName":"com.masak","category":"Food","developer":"Masak Dev"}""",
+            "tap Apps", "tap Bisnis", "tap KasirApp", "tap Kembali")
+        val home = printed.substringAfter("tapped Kembali")
+        assertTrue(printed, home.contains("\"Bisnis • Kasir Dev\"") && !home.contains("\"Food • Masak Dev\""))
+    }
+    @Test
     fun theUpdatedSectionPutsTheLatestUpdateFirst() {
         put("apps/a.json", """{"id":"a","name":"LamaApp","packageName":"com.lama","lastUpdated":1000}""")
         put("apps/b.json", """{"id":"b","name":"BaruApp","packageName":"com.baru","lastUpdated":2000}""")

@@ -189,6 +189,17 @@ class ProfileTest {
     }
 
     @Test
+    fun theSignedInUsersOwnStyleAndBorderShowFromTheStart() {
+        val printed = typedStart("""put admin_profile_borders/b1 {"id":"b1","name":"Emas","isEnabled":true}""",
+            """put users/budi/premium {"isPremium":true,"expiryTimestamp":-1,"planName":"VIP Bulanan","activatedTimestamp":1}""",
+            "put users/budi/nicknameStyle \"neon\"", "put users/budi/activeBorderId \"b1\"", "tap Setting", "tap row_nickname_studio")
+        val profile = printed.substringAfter("tapped Setting").substringBefore("tapped row_nickname_studio")
+        assertTrue(profile, profile.contains("\"VIP MEMBER AKTIF\"") && profile.contains("NicknameStyle \"neon\"") && profile.contains("BorderRing"))
+        // The editor starts from the stored style, so a save made now keeps it.
+        assertTrue(printed, printed.substringAfter("tapped row_nickname_studio").contains("textField \"neon\" tags=[nickname_style_input]"))
+    }
+
+    @Test
     fun aBannerPickedFromTheServersLibraryBecomesTheProfileBanner() {
         device.server.put("admin_profile_banners", """["https://img.test/b1.png","https://img.test/b2.png"]""")
         device.launch(null)

@@ -1,4 +1,8 @@
-/* Stands for Firebase Authentication (sign-in is a plain stand-in): only the calls the code makes. */
+/*
+ * Stands for Firebase Authentication (sign-in is a plain stand-in): only the calls the code makes.
+ * The service's side outlives the program's process: the mails it sent (the address of each, in
+ * order) and the passwords set by following a reset mail's link (setPassword, the launcher's reset).
+ */
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -11,14 +15,37 @@ public class FirebaseAuth {
         return INSTANCE;
     }
 
-    /** The password-reset e-mail the forgot-password form sends: no authentication service stands behind this host, so it fails. */
+    /** The mails sent, one address each, in order. */
+    public static final java.util.List<String> MAILS = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+    private static final java.util.Map<String, String> PASSWORDS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The password-reset e-mail (the forgot-password form sends it; so does the e-mail verification): the service sends it. */
     public Task<Void> c(String email) {
-        return Tasks.forException(new IllegalStateException("Firebase Authentication is not available on this host"));
+        MAILS.add(email);
+        return Tasks.forResult(null);
     }
 
-    /** No authentication service stands behind this host: every password sign-in fails. */
+    /** The reset mail's link followed: the account of an address that was sent a mail gets this password; false for any other address. */
+    public static boolean setPassword(String email, String password) {
+        if (!MAILS.contains(email)) {
+            return false;
+        }
+        PASSWORDS.put(email, password);
+        return true;
+    }
+
+    /** The service starts again, with no mail sent and no password set (a new device's run). */
+    public static void clear() {
+        MAILS.clear();
+        PASSWORDS.clear();
+    }
+
+    /** A password sign-in succeeds only with the password set through a reset mail's link. */
     public Task<Object> signInWithEmailAndPassword(String email, String password) {
-        return Tasks.forException(new IllegalStateException("Firebase Authentication is not available on this host"));
+        if (password.equals(PASSWORDS.get(email))) {
+            return Tasks.forResult(email);
+        }
+        return Tasks.forException(new IllegalArgumentException("The password is invalid or the user does not have a password."));
     }
 
     public FirebaseAuth() {
