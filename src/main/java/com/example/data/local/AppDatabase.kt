@@ -26,6 +26,7 @@ abstract class AppDatabase : RoomDatabase() {
             // companion's lock with the application context, so no Activity is retained, and a
             // version change with no migration rebuilds the schema and loses stored rows.
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 val instance = Room.databaseBuilder(
                     context.applicationContext,
                     AppDatabase::class.java,
