@@ -453,7 +453,7 @@ public final class DownloadService extends Service {
          long bytesSinceUpdate = 0L;
          while (IconCache.isActive(block.getContext())) {
             int read = input.read(buffer);
-            if (read == -1) {
+            if (read == -1 || !IconCache.isActive(block.getContext())) {
                break;
             }
             output.write(buffer, 0, read);
@@ -584,7 +584,9 @@ public final class DownloadService extends Service {
             positiveLength = null;
          }
          long finalSize = positiveLength != null ? positiveLength.longValue() : totalSize;
-         String savedPath = HashCombiner.concatPair("Downloads/ZENAPP/", apkFile.getName());
+         String savedPath = displayPath != null
+                 ? displayPath.substring(0, displayPath.lastIndexOf('/') + 1) + apkFile.getName()
+                 : HashCombiner.concatPair("Downloads/ZENAPP/", apkFile.getName());
          Map states = (Map) downloadStates.getValue();
          LinkedHashMap newMap = new LinkedHashMap(states);
          DownloadTask prev = (DownloadTask) newMap.get(packageName);
@@ -608,7 +610,9 @@ public final class DownloadService extends Service {
             positiveLength = null;
          }
          long finalSize = positiveLength != null ? positiveLength.longValue() : totalSize;
-         String savedPath = HashCombiner.concatPair("Downloads/ZENAPP/", packageFile.getName());
+         String savedPath = displayPath != null
+                 ? displayPath.substring(0, displayPath.lastIndexOf('/') + 1) + packageFile.getName()
+                 : HashCombiner.concatPair("Downloads/ZENAPP/", packageFile.getName());
          Map states = (Map) downloadStates.getValue();
          LinkedHashMap newMap = new LinkedHashMap(states);
          DownloadTask prev = (DownloadTask) newMap.get(packageName);
@@ -925,14 +929,15 @@ public final class DownloadService extends Service {
                      File publicDownloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                      File zenappDir = new File(publicDownloadDir, "ZENAPP");
                      if (zenappDir.exists() && zenappDir.isDirectory()) {
-                        String lowerApp = (task != null) ? task.appName.toLowerCase(Locale.ROOT) : "";
+                        String lowerApp = (task != null) ? DownloadLinkResolver.sanitizeFileName(task.appName) + "_v"
+                                + DownloadLinkResolver.sanitizeFileName(task.version) + "." : "";
                         File[] files = zenappDir.listFiles();
                         if (files != null) {
                            for (File f : files) {
                               String lowerFileName = f.getName().toLowerCase(Locale.ROOT);
                               String lowerPkg = packageName.toLowerCase(Locale.ROOT);
                               if (StringUtils.containsText(lowerFileName, lowerPkg, false) ||
-                                      (!StringUtils.isBlank(lowerApp) && StringUtils.containsText(lowerFileName, lowerApp, false))) {
+                                      (!StringUtils.isBlank(lowerApp) && f.getName().startsWith(lowerApp))) {
                                  try {
                                     f.delete();
                                  } catch (Exception ignored) {}

@@ -120,6 +120,19 @@ class DownloadFlowTest {
     }
 
     @Test
+    fun cancelKeepsAnotherAppsDownloadWhoseNameHoldsTheAppsName() {
+        folder.mkdirs()
+        val other = File(folder, "KopiSore_Pro_v3.1.apk")
+        other.writeBytes(FileServer.packageFile("pro.apk", 1000))
+        device.files.bytesPerSecond = 40_000
+        device.tap("KopiSore")
+        device.tap("INSTALL")
+        settleUntil { (task()?.downloadedBytes ?: 0) > 0 }
+        assertTrue(device.tapNotification("Batal"))
+        assertTrue(folder.listFiles().orEmpty().joinToString(), other.exists())
+    }
+
+    @Test
     fun pauseAndResumeFromTheNotificationContinueWithARangeRequest() {
         device.files.bytesPerSecond = 40_000
         device.tap("KopiSore")
