@@ -69,7 +69,8 @@ public final class ActionHandler implements Function1 {
                 String url = (String) obj;
                 // Stores the trimmed URL, marks the source as "external_url" and clears the path
                 // state.
-                urlState.setValue(StringUtils.trim(url).toString());
+                url = StringUtils.trim(url).toString();
+                urlState.setValue(url);
                 sourceState.setValue("external_url");
                 pathState.setValue("");
                 Locale locale = Locale.ROOT;
