@@ -39,7 +39,7 @@ class ActionLambda private constructor(val kind: Int, val firstArg: Any?, val se
                 isCleaningCacheState.value = true
                 var successDelete = true
                 context.cacheDir?.let { successDelete = ModCard.clearDirectory(it) }
-                context.externalCacheDir?.let { successDelete = successDelete && ModCard.clearDirectory(it) }
+                context.externalCacheDir?.let { successDelete = ModCard.clearDirectory(it) && successDelete }
 
                 var sizeNow = 0L
                 context.cacheDir?.let { sizeNow += ModCard.directorySize(it) }
@@ -365,6 +365,7 @@ class ActionLambda private constructor(val kind: Int, val firstArg: Any?, val se
                                      val isPostAuthor = postAuthor.equals(item.authorUsername)
                                      c.id != commentIdToDelete || (!isCommentAuthor && !isPostAuthor && !isAdmin)
                                  }
+                                 if (newComments.size == item.comments.size) return@map item
                                  updatedPost = item.copy(comments = newComments)
                                  updatedPost!!
                              } else {
