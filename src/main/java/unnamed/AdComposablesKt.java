@@ -210,12 +210,12 @@ public abstract class AdComposablesKt {
         Modifier4 finalModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            boolean categoryChanged = composer.changed(category);
             Object rememberedPlacement = composer.rememberedValue();
             EmptyMarker empty = ComposeDefaults3.defaultSpec;
-            // The placement is computed only on the first pass. No key invalidates this slot, so a
-            // later category value is not mapped again. Locale.ROOT keeps the lowercasing
-            // independent of the device locale.
-            if (rememberedPlacement == empty) {
+            // The placement is computed on the first pass and again whenever the category changes.
+            // Locale.ROOT keeps the lowercasing independent of the device locale.
+            if (categoryChanged || rememberedPlacement == empty) {
                 // Map the category label to its native ad placement key.
                 if (StringUtils.textEquals(category, "HARI", true)) {
                     rememberedPlacement = "today";
