@@ -111,8 +111,10 @@ public final class AdMobCacheManager {
                 Object isLoading = loading.get(key);
                 // A load starts only when the flag is not TRUE; a null or FALSE flag both allow
                 // it.
-                if (!AdSettingsComposables.equalsNullable(isLoading, Boolean.TRUE)) {
-                    loading.put(key, Boolean.TRUE);
+                if (!AdSettingsComposables.equalsNullable(isLoading, Boolean.TRUE)
+                        && (isLoading == null
+                                ? loading.putIfAbsent(key, Boolean.TRUE) == null
+                                : loading.replace(key, isLoading, Boolean.TRUE))) {
                     try {
                         AdLoader adLoader = (new AdLoader.Builder(
                                 context.getApplicationContext(), adUnitId
