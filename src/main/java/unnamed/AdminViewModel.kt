@@ -797,8 +797,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
         }
 
         // viewModelScope cancels this when the view model is cleared and resumes on the main
-        // dispatcher. onResult runs only when the remote save returns; an exception ends the
-        // coroutine without calling it.
+        // dispatcher. onResult gets true when the remote save returns and false when it throws.
         viewModelScope.launch {
             try {
                 AppUserRepository.saveProfile(
@@ -806,7 +805,9 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
                     color, icon, text, badgeFontName, iconUrl, badgeEffectName, bgUrl, iconStoragePath, bgStoragePath
                 )
                 onResult(true)
-            } catch (ex: Exception) { }
+            } catch (ex: Exception) {
+                onResult(false)
+            }
         }
     }
 
@@ -823,6 +824,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
      * later calls only refresh connectivityFlow and never register again.
      */
     var connectivityCallback: ConnectivityCallback? = null
+    private var connectivityManager: ConnectivityManager? = null
     /**
      * resetPremiumState cancels and clears this. Nothing in this class body assigns it.
      */
@@ -1075,6 +1077,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
         // Assigned before the registration attempt, so a failed registration is never retried. In
         // that case connectivity is assumed online.
         connectivityCallback = callback
+        connectivityManager = cm
         try {
             cm.registerNetworkCallback(request, callback)
         } catch (e: Exception) {
@@ -1340,6 +1343,13 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     override fun onCleared() {
         globalChatJob?.cancel()
         slowmodeJob?.cancel()
+        connectivityCallback?.let { cb ->
+            try {
+                connectivityManager?.unregisterNetworkCallback(cb)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
     }
 
     fun loadCachedData(context: Context) {
@@ -2993,7 +3003,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
             if (packageName != null && packageName.isNotBlank()) {
                 val obbDir = File(Environment.getExternalStorageDirectory(), "Android/obb/$packageName")
                 obbDir.mkdirs()
-                fileInfo.file.copyTo(File(obbDir, fileInfo.fileName))
+                fileInfo.file.copyTo(File(obbDir, fileInfo.fileName), overwrite = true)
                 showMessage("Berkas OBB berhasil dipasang ke Android/obb/$packageName/")
             } else {
                 showMessage("Tidak dapat menentukan nama paket untuk file OBB " + fileInfo.fileName)
@@ -3537,7 +3547,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
             }
 
             // Fallback file URL built from the page slug and version
-            val fallbackSlug = detailUrl.substringAfterLast("/").substringBefore(".html").replace(Regex("-dw$"), "").replace(Regex("^\\d+-"), "").lowercase().trim().let { slug -> if (slug.isBlank() || slug == "download") cleanName.lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-').ifEmpty { "soul-huntress-offline-games-mod" } else slug }
+            val fallbackSlug = detailUrl.substringAfterLast("/").substringBefore(".html").replace(Regex("-dw$"), "").replace(Regex("^\\d+-"), "").lowercase().trim().let { slug -> if (slug.isBlank() || slug == "download") cleanName.lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-').ifEmpty { "app" } else slug }
             // The version comes from the first dotted number in modVer, then from the title, then
             // from modVer with everything except digits and dots removed, e.g. "Version 2.10.3"
             // gives "2.10.3".
@@ -4071,7 +4081,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
             val versionName = if (jsonLd != null && jsonLd.optString("softwareVersion", "").isNotEmpty()) {
                 jsonLd.optString("softwareVersion", "")
             } else {
-                doc.select("span.version-name, span[itemprop=softwareVersion]").text().trim() ?: "1.0.0"
+                doc.select("span.version-name, span[itemprop=softwareVersion]").text().trim().ifEmpty { "1.0.0" }
             }
 
             // The publisher is taken from the name inside a JSON-LD author object. An author given
@@ -4079,7 +4089,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
             val publisherName = if (jsonLd != null && jsonLd.optJSONObject("author") != null && jsonLd.optJSONObject("author").optString("name", "").isNotEmpty()) {
                 jsonLd.optJSONObject("author").optString("name", "")
             } else {
-                doc.select("span[itemprop=author] [itemprop=name], a.developer").text().trim() ?: "Official Publisher"
+                doc.select("span[itemprop=author] [itemprop=name], a.developer").text().trim().ifEmpty { "Official Publisher" }
             }
 
             // The first download-looking anchor supplies downloadUrl. The page URL is used when no
@@ -4425,6 +4435,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
             try {
                 sizeMb = Regex("[\\d.]+").find(rawSize)?.value?.toDoubleOrNull() ?: 50.0
                 if (rawSize.contains("GB", ignoreCase = true)) sizeMb *= 1024.0
+                else if (rawSize.contains("KB", ignoreCase = true)) sizeMb /= 1024.0
             } catch (_: Exception) {}
 
             val rating = ldApp?.optJSONObject("aggregateRating")?.optDouble("ratingValue", 4.9) ?: 4.9
@@ -4514,6 +4525,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
             try {
                 sizeMb = Regex("[\\d.]+").find(rawSize)?.value?.toDoubleOrNull() ?: 45.0
                 if (rawSize.contains("GB", ignoreCase = true)) sizeMb *= 1024.0
+                else if (rawSize.contains("KB", ignoreCase = true)) sizeMb /= 1024.0
             } catch (_: Exception) {}
 
             val rating = ldApp?.optJSONObject("aggregateRating")?.optDouble("ratingValue", 4.8) ?: 4.8

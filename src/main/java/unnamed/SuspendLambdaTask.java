@@ -397,7 +397,7 @@ public final class SuspendLambdaTask extends SuspendLambda
                             // copies the file into it under its original name.
                             obbDir.mkdirs();
                             File target = new File(obbDir, info.getFileName());
-                            FileOps.copyTo(info.getFile(), target);
+                            kotlin.io.FilesKt.copyTo(info.getFile(), target, true, 8192);
                             viewModel.showMessage("Berkas OBB berhasil dipasang ke Android/obb/" + resolvedPackage + "/");
                         } else {
                             viewModel.showMessage("Tidak dapat menentukan nama paket untuk file OBB " + info.getFileName());

@@ -104,6 +104,22 @@ class InstallFlowTest {
     }
 
     @Test
+    fun anObbFileInstalledAgainReplacesTheCopyInItsObbFolder() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
+        val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ZENAPP")
+        File(folder, "Game_v1.0.xapk").delete()
+        val copied = File(Environment.getExternalStorageDirectory(), "Android/obb/com.kopi/main.2.com.kopi.obb")
+        copied.parentFile!!.mkdirs()
+        copied.writeBytes(ByteArray(4096) { 7 }) // the copy an earlier install left
+        File(folder, "main.2.com.kopi.obb").writeBytes(ByteArray(8192) { 9 })
+        device.tap("Download")
+        device.tap("Berkas APK")
+        assertTrue(device.show(), device.tap("Install Berkas"))
+        for (i in 0 until 20) if (copied.length() != 8192L) device.settle()
+        assertEquals(8192L, copied.length())
+    }
+
+    @Test
     fun aSuccessfulInstallCompletesAfterTheUserConfirms() {
         val installer = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ZENAPP/Game_v1.0.xapk")
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
