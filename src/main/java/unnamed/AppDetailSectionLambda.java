@@ -1064,9 +1064,9 @@ public final class AppDetailSectionLambda implements y52 {
             lk5.b(name, null, ((ot0) composer.j(pt0.a)).o, nameSize, null, bold, null, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 199680, 3120, 120786);
             ok2.d(composer, androidx.compose.foundation.layout.c.h(modifierCompanion, 2.0F));
-            // The translated category list is cached and keyed only on the category string. It is
-            // rebuilt when that string changes.
-            boolean categoryChanged = composer.f(app.getCategory());
+            // The translated category list is cached and keyed on the category string and the
+            // language. It is rebuilt when either of them changes.
+            boolean categoryChanged = composer.f(app.getCategory()) | composer.f(language);
             Object cachedCategories = composer.R();
             zu5 emptyMarker = my0.a;
             if (categoryChanged || cachedCategories == emptyMarker) {
