@@ -419,7 +419,7 @@ class AppRepository(private val appDao: LocalAppDao) {
 
             // Sorts newest first by "timestamp". Entries with no numeric timestamp count as 0 and
             // fall to the end.
-            return try { (api.getChatMessages() as Map<String, Any?>?)?.values?.toList()?.sortedByDescending{ ((it as? Map<String, Any?>)?.get("timestamp") as? Number)?.toLong() ?: 0L } ?: emptyList() } 
+            return try { (api.getChatMessages() as Map<String, Any?>?)?.values?.toList()?.sortedByDescending{ (it as? ChatMessage)?.timestamp?.toLong() ?: 0L } ?: emptyList() } 
             catch (e: Exception){ 
                 e.printStackTrace(); 
                 emptyList()
@@ -1551,7 +1551,7 @@ class AppRepository(private val appDao: LocalAppDao) {
             // anything.
             val currentApp = currentApps.firstOrNull { it.id == appId } ?: return false
             val updatedApp = currentApp.copy(isFeatured = isPinned)
-            saveApp(updatedApp)
+            saveApp(updatedApp) ?: return false
             true
         } catch (e: Exception) {
             e.printStackTrace()
@@ -1897,9 +1897,9 @@ class AppRepository(private val appDao: LocalAppDao) {
     suspend fun incrementDownloadCount(packageName: String): Boolean {
         return try {
             // Returns false when no loaded app has this package name; saveApp reports its own
-            // failures as null instead of throwing, so true is returned once saveApp returns.
+            // failures as null instead of throwing, so a null result also returns false.
             val app = refreshApps().firstOrNull { it.packageName == packageName } ?: return false
-            saveApp(app.copy(downloadCount = app.downloadCount + 1))
+            saveApp(app.copy(downloadCount = app.downloadCount + 1)) ?: return false
             true
         } catch (e: Exception) { e.printStackTrace(); false }
     }
@@ -1965,9 +1965,19 @@ class AppRepository(private val appDao: LocalAppDao) {
                 // one.
                 map.values.map { it as VersionHistoryModel }
                     .filter { vh -> seen.add(vh.versionNumber.trim().lowercase()) }
-                    .sortedByDescending { it.versionNumber.trim() }
+                    .sortedWith { x, y -> compareVersionNumbers(y.versionNumber, x.versionNumber) }
             }
         } catch (e: Exception) { e.printStackTrace(); emptyList() }
+    }
+
+    private fun compareVersionNumbers(a: String, b: String): Int {
+        val pa = Regex("\\d+").findAll(a).map { it.value.toLongOrNull() ?: 0L }.toList()
+        val pb = Regex("\\d+").findAll(b).map { it.value.toLongOrNull() ?: 0L }.toList()
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val c = pa.getOrElse(i) { 0L }.compareTo(pb.getOrElse(i) { 0L })
+            if (c != 0) return c
+        }
+        return a.trim().compareTo(b.trim())
     }
 
     suspend fun saveVersion(packageName: String, ver: VersionHistoryModel): Boolean {
