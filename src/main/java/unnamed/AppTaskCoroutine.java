@@ -350,7 +350,7 @@ public final class AppTaskCoroutine extends mf5 implements x52, TwoArgCallback {
                             if (!IntParser.endsWith(fileNameLower, ".apk", false) && !IntParser.endsWith(fileNameLower, ".xapk", false) && !IntParser.endsWith(fileNameLower, ".apks", false) && !IntParser.endsWith(fileNameLower, ".obb", false) && !IntParser.endsWith(fileNameLower, ".zip", false) && !iteratedFile.isDirectory()) {
                                 continue;
                             }
-                            boolean matches = StringUtils.contains(fileNameLower, targetPackageLower, false);
+                            boolean matches = !StringUtils.isBlank(targetPackageLower) && StringUtils.contains(fileNameLower, targetPackageLower, false);
                             // A name match settles it. Only unmatched .apk files are opened to
                             // compare the package declared inside the archive, and an archive that
                             // cannot be read stays unmatched.
