@@ -33,7 +33,7 @@ object BorderWidgets {
                 }
             }
             if (photoUrl != null && photoUrl.toString().isNotBlank()) {
-                sy0.emit(c, "AsyncImage", arrayOf(label))
+                sy0.emit(c, "AsyncImage", arrayOf(photoUrl.toString()))
             } else {
                 sy0.emit(c, "Text", arrayOf(label.trim().take(1).uppercase().ifEmpty { "?" }))
             }

@@ -178,6 +178,17 @@ class ChatTest {
     }
 
     @Test
+    fun aSendersProfileCardShowsTheirPhotoInsideTheirBorder() {
+        val vm = (device.activity() as MainActivity).storeViewModel
+        vm.enabledBordersFlow.value = listOf(com.example.data.model.ProfileBorderModel(id = "b1", name = "Emas", isEnabled = true))
+        vm.borderMapFlow.value = mapOf("budi" to unnamed.ProfileEntry(activeBorderId = "b1", photoUrl = "https://img.example/budi.png", premiumActive = true))
+        assertTrue(device.tap("Budi: Halo semua"))
+        assertTrue(device.tap("Lihat Profil"))
+        val card = device.show()
+        assertTrue(card, card.contains("BorderRing") && card.contains("AsyncImage \"https://img.example/budi.png\""))
+    }
+
+    @Test
     fun aSendersProfileCardShowsTheirNickname() {
         // the users' entries, as the root's 30-second sync (ConfigSyncJob) loads them from users/<u>
         (device.activity() as MainActivity).storeViewModel.borderMapFlow.value = mapOf("budi" to unnamed.ProfileEntry(nickname = "Budi Keren"))
