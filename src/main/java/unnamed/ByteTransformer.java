@@ -11,7 +11,7 @@ public interface ByteTransformer {
     default ParseResult transformBytes(byte[] input, int offset, int length) {
         ObjectArrayBuilder builder = dj2.p();
         ItemSink collector = new SinkAdapter(builder, 23);
-        processInto(input, 0, length, ParseOptions.DEFAULT, collector);
+        processInto(input, offset, length, ParseOptions.DEFAULT, collector);
         return new ListParseResult(builder.build());
     }
 
