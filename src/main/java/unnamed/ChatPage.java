@@ -303,6 +303,12 @@ final class ChatPage {
         };
         StateFlowHolder followers = (StateFlowHolder) sy0.rememberState(composer, new java.util.ArrayList<>(social.getFollowers()));
         StateFlowHolder followingState = (StateFlowHolder) sy0.rememberState(composer, following);
+        StateFlowHolder seeded = (StateFlowHolder) sy0.rememberState(composer, profiles.containsKey(user));
+        if (!Boolean.TRUE.equals(seeded.getValue()) && profiles.containsKey(user)) {
+            followers.setValue(new java.util.ArrayList<>(social.getFollowers()));
+            followingState.setValue(following);
+            seeded.setValue(Boolean.TRUE);
+        }
         long card = Color2.WHITE;
         long text = ColorUtils.fromArgb(4280032286L);
         long muted = ColorUtils.fromArgb(4284703590L);
