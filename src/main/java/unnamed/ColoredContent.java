@@ -17,7 +17,7 @@ public class ColoredContent implements x52 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 26) {
-            lk5.b("Bagikan Versi", null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (sy0) composer, 0, 0, 0);
+            lk5.b("Bagikan Versi", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (sy0) composer, 0, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
