@@ -38,5 +38,7 @@ public final class DeviceLockNotifier {
                 }
             }
         }
+        this.lastSecure = secureHint;
+        this.lastLocked = isKeyguard;
     }
 }
