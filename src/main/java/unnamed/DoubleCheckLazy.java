@@ -24,15 +24,21 @@ public final class DoubleCheckLazy implements qz8 {
     public final Object zzb() {
         Object result = this.value;
         if (result == UNINITIALIZED) {
-            uz8 source = this.provider;
-            if (source == null) {
-                return this.value;
+            synchronized (this) {
+                result = this.value;
+                if (result != UNINITIALIZED) {
+                    return result;
+                }
+                uz8 source = this.provider;
+                if (source == null) {
+                    return this.value;
+                }
+                result = source.zzb();
+                // The value is set before the provider is cleared, so a caller that later finds the
+                // provider null at 247 re-reads a stored result.
+                this.value = result;
+                this.provider = null;
             }
-            result = source.zzb();
-            // The value is set before the provider is cleared, so a caller that later finds the
-            // provider null at 247 re-reads a stored result.
-            this.value = result;
-            this.provider = null;
         }
         return result;
     }
