@@ -82,7 +82,7 @@ public final class EnvelopeBuilder extends ExtendableMessageBuilder {
         if (other == Envelope.DEFAULT_INSTANCE) {
             return;
         }
-        if ((other.bitField & 1) == 1) {
+        if (((other.bitField | other.bitField0) & 1) == 1) {
             int otherValue = other.value;
             this.bitField = 1 | this.bitField;
             value = otherValue;
