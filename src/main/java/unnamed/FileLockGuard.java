@@ -61,7 +61,12 @@ public final class FileLockGuard {
             }
 
             FileChannel fileChannel = new FileOutputStream(file).getChannel();
-            fileChannel.lock();
+            try {
+               fileChannel.lock();
+            } catch (IOException e) {
+               fileChannel.close();
+               throw e;
+            }
             this.channel = fileChannel;
          } catch (IOException e) {
             this.channel = null;
