@@ -55,8 +55,8 @@ public final class ActionHandler2 implements Invocable, ActionCallback, ClickCal
     @Override
     public final Object invoke() {
         // Fallback user id for the admin checks in cases 0 and 1. It is kept whenever the current
-        // id is null or blank, so an id of "   " is checked as "admin".
-        String str = "admin";
+        // id is null or blank, so an id of "   " is checked as the empty id, which is no admin.
+        String str = "";
         Context context = this.context;
         AdminViewModel adminViewModel = this.viewModel;
         VoidResult unit = VoidResult.INSTANCE;

@@ -1781,9 +1781,9 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
         durationPreset: String?,
         callback: (Boolean, String) -> Unit
     ) {
-        // With no signed-in or non-blank user id, the actor id falls back to the literal admin
-        // before the privilege check runs.
-        val actorUserId = currentUserId.value?.takeIf { it.isNotBlank() } ?: "admin"
+        // With no signed-in or non-blank user id, the actor id falls back to an empty id, which
+        // the privilege check refuses.
+        val actorUserId = currentUserId.value?.takeIf { it.isNotBlank() } ?: ""
         if (!isPrivilegedAdmin(context, actorUserId)) {
             callback(false, "Hanya Admin yang dapat memberikan border ke pengguna.")
             return

@@ -74,18 +74,18 @@ public final class FormSubmitAction implements Function0 {
                     ToastCallback2 resultCallback = new ToastCallback2(this.context, function0, primary, 1);
                     AppPageParser viewModel = this.viewModel;
                     String userId = (String)viewModel.currentUserId.getValue();
-                    // A null or blank current user id both fall back to "admin" before the
-                    // privilege check, so the check always receives a non-blank id.
+                    // A null or blank current user id both become an empty id, which the
+                    // privilege check below refuses as not an admin.
                     if (userId != null) {
                         if (StringUtils.isBlank(userId)) {
-                            userId = "admin";
+                            userId = "";
                         }
                     } else {
-                        userId = "admin";
+                        userId = "";
                     }
                     // This runs before any field check, so a user who is not an admin sees only
                     // this message even when the form is also incomplete.
-                    if (AppPageParser.isPrivilegedAdmin(this.context, userId) == false) {
+                    if (StringUtils.isBlank(userId) || AppPageParser.isPrivilegedAdmin(this.context, userId) == false) {
                         resultCallback.invoke(Boolean.FALSE, "Hanya Admin yang dapat mengelola stiker Global Chat.");
                     } else {
                         // The name is trimmed, then truncated with a limit of 36; the URL is only

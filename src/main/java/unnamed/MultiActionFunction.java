@@ -91,19 +91,19 @@ public final class MultiActionFunction implements j52 {
                 // Reports each outcome to context as a Boolean success flag plus a message; the
                 // same callback is handed to the coroutine.
                 final BadgeCallback badgeCallback = new BadgeCallback(context, 6);
-                // A null, empty or blank name falls back to "admin" before the admin check, e.g. "
-                // " becomes "admin".
+                // A null, empty or blank name falls back to "" before the admin check, e.g. "
+                // " becomes "", which the check refuses.
                 String adminName = (String)adminViewModel2.adminName.getValue();
                 if (adminName != null) {
                     if (StringUtils.isBlank(adminName)) {
                         adminName = null;
                     }
                     if (adminName == null) {
-                        adminName = "admin";
+                        adminName = "";
                     }
                 }
                 else {
-                    adminName = "admin";
+                    adminName = "";
                 }
                 // Callers who fail the admin check get a failure message, and nothing is launched.
                 if (!AdminViewModel.isAdmin(context, adminName)) {

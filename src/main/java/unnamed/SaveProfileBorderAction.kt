@@ -82,10 +82,10 @@ class SaveProfileBorderAction(
         // This callback receives every outcome below, both the early validation failures and the
         // result of the save.
         val onResult = BorderResultCallback(context, onSaved, savingState, 0)
-        // Falls back to "admin" when no admin name is known.
-        val adminName = (viewModel.currentAdminName.value as String?)?.takeIf { !it.isBlank() } ?: "admin"
+        // Falls back to an empty name when no admin name is known.
+        val adminName = (viewModel.currentAdminName.value as String?)?.takeIf { !it.isBlank() } ?: ""
         // The check uses the resolved name, so a missing or blank admin name is checked as
-        // "admin".
+        // the empty name, which is no admin.
         if (!AdminViewModel.isAdmin(context, adminName)) {
             onResult(false, "Hanya Admin yang dapat mengelola katalog border.")
             return Unit
