@@ -47,7 +47,7 @@ public final class HashArrayParcel extends p3 {
             // XORs the content hash of each entry, wrapped in a one-element array. Entry order
             // therefore does not change the result, and arrays that equals treats as equal always
             // hash alike.
-            hashCode ^= Arrays.hashCode((Object[])(new byte[][]{hashes[i]}));
+            hashCode ^= Arrays.deepHashCode((Object[])(new byte[][]{hashes[i]}));
         }
 
         return hashCode;
