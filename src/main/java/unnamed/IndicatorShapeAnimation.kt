@@ -41,7 +41,7 @@ class IndicatorShapeAnimation(
             else -> {
                 val hint = hintTransition as kn0
                 when {
-                    snapshotProgress == nj1(0.0f) -> qb4(0L)
+                    snapshotProgress == nj1(1.0f) -> qb4(0L)
                     snapshotProgress == hint.b -> ne2()
                     snapshotProgress == nj1(0.0f) -> s02()
                     snapshotProgress == hint.c -> tk1()
