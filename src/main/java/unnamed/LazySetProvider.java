@@ -19,13 +19,14 @@ public final class LazySetProvider implements kh4 {
         if (resolved == null) {
             synchronized (this) {
                 if (resolved == null) {
-                    resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set set = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (kh4 source : (Set<kh4>) sources) {
-                            resolved.add(source.get());
+                            set.add(source.get());
                         }
                         sources = null;
                     }
+                    resolved = set;
                 }
             }
         }
