@@ -143,9 +143,13 @@ public abstract class LifecycleAdapterResolver {
 						superclass.getClass();
 						// A supertype that needs reflective dispatch forces the same for this
 						// class and ends the search.
-						if (getAdapterKind(superclass) == 1) {
+						int superKind = getAdapterKind(superclass);
+						if (superKind == 1) {
 							kindCache.put(klass, value);
 							return value;
+						}
+						if (superKind == 0) {
+							return 0;
 						}
 						Object ls = adapterCache.get(superclass);
 						ls.getClass();
@@ -166,9 +170,13 @@ public abstract class LifecycleAdapterResolver {
 						}
 						if (iface != null && x53.class.isAssignableFrom(iface)) {
 							iface.getClass();
-							if (getAdapterKind(iface) == 1) {
+							int ifaceKind = getAdapterKind(iface);
+							if (ifaceKind == 1) {
 								kindCache.put(klass, value);
 								return value;
+							}
+							if (ifaceKind == 0) {
+								return 0;
 							}
 							if (oList == null) {
 								oList = new ArrayList();
