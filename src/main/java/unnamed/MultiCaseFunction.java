@@ -222,10 +222,10 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
                     int rightOffsetCharacters = formattedRightCursorOffset.intValue();
                     long lineRange = actionSheetState4.range;
                     int zero5 = TextRangeUtils.ZERO;
-                    // The count is the cursor offset minus the mapped line end, passed as
-                    // characters to delete before the cursor.
-                    int rightCharacters = (int) (lineRange & 4294967295L) - rightOffsetCharacters;
-                    return new DeleteSurroundingTextCommand(rightCharacters, 0);
+                    // The count is the mapped line end minus the cursor offset, passed as
+                    // characters to delete after the cursor.
+                    int rightCharacters = rightOffsetCharacters - (int) (lineRange & 4294967295L);
+                    return new DeleteSurroundingTextCommand(0, rightCharacters);
                 }
                 return null;
 
