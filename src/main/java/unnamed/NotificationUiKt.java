@@ -220,10 +220,11 @@ public abstract class NotificationUiKt {
         // 147 masks bits 1, 2, 16 and 128. The body is skipped only when the masked value is 146,
         // meaning every probed slot took its lower bit and bit 0 is clear.
         if (composer.U(dirty & 1, (dirty & 147) != 146)) {
+            boolean backChanged = composer.h(onBack);
             Object backCallback = composer.R();
-            // The back callback is created on first composition and never rebuilt, so it keeps
-            // wrapping the onBack supplied at that time.
-            if (backCallback == my0.a) {
+            // The back callback is rebuilt whenever onBack differs from the one it wraps, or when
+            // nothing is remembered yet.
+            if (backChanged || backCallback == my0.a) {
                 backCallback = new CallbackAdapter(6, onBack);
                 composer.o0(backCallback);
             }
