@@ -268,8 +268,9 @@ public final class PaymentMethodItemContent implements y52 {
             }
             kk2.p(composer, setModifier, materialize7);
             // The select action is kept in the composer slot. It is rebuilt as ActionLambda kind
-            // 12 when the method changed or the slot still holds my0.a, and then stored with o0.
-            boolean methodChanged = composer.f(method);
+            // 12 when the method or either callback changed or the slot still holds my0.a, and
+            // then stored with o0.
+            boolean methodChanged = composer.f(method) | composer.h(this.$onSelect) | composer.h(this.$onDetails);
             Object selectAction = composer.R();
             zu5 emptySlot = my0.a;
             if (methodChanged || selectAction == emptySlot) {
