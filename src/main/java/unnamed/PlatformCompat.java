@@ -94,7 +94,7 @@ public abstract class PlatformCompat {
                 // A parametric transfer function is copied field by field into TransferParameters.
                 // Without one, tp stays null and the curve-based constructor below is used.
                 if (transferFunction != null) {
-                    tp = new ColorSpace.Rgb.TransferParameters(transferFunction.gamma, transferFunction.alpha, transferFunction.beta, transferFunction.delta, transferFunction.threshold, transferFunction.offset, transferFunction.linearScale);
+                    tp = new ColorSpace.Rgb.TransferParameters(transferFunction.alpha, transferFunction.beta, transferFunction.delta, transferFunction.threshold, transferFunction.offset, transferFunction.linearScale, transferFunction.gamma);
                 } else {
                     tp = null;
                 }
