@@ -10,6 +10,7 @@ public final class PlainVideoPlayer extends Player implements androidx.media3.ex
     public boolean prepared;
     public float volume = 1.0F;
     public int repeatMode;
+    public final java.util.List<androidx.media3.common.Player.Listener> listeners = new java.util.ArrayList<>();
 
     @Override
     public void setMediaItem(androidx.media3.common.MediaItem mediaItem) {
@@ -24,6 +25,16 @@ public final class PlainVideoPlayer extends Player implements androidx.media3.ex
     @Override
     public int getPlaybackState() {
         return prepared ? 3 : 1;
+    }
+
+    @Override
+    public void addListener(androidx.media3.common.Player.Listener listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public void removeListener(androidx.media3.common.Player.Listener listener) {
+        listeners.remove(listener);
     }
 
     @Override

@@ -6,6 +6,8 @@
 package unnamed;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayerSourceEffect implements j52 {
@@ -37,6 +39,26 @@ public final class PlayerSourceEffect implements j52 {
         boolean isReady = player.getPlaybackState() == 3;
         ready.setValue(isReady);
         loading.setValue(!isReady);
-        return (Runnable) () -> player.setPlayWhenReady(false);
+        Player.Listener listener = new Player.Listener() {
+            @Override
+            public void onPlaybackStateChanged(int state) {
+                if (state == Player.STATE_READY) {
+                    ready.setValue(true);
+                    loading.setValue(false);
+                }
+            }
+
+            @Override
+            public void onPlayerError(PlaybackException e) {
+                error.setValue(true);
+                errorMessage.setValue(e.getMessage());
+                loading.setValue(false);
+            }
+        };
+        player.addListener(listener);
+        return (Runnable) () -> {
+            player.removeListener(listener);
+            player.setPlayWhenReady(false);
+        };
     }
 }
