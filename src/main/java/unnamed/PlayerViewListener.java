@@ -3,8 +3,8 @@
  * refresh its buffering indicator, error text, controller, aspect ratio, subtitles, shutter and
  * image. Most handlers just call the matching view updates. onTracksChanged is the one with state:
  * it remembers the uid of the period whose tracks were last shown. When the player cannot report
- * current tracks, it skips the view refresh while that period's window still lines up with the
- * current period index. The Period object is a scratch holder that getPeriod fills in place. All
+ * current tracks, it skips the view refresh while that period's window still matches the
+ * current period's window. The Period object is a scratch holder that getPeriod fills in place. All
  * handlers read the view's current player instead of caching their own reference.
  */
 package unnamed;
@@ -133,8 +133,9 @@ public final class PlayerViewListener implements PlayerListener, View.OnClickLis
                int lastPeriodIndex = timeline.getIndexOfPeriod(lastPeriodUid);
                if (lastPeriodIndex != -1) {
                   int lastWindowIndex = timeline.getPeriod(lastPeriodIndex, period, false).windowIndex;
+                  int currentWindowIndex = timeline.getPeriod(control.getCurrentPeriodIndex(), period, false).windowIndex;
                   // Same window still current: keep the shown tracks.
-                  if (control.getCurrentPeriodIndex() == lastWindowIndex) {
+                  if (currentWindowIndex == lastWindowIndex) {
                      return;
                   }
                }
