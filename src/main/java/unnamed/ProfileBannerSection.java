@@ -160,13 +160,13 @@ public final class ProfileBannerSection implements ContentRenderer2 {
                 Modifier4 editBannerMaterialized = AppStoreUi.materializeModifier(composer2, editBannerModifier);
                 LocalProviderDefault editBannerFactory = LayoutDefaults.getNodeFactory();
                 composer2.startDefaults();
-                if (composer2.isSkipping()) {
+                if (composer2.inserting) {
                     composer2.createNode(editBannerFactory);
                 } else {
                     composer2.skipCurrentGroup();
                 }
                 ComposeUpdater editBannerUpdater = NodeUpdaters.createUpdater(composer2, editBannerPolicy, composer2, editBannerScope);
-                if (composer2.isSkipping() || !AdSettingsComposables.isEqual(composer2.rememberedValue(), editBannerHash)) {
+                if (composer2.inserting || !AdSettingsComposables.isEqual(composer2.rememberedValue(), editBannerHash)) {
                     ComposeNodeHelper.initNode(editBannerHash, composer2, editBannerHash, editBannerUpdater);
                 }
                 ComposeNodeUpdater.update(composer2, LayoutDefaults.getModifierSetter(), editBannerMaterialized);
@@ -191,13 +191,13 @@ public final class ProfileBannerSection implements ContentRenderer2 {
                 Modifier4 avatarMaterialized = AppStoreUi.materializeModifier(composer2, avatarModifier);
                 LocalProviderDefault avatarFactory = LayoutDefaults.getNodeFactory();
                 composer2.startDefaults();
-                if (composer2.isSkipping()) {
+                if (composer2.inserting) {
                     composer2.createNode(avatarFactory);
                 } else {
                     composer2.skipCurrentGroup();
                 }
                 ComposeUpdater avatarUpdater = NodeUpdaters.createUpdater(composer2, avatarPolicy, composer2, avatarScope);
-                if (composer2.isSkipping() || !AdSettingsComposables.isEqual(composer2.rememberedValue(), avatarHash)) {
+                if (composer2.inserting || !AdSettingsComposables.isEqual(composer2.rememberedValue(), avatarHash)) {
                     ComposeNodeHelper.initNode(avatarHash, composer2, avatarHash, avatarUpdater);
                 }
                 ComposeNodeUpdater.update(composer2, LayoutDefaults.getModifierSetter(), avatarMaterialized);
@@ -223,13 +223,13 @@ public final class ProfileBannerSection implements ContentRenderer2 {
                     Modifier4 ringMaterialized = AppStoreUi.materializeModifier(composer2, ringModifier);
                     LocalProviderDefault ringFactory = LayoutDefaults.getNodeFactory();
                     composer2.startDefaults();
-                    if (composer2.isSkipping()) {
+                    if (composer2.inserting) {
                         composer2.createNode(ringFactory);
                     } else {
                         composer2.skipCurrentGroup();
                     }
                     ComposeUpdater ringUpdater = NodeUpdaters.createUpdater(composer2, ringPolicy, composer2, ringScope);
-                    if (composer2.isSkipping() || !AdSettingsComposables.isEqual(composer2.rememberedValue(), ringHash)) {
+                    if (composer2.inserting || !AdSettingsComposables.isEqual(composer2.rememberedValue(), ringHash)) {
                         ComposeNodeHelper.initNode(ringHash, composer2, ringHash, ringUpdater);
                     }
                     ComposeNodeUpdater.update(composer2, LayoutDefaults.getModifierSetter(), ringMaterialized);
@@ -250,13 +250,13 @@ public final class ProfileBannerSection implements ContentRenderer2 {
                     Modifier4 innerMaterialized = AppStoreUi.materializeModifier(composer2, innerModifier);
                     LocalProviderDefault innerFactory = LayoutDefaults.getNodeFactory();
                     composer2.startDefaults();
-                    if (composer2.isSkipping()) {
+                    if (composer2.inserting) {
                         composer2.createNode(innerFactory);
                     } else {
                         composer2.skipCurrentGroup();
                     }
                     ComposeUpdater innerUpdater = NodeUpdaters.createUpdater(composer2, innerPolicy, composer2, innerScope);
-                    if (composer2.isSkipping() || !AdSettingsComposables.isEqual(composer2.rememberedValue(), innerHash)) {
+                    if (composer2.inserting || !AdSettingsComposables.isEqual(composer2.rememberedValue(), innerHash)) {
                         ComposeNodeHelper.initNode(innerHash, composer2, innerHash, innerUpdater);
                     }
                     ComposeNodeUpdater.update(composer2, LayoutDefaults.getModifierSetter(), innerMaterialized);
@@ -324,13 +324,13 @@ public final class ProfileBannerSection implements ContentRenderer2 {
                     Modifier4 badgeMaterialized = AppStoreUi.materializeModifier(composer2, badgeModifier);
                     LocalProviderDefault badgeFactory = LayoutDefaults.getNodeFactory();
                     composer2.startDefaults();
-                    if (composer2.isSkipping()) {
+                    if (composer2.inserting) {
                         composer2.createNode(badgeFactory);
                     } else {
                         composer2.skipCurrentGroup();
                     }
                     ComposeUpdater badgeUpdater = NodeUpdaters.createUpdater(composer2, badgePolicy, composer2, badgeScope);
-                    if (composer2.isSkipping() || !AdSettingsComposables.isEqual(composer2.rememberedValue(), badgeHash)) {
+                    if (composer2.inserting || !AdSettingsComposables.isEqual(composer2.rememberedValue(), badgeHash)) {
                         ComposeNodeHelper.initNode(badgeHash, composer2, badgeHash, badgeUpdater);
                     }
                     ComposeNodeUpdater.update(composer2, LayoutDefaults.getModifierSetter(), badgeMaterialized);
@@ -356,13 +356,13 @@ public final class ProfileBannerSection implements ContentRenderer2 {
                 Modifier4 cameraMaterialized = AppStoreUi.materializeModifier(composer2, cameraModifier);
                 LocalProviderDefault cameraFactory = LayoutDefaults.getNodeFactory();
                 composer2.startDefaults();
-                if (composer2.isSkipping()) {
+                if (composer2.inserting) {
                     composer2.createNode(cameraFactory);
                 } else {
                     composer2.skipCurrentGroup();
                 }
                 ComposeUpdater cameraUpdater = NodeUpdaters.createUpdater(composer2, cameraPolicy, composer2, cameraScope);
-                if (composer2.isSkipping() || !AdSettingsComposables.isEqual(composer2.rememberedValue(), cameraHash)) {
+                if (composer2.inserting || !AdSettingsComposables.isEqual(composer2.rememberedValue(), cameraHash)) {
                     ComposeNodeHelper.initNode(cameraHash, composer2, cameraHash, cameraUpdater);
                 }
                 ComposeNodeUpdater.update(composer2, LayoutDefaults.getModifierSetter(), cameraMaterialized);
@@ -380,13 +380,13 @@ public final class ProfileBannerSection implements ContentRenderer2 {
                 Modifier4 infoMaterialized = AppStoreUi.materializeModifier(composer2, infoModifier);
                 LocalProviderDefault infoFactory = LayoutDefaults.getNodeFactory();
                 composer2.startDefaults();
-                if (composer2.isSkipping()) {
+                if (composer2.inserting) {
                     composer2.createNode(infoFactory);
                 } else {
                     composer2.skipCurrentGroup();
                 }
                 ComposeUpdater infoUpdater = NodeUpdaters.createUpdaterWithPolicy(composer2, infoPolicy, composer2, infoScope);
-                if (composer2.isSkipping() || !AdSettingsComposables.isEqual(composer2.rememberedValue(), infoHash)) {
+                if (composer2.inserting || !AdSettingsComposables.isEqual(composer2.rememberedValue(), infoHash)) {
                     ComposeNodeHelper.initNode(infoHash, composer2, infoHash, infoUpdater);
                 }
                 ComposeNodeUpdater.update(composer2, LayoutDefaults.getModifierSetter(), infoMaterialized);
@@ -396,13 +396,13 @@ public final class ProfileBannerSection implements ContentRenderer2 {
                 Modifier4 nameRowMaterialized = AppStoreUi.materializeModifier(composer2, modifier3);
                 LocalProviderDefault nameRowFactory = LayoutDefaults.getNodeFactory();
                 composer2.startDefaults();
-                if (composer2.isSkipping()) {
+                if (composer2.inserting) {
                     composer2.createNode(nameRowFactory);
                 } else {
                     composer2.skipCurrentGroup();
                 }
                 ComposeUpdater nameRowUpdater = NodeUpdaters.createRowUpdater(composer2, nameRowPolicy, composer2, nameRowScope);
-                if (composer2.isSkipping() || !AdSettingsComposables.isEqual(composer2.rememberedValue(), nameRowHash)) {
+                if (composer2.inserting || !AdSettingsComposables.isEqual(composer2.rememberedValue(), nameRowHash)) {
                     ComposeNodeHelper.initNode(nameRowHash, composer2, nameRowHash, nameRowUpdater);
                 }
                 ComposeNodeUpdater.update(composer2, LayoutDefaults.getModifierSetter(), nameRowMaterialized);
@@ -496,13 +496,13 @@ public final class ProfileBannerSection implements ContentRenderer2 {
                 Modifier4 chipRowMaterialized = AppStoreUi.materializeModifier(composer2, modifier3);
                 LocalProviderDefault chipRowFactory = LayoutDefaults.getNodeFactory();
                 composer2.startDefaults();
-                if (composer2.isSkipping()) {
+                if (composer2.inserting) {
                     composer2.createNode(chipRowFactory);
                 } else {
                     composer2.skipCurrentGroup();
                 }
                 ComposeUpdater chipRowUpdater = NodeUpdaters.createRowUpdater(composer2, chipRowPolicy, composer2, chipRowScope);
-                if (composer2.isSkipping() || !AdSettingsComposables.isEqual(composer2.rememberedValue(), chipRowHash)) {
+                if (composer2.inserting || !AdSettingsComposables.isEqual(composer2.rememberedValue(), chipRowHash)) {
                     ComposeNodeHelper.initNode(chipRowHash, composer2, chipRowHash, chipRowUpdater);
                 }
                 ComposeNodeUpdater.update(composer2, LayoutDefaults.getModifierSetter(), chipRowMaterialized);
@@ -515,13 +515,13 @@ public final class ProfileBannerSection implements ContentRenderer2 {
                 Modifier4 emailChipMaterialized = AppStoreUi.materializeModifier(composer2, emailChipModifier);
                 LocalProviderDefault emailChipFactory = LayoutDefaults.getNodeFactory();
                 composer2.startDefaults();
-                if (composer2.isSkipping()) {
+                if (composer2.inserting) {
                     composer2.createNode(emailChipFactory);
                 } else {
                     composer2.skipCurrentGroup();
                 }
                 ComposeUpdater emailChipUpdater = NodeUpdaters.createRowUpdater(composer2, emailChipPolicy, composer2, emailChipScope);
-                if (composer2.isSkipping() || !AdSettingsComposables.isEqual(composer2.rememberedValue(), emailChipHash)) {
+                if (composer2.inserting || !AdSettingsComposables.isEqual(composer2.rememberedValue(), emailChipHash)) {
                     ComposeNodeHelper.initNode(emailChipHash, composer2, emailChipHash, emailChipUpdater);
                 }
                 ComposeNodeUpdater.update(composer2, LayoutDefaults.getModifierSetter(), emailChipMaterialized);
@@ -541,13 +541,13 @@ public final class ProfileBannerSection implements ContentRenderer2 {
                     Modifier4 planChipMaterialized = AppStoreUi.materializeModifier(composer2, planChipModifier);
                     LocalProviderDefault planChipFactory = LayoutDefaults.getNodeFactory();
                     composer2.startDefaults();
-                    if (composer2.isSkipping()) {
+                    if (composer2.inserting) {
                         composer2.createNode(planChipFactory);
                     } else {
                         composer2.skipCurrentGroup();
                     }
                     ComposeUpdater planChipUpdater = NodeUpdaters.createRowUpdater(composer2, planChipPolicy, composer2, planChipScope);
-                    if (composer2.isSkipping() || !AdSettingsComposables.isEqual(composer2.rememberedValue(), planChipHash)) {
+                    if (composer2.inserting || !AdSettingsComposables.isEqual(composer2.rememberedValue(), planChipHash)) {
                         ComposeNodeHelper.initNode(planChipHash, composer2, planChipHash, planChipUpdater);
                     }
                     ComposeNodeUpdater.update(composer2, LayoutDefaults.getModifierSetter(), planChipMaterialized);
