@@ -115,6 +115,14 @@ public final class ProfileBorderContent implements y52 {
             invalid |= composer.h(settingsState);
             invalid |= composer.h(layout);
             invalid |= composer.h(giftActivity);
+            invalid |= composer.e(spacing);
+            invalid |= composer.f(loadingState);
+            invalid |= composer.f(errorState);
+            invalid |= composer.f(messageState);
+            invalid |= composer.f(confirmState);
+            invalid |= composer.f(deleteState);
+            invalid |= composer.f(renameState);
+            invalid |= composer.f(uploadState);
             // R returns the value remembered in this slot, and my0.a marks a slot with nothing
             // stored yet, so the content is built on first composition.
             Object content = composer.R();
