@@ -38,7 +38,7 @@ public final class ProgressArcDrawer extends az2 implements ContentSlot {
         }
         // This converts a gap length into degrees of the circumference: length / (width·π) · 360.
         // With length 4 and a width of 100 px, the gap is 4/314.16·360 ≈ 4.58°.
-        float gapAngle = arcLength / ((float) (drawScope.toPx(PackedSize.width(drawScope.getSize())) * 3.141592653589793d)) * 360.0f;
+        float gapAngle = drawScope.toPx(arcLength) / ((float) (PackedSize.width(drawScope.getSize()) * 3.141592653589793d)) * 360.0f;
         // With a 90° sweep and a 4.58° gap, the track starts at 364.58° and sweeps 260.84°. That
         // leaves one gap on each side of the progress arc. Using min keeps the gap from growing
         // larger than the progress.
