@@ -135,7 +135,7 @@ public final class PushNotificationCard implements Function2 {
             long iconBackground = Color2.withAlpha(0.16F, accentColor);
             Shape rectangle = BadgeUiUtils.defaultEmptyState;
             Modifier iconBox = androidx.compose.foundation.a.b(clip, iconBackground, rectangle);
-            ComposeMeasure boxMeasureType = BoxMeasure.create(AlignmentKey.CenterStart, false);
+            ComposeMeasure boxMeasureType = BoxMeasure.create(AlignmentKey.Center, false);
             int hash4 = ComposerHelper.currentHash(composer);
             CompositionContext compositionContext4 = composer.compositionContext();
             Modifier composedModifier4 = AppStoreUi.ensureModifierScoped(composer, iconBox);
