@@ -69,6 +69,7 @@ public final class RedirectFollowingFetcher implements Closeable {
             String headerField = httpURLConnection.getHeaderField("Location");
             if (headerField == null) {
                 AdLog.error("Missing Location header in redirect");
+                httpURLConnection.disconnect();
                 return null;
             }
             // The Location value is resolved against the current URL, so a relative location such
