@@ -5,4 +5,5 @@ package unnamed;
 public abstract class Placeable extends UserMessage {
     public Object getParentData() { return null; }
     public int getWidth() { return width; }
+    public int getHeight() { return height; }
 }

@@ -50,10 +50,10 @@ public final class RowPlacementBlock extends Lambda implements Function1 {
                 alignment = this.flowArrangement.defaultAlignment;
             }
             // Positions are indexed relative to the line, so index 3 with startIndex 3 reads
-            // mainAxisPositions[0]. The free space is crossAxisSize minus the child's width,
-            // aligned with Ltr. For example, size 40, width 10 and offset 5 pass 30 to align and
+            // mainAxisPositions[0]. The free space is crossAxisSize minus the child's height,
+            // aligned with Ltr. For example, size 40, height 10 and offset 5 pass 30 to align and
             // add 5 to the result.
-            PlaceableScope.place(placeableScope, placeable, this.mainAxisPositions[index - startIndex], alignment.align(this.crossAxisSize - placeable.getWidth(), LayoutDirection.Ltr) + offset);
+            PlaceableScope.place(placeableScope, placeable, this.mainAxisPositions[index - startIndex], alignment.align(this.crossAxisSize - placeable.getHeight(), LayoutDirection.Ltr) + offset);
         }
         return Unit.INSTANCE;
     }
