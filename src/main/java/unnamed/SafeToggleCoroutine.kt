@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun safeToggleMessage(
     scope: AdminRepository,
     flag: Boolean,
@@ -11,6 +13,8 @@ suspend fun safeToggleMessage(
 ): ResultMessage {
     return try {
         scope.toggle(flag)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // When flag is true, the repository counter's current value replaces the caller's
         // attempts.
