@@ -457,9 +457,8 @@ public final class ScreenContentLambda2 implements y52 {
                 String posterUrl = nc5.B0(str) ? coverUrl : str;
                 if (!nc5.B0(posterUrl)) {
                     composer5.d0(-1135133235);
-                    // The image height fraction depends on which source won. For example, using
-                    // str gives 0.72 of the box, while falling back to coverUrl gives 0.18.
-                    float previewHeightFraction = nc5.B0(str) ? 0.18f : 0.72f;
+                    // The image takes 0.72 of the box whichever source won.
+                    float previewHeightFraction = 0.72f;
                     qn3 modifier20 = wz5.l(fillElement2, previewHeightFraction);
                     // The image label passed to dm2.c is a fixed prefix followed by title.
                     dm2.c(posterUrl, "Poster Video " + title, modifier20, o11.a, composer5, 1572864, 4024);
