@@ -216,7 +216,7 @@ public final class SignalBuilder implements SignalBuilderContract {
     }
 
     @Override // unnamed.SignalBuilderContract
-    public final boolean zzl() {
+    public final synchronized boolean zzl() {
         // True once zzd has stored a non-empty id. A null or empty id gives false.
         return !TextUtils.isEmpty(this.queryInfoId);
     }
