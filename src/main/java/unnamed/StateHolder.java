@@ -45,7 +45,7 @@ public class StateHolder implements cr3, MutableValue, WritableState, MutableVal
         if (expected != null && expected != this.value) {
             return false;
         }
-        this.value = value;
+        setValue(value);
         return true;
     }
 }
