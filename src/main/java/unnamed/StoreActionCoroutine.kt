@@ -707,7 +707,7 @@ class StoreActionCoroutine : mf5, x52 {
             scopeArg = null
             primaryArg = null
             label = 2
-            val fetched = repository.fetchDarkMode(loginInput, this)
+            val fetched = repository.fetchDarkMode(username, this)
             if (fetched === suspended) {
                 return suspended
             }
