@@ -33,6 +33,7 @@ public final class SyncCheckAction extends Lambda implements Function0 {
                 if (rippleConfig == null) {
                     if (current != null) {
                         owner.removeDelegate(current);
+                        owner.rippleNode = null;
                     }
                 }
                 else if (current == null) {
