@@ -41,7 +41,7 @@ public final class VipBorderStudioContent implements x52 {
     public final boolean isVip;
     /**
      * Used for the "VIP" chip, the notice background and outline, the upgrade button colours, and
-     * the grid content. It is not part of the grid's change check.
+     * the grid content. It is also part of the grid's change check.
      */
     public final long vipColor;
     /**
@@ -762,7 +762,7 @@ public final class VipBorderStudioContent implements x52 {
                 boolean ownership = showOwnership;
                 boolean ownershipChanged = ownedChanged | composer.g(ownership);
                 List limited = limitedIds;
-                boolean gridChanged = ownershipChanged | composer.h(limited) | composer.g(vipMember) | composer.f(photo) | composer.f(avatarName);
+                boolean gridChanged = ownershipChanged | composer.h(limited) | composer.g(vipMember) | composer.f(photo) | composer.f(avatarName) | composer.e(vip);
                 // Reuse the cached grid content unless an input changed
                 Object gridContent = composer.R();
                 if (gridChanged || gridContent == emptySlot) {
