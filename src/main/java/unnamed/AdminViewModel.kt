@@ -4712,7 +4712,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
         viewModelScope.launch { refreshInstalledApps(context) }
     }
 
-    // Members the coroutine bodies of issue #4 call (kcorob)
+    // Members the coroutine bodies call
     /** The startup reload (refreshData), for a decompiled suspend body that passes its continuation. */
     fun loadInitialData(continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.start(continuation) { refreshData() }
     /** The per-package install checks (installStates). */

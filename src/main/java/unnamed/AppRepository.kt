@@ -2266,7 +2266,7 @@ class AppRepository(private val appDao: LocalAppDao) {
         SuspendCalls.call(continuation) { saveCampaignMap(payload) }
 
 
-    // Further names the coroutine bodies call (issue #4); each hands on to a member above or to
+    // Further names the coroutine bodies call; each hands on to a member above or to
     // the service.
 
     /** The local installed-app records as a flow (the DAO's query). */
