@@ -646,27 +646,9 @@ interface ApiService {
 
     suspend fun userNotes(): Map<String, UserNote>? = getUserNotes()
 
-    suspend fun setUserBorders(username: String, following: List<String>): List<String>? = setSocialFollowing(username, following)
-
     suspend fun updateUserPremium(username: String, premium: UserPremiumInfo): UserPremiumInfo = setUserPremium(username, premium)
 
-    suspend fun updateValue(username: String, bannerUrl: String): String? = setUserProfileBanner(username, bannerUrl)
-
     suspend fun setUserIsBlocked(username: String, blocked: Boolean): Boolean = setUserBlocked(username, blocked)
-
-    suspend fun getEntries(): Map<String, UserReportModel>? = getReports()
-
-    suspend fun saveValues(username: String, unlockedBorderIdsCsv: String): String? = setUserUnlockedBorderIds(username, unlockedBorderIdsCsv)
-
-    suspend fun updateList(username: String, wishlist: List<String>): List<String>? = setUserWishlist(username, wishlist)
-
-    suspend fun checkApp(id: String): Response<Unit> = deleteAppRequest(id)
-
-    suspend fun putUserAvatarUrl(id: String): Response<Unit> = deleteAdminBadgeAsset(id)
-
-    suspend fun getUserItems(username: String): String? = getUserUnlockedBorderIds(username)
-
-    suspend fun getUserEntries(username: String): List<String>? = getUserWishlist(username)
 
     suspend fun setProfileBorder(id: String, border: ProfileBorderModel): ProfileBorderModel = setAdminProfileBorder(id, border)
 

@@ -520,7 +520,7 @@ class AppRepository(private val appDao: LocalAppDao) {
          */
         suspend fun saveGlobalChatMessage(message: GlobalChatMessage): Boolean = try { api.setGlobalChatMessage(message.channelId,message.id,message); true } catch (e: Exception){ e.printStackTrace(); false }
         suspend fun saveMaintenanceConfig(config: MaintenanceConfig): Boolean = try{ api.setMaintenanceConfig(config); true } catch (e: Exception) { e.printStackTrace(); false}
-        suspend fun updateUserBorders(uid: String,ids: List<String>): Boolean = try{ api.setUserBorders(uid,ids); true } catch (e: Exception){ e.printStackTrace(); false }
+        suspend fun updateUserBorders(uid: String,ids: List<String>): Boolean = try{ api.setSocialFollowing(uid,ids); true } catch (e: Exception){ e.printStackTrace(); false }
 
         /**
          * uid and ids are passed straight through with no checks, so an empty list is sent as it
@@ -1086,7 +1086,7 @@ class AppRepository(private val appDao: LocalAppDao) {
 
   suspend fun updateValue(id: String, value: String): Boolean {
     return try {
-      ServiceLocator.api().updateValue(id, value)
+      ServiceLocator.api().setUserProfileBanner(id, value)
       true
     } catch (e: Exception) {
       e.printStackTrace()
@@ -1139,7 +1139,7 @@ class AppRepository(private val appDao: LocalAppDao) {
 
   suspend fun fetchEntries(): List<Any?> {
     return try {
-      ServiceLocator.api().getEntries()?.values?.toList() ?: emptyList()
+      ServiceLocator.api().getReports()?.values?.toList() ?: emptyList()
     } catch (e: Exception) {
       e.printStackTrace()
       emptyList()
@@ -1150,7 +1150,7 @@ class AppRepository(private val appDao: LocalAppDao) {
     return try {
       // Trimmed, non-blank, distinct values as one comma-separated string.
       val joined = values.map { it.trim() }.filter { !it.isBlank() }.distinct().joinToString(",")
-      ServiceLocator.api().saveValues(id, joined)
+      ServiceLocator.api().setUserUnlockedBorderIds(id, joined)
       true
     } catch (e: Exception) {
       e.printStackTrace()
@@ -1183,7 +1183,7 @@ class AppRepository(private val appDao: LocalAppDao) {
 
   suspend fun updateList(id: String, items: List<String>): Boolean {
     return try {
-      ServiceLocator.api().updateList(id, items)
+      ServiceLocator.api().setUserWishlist(id, items)
       true
     } catch (e: Exception) {
       e.printStackTrace()
@@ -1194,7 +1194,7 @@ class AppRepository(private val appDao: LocalAppDao) {
   suspend fun checkAppAvailable(packageName: String): Boolean {
     return try {
       // The result is whether the response reports success. An exception also gives false.
-      ServiceLocator.api().checkApp(packageName).isSuccessful
+      ServiceLocator.api().deleteAppRequest(packageName).isSuccessful
     } catch (e: Exception) {
       e.printStackTrace()
       false
@@ -1365,7 +1365,7 @@ class AppRepository(private val appDao: LocalAppDao) {
     suspend fun subscribeTopic(topic: String): Boolean {
         return try {
             // The return value is ignored, so success means only that the call did not throw.
-            ServiceLocator.getRemoteDataService().putUserAvatarUrl(topic)
+            ServiceLocator.getRemoteDataService().deleteAdminBadgeAsset(topic)
             true
         } catch (e: Exception) {
             e.printStackTrace()
@@ -1693,7 +1693,7 @@ class AppRepository(private val appDao: LocalAppDao) {
         return try {
             // The response goes through toStringList, and an exception from either the call or the
             // conversion yields an empty list.
-            toStringList(ServiceLocator.apiService().getUserItems(userId))
+            toStringList(ServiceLocator.apiService().getUserUnlockedBorderIds(userId))
         } catch (e: Exception) {
             e.printStackTrace()
             emptyList<Any>()
@@ -1702,7 +1702,7 @@ class AppRepository(private val appDao: LocalAppDao) {
 
     suspend fun fetchUserEntries(userId: String): List<*>? {
         return try {
-            ServiceLocator.apiService().getUserEntries(userId)
+            ServiceLocator.apiService().getUserWishlist(userId)
         } catch (e: Exception) {
             e.printStackTrace()
             null

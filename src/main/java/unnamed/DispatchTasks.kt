@@ -42,7 +42,7 @@ class RequestActionTask(
 ) : unnamed.Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? = launchForm(completion) {
         val ok = try {
-            ServiceLocator.api().checkApp(id)
+            ServiceLocator.api().deleteAppRequest(id)
             true
         } catch (e: Exception) {
             e.printStackTrace()
