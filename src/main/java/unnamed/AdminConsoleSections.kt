@@ -335,7 +335,7 @@ object AdminConsoleSections {
                 confirm.value = null
                 when (asked.first) {
                     1 -> userAction(viewModel, context, if (user.isBlocked) "Blokir dibuka." else "Pengguna diblokir.") {
-                        viewModel.repository.setAppIsBlocked(name, !user.isBlocked)
+                        viewModel.repository.setUserBlocked(name, !user.isBlocked)
                     }
                     3 -> userAction(viewModel, context, "Status verifikasi diperbarui.") {
                         viewModel.repository.updateEnabledState(name, !user.isVerified)

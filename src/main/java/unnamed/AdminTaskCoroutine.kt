@@ -564,7 +564,7 @@ class AdminTaskCoroutine(private val viewModel: AdminViewModel) : unnamed.Functi
         values: Set<String>
     ) {
         // The set becomes a list in its iteration order, and no result is reported back.
-        viewModel.repository.saveValues(id, values.toList())
+        viewModel.repository.saveUnlockedBorderIds(id, values.toList())
     }
 
     suspend fun saveMaintenance(

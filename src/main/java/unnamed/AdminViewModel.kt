@@ -2855,7 +2855,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     }
 
     suspend fun performUpdate(id: String, value: String) {
-        repository.updateValue(id, value)
+        repository.saveProfileBanner(id, value)
     }
 
     suspend fun syncVerifiedEmail(userId: String, email: String) {
@@ -2946,7 +2946,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
 
     /** The user reports. */
     suspend fun reloadEntries() {
-        reviewState.value = repository.fetchEntries().filterIsInstance<UserReportModel>()
+        reviewState.value = repository.fetchReports().filterIsInstance<UserReportModel>()
     }
 
     /** Maintenance, store-update, ad, push and rating-icon settings. */

@@ -520,7 +520,7 @@ class AppRepository(private val appDao: LocalAppDao) {
          */
         suspend fun saveGlobalChatMessage(message: GlobalChatMessage): Boolean = try { api.setGlobalChatMessage(message.channelId,message.id,message); true } catch (e: Exception){ e.printStackTrace(); false }
         suspend fun saveMaintenanceConfig(config: MaintenanceConfig): Boolean = try{ api.setMaintenanceConfig(config); true } catch (e: Exception) { e.printStackTrace(); false}
-        suspend fun updateUserBorders(uid: String,ids: List<String>): Boolean = try{ api.setSocialFollowing(uid,ids); true } catch (e: Exception){ e.printStackTrace(); false }
+        suspend fun saveSocialFollowing(uid: String,ids: List<String>): Boolean = try{ api.setSocialFollowing(uid,ids); true } catch (e: Exception){ e.printStackTrace(); false }
 
         /**
          * uid and ids are passed straight through with no checks, so an empty list is sent as it
@@ -1084,7 +1084,7 @@ class AppRepository(private val appDao: LocalAppDao) {
     return if (cachedApps.isNotEmpty()) cachedApps else initialApps
   }
 
-  suspend fun updateValue(id: String, value: String): Boolean {
+  suspend fun saveProfileBanner(id: String, value: String): Boolean {
     return try {
       ServiceLocator.api().setUserProfileBanner(id, value)
       true
@@ -1117,7 +1117,7 @@ class AppRepository(private val appDao: LocalAppDao) {
     }
   }
 
-  suspend fun setAppIsBlocked(uid: String, isBlocked: Boolean): Boolean {
+  suspend fun setUserBlocked(uid: String, isBlocked: Boolean): Boolean {
     return try {
       ServiceLocator.api().setUserIsBlocked(uid, isBlocked)
       true
@@ -1137,7 +1137,7 @@ class AppRepository(private val appDao: LocalAppDao) {
     }
   }
 
-  suspend fun fetchEntries(): List<Any?> {
+  suspend fun fetchReports(): List<Any?> {
     return try {
       ServiceLocator.api().getReports()?.values?.toList() ?: emptyList()
     } catch (e: Exception) {
@@ -1146,7 +1146,7 @@ class AppRepository(private val appDao: LocalAppDao) {
     }
   }
 
-  suspend fun saveValues(id: String, values: List<String>): Boolean {
+  suspend fun saveUnlockedBorderIds(id: String, values: List<String>): Boolean {
     return try {
       // Trimmed, non-blank, distinct values as one comma-separated string.
       val joined = values.map { it.trim() }.filter { !it.isBlank() }.distinct().joinToString(",")
@@ -1181,7 +1181,7 @@ class AppRepository(private val appDao: LocalAppDao) {
     }
   }
 
-  suspend fun updateList(id: String, items: List<String>): Boolean {
+  suspend fun saveWishlist(id: String, items: List<String>): Boolean {
     return try {
       ServiceLocator.api().setUserWishlist(id, items)
       true
@@ -1191,10 +1191,10 @@ class AppRepository(private val appDao: LocalAppDao) {
     }
   }
 
-  suspend fun checkAppAvailable(packageName: String): Boolean {
+  suspend fun deleteAppRequest(id: String): Boolean {
     return try {
       // The result is whether the response reports success. An exception also gives false.
-      ServiceLocator.api().deleteAppRequest(packageName).isSuccessful
+      ServiceLocator.api().deleteAppRequest(id).isSuccessful
     } catch (e: Exception) {
       e.printStackTrace()
       false
@@ -1362,10 +1362,10 @@ class AppRepository(private val appDao: LocalAppDao) {
         }
     }
 
-    suspend fun subscribeTopic(topic: String): Boolean {
+    suspend fun deleteAdminBadgeAsset(id: String): Boolean {
         return try {
             // The return value is ignored, so success means only that the call did not throw.
-            ServiceLocator.getRemoteDataService().deleteAdminBadgeAsset(topic)
+            ServiceLocator.getRemoteDataService().deleteAdminBadgeAsset(id)
             true
         } catch (e: Exception) {
             e.printStackTrace()
@@ -1689,7 +1689,7 @@ class AppRepository(private val appDao: LocalAppDao) {
         }
     }
 
-    suspend fun fetchUserItems(userId: String): List<*> {
+    suspend fun fetchUnlockedBorderIds(userId: String): List<*> {
         return try {
             // The response goes through toStringList, and an exception from either the call or the
             // conversion yields an empty list.
@@ -1700,7 +1700,7 @@ class AppRepository(private val appDao: LocalAppDao) {
         }
     }
 
-    suspend fun fetchUserEntries(userId: String): List<*>? {
+    suspend fun fetchWishlist(userId: String): List<*>? {
         return try {
             ServiceLocator.apiService().getUserWishlist(userId)
         } catch (e: Exception) {
@@ -2278,10 +2278,10 @@ class AppRepository(private val appDao: LocalAppDao) {
     suspend fun removePremiumUser(uid: String): Boolean = isAvailable(uid)
 
     /** The border ids unlocked for the user. */
-    suspend fun fetchAppList(uid: String): List<String> = fetchUserItems(uid).map { it.toString() }
+    suspend fun fetchAppList(uid: String): List<String> = fetchUnlockedBorderIds(uid).map { it.toString() }
 
     /** Saves the border ids unlocked for the user. */
-    suspend fun saveOwnedBorders(uid: String, ids: List<String>): Boolean = saveValues(uid, ids)
+    suspend fun saveOwnedBorders(uid: String, ids: List<String>): Boolean = saveUnlockedBorderIds(uid, ids)
 
     /** Saves the user's equipped border. */
     suspend fun setActiveBorder(uid: String, borderId: String): Boolean = try {

@@ -14,7 +14,7 @@ class a4(private val parser: AppPageParser, private val request: AppRequestModel
     override fun invoke(): Any {
         val viewModel = parser as AdminViewModel
         viewModel.viewModelScope.launch {
-            val deleted = viewModel.repository.checkAppAvailable(request.id)
+            val deleted = viewModel.repository.deleteAppRequest(request.id)
             runCatching { viewModel.loadAdminData() }
             Toast.makeText(context, if (deleted) "Permintaan dihapus." else "Gagal menghapus permintaan.", Toast.LENGTH_SHORT).show()
         }
