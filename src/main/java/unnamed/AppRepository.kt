@@ -2278,7 +2278,7 @@ class AppRepository(private val appDao: LocalAppDao) {
     suspend fun removePremiumUser(uid: String): Boolean = isAvailable(uid)
 
     /** The border ids unlocked for the user. */
-    suspend fun fetchAppList(uid: String): List<String> = fetchUnlockedBorderIds(uid).map { it.toString() }
+    suspend fun fetchOwnedBorders(uid: String): List<String> = fetchUnlockedBorderIds(uid).map { it.toString() }
 
     /** Saves the border ids unlocked for the user. */
     suspend fun saveOwnedBorders(uid: String, ids: List<String>): Boolean = saveUnlockedBorderIds(uid, ids)
@@ -2336,7 +2336,7 @@ class AppRepository(private val appDao: LocalAppDao) {
 
     // Calls the admin border coroutines make (ka): the user's unlocked border ids.
     suspend fun saveCategories(uid: String, ids: List<String>): Boolean = saveOwnedBorders(uid, ids)
-    suspend fun fetchUserBorders(uid: String): List<String> = fetchAppList(uid)
+    suspend fun fetchUserBorders(uid: String): List<String> = fetchOwnedBorders(uid)
     suspend fun saveUserBorders(uid: String, ids: List<String>): Boolean = saveOwnedBorders(uid, ids)
     /** The local installed-app records, as the uninstall step reads them. */
     val entities get() = localApps
@@ -2344,7 +2344,7 @@ class AppRepository(private val appDao: LocalAppDao) {
     /** The reviews of one app, reloaded after a vote. */
     suspend fun loadTopApps(packageName: String): List<ReviewModel> = loadAppsByPackage(packageName)
     suspend fun getProfileBorders(): List<ProfileBorderModel> = loadProfileBorders()
-    suspend fun getUserBorderIds(uid: String): List<String> = fetchAppList(uid)
+    suspend fun getUserBorderIds(uid: String): List<String> = fetchOwnedBorders(uid)
     /** The admin feature toggle: the app's featured flag (saved like a pin). */
     suspend fun setFeatured(appId: String, featured: Boolean): Boolean = updateAppPinned(appId, featured)
     suspend fun addAdminLog(log: AdminLog) = saveAdminLog(log)

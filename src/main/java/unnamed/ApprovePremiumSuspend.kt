@@ -67,8 +67,8 @@ suspend fun approvePremium(
         }
         emptyList()
     } else {
-        val apkDefaultIds = s.fetchAppList(uid)
-        val mergedGiven = (apkDefaultIds + finalGiven).distinct()
+        val ownedBorders = s.fetchOwnedBorders(uid)
+        val mergedGiven = (ownedBorders + finalGiven).distinct()
         s.saveOwnedBorders(uid, mergedGiven)
         val profile = vm.borderMapFlow.value[uid]
         // Equip the first granted border when the user has none equipped yet

@@ -1,6 +1,6 @@
 /*
- * Suspension state for AppRepository.fetchAppList: invokeSuspend saves the resumed result in
- * result and re-enters fetchAppList with this continuation, so the call continues from label.
+ * Suspension state for AppRepository.fetchOwnedBorders: invokeSuspend saves the resumed result in
+ * result and re-enters fetchOwnedBorders with this continuation, so the call continues from label.
  */
 package unnamed;
 
@@ -20,6 +20,6 @@ public final class OwnerContinuation extends BaseContinuation {
         this.result = result;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.label |= 0x80000000;
-        return this.owner.fetchAppList(null, this);
+        return this.owner.fetchOwnedBorders(null, this);
     }
 }

@@ -19,9 +19,9 @@ class ProfileBorderGrantTask(
     private val sourceId: String,
 ) {
     suspend fun run(): Any? {
-        val apps = viewModel.scope.fetchAppList(target)
+        val ownedBorders = viewModel.scope.fetchOwnedBorders(target)
         // Merge the granted borders into the ones the user already owns
-        val existingBorders = apps.plus(recipients).distinct()
+        val existingBorders = ownedBorders.plus(recipients).distinct()
 
         val borderSuccess = viewModel.scope.saveCategories(target, existingBorders)
         if (!borderSuccess) {
