@@ -96,7 +96,7 @@ class AdminActionCoroutine2 private constructor(
         }
         // On failure the callback gets false and nothing else changes: no state update, no log, no
         // reload.
-        if (!repo.removeApp(item.id)) {
+        if (!repo.removeBadgeAsset(item.id)) {
             callback(false, "Gagal menghapus aset dari Firebase.")
             return
         }
@@ -128,7 +128,7 @@ class AdminActionCoroutine2 private constructor(
                 StorageCleanupCoroutine(item.storageBackend, item.storagePath, context, 15).run()
             }
         }
-        if (!repo.removeUserData(item.id)) {
+        if (!repo.removeProfileBorder(item.id)) {
             borderCallback(false, "Gagal menghapus border dari Firebase.")
             return
         }

@@ -2234,10 +2234,10 @@ class AppRepository(private val appDao: LocalAppDao) {
     // decompiled state machines call by hand (see SuspendCalls).
     suspend fun fetchApps(): List<AppModel> = refreshApps()
     /** A badge-library asset's record leaves the server (AdminActionCoroutine2 kind 1); false if the call failed. */
-    suspend fun removeApp(id: String): Boolean =
+    suspend fun removeBadgeAsset(id: String): Boolean =
         try { ServiceLocator.api().deleteAdminBadgeAsset(id).isSuccessful } catch (e: Exception) { e.printStackTrace(); false }
     /** A profile border's record leaves the server (AdminActionCoroutine2 kind 2); false if the call failed. */
-    suspend fun removeUserData(id: String): Boolean =
+    suspend fun removeProfileBorder(id: String): Boolean =
         try { ServiceLocator.api().deleteAdminProfileBorder(id).isSuccessful } catch (e: Exception) { e.printStackTrace(); false }
     @JvmName("fetchAppsWith")
     fun fetchApps(continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.call(continuation) { refreshApps() }

@@ -1,5 +1,5 @@
 /*
- * Resumes a suspended removeUserData call: invokeSuspend stores the delivered result, sets the
+ * Resumes a suspended removeProfileBorder call: invokeSuspend stores the delivered result, sets the
  * sign bit of label and calls the repository again with itself.
  */
 package unnamed;
@@ -18,6 +18,6 @@ public final class SuspendResultContinuation2 extends BaseContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return repository.removeUserData(null, this);
+        return repository.removeProfileBorder(null, this);
     }
 }
