@@ -77,16 +77,12 @@ public final class UpdateAppDialogContent implements y52 {
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     qn3 cardModifier = no2.X(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 4.0F, is4.b(12.0F), 0L, 0L, 28);
                     hs4 cardShape = is4.b(12.0F);
-                    // The inner instance receives the colours shifted by one. Its $container is
-                    // the outer contentColor, its $contentColor the outer borderColor, its
-                    // $borderColor the outer accentColor, its $accentColor the outer menuColor and
-                    // its $menuColor the outer container. State holders, item colour and app list
-                    // pass through unchanged.
+                    // The inner instance receives the same colours, state holders, item colour
+                    // and app list.
                     long container = this.$container;
-                    // the inner content takes the colours in rotated order
                     w87.c(cardModifier, cardShape, kb6.j(container, composer, 0), null, null,
                             mx2.A(1077695275,
-                            new UpdateAppDialogContent(this.$contentColor, this.$borderColor, this.$accentColor, this.$menuColor, container, this.$expandedState, this.$selectedAppState, this.$itemColor, this.$appList, this.$selectionState, this.$versionState, this.$linkState, this.$bannerUrlState, this.$whatsNewState, 1), composer), composer,
+                            new UpdateAppDialogContent(container, this.$contentColor, this.$borderColor, this.$accentColor, this.$menuColor, this.$expandedState, this.$selectedAppState, this.$itemColor, this.$appList, this.$selectionState, this.$versionState, this.$linkState, this.$bannerUrlState, this.$whatsNewState, 1), composer), composer,
                             196608, 24);
                 } else {
                     composer.X();
