@@ -18,7 +18,7 @@ public interface IntrinsicMeasurePolicy extends on3 {
 
 	public default int maxIntrinsicWidth(ta3 scope, yh3 measurable, int constraints) {
 		wa1 intrinsic;
-		intrinsic = new wa1(measurable, 1, 1, 1);
+		intrinsic = new wa1(measurable, 2, 1, 1);
 
 		long m = x01.b(0, constraints, 7);
 
@@ -44,7 +44,7 @@ public interface IntrinsicMeasurePolicy extends on3 {
 
 	public default int minIntrinsicWidth(ta3 scope, yh3 measurable, int constraints) {
 		wa1 intrinsic;
-		intrinsic = new wa1(measurable, 2, 1, 1);
+		intrinsic = new wa1(measurable, 1, 1, 1);
 
 		long m = x01.b(0, constraints, 7);
 
