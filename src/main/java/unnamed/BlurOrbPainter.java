@@ -75,9 +75,6 @@ public final class BlurOrbPainter implements Function1 {
         long pivot = drawScope.getCenter();
         Cancellable drawContext = drawScope.getDrawContext();
         long savedState = drawContext.save();
-        // The transform is reset before applyPhase, so the phase rotation starts from identity
-        // rather than from earlier transforms.
-        drawContext.getTransform().reset();
         try {
             ((CanvasAccess) drawContext.canvas).applyPhase(effectivePhase, pivot);
             // The glow is drawn only when alphaScale is above 0.05 and glowAlpha above 0.01.
