@@ -144,7 +144,7 @@ public abstract class ShimmerColors {
                 accent = COLOR_BLUE_BRIGHT;
             }
             Modifier4 rootModifier = androidx.compose.foundation.layout.c.n(modifier, 240.0F);
-            Alignment boxAlignment = AlignmentKey.TOP_START;
+            Alignment boxAlignment = AlignmentKey.CENTER;
             MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
             int rootHash = ComposerHelper.currentKeyHash(composer);
             CompositionLocalMap rootLocals = composer.currentLocalMap();
