@@ -47,11 +47,11 @@ public final class Zip64ExtraField extends Lambda implements Function2 {
 
                 LongRef longRef2 = this.uncompressedSize;
                 long j2 = longRef2.value;
-                longRef2.value = j2 == 0xffffffffL ? zipInput.s() : 0L;
+                longRef2.value = j2 == 0xffffffffL ? zipInput.s() : j2;
 
                 LongRef longRef3 = this.localHeaderOffset;
                 long j5 = longRef3.value;
-                longRef3.value = j5 == 0xffffffffL ? zipInput.s() : 0L;
+                longRef3.value = j5 == 0xffffffffL ? zipInput.s() : j5;
                 break;
             case 10:
                 if (size < 4) {
