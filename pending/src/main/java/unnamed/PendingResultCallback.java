@@ -71,14 +71,14 @@ public final class PendingResultCallback {
                         basePendingResult.e = null;
                         basePendingResult.g = true;
                     }
-                    // The reference in d is swapped to null. Only when it was already empty does
-                    // the task complete with null, after requiring that a result was taken.
+                    // The reference in d is swapped to null, and a claimed one is handled first.
+                    // Either way the task completes with null, after requiring that a result was
+                    // taken.
                     if (basePendingResult.d.getAndSet(null) != null) {
                         JsonWriterUtils.handleClaimedResult();
-                    } else {
-                        Preconditions.checkNotNull(result);
-                        ((TaskCompletionSource) this.target).setResult(null);
                     }
+                    Preconditions.checkNotNull(result);
+                    ((TaskCompletionSource) this.target).setResult(null);
                 }
                 return;
             // Mode 1 drops this pending result from the registry's pending collection.
