@@ -42,15 +42,16 @@ class FlowHandleManager : BottomSheetBase(), StoppableListener {
             return
         }
 
+        // Recorded before the suspending emit, so events handled while it waits see the handle.
         val handle = FlowHandle()
-        dataSource.emit(handle)
         activeHandle = handle
+        dataSource.emit(handle)
     }
 
     internal suspend fun releaseHandleSuspend() {
         val current = activeHandle ?: return
-        dataSource.emit(HandleRelease(current))
         activeHandle = null
+        dataSource.emit(HandleRelease(current))
     }
 
     private fun releaseHandle() {
