@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import java.util.Collections;
+
 public final class EnvelopeBuilder extends ExtendableMessageBuilder {
 
     /**
@@ -26,7 +28,9 @@ public final class EnvelopeBuilder extends ExtendableMessageBuilder {
         // The value is copied even when bit 0 is clear; the presence bit alone says whether it
         // counts.
         result.value = value;
-        result.bitField = to_bitField;
+        result.bitField0 = to_bitField;
+        // mergeFrom keeps no entries, so the result gets the empty list a parsed one starts with.
+        result.entries = Collections.EMPTY_LIST;
         // An uninitialized result is rejected with ProtoStateException(13) instead of being
         // returned. clone skips this check.
         if (!result.isInitialized()) {
