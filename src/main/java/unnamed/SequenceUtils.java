@@ -9,7 +9,7 @@ public abstract class SequenceUtils extends IterableBase {
     public static xy4 take(xy4 sequence, int i) {
         if (i >= 0) {
             if (i == 0) {
-                return sequence;
+                return xo1.a;
             }
             if (sequence instanceof cm1) {
                 return ((cm1) sequence).a(i);
