@@ -8,6 +8,9 @@ public abstract class SimpleType extends DeclarationDescriptorBase implements Ty
     /** The type refined by the given refiner. */
     public abstract SimpleType B_2(Object refiner);
 
+    /** The type with the given substitutor applied. */
+    public abstract SimpleType substitute(wy2 substitutor);
+
     @Override
     public TypeInfo getTypeInfo() { return this; }
 }

@@ -65,7 +65,7 @@ public final class RangeType extends AbstractRangeType implements Renderable {
 
     @Override
     public final DeclarationDescriptorBase substitute(wy2 typeSubstitutor) {
-        return new RangeType(this.lowerBound, this.upperBound);
+        return new RangeType(this.lowerBound.substitute(typeSubstitutor), this.upperBound.substitute(typeSubstitutor));
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class RangeType extends AbstractRangeType implements Renderable {
 
     @Override
     public final cy5 substituteArgs(wy2 typeSubstitutor) {
-        return new RangeType(this.lowerBound, this.upperBound);
+        return new RangeType(this.lowerBound.substitute(typeSubstitutor), this.upperBound.substitute(typeSubstitutor));
     }
 
     @Override
