@@ -152,7 +152,7 @@ public final class ActionTask implements h52 {
                         String value1 = (String) mutableState2.getValue();
                         ToastCallback toastCallback = new ToastCallback(context, (cr3) obj5, 7);
                         SharedPreferences sharedPreferences = context.getSharedPreferences("zen_store_prefs", 0);
-                        // Each entry is stored as "<user>:<password>"
+                        // Each entry is stored as "<user>:<password hash>" (PasswordHash)
                         Set<String> stringSet = sharedPreferences.getStringSet("registered_users", yo1.a);
                         Set set;
                         if (stringSet != null) {
@@ -174,12 +174,12 @@ public final class ActionTask implements h52 {
                             toastCallback.invoke(Boolean.FALSE, "Sesi tidak valid.");
                             return unit;
                         }
-                        if (!nc5.P0(entry, ":", entry).equals(value)) {
+                        if (!PasswordHash.matches(value, nc5.P0(entry, ":", entry))) {
                             toastCallback.invoke(Boolean.FALSE, "Kata sandi saat ini salah.");
                             return unit;
                         }
                         set.remove(entry);
-                        set.add(str2 + ":" + value1);
+                        set.add(str2 + ":" + PasswordHash.hash(value1));
                         sharedPreferences.edit().putStringSet("registered_users", set).apply();
                         toastCallback.invoke(Boolean.TRUE, "Kata sandi berhasil diperbarui!");
                     }

@@ -2,9 +2,9 @@
  * The registration the login form's register mode launches (FormSubmitAction), after the form's
  * own checks (e-mail format, password length, confirmation, terms). The username is the e-mail's
  * part before "@". A username or e-mail that this device or the server already knows is refused.
- * A new account is stored the way login reads it (registered_users holds "username:password",
- * user_email_<u> the e-mail, not yet verified), written to the server (e-mail, verified flag,
- * nickname, theme) as the Google sign-in does for a new user, and signed in.
+ * A new account is stored the way login reads it (registered_users holds "username:" and the
+ * password's hash, user_email_<u> the e-mail, not yet verified), written to the server (e-mail,
+ * verified flag, nickname, theme) as the Google sign-in does for a new user, and signed in.
  */
 package unnamed
 
@@ -39,7 +39,7 @@ class EmailRegistrationCoroutine(
             callback.invoke(false, "Email sudah terdaftar. Silakan masuk.")
             return
         }
-        registered.add("$username:$password")
+        registered.add("$username:" + PasswordHash.hash(password))
         prefs.edit()
             .putStringSet("registered_users", registered)
             .putString("user_email_$username", email)

@@ -610,7 +610,7 @@ class StoreActionCoroutine : mf5, x52 {
             var username: String
             val savedUsers: Set<String>
             val record: String
-            // null when the stored password already matched
+            // null when the stored password hash already matched
             val verified: Boolean?
             if (resumeAt == 0) {
                 fk2.C(o)
@@ -643,8 +643,10 @@ class StoreActionCoroutine : mf5, x52 {
                     return dx5.a
                 }
                 record = matched
-                if (nc5.P0(matched, ":", matched) == password) {
-                    verified = null
+                val stored = nc5.P0(matched, ":", matched)
+                if (PasswordHash.matches(password, stored)) {
+                    // A password kept from before hashing is stored again below, hashed
+                    verified = if (PasswordHash.isHash(stored)) null else true
                 } else {
                     val email = prefs.getString("user_email_$username", "") ?: ""
                     var auth: FirebaseAuth? = null
@@ -691,10 +693,10 @@ class StoreActionCoroutine : mf5, x52 {
                     callback.invoke(false, "Kata sandi salah!")
                     return dx5.a
                 }
-                // Store the password that Firebase accepted
+                // Store the hash of the password that was accepted
                 val updatedUsers = savedUsers.toMutableSet()
                 updatedUsers.remove(record)
-                updatedUsers.add("$username:$password")
+                updatedUsers.add("$username:" + PasswordHash.hash(password))
                 prefs.edit().putStringSet("registered_users", updatedUsers).apply()
             }
             prefs.edit().putString("logged_in_user", username).putBoolean("login_skipped", false).apply()

@@ -222,7 +222,23 @@ class AccountTest {
         // No link to follow before a mail is sent, so the new password is refused at first.
         assertTrue(printed, printed.contains("no reset mail was sent to budi@example.com") && printed.contains("toast: Kata sandi salah!"))
         assertTrue(printed, printed.contains("mail: password reset for budi@example.com") && printed.contains("toast: Selamat datang kembali, budi!"))
-        assertEquals(setOf("budi:baru123"), prefs.getStringSet("registered_users", null))
+        val record = prefs.getStringSet("registered_users", null)!!.single()
+        assertTrue(record, record.startsWith("budi:") && !record.contains("baru123") && unnamed.PasswordHash.matches("baru123", record.substringAfter(":")))
+    }
+
+    @Test
+    fun aRegisteredPasswordIsStoredHashedAndStillLogsIn() {
+        device.launch(null)
+        register("budi@mail.com", "rahasia")
+        val record = prefs.getStringSet("registered_users", null)!!.single()
+        assertTrue(record, record.startsWith("budi:") && !record.contains("rahasia"))
+        device.tap("Setting")
+        assertTrue(device.show(), device.tap("btn_logout") && device.tap("Keluar"))
+        logIn("budi", "salah")
+        assertEquals("Kata sandi salah!", ShadowToast.getTextOfLatestToast())
+        logIn("budi", "rahasia")
+        assertEquals("Selamat datang kembali, budi!", ShadowToast.getTextOfLatestToast())
+        assertEquals("budi", currentUser())
     }
 
     @Test

@@ -65,7 +65,8 @@ class ProfileTest {
         device.tap("Perbarui Sandi")
         assertEquals("Kata sandi berhasil diperbarui!", ShadowToast.getTextOfLatestToast())
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("zen_store_prefs", 0)
-        assertEquals(setOf("budi:baru123"), prefs.getStringSet("registered_users", null))
+        val record = prefs.getStringSet("registered_users", null)!!.single()
+        assertTrue(record, record.startsWith("budi:") && !record.contains("baru123") && unnamed.PasswordHash.matches("baru123", record.substringAfter(":")))
     }
 
     @Test
