@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's abstract builder base under the name the decompiled code uses (AbstractLiteBuilder).
+// Stand-in for protobuf-lite's abstract builder base under the name the program's code uses (AbstractLiteBuilder).
 package unnamed;
 
 public abstract class AbstractLiteBuilder {

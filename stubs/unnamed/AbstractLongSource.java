@@ -1,4 +1,4 @@
-// Stand-in for a library's base of a long-valued source, under the name the decompiled code uses (AbstractLongSource):
+// Stand-in for a library's base of a long-valued source, under the name the program's code uses (AbstractLongSource):
 // it keeps its owner; each source says how it reads its value.
 package unnamed;
 

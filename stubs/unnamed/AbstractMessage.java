@@ -1,4 +1,4 @@
-// Stand-in for protobuf's AbstractMessage under the name the decompiled code uses: a built message.
+// Stand-in for protobuf's AbstractMessage under the name the program's code uses: a built message.
 package unnamed;
 
 public class AbstractMessage extends Message {

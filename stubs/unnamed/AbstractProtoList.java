@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (AbstractProtoList, a list that can be frozen); only the members its callers use.
+// Stand-in for protobuf-lite message internals: a name the program's code uses (AbstractProtoList, a list that can be frozen); only the members its callers use.
 package unnamed;
 
 import java.util.AbstractList;

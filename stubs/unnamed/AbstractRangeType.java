@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (AbstractRangeType), a flexible type between a lower and an upper bound. It reads as its lower bound.
+// Stand-in for Kotlin reflection/metadata internals: a name the program's code uses (AbstractRangeType), a flexible type between a lower and an upper bound. It reads as its lower bound.
 package unnamed;
 
 import java.util.List;

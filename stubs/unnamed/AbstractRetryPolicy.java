@@ -1,4 +1,4 @@
-/* Stands for a library's retry-policy base (decompiler name), built from its config; subclasses decide whether a failure is retried. */
+/* Stands for a library's retry-policy base (program's name), built from its config; subclasses decide whether a failure is retried. */
 package unnamed;
 
 public abstract class AbstractRetryPolicy {

@@ -1,4 +1,4 @@
-/* Stands for a library's wrapper base class (decompiler name): it keeps the wrapped source; callers use no other members. */
+/* Stands for a library's wrapper base class (program's name): it keeps the wrapped source; callers use no other members. */
 package unnamed;
 
 public abstract class AbstractWrapper {

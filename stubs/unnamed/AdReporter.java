@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads internals: a name the decompiled code uses (AdReporter). Ads are plain here:
+// Stand-in for Google Mobile Ads internals: a name the program's code uses (AdReporter). Ads are plain here:
 // reports go nowhere; a report URL is built from the parameters.
 package unnamed;
 

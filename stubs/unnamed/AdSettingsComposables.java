@@ -1,4 +1,4 @@
-/* Stand-in for a decompiler's catch-all name; so far it holds kotlin.jvm.internal.Intrinsics.areEqual. */
+/* Stand-in for a shrinker's catch-all name; so far it holds kotlin.jvm.internal.Intrinsics.areEqual. */
 package unnamed;
 
 import java.util.Objects;
@@ -106,7 +106,7 @@ public final class AdSettingsComposables {
 
     /** A state's Boolean value read through the state. */
     public static boolean getBooleanValue(unnamed.StateValue state) { return (Boolean) state.getValue(); }
-    /** The Boolean a state holds (a delegate read the decompiler outlined). */
+    /** The Boolean a state holds (a delegate read the shrinker outlined). */
     public static boolean booleanFromState(unnamed.MutableState state) {
         return (Boolean) state.getValue();
     }

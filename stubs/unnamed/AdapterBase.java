@@ -1,4 +1,4 @@
-/* Stands for a library adapter base class (decompiler name), built with a kind; callers use no members. */
+/* Stands for a library adapter base class (program's name), built with a kind; callers use no members. */
 package unnamed;
 
 public abstract class AdapterBase {

@@ -1,4 +1,4 @@
-// Stand-in for a DataStore's internals: a name the decompiled code uses (AdminRepository); plain, with only the members its callers use.
+// Stand-in for a DataStore's internals: a name the program's code uses (AdminRepository); plain, with only the members its callers use.
 package unnamed;
 
 public class AdminRepository {

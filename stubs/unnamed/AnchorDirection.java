@@ -1,4 +1,4 @@
-// Stand-in for Compose text's resolved text direction, under the name the decompiled code uses (AnchorDirection).
+// Stand-in for Compose text's resolved text direction, under the name the program's code uses (AnchorDirection).
 package unnamed;
 
 public enum AnchorDirection {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose animation's animated state value under the name the decompiled code uses
+// Stand-in for the Compose animation's animated state value under the name the program's code uses
 // (AnimatedValueState): a state whose value is read.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation scope value, under the name the decompiled code uses (AnimationScope); only the members callers use.
+// Stand-in for a Compose animation scope value, under the name the program's code uses (AnimationScope); only the members callers use.
 package unnamed;
 
 public class AnimationScope {

@@ -1,4 +1,4 @@
-/* Stand-in for a decompiler's catch-all name; so far it holds the package-file check and bundle install, handed on to PackageFileInstaller. */
+/* Stand-in for a shrinker's catch-all name; so far it holds the package-file check and bundle install, handed on to PackageFileInstaller. */
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 /*
- * Compose animation and scroll internals under the decompiler's names, as BackgroundTaskCoroutine's
+ * Compose animation and scroll internals under the program's names, as BackgroundTaskCoroutine's
  * animation, scroll-capture and scroll blocks call them: plain stand-ins, animations jump to their
  * target and nothing is captured or scrolled. Also MutableState<Boolean>.value = v (BooleanStates).
  */

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk library type, under the name the decompiled code uses (AnimatorHandle); no members are called.
+// Stand-in for a shrunk library type, under the name the program's code uses (AnimatorHandle); no members are called.
 package unnamed;
 
 public interface AnimatorHandle {

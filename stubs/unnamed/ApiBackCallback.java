@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's API 34 back-animation callback as the decompiled code names it (ApiBackCallback):
+// Stand-in for androidx.activity's API 34 back-animation callback as the program's code names it (ApiBackCallback):
 // hands the platform's started/progressed/invoked/cancelled events on to the four functions it is built with.
 package unnamed;
 

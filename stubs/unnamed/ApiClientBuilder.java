@@ -1,5 +1,5 @@
 // Stand-in for Play services' API client builder (what an API descriptor builds its client with), under a name of its
-// own: SignInClientFactory's decompiled superclass name, AdHolders, is the tree's state-flow helper. No Play services
+// own: SignInClientFactory's compiled superclass name, AdHolders, is the tree's state-flow helper. No Play services
 // stand behind this host: a builder that knows no client for its options builds none.
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stands for Play services' GoogleApiManager under a decompiler's name: the lock, the one manager (none on this host), its counter and handler. */
+/* Stands for Play services' GoogleApiManager under the program's name: the lock, the one manager (none on this host), its counter and handler. */
 package unnamed;
 
 public final class ApiConnectionManager {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (AppComposableSingletons); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the program's code uses (AppComposableSingletons); only the members callers use.
 // The app-update form's labels and hints: the registry's entries that draw them (SpecRegistry).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's database under the name the decompiled code uses (AppDatabase2); only the
+// Stand-in for Room's database under the name the program's code uses (AppDatabase2); only the
 // members callers use: its connection manager's task runner runs a task on Room's writer (or
 // reader) connection, handing the task the connection's Transactor.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (ArrayBackedFrozenList);
+// Stand-in for media3 (ExoPlayer) internals: a name the program's code uses (ArrayBackedFrozenList);
 // an unmodifiable list over an array of its elements, with only the members its callers use.
 package unnamed;
 

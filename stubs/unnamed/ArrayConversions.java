@@ -1,4 +1,4 @@
-/* Stands for kotlin.collections' listOfNotNull(vararg) under a decompiler's name (the callers map the items as non-null). */
+/* Stands for kotlin.collections' listOfNotNull(vararg) under the program's name (the callers map the items as non-null). */
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArrayDeque as the decompiled code names it (ArrayDeque, a list); hands on to java.util.ArrayList. c() and count() are its size.
+// Stand-in for kotlin.collections.ArrayDeque as the program's code names it (ArrayDeque, a list); hands on to java.util.ArrayList. c() and count() are its size.
 package unnamed;
 
 public class ArrayDeque<E> extends java.util.ArrayList<E> implements ItemList {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's array-backed map builder under the name the decompiled code uses (ArrayMapBuilder):
+// Stand-in for Kotlin's array-backed map builder under the name the program's code uses (ArrayMapBuilder):
 // its values in one array; only the members its callers use.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's map-builder iterator under the name the decompiled code uses (ArrayMapIterator): walks the builder's values.
+// Stand-in for Kotlin's map-builder iterator under the name the program's code uses (ArrayMapIterator): walks the builder's values.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-/* Stands for kotlin.collections' listOfNotNull(vararg) under a decompiler's name. */
+/* Stands for kotlin.collections' listOfNotNull(vararg) under the program's name. */
 package unnamed;
 
 import java.util.List;

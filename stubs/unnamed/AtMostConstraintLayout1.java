@@ -1,4 +1,4 @@
-/* Stands for a Kotlin check helper (decompiler name): fail throws IllegalStateException with the message. */
+/* Stands for a Kotlin check helper (program's name): fail throws IllegalStateException with the message. */
 package unnamed;
 
 public final class AtMostConstraintLayout1 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (BannerLabels); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the program's code uses (BannerLabels); only the members callers use.
 // The banner editor's labels: the registry's entries that draw them (SpecRegistry).
 package unnamed;
 

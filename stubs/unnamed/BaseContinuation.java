@@ -1,4 +1,4 @@
-/* Stands for kotlin.coroutines.jvm.internal.ContinuationImpl and extends it: decompiled suspend functions keep their state machines. */
+/* Stands for kotlin.coroutines.jvm.internal.ContinuationImpl and extends it: compiled suspend functions keep their state machines. */
 package unnamed;
 
 public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl

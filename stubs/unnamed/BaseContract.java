@@ -1,4 +1,4 @@
-// Stand-in for a shrunk library marker type, under the name the decompiled code uses (BaseContract); no members are called.
+// Stand-in for a shrunk library marker type, under the name the program's code uses (BaseContract); no members are called.
 package unnamed;
 
 public interface BaseContract {

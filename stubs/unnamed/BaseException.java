@@ -1,4 +1,4 @@
-// Stand-in for a library exception base with an optional message, under the name the decompiled code uses (BaseException); only the members callers use.
+// Stand-in for a library exception base with an optional message, under the name the program's code uses (BaseException); only the members callers use.
 package unnamed;
 
 public class BaseException extends Exception {

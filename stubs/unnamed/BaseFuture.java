@@ -1,4 +1,4 @@
-// Stand-in for a library's settable future base (decompiler name BaseFuture): set, setException and cancel
+// Stand-in for a library's settable future base (program's name BaseFuture): set, setException and cancel
 // complete it once; get waits for that. Subclasses hook cancelFuture.
 package unnamed;
 

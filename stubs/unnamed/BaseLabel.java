@@ -1,4 +1,4 @@
-/* Stands for a library's label/value pair base class (decompiler name); callers use no members. */
+/* Stands for a library's label/value pair base class (program's name); callers use no members. */
 package unnamed;
 
 public abstract class BaseLabel {

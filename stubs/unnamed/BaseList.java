@@ -1,4 +1,4 @@
-// Stands for the Kotlin library's AbstractList (decompiler's name BaseList): a read-only list whose size is c(); hands on to java.util.AbstractList.
+// Stands for the Kotlin library's AbstractList (program's name BaseList): a read-only list whose size is c(); hands on to java.util.AbstractList.
 package unnamed;
 
 public abstract class BaseList extends java.util.AbstractList<Object> {

@@ -1,4 +1,4 @@
-/* Stands for a library's checked exception base with a message (decompiler name). */
+/* Stands for a library's checked exception base with a message (program's name). */
 package unnamed;
 
 public class BaseMessageException extends Exception {

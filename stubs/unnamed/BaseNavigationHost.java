@@ -1,4 +1,4 @@
-/* Stands for a library's navigation-host base class (decompiler name); subclasses add nothing and callers use no members. */
+/* Stands for a library's navigation-host base class (program's name); subclasses add nothing and callers use no members. */
 package unnamed;
 
 public abstract class BaseNavigationHost {

@@ -1,4 +1,4 @@
-// Stand-in for library internals: a name the decompiled code uses (BaseReadOnlyList), a read-only
+// Stand-in for library internals: a name the program's code uses (BaseReadOnlyList), a read-only
 // list whose size comes from getSize; only the members its callers use.
 package unnamed;
 

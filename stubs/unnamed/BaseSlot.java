@@ -1,4 +1,4 @@
-// Stand-in for a shrunk library base class, under the name the decompiled code uses (BaseSlot); subclasses pass one value up.
+// Stand-in for a shrunk library base class, under the name the program's code uses (BaseSlot); subclasses pass one value up.
 package unnamed;
 
 public abstract class BaseSlot {

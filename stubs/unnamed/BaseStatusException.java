@@ -1,4 +1,4 @@
-// Stand-in for a Play-services exception carrying a status code, under the name the decompiled code uses (BaseStatusException); only the members callers use.
+// Stand-in for a Play-services exception carrying a status code, under the name the program's code uses (BaseStatusException); only the members callers use.
 package unnamed;
 
 public class BaseStatusException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI shape, under the name the decompiled code uses (BasicShape); only the members callers use.
+// Stand-in for a Compose UI shape, under the name the program's code uses (BasicShape); only the members callers use.
 package unnamed;
 
 public interface BasicShape extends unnamed.ShapeSpec {

@@ -1,4 +1,4 @@
-// Stand-in for the transport library's batched log request base, under the name the decompiled code uses (BatchedLogRequestBase); no members are called.
+// Stand-in for the transport library's batched log request base, under the name the program's code uses (BatchedLogRequestBase); no members are called.
 package unnamed;
 
 public abstract class BatchedLogRequestBase {

@@ -1,4 +1,4 @@
-// Stand-in for Play-services internals: a name the decompiled code uses (BindRequest), the service a
+// Stand-in for Play-services internals: a name the program's code uses (BindRequest), the service a
 // connection binds to, kept like a ServiceKey; only the members its callers use.
 package unnamed;
 

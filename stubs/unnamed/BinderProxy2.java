@@ -1,4 +1,4 @@
-// Stand-in for a Play-services binder proxy base (remote binder and interface descriptor), under the name the decompiled code uses (BinderProxy2); only the members callers use.
+// Stand-in for a Play-services binder proxy base (remote binder and interface descriptor), under the name the program's code uses (BinderProxy2); only the members callers use.
 package unnamed;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in for a Play-services binder proxy base (remote binder, interface name, version), under the name the decompiled code uses (BinderProxyBase); only the members callers use.
+// Stand-in for a Play-services binder proxy base (remote binder, interface name, version), under the name the program's code uses (BinderProxyBase); only the members callers use.
 package unnamed;
 
 public abstract class BinderProxyBase implements android.os.IInterface {

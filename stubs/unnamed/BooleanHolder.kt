@@ -1,4 +1,4 @@
-// Stand-in for a DataStore's internals: a name the decompiled code uses (BooleanHolder), the initializer's completion flag.
+// Stand-in for a DataStore's internals: a name the program's code uses (BooleanHolder), the initializer's completion flag.
 package unnamed
 
 class BooleanHolder : Initializer() {

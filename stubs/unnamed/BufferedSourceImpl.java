@@ -1,4 +1,4 @@
-// Stand-in for okio's buffered source over a source (decompiler name BufferedSourceImpl): every call hands on to okio's
+// Stand-in for okio's buffered source over a source (program's name BufferedSourceImpl): every call hands on to okio's
 // own buffered source. (okio's interface is sealed to Kotlin; okio's implementation is internal, so this forwards.)
 package unnamed;
 

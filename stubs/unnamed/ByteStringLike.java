@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's ByteString under a second name the decompiled code uses (ByteStringLike): it is a
+// Stand-in for protobuf-lite's ByteString under a second name the program's code uses (ByteStringLike): it is a
 // ByteString; the base holds no bytes, subclasses that hold some override size/toByteArray.
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stands for kotlinx.coroutines' mutex implementation under the decompiled name CacheHolder: it
+ * Stands for kotlinx.coroutines' mutex implementation under the compiled name CacheHolder: it
  * hands on to kotlinx.coroutines.sync.Mutex. VALUE is the updater of its owner slot; release frees
  * the lock when it is held (a cancelled lock request's clean-up).
  */

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection internals: a name the decompiled code uses (CallableHandle, a callable's reflected handle); only the members its callers use.
+// Stand-in for Kotlin reflection internals: a name the program's code uses (CallableHandle, a callable's reflected handle); only the members its callers use.
 package unnamed;
 
 public interface CallableHandle {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's callable reference constants, under the name the decompiled code uses (CallableRef); hands on to CallableReference.
+// Stand-in for Kotlin's callable reference constants, under the name the program's code uses (CallableRef); hands on to CallableReference.
 package unnamed;
 
 public final class CallableRef {

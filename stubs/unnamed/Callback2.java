@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin function type; it hands on to kotlin.jvm.functions, under the name the decompiled code uses (Callback2); only the members callers use.
+// Stand-in for a Kotlin function type; it hands on to kotlin.jvm.functions, under the name the program's code uses (Callback2); only the members callers use.
 package unnamed;
 
 @SuppressWarnings("unchecked")

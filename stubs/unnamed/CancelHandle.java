@@ -1,5 +1,5 @@
 // Stand-in for a cancellable handle (kotlinx.coroutines' DisposableHandle role) under the name the
-// decompiled code uses (CancelHandle); a handle that holds work overrides cancel.
+// program's code uses (CancelHandle); a handle that holds work overrides cancel.
 package unnamed;
 
 public interface CancelHandle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Card under the name the decompiled code uses (CardCompose): it emits a plain node and runs its content.
+// Stand-in for Compose material3's Card under the name the program's code uses (CardCompose): it emits a plain node and runs its content.
 package unnamed;
 
 @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a decompiler's catch-all name; so far it holds the API 26 outline that makes the
+ * Stand-in for a shrinker's catch-all name; so far it holds the API 26 outline that makes the
  * download service's notification channel (prepare is the outline's empty API check).
  */
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk coroutine channel owner, under the name the decompiled code uses (ChannelSource): receive suspends with the given continuation.
+// Stand-in for a shrunk coroutine channel owner, under the name the program's code uses (ChannelSource): receive suspends with the given continuation.
 package unnamed;
 
 public interface ChannelSource {

@@ -1,4 +1,4 @@
-// Stand-in for a string splitter's single-character separator (Guava-style CharMatcher), under the name the decompiled
+// Stand-in for a string splitter's single-character separator (Guava-style CharMatcher), under the name the program's
 // code uses (CharSeparator).
 package unnamed;
 

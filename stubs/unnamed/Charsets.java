@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Charsets as the decompiled code names it (Charsets); hands on to java.nio.charset.StandardCharsets.
+// Stand-in for kotlin.text.Charsets as the program's code names it (Charsets); hands on to java.nio.charset.StandardCharsets.
 package unnamed;
 
 public class Charsets {

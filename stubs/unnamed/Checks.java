@@ -1,4 +1,4 @@
-// Stands for the Kotlin library's checks (error(), require(), checkNotNull(), areEqual()) under a decompiler's name; each behaves as they do.
+// Stands for the Kotlin library's checks (error(), require(), checkNotNull(), areEqual()) under the program's name; each behaves as they do.
 package unnamed;
 
 @SuppressWarnings("unchecked")

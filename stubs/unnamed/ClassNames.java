@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Reflection under the name the decompiled code uses (ClassNames): the same factory as ReflectionFactory.factory.
+// Stands for kotlin.jvm.internal.Reflection under the name the program's code uses (ClassNames): the same factory as ReflectionFactory.factory.
 package unnamed;
 
 public interface ClassNames {

@@ -1,4 +1,4 @@
-// Stand-ins for Kotlin reflection's class references under the decompiler's names: a reference to a
+// Stand-ins for Kotlin reflection's class references under the program's names: a reference to a
 // Java class (ClassRef), the factory that makes one (UtCache), a type reference (JavaTypeRef) and a
 // soft-cached lazy value (LazySoftProperty, as ReflectProperties.lazySoft).
 package unnamed

@@ -1,4 +1,4 @@
-/* Stands for Kotlin reflection's classifier descriptor (decompiler name); callers use no members. */
+/* Stands for Kotlin reflection's classifier descriptor (program's name); callers use no members. */
 package unnamed;
 
 public class ClassifierEntry {

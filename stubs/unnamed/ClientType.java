@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (ClientType); plain, with only the members its callers use.
+// Stand-in for Kotlin reflection/metadata internals: a name the program's code uses (ClientType); plain, with only the members its callers use.
 package unnamed;
 
 public class ClientType {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector path node PathNode.Close (the decompiled code's Close); nothing is drawn.
+// Stand-in for Compose's vector path node PathNode.Close (the program's code's Close); nothing is drawn.
 package unnamed;
 
 public final class Close implements PathClose {

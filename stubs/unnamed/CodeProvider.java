@@ -1,4 +1,4 @@
-// Stand-in for a library interface of values that carry an int code (decompiler's name CodeProvider).
+// Stand-in for a library interface of values that carry an int code (program's name CodeProvider).
 package unnamed;
 
 public interface CodeProvider {

@@ -1,4 +1,4 @@
-// Stand-in for media3's asynchronous codec buffer enqueuer as the decompiled code names it (CodecWrapper): the codec, the first
+// Stand-in for media3's asynchronous codec buffer enqueuer as the program's code names it (CodecWrapper): the codec, the first
 // error the handler thread met, the signal it opens, the lock for secure queuing and the pool of buffer parameters.
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stands for kotlin.collections helpers (getOrNull, joinToString) under a decompiler's name; hands on to kotlin.collections. */
+/* Stands for kotlin.collections helpers (getOrNull, joinToString) under the program's name; hands on to kotlin.collections. */
 package unnamed;
 
 import java.util.List;

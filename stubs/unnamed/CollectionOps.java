@@ -1,4 +1,4 @@
-/* Stands for kotlin.collections.CollectionsKt under a decompiler's name; hands on to it. */
+/* Stands for kotlin.collections.CollectionsKt under the program's name; hands on to it. */
 package unnamed;
 
 import java.util.Collection;

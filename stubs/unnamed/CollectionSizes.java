@@ -1,4 +1,4 @@
-/* Stands for kotlin.collections' collectionSizeOrDefault(10) under a decompiler's name. */
+/* Stands for kotlin.collections' collectionSizeOrDefault(10) under the program's name. */
 package unnamed;
 
 public final class CollectionSizes {

@@ -1,4 +1,4 @@
-/* Stands for kotlin.collections.CollectionsKt under the decompiled code's forms; hands on to it. */
+/* Stands for kotlin.collections.CollectionsKt under the program's code's forms; hands on to it. */
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 // Stand-in: Compose's Color, an ARGB value; copy(alpha) replaces its alpha. The companion holds the
-// color constants and helpers the Java callers use under their decompiled names.
+// color constants and helpers the Java callers use under the program's names.
 package unnamed
 
 class Color2(@JvmField val value: Long) {

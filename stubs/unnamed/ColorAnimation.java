@@ -1,4 +1,4 @@
-// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (ColorAnimation); only the members callers use. animateColor's state holds the target colour at once (nothing is drawn).
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the program's code uses (ColorAnimation); only the members callers use. animateColor's state holds the target colour at once (nothing is drawn).
 package unnamed;
 
 @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ColorLambda); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the program's code uses (ColorLambda); only the members callers use.
 package unnamed;
 
 @SuppressWarnings("unchecked")

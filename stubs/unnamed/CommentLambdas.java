@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (CommentLambdas); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the program's code uses (CommentLambdas); only the members callers use.
 // The comment card's two button contents (their lambdas are not in the tree): a word each, the delete icon's and the edit's save.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-ins for Compose material3 under the decompiler's names: Surface (SurfaceHost.render) and
+// Stand-ins for Compose material3 under the program's names: Surface (SurfaceHost.render) and
 // ModalBottomSheet with its state and properties (BottomSheetHost, SheetProperties). Each is a plain
 // node; the sheet's dismiss callback is its click and, as on the device, the back key's while it
 // shows; its content runs inside it.

@@ -1,4 +1,4 @@
-// Stand-in for small Kotlin and Compose helpers under the name the decompiled code uses (CommonHelpers); only the members callers use.
+// Stand-in for small Kotlin and Compose helpers under the name the program's code uses (CommonHelpers); only the members callers use.
 package unnamed;
 
 public final class CommonHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for a compact map (androidx ArrayMap), under the name the decompiled code uses (CompactMap): hands on to it.
+// Stand-in for a compact map (androidx ArrayMap), under the name the program's code uses (CompactMap): hands on to it.
 package unnamed;
 
 public class CompactMap extends androidx.collection.ArrayMap<String, Object> {

@@ -1,4 +1,4 @@
-/* Stands for kotlin.comparisons.ComparisonsKt (a decompiler's name for it): hands on to compareValues. */
+/* Stands for kotlin.comparisons.ComparisonsKt (the program's name for it): hands on to compareValues. */
 package unnamed;
 
 public final class CompareUtils {

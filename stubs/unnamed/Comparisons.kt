@@ -1,5 +1,5 @@
 /*
- * Kotlin standard-library helpers under the names the decompiled code uses: Intrinsics.areEqual
+ * Kotlin standard-library helpers under the names the program's code uses: Intrinsics.areEqual
  * (Comparisons), StringsKt.isBlank (Strings), string concatenation (Texts),
  * CollectionsKt.sortWith (ListSorting), Compose packFloats (Comparisons.packTwoFloats); and kotlin.jvm.functions.Function2 as the result callbacks
  * are cast to it (StatusCallback).

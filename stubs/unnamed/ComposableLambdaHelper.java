@@ -1,4 +1,4 @@
-// Stand-in for helpers the decompiled code reaches under this name; x(viewModel) stands for
+// Stand-in for helpers the program's code reaches under this name; x(viewModel) stands for
 // androidx.lifecycle.viewModelScope (hands on to it). Only the members callers use.
 package unnamed;
 

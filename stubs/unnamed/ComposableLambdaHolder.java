@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composable lambda under the name the decompiled code uses (ComposableLambdaHolder): ComposableLambdaImpl.
+// Stand-in for the Compose runtime's composable lambda under the name the program's code uses (ComposableLambdaHolder): ComposableLambdaImpl.
 package unnamed;
 
 @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composable lambda under the name the decompiled code uses (ComposableLambdaWrapper):
+// Stand-in for the Compose runtime's composable lambda under the name the program's code uses (ComposableLambdaWrapper):
 // a ComposableLambdaImpl that runs its block with the arguments it is called with.
 package unnamed;
 

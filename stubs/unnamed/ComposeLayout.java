@@ -1,4 +1,4 @@
-/* Stands for kotlinx.coroutines.BuildersKt.launch$default (a decompiler's name for it): hands the block on to CoroutineLaunch. */
+/* Stands for kotlinx.coroutines.BuildersKt.launch$default (the program's name for it): hands the block on to CoroutineLaunch. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

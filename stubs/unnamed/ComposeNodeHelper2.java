@@ -1,4 +1,4 @@
-// Stand-in for an inlined Compose helper pair (a width spacer, then an sp text size), under the name the decompiled code uses (ComposeNodeHelper2); only the members callers use.
+// Stand-in for an inlined Compose helper pair (a width spacer, then an sp text size), under the name the program's code uses (ComposeNodeHelper2); only the members callers use.
 package unnamed;
 
 public final class ComposeNodeHelper2 {

@@ -1,4 +1,4 @@
-/* Stands for androidx.lifecycle.ViewModelKt under a decompiler's name (ComposeScopes): a view model's viewModelScope. */
+/* Stands for androidx.lifecycle.ViewModelKt under the program's name (ComposeScopes): a view model's viewModelScope. */
 package unnamed;
 
 public final class ComposeScopes {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime helper (rememberComposableLambda), under the name the decompiled code uses (ComposeStatics); only the members callers use.
+// Stand-in for a Compose runtime helper (rememberComposableLambda), under the name the program's code uses (ComposeStatics); only the members callers use.
 package unnamed;
 
 @SuppressWarnings("unchecked")

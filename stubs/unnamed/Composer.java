@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer under the name most decompiled files use; the
+// Stand-in for the Compose runtime's Composer under the name most of the program's files use; the
 // composer itself is sy0, which this extends.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ComposerConstants); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the program's code uses (ComposerConstants); only the members callers use.
 // Its empty markers are the composer's one empty-slot marker (ComposeDefaults3.defaultSpec).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer under another decompiled name (ComposerHandle); the
+// Stand-in for the Compose runtime's Composer under another name (ComposerHandle); the
 // host's SlotComposer extends it, so the one composer passes for it too.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composition as a scope under the decompiler's name (DaoCallbackAction names it
+// Stand-in for the Compose runtime's composition as a scope under the program's name (DaoCallbackAction names it
 // ComposeContent, which in the tree is another class): the objects it observes and its pending actions.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a protobuf-lite sub-message of ConfigMessage (its extras), under the name the decompiled code uses.
+// Stand-in for a protobuf-lite sub-message of ConfigMessage (its extras), under the name the program's code uses.
 package unnamed;
 
 public class ConfigExtras {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's flag definition under the name the decompiled code uses (ConfigFlag): a FlagDefinition.
+// Stand-in for the Google Mobile Ads SDK's flag definition under the name the program's code uses (ConfigFlag): a FlagDefinition.
 package unnamed;
 
 public class ConfigFlag extends FlagDefinition {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' ConnectionResult: an error code and the intent that resolves it, under the name the decompiled code uses (ConnectionDetails); only the members callers use.
+// Stand-in for Play services' ConnectionResult: an error code and the intent that resolves it, under the name the program's code uses (ConnectionDetails); only the members callers use.
 package unnamed;
 
 public class ConnectionDetails extends BindResult {

@@ -1,4 +1,4 @@
-// Stand-in for Play-services internals: a name the decompiled code uses (ConnectionSupervisor), the
+// Stand-in for Play-services internals: a name the program's code uses (ConnectionSupervisor), the
 // process-wide ConnectionManager: its status map of bound connections keyed by service, and a
 // handler on the main looper for the unbind and timeout messages. Play services are not rebuilt,
 // so it hands out no clients of its own.

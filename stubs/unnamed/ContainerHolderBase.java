@@ -1,4 +1,4 @@
-// Stand-in for a shrunk library holder base, under the name the decompiled code uses (ContainerHolderBase): holds one container, or none.
+// Stand-in for a shrunk library holder base, under the name the program's code uses (ContainerHolderBase): holds one container, or none.
 package unnamed;
 
 public abstract class ContainerHolderBase {

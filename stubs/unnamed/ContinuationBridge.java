@@ -1,6 +1,6 @@
 /*
  * Hands a real kotlin.coroutines.Continuation on under the continuation aliases (Continuation2, l21,
- * Continuation), so decompiled suspend lambdas can take a completion made by kotlinx.coroutines.
+ * Continuation), so compiled suspend lambdas can take a completion made by kotlinx.coroutines.
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the owner of a decompiled suspend function that a continuation frame re-enters, under the name the decompiled code uses (ContinuationOwner); only the members callers use.
+// Stand-in for the owner of a compiled suspend function that a continuation frame re-enters, under the name the program's code uses (ContinuationOwner); only the members callers use.
 package unnamed;
 
 public interface ContinuationOwner {

@@ -1,4 +1,4 @@
-/* Stands for Compose's CornerSize (decompiler name): a corner's size in pixels for a shape size and density. */
+/* Stands for Compose's CornerSize (program's name): a corner's size in pixels for a shape size and density. */
 package unnamed;
 
 public interface CornerSize {

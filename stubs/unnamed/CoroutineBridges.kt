@@ -1,6 +1,6 @@
 /*
  * Stand-ins for kotlinx.coroutines builders and internals under the names SuspendLambdaTask uses:
- * launch, a detached launch and runBlocking for decompiled suspend blocks (started the way
+ * launch, a detached launch and runBlocking for compiled suspend blocks (started the way
  * CoroutineLaunch starts them), a completable deferred (under dd1), GlobalScope (DetachedScope), a
  * job's completion handler (Jobs), and the two bodies runBlocking's bridge runs: BridgeSuspendLambda
  * runs a block and completes the deferred with its result, AwaitSuspendLambda awaits that deferred.

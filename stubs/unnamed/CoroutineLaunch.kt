@@ -1,5 +1,5 @@
 /*
- * Stands for kotlinx.coroutines.BuildersKt.launch$default: hands a decompiled suspend block on to
+ * Stands for kotlinx.coroutines.BuildersKt.launch$default: hands a compiled suspend block on to
  * kotlinx.coroutines launch. The block is started through its own invoke(receiver, continuation),
  * with the scope and the continuation seen under the aliases its casts name (ScopeBridge,
  * ContinuationBridge). Mask bit 1: no context given.

@@ -1,4 +1,4 @@
-/* Stands for kotlinx.coroutines.CoroutineScope (a decompiler's name for it). */
+/* Stands for kotlinx.coroutines.CoroutineScope (the program's name for it). */
 package unnamed;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {

@@ -1,4 +1,4 @@
-/* Stands for the owner of a lazy list's scroll controller (a decompiler's name): scrollTo jumps to the item. */
+/* Stands for the owner of a lazy list's scroll controller (the program's name): scrollTo jumps to the item. */
 package unnamed
 
 interface CountdownOwner {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (CreatorFactory); plain, with only the members its callers use.
+// Stand-in for Google Mobile Ads / Play-services internals: a name the program's code uses (CreatorFactory); plain, with only the members its callers use.
 package unnamed;
 
 public class CreatorFactory implements android.os.Parcelable.Creator {

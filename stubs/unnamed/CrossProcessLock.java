@@ -1,4 +1,4 @@
-// Stand-in for a Play-services API descriptor (name, client builder, client key), under the name the decompiled code uses (CrossProcessLock); it is ApiDescriptor.
+// Stand-in for a Play-services API descriptor (name, client builder, client key), under the name the program's code uses (CrossProcessLock); it is ApiDescriptor.
 package unnamed;
 
 public final class CrossProcessLock extends ApiDescriptor {

@@ -1,4 +1,4 @@
-// Stands for androidx.sqlite.SQLiteConnection under the name a decompiled Room query lambda casts to (DbConnection).
+// Stands for androidx.sqlite.SQLiteConnection under the name a compiled Room query lambda casts to (DbConnection).
 package unnamed;
 
 public interface DbConnection extends androidx.sqlite.SQLiteConnection {

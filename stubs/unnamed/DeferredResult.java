@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Deferred as an await-all step reads it (decompiler name DeferredResult): its completed value.
+// Stand-in for kotlinx.coroutines' Deferred as an await-all step reads it (program's name DeferredResult): its completed value.
 package unnamed;
 
 public interface DeferredResult {

@@ -1,4 +1,4 @@
-// Stand-in for media3 internals: a name the decompiled code uses (DeferredTask), a task posted to a
+// Stand-in for media3 internals: a name the program's code uses (DeferredTask), a task posted to a
 // handler; kind 19 tells a network-change listener the monitor's current network type.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the delayed call a scrollable's delayed action launches (decompiler name DelayedCall):
+// Stand-in for the delayed call a scrollable's delayed action launches (program's name DelayedCall):
 // it keeps the action, its delay, the target scope and the owner; nothing is scrolled on this host.
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stands for kotlinx.coroutines.DelayKt.delay as a decompiled suspend body calls it: hands on to the real delay. */
+/* Stands for kotlinx.coroutines.DelayKt.delay as a compiled suspend body calls it: hands on to the real delay. */
 package unnamed;
 
 public final class Delays {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's delimited-ranges iterator under the name the decompiled code uses (DelimitedIterator):
+// Stand-in for kotlin.text's delimited-ranges iterator under the name the program's code uses (DelimitedIterator):
 // a plain iterator over no ranges; only the members callers use.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for a library interface whose objects describe themselves as text (decompiler's name
-// Describable). The decompiled code also reads a ClassDescriptor (a Describable) out of a Modifier2
+// Stand-in for a library interface whose objects describe themselves as text (program's name
+// Describable). The program's code also reads a ClassDescriptor (a Describable) out of a Modifier2
 // value (MultiCaseFunction case 0), so Describable is a Modifier2.
 package unnamed;
 

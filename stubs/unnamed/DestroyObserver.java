@@ -1,4 +1,4 @@
-/* Stands for a lifecycle observer told when its owner is destroyed (decompiler name). */
+/* Stands for a lifecycle observer told when its owner is destroyed (program's name). */
 package unnamed;
 
 public interface DestroyObserver {

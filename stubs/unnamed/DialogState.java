@@ -1,4 +1,4 @@
-// Stand-in for a dialog's shown flag, under the name the decompiled code uses (DialogState); only the members callers use.
+// Stand-in for a dialog's shown flag, under the name the program's code uses (DialogState); only the members callers use.
 package unnamed;
 
 public class DialogState {

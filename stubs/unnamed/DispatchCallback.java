@@ -1,4 +1,4 @@
-/* Stands for the callback a main-thread dispatcher hands work to (decompiler name); callers use no members. */
+/* Stands for the callback a main-thread dispatcher hands work to (program's name); callers use no members. */
 package unnamed;
 
 public interface DispatchCallback {

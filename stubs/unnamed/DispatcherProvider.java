@@ -1,4 +1,4 @@
-/* Stands for the kotlinx.coroutines.Dispatchers object's holder under a decompiler's name. */
+/* Stands for the kotlinx.coroutines.Dispatchers object's holder under the program's name. */
 package unnamed;
 
 public final class DispatcherProvider {

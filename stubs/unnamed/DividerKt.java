@@ -1,4 +1,4 @@
-// Stand-in for Material's Surface under the names the decompiled code uses (DividerKt: divider, surface, draw, a, Divider, all with Surface's parameters): one "Surface" node with its content inside; only the members callers use.
+// Stand-in for Material's Surface under the names the program's code uses (DividerKt: divider, surface, draw, a, Divider, all with Surface's parameters): one "Surface" node with its content inside; only the members callers use.
 package unnamed;
 
 @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for a drag node's start/stop callback launch (decompiler name DragCallbackLambda): kind 0 runs the node's
+// Stand-in for a drag node's start/stop callback launch (program's name DragCallbackLambda): kind 0 runs the node's
 // drag-start callback, kind 1 its drag-stop callback, with the scope and the offset or velocity.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose draggable state under the decompiler's name (DragState): drag runs the given block with the
+// Stand-in for a Compose draggable state under the program's name (DragState): drag runs the given block with the
 // state as its drag scope.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a library's drainable queue item (decompiler name DrainQueue): the lock that guards taking,
+// Stand-in for a library's drainable queue item (program's name DrainQueue): the lock that guards taking,
 // the item that ends the drain thread (current), and drain(), which a queued item overrides.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a library's drain-queue scheduler (decompiler name DrainQueueScheduler): the queue of
+// Stand-in for a library's drain-queue scheduler (program's name DrainQueueScheduler): the queue of
 // DrainQueue items a drain thread takes from, blocking until one is there.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI's DrawScope under the name the decompiled code uses (DrawScope): its
+// Stand-in for the Compose UI's DrawScope under the name the program's code uses (DrawScope): its
 // size (h), center, density, draw context, and drawRect (m) / drawCircle with a brush. Nothing is
 // drawn on this host.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for the restart block NotificationUiKt.NotificationList leaves on its scope (kind 2), under
-// the name the decompiled code uses; the renderer recomposes from the root, so it only keeps its
+// the name the program's code uses; the renderer recomposes from the root, so it only keeps its
 // arguments (view model, back and item callbacks, changed flags, kind).
 package unnamed;
 

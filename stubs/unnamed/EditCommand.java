@@ -1,4 +1,4 @@
-/* Stands for a library's event-listener contract (decompiler name): an event is dispatched to it. */
+/* Stands for a library's event-listener contract (program's name): an event is dispatched to it. */
 package unnamed;
 
 public interface EditCommand {

@@ -1,4 +1,4 @@
-// Stand-in for library internals: a name the decompiled code uses (EditingBuffer), a text buffer that
+// Stand-in for library internals: a name the program's code uses (EditingBuffer), a text buffer that
 // edit commands change; only the members its callers use.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk library comparator type, under the name the decompiled code uses (ElementComparator); a plain Comparator.
+// Stand-in for a shrunk library comparator type, under the name the program's code uses (ElementComparator); a plain Comparator.
 package unnamed;
 
 public interface ElementComparator extends java.util.Comparator<Object> {

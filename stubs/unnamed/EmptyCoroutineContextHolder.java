@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under a decompiler's name: hands every call on to it.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the program's name: hands every call on to it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

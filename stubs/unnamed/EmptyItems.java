@@ -1,4 +1,4 @@
-// Stands for kotlin's empty list singleton under another decompiled name (EmptyItems.INSTANCE): hands on to CollectionsKt.emptyList().
+// Stands for kotlin's empty list singleton under another name (EmptyItems.INSTANCE): hands on to CollectionsKt.emptyList().
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stands for a collection library's empty modifiable iterator (decompiler name): no elements; remove is refused. */
+/* Stands for a collection library's empty modifiable iterator (program's name): no elements; remove is refused. */
 package unnamed;
 
 public final class EmptyIterator implements java.util.Iterator {

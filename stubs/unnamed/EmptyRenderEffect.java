@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's empty render effect helper, under the name the decompiled code uses (EmptyRenderEffect): an effect that leaves the content as it is.
+// Stand-in for Compose UI's empty render effect helper, under the name the program's code uses (EmptyRenderEffect): an effect that leaves the content as it is.
 package unnamed;
 
 public final class EmptyRenderEffect {

@@ -1,4 +1,4 @@
-/* Stands for kotlin.collections.EmptySet under a decompiler's name: Kotlin's emptySet(). */
+/* Stands for kotlin.collections.EmptySet under the program's name: Kotlin's emptySet(). */
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the media library's format description, under the name the decompiled code uses (Encoder); only the members callers use.
+// Stand-in for the media library's format description, under the name the program's code uses (Encoder); only the members callers use.
 package unnamed;
 
 public class Encoder {

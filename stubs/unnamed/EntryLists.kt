@@ -1,5 +1,5 @@
 /*
- * Stands for the list-position internals (shrunk, then renamed by the decompiler) that StateAction's
+ * Stands for the list-position internals (shrunk, then renamed by the shrinker) that StateAction's
  * kind 20 walks: a marker's position in a tracker, the tracker's entries from an offset, and the
  * keyed entries a source gives. Only the members that branch calls.
  */

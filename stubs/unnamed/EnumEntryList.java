@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntries under the name the decompiled code uses (EnumEntryList): a read-only list of an enum's values.
+// Stand-in for kotlin.enums.EnumEntries under the name the program's code uses (EnumEntryList): a read-only list of an enum's values.
 package unnamed;
 
 public interface EnumEntryList<E> extends java.util.List<E> {

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics.areEqual under the names the decompiled code uses (Equality).
+// Stands for kotlin.jvm.internal.Intrinsics.areEqual under the names the program's code uses (Equality).
 package unnamed;
 
 public final class Equality {

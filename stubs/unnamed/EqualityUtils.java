@@ -1,4 +1,4 @@
-/* Stands for kotlin.jvm.internal.Intrinsics.areEqual under a decompiler's names; hands on to it. */
+/* Stands for kotlin.jvm.internal.Intrinsics.areEqual under the program's names; hands on to it. */
 package unnamed;
 
 public final class EqualityUtils {

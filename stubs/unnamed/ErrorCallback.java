@@ -1,4 +1,4 @@
-/* Stands for kotlin.jvm.functions.Function2 (a decompiler's name for it). */
+/* Stands for kotlin.jvm.functions.Function2 (the program's name for it). */
 package unnamed;
 
 public interface ErrorCallback extends kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI/runtime internals: a name the decompiled code uses (ErrorContext); plain, with only the members its callers use.
+// Stand-in for Compose UI/runtime internals: a name the program's code uses (ErrorContext); plain, with only the members its callers use.
 package unnamed;
 
 public class ErrorContext {

@@ -1,4 +1,4 @@
-/* Stands for a library's event-sink argument type (decompiler name); callers use no members. */
+/* Stands for a library's event-sink argument type (program's name); callers use no members. */
 package unnamed;
 
 public class ErrorInfo {

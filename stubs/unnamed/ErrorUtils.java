@@ -1,4 +1,4 @@
-/* Stands for a library's error helper (decompiler name): rethrows a checked failure unchecked. */
+/* Stands for a library's error helper (program's name): rethrows a checked failure unchecked. */
 package unnamed;
 
 public final class ErrorUtils {

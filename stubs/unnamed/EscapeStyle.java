@@ -1,4 +1,4 @@
-/* Stands for jsoup's Entities.EscapeMode under a decompiler's name; hands on to the served enum. */
+/* Stands for jsoup's Entities.EscapeMode under the program's name; hands on to the served enum. */
 package unnamed;
 
 import org.jsoup.nodes.Entities;

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's text-format escaper under the name the decompiled code uses (Escapes):
+// Stand-in for protobuf-lite's text-format escaper under the name the program's code uses (Escapes):
 // bytes as text, with C-style escapes for quotes, backslash, control and non-ASCII bytes.
 package unnamed;
 

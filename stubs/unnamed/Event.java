@@ -1,4 +1,4 @@
-// Stand-in for an event value dispatched to listeners, under the name the decompiled code uses (Event); only the members callers use.
+// Stand-in for an event value dispatched to listeners, under the name the program's code uses (Event); only the members callers use.
 package unnamed;
 
 public class Event {

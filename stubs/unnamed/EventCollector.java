@@ -1,4 +1,4 @@
-// Stand-in for the flow collector that hands each event to an event sink (decompiler name EventCollector):
+// Stand-in for the flow collector that hands each event to an event sink (program's name EventCollector):
 // it offers every value it collects to the sink.
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stands for an ad SDK's event-parameter holder (decompiler name): plain stand-in, no ads are shown. */
+/* Stands for an ad SDK's event-parameter holder (program's name): plain stand-in, no ads are shown. */
 package unnamed;
 
 public final class EventParams {

@@ -1,4 +1,4 @@
-// Stand-in for the transport library's event priority, under the name the decompiled code uses (EventPriority); only the members callers use.
+// Stand-in for the transport library's event priority, under the name the program's code uses (EventPriority); only the members callers use.
 package unnamed;
 
 public enum EventPriority {

@@ -1,4 +1,4 @@
-// Stand-in for a source of events as a kotlinx.coroutines Flow (decompiler name EventSource).
+// Stand-in for a source of events as a kotlinx.coroutines Flow (program's name EventSource).
 package unnamed;
 
 public interface EventSource {

@@ -1,4 +1,4 @@
-/* Stands for an ad SDK's event kinds (decompiler name): the result event. */
+/* Stands for an ad SDK's event kinds (program's name): the result event. */
 package unnamed;
 
 public final class EventTypes {

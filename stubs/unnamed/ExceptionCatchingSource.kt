@@ -1,6 +1,6 @@
 /*
  * Stands for a forwarding source that notes the first IOException a read throws on the response body that owns it
- * (decompiler name ExceptionCatchingSource), then throws it on.
+ * (program's name ExceptionCatchingSource), then throws it on.
  */
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's extendable message base under the name the decompiled code uses (ExtendableMessage).
+// Stand-in for protobuf-lite's extendable message base under the name the program's code uses (ExtendableMessage).
 // Plain: no extensions are kept, so an unknown field ends parsing, extensions are always initialized and take no bytes.
 package unnamed;
 

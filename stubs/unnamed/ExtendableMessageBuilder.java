@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's extendable-message builder base, under the name the decompiled code uses
+// Stand-in for protobuf-lite's extendable-message builder base, under the name the program's code uses
 // (ExtendableMessageBuilder): its unknown fields; each builder builds, clones and merges its own message. Plain: no
 // extensions are kept.
 package unnamed;

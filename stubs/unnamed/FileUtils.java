@@ -1,4 +1,4 @@
-/* Stands for kotlin.io's File.deleteRecursively under a decompiler's name; hands on to it. */
+/* Stands for kotlin.io's File.deleteRecursively under the program's name; hands on to it. */
 package unnamed;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Guava/collection internals: a name the decompiled code uses (FilteredSet), a live view
+// Stand-in for Guava/collection internals: a name the program's code uses (FilteredSet), a live view
 // of the elements of a backing set that a predicate accepts; only the members its callers use.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's app object under the name the decompiled code uses (FirebaseAppInfo): the lock and the named instances; no components run here.
+// Stand-in for Firebase's app object under the name the program's code uses (FirebaseAppInfo): the lock and the named instances; no components run here.
 package unnamed;
 
 public class FirebaseAppInfo {

@@ -1,4 +1,4 @@
-// Stand-in for a media library's flag-set builder (decompiler name FlagsBuilder): collects event flags; build gives the set.
+// Stand-in for a media library's flag-set builder (program's name FlagsBuilder): collects event flags; build gives the set.
 package unnamed;
 
 import java.util.BitSet;

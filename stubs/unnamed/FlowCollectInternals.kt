@@ -1,5 +1,5 @@
 /*
- * kotlinx.coroutines flow internals under the names AsyncStateMachine's collectors use (decompiler's names): the job
+ * kotlinx.coroutines flow internals under the names AsyncStateMachine's collectors use (program's names): the job
  * they cancel and join, the cancellation they send a replaced child, a boolean ref, a context's element count and an
  * emit within another context (handing on to withContext), and the two sources that variants 1 and 3 read.
  */
@@ -16,7 +16,7 @@ typealias TaskHandle = kotlinx.coroutines.Job
 /** Sent to the previous child job when a newer value replaces it. */
 class ChildCancellation : CancellationException("Child of the scoped flow was cancelled")
 
-/** Kotlin's boolean ref under the decompiler's name. */
+/** Kotlin's boolean ref under the program's name. */
 class FlagHolder(@JvmField var element: Boolean = false)
 
 /** A pair of inputs: the first read through a getter, the second a state. */
@@ -40,5 +40,5 @@ suspend fun emitWithinContext(context: CoroutineContext, value: Any?, elementCou
     withContext(context) { block(value) }
 }
 
-/** launch on a scope, as the decompiled collectors call it without kotlinx's import: hands on to kotlinx's launch. */
+/** launch on a scope, as the compiled collectors call it without kotlinx's import: hands on to kotlinx's launch. */
 fun CoroutineScope.launch(block: suspend CoroutineScope.() -> Unit): kotlinx.coroutines.Job = launchJob(block = block)

@@ -1,4 +1,4 @@
-/* Stands for kotlinx.coroutines.flow.MutableStateFlow(value) under a decompiler's name. */
+/* Stands for kotlinx.coroutines.flow.MutableStateFlow(value) under the program's name. */
 package unnamed;
 
 public final class FlowFactory {

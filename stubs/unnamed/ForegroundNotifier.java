@@ -1,4 +1,4 @@
-/* Stand-in for a decompiler's catch-all name; so far it holds the API 29 outline of Service.startForeground with a data-sync type. */
+/* Stand-in for a shrinker's catch-all name; so far it holds the API 29 outline of Service.startForeground with a data-sync type. */
 package unnamed;
 
 import android.app.Notification;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's function reference as the decompiled code builds it (FunctionReferenceAdapter: arity, receiver,
+// Stand-in for Kotlin's function reference as the program's code builds it (FunctionReferenceAdapter: arity, receiver,
 // owner class, name, signature, flags, kind): invoking it calls the named no-argument method on the receiver.
 package unnamed;
 

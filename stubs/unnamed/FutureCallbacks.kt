@@ -1,4 +1,4 @@
-// Stand-ins for the ads SDK's future-callback internals under the decompiler's names: the future
+// Stand-ins for the ads SDK's future-callback internals under the program's names: the future
 // (PooledItem, Guava's ListenableFuture), its fluent wrapper (FutureWrapper, hands on to Guava's
 // FluentFuture), the executor (ExecutorHolder, Guava's direct executor), the signal callback types
 // (SignalBuilderContract, ResultTask, SignalRequest) and the callbacks made from them (CallbackTask

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite internals: a name the decompiled code uses (GeneratedMessage, the base of generated messages);
+// Stand-in for protobuf-lite internals: a name the program's code uses (GeneratedMessage, the base of generated messages);
 // it keeps each message class's default instance, with only the members its callers use.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-ins for Compose geometry under the decompiler's names: a float rectangle (Task2, also
+// Stand-ins for Compose geometry under the program's names: a float rectangle (Task2, also
 // Bounds), offsets packed in a Long (OffsetMath), android.graphics.Rect/RectF (IntRect, FloatRect)
 // and the visible bounds of layout coordinates (BoundsHelper; nothing is measured, so empty).
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (GraphEffectStack); plain, with only the members its callers use; its parcel members write the safe-parcel format.
+// Stand-in for Google Mobile Ads / Play-services internals: a name the program's code uses (GraphEffectStack); plain, with only the members its callers use; its parcel members write the safe-parcel format.
 package unnamed;
 
 public class GraphEffectStack {

@@ -1,4 +1,4 @@
-// Stand-in for a media library's handler wrapper (decompiler name HandlerHolder): the Android handler it wraps.
+// Stand-in for a media library's handler wrapper (program's name HandlerHolder): the Android handler it wraps.
 package unnamed;
 
 public class HandlerHolder {

@@ -1,4 +1,4 @@
-/* Stands for a view that plays haptic feedback (decompiler name); android.view.View has the same method. */
+/* Stands for a view that plays haptic feedback (program's name); android.view.View has the same method. */
 package unnamed;
 
 public interface HapticView {

@@ -1,4 +1,4 @@
-/* Stands for Kotlin data-class hash steps and string templates (decompiler outlines). */
+/* Stands for Kotlin data-class hash steps and string templates (shrinker outlines). */
 package unnamed;
 
 public final class HashCombiner {
@@ -177,7 +177,7 @@ public final class HashCombiner {
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
-    /** Closes the open node, then a spacer of the given height (the decompiler's outline of both). */
+    /** Closes the open node, then a spacer of the given height (the shrinker's outline of both). */
     public static void closeAndSpace(Object composer, boolean isNode, unnamed.Modifier3 modifier, float height, Object composer2) { ((unnamed.sy0) composer).end(isNode); unnamed.sy0.emit(composer, "Spacer", new Object[] {Modifier3.with(modifier, "height", height)}); }
     public static int hashStep(int value, int hash, int multiplier) { return mixInt(value, hash, multiplier); }
     public static String joinAround(int n, Object prefix, Object suffix) { return joinAround(n, String.valueOf(prefix), String.valueOf(suffix)); }

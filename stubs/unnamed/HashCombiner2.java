@@ -1,4 +1,4 @@
-/* Stands for the tail of a Kotlin string template (decompiler outline of StringBuilder appends). */
+/* Stands for the tail of a Kotlin string template (shrinker outline of StringBuilder appends). */
 package unnamed;
 
 public final class HashCombiner2 {

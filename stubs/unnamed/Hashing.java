@@ -1,4 +1,4 @@
-// Stand-in for the icon vectors ComposableSectionLambda reads under this decompiled name (F: the
+// Stand-in for the icon vectors ComposableSectionLambda reads under this name (F: the
 // "Lihat Semua" arrow, I: a section's leading icon); only the members callers use.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the lifecycle owner the host hands its composition: the view's or activity's
-// androidx owner, also under the alias type (unnamed.LifecycleOwner) the decompiled code casts to.
+// androidx owner, also under the alias type (unnamed.LifecycleOwner) the program's code casts to.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,4 +1,4 @@
-/* Stand-in for a decompiler's catch-all name; so far it holds the view-tree lifecycle owner lookup and JobKt.isActive. */
+/* Stand-in for a shrinker's catch-all name; so far it holds the view-tree lifecycle owner lookup and JobKt.isActive. */
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-/* Stand-in for a decompiler's catch-all name; so far it holds CoroutineContext.plus. */
+/* Stand-in for a shrinker's catch-all name; so far it holds CoroutineContext.plus. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

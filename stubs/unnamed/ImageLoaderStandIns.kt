@@ -92,7 +92,7 @@ class ImageLoaderBuilder(private val context: Context) {
 }
 
 /**
- * The loader's options. copy(options, mask) is the decompiled form of a copy with defaults: the
+ * The loader's options. copy(options, mask) is the compiled form of a copy with defaults: the
  * values the call set were not kept in the code, so the copy keeps every value.
  */
 class LoaderOptions(

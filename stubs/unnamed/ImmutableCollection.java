@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableCollection under the name the decompiled code uses: a read-only collection that can copy
+// Stand-in for Guava's ImmutableCollection under the name the program's code uses: a read-only collection that can copy
 // itself into an array, view itself as a list, and say whether it is a view of a larger collection.
 package unnamed;
 

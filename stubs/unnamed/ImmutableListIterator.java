@@ -1,4 +1,4 @@
-// Stand-in for Guava's list iterator over an immutable list (decompiler name ImmutableListIterator): walks the list by
+// Stand-in for Guava's list iterator over an immutable list (program's name ImmutableListIterator): walks the list by
 // index from a start position; it cannot change the list.
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' combine collector under a decompiler's name: sends each value, tagged with its flow's index, to the shared channel. */
+/* Stand-in for kotlinx.coroutines' combine collector under the program's name: sends each value, tagged with its flow's index, to the shared channel. */
 package unnamed
 
 import kotlinx.coroutines.channels.SendChannel

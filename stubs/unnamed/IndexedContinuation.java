@@ -1,4 +1,4 @@
-// Stand-in for a Play-services task continuation picked by a case index (decompiler name IndexedContinuation): the
+// Stand-in for a Play-services task continuation picked by a case index (program's name IndexedContinuation): the
 // fixed continuation of a disabled logger, which sends nothing and gives no result.
 package unnamed;
 

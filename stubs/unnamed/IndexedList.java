@@ -1,4 +1,4 @@
-// Stand-in for library internals: a name the decompiled code uses (IndexedList), a list read by index;
+// Stand-in for library internals: a name the program's code uses (IndexedList), a list read by index;
 // only the members its callers use.
 package unnamed;
 

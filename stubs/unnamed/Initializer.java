@@ -1,4 +1,4 @@
-// Stand-in for a library initializer under the name the decompiled code uses (Initializer): a Tink-style init() and a DataStore initializer's completion flag; only the members callers use.
+// Stand-in for a library initializer under the name the program's code uses (Initializer): a Tink-style init() and a DataStore initializer's completion flag; only the members callers use.
 package unnamed;
 
 public class Initializer {

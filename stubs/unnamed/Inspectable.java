@@ -1,4 +1,4 @@
-// Stand-in for a UI-library element interface (decompiler's name Inspectable); no members are called.
+// Stand-in for a UI-library element interface (program's name Inspectable); no members are called.
 package unnamed;
 
 public interface Inspectable {

@@ -1,4 +1,4 @@
-// Stands for the Kotlin library's list view of an int array (asList on IntArray; decompiler's name IntArrayAsList).
+// Stands for the Kotlin library's list view of an int array (asList on IntArray; program's name IntArrayAsList).
 package unnamed;
 
 public final class IntArrayAsList extends BaseList {

@@ -1,4 +1,4 @@
-/* Stands for Compose's int-state contract (decompiler name); the holder here reads no members through it. */
+/* Stands for Compose's int-state contract (program's name); the holder here reads no members through it. */
 package unnamed;
 
 public interface IntHolder {

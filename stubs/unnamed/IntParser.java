@@ -1,4 +1,4 @@
-/* Stands for kotlin.text number parsing, suffix and blank tests, substringBefore and split under a decompiler's name; hands on to kotlin.text. */
+/* Stands for kotlin.text number parsing, suffix and blank tests, substringBefore and split under the program's name; hands on to kotlin.text. */
 package unnamed;
 
 public final class IntParser {

@@ -1,4 +1,4 @@
-/* Stands for Compose's int state record (decompiler name): the int a state starts with. */
+/* Stands for Compose's int state record (program's name): the int a state starts with. */
 package unnamed;
 
 public class IntSource {

@@ -1,4 +1,4 @@
-/* Stands for kotlin.ranges.IntRange/IntProgression under a decompiler's name (first, last, step). */
+/* Stands for kotlin.ranges.IntRange/IntProgression under the program's name (first, last, step). */
 package unnamed;
 
 public final class IntSpan {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's IntProgressionIterator under the name the decompiled code uses (IntStepIterator): hands on to the served one.
+// Stand-in for Kotlin's IntProgressionIterator under the name the program's code uses (IntStepIterator): hands on to the served one.
 package unnamed;
 
 @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Play-services internals: a name the decompiled code uses (IntentBuilder), which makes
+// Stand-in for Play-services internals: a name the program's code uses (IntentBuilder), which makes
 // the intent that binds to a requested service; only the members its callers use.
 package unnamed;
 

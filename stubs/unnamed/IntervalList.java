@@ -1,4 +1,4 @@
-// Stand-in for the Compose lazy layouts' interval list, which the decompiled code reads without naming it: intervals
+// Stand-in for the Compose lazy layouts' interval list, which the program's code reads without naming it: intervals
 // added one after another; k(index) is the interval that holds a global index.
 package unnamed;
 

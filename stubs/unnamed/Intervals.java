@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (Intervals); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the program's code uses (Intervals); only the members callers use.
 // item/addItem/addSection add one item: their trailing int is Compose's change mask, not a count.
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stands for Compose's IntrinsicMeasurable (decompiler name): a child asked for its intrinsic sizes; callers here use no members. */
+/* Stands for Compose's IntrinsicMeasurable (program's name): a child asked for its intrinsic sizes; callers here use no members. */
 package unnamed;
 
 public interface IntrinsicMeasurable {

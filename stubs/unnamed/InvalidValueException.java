@@ -1,4 +1,4 @@
-/* Stands for a library's checked invalid-value failure (decompiler name). */
+/* Stands for a library's checked invalid-value failure (program's name). */
 package unnamed;
 
 public class InvalidValueException extends Exception {

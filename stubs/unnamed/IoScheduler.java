@@ -1,4 +1,4 @@
-/* Stands for kotlinx.coroutines.Dispatchers.IO under a decompiler's name; hands every dispatch on to it. */
+/* Stands for kotlinx.coroutines.Dispatchers.IO under the program's name; hands every dispatch on to it. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ItemListener);
+// Stand-in for Google Mobile Ads / Play-services internals: a name the program's code uses (ItemListener);
 // the callback that fills a SnapshotBuilder once its source's records are done.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections' joinToString$default under another decompiled name (IterableText.join).
+// Stands for kotlin.collections' joinToString$default under another name (IterableText.join).
 package unnamed;
 
 public final class IterableText {

@@ -1,4 +1,4 @@
-/* Stands for kotlin.collections' toSet and collectionSizeOrDefault under a decompiler's name; hands on to them. */
+/* Stands for kotlin.collections' toSet and collectionSizeOrDefault under the program's name; hands on to them. */
 package unnamed;
 
 import java.util.Set;

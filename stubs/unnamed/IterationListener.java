@@ -1,4 +1,4 @@
-// Stand-in for a media library's listener-set callback (decompiler name IterationListener): told, per listener, the
+// Stand-in for a media library's listener-set callback (program's name IterationListener): told, per listener, the
 // flags of the events it was sent.
 package unnamed;
 

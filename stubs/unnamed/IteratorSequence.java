@@ -1,4 +1,4 @@
-// Stand-in for Kotlin sequence internals: a name the decompiled code uses (IteratorSequence, a sequence over an iterator); only the members its callers use.
+// Stand-in for Kotlin sequence internals: a name the program's code uses (IteratorSequence, a sequence over an iterator); only the members its callers use.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-/* Stands for kotlinx.coroutines.Job (a decompiler's name for it). */
+/* Stands for kotlinx.coroutines.Job (the program's name for it). */
 package unnamed;
 
 public interface JobHandle extends kotlinx.coroutines.Job {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string helpers under the name the decompiled code uses (JvmStringUtils); only the members callers use.
+// Stand-in for Kotlin's string helpers under the name the program's code uses (JvmStringUtils); only the members callers use.
 package unnamed;
 
 public interface JvmStringUtils {

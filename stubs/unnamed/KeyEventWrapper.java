@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's KeyEvent (a wrapper around the Android key event), under the name the decompiled code uses (KeyEventWrapper).
+// Stand-in for Compose UI's KeyEvent (a wrapper around the Android key event), under the name the program's code uses (KeyEventWrapper).
 package unnamed;
 
 public final class KeyEventWrapper {

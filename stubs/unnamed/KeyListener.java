@@ -1,4 +1,4 @@
-// Stand-in for a listener base with a cancel callback (messaging client internals), under the name the decompiled code uses (KeyListener); only the members callers use.
+// Stand-in for a listener base with a cancel callback (messaging client internals), under the name the program's code uses (KeyListener); only the members callers use.
 package unnamed;
 
 public interface KeyListener {

@@ -1,4 +1,4 @@
-/* Stands for Kotlin reflection's member-name tables (decompiler name): the primary and secondary name-keyed maps. */
+/* Stands for Kotlin reflection's member-name tables (program's name): the primary and secondary name-keyed maps. */
 package unnamed;
 
 public class KeyMaps {

@@ -1,4 +1,4 @@
-/* Stands for Kotlin reflection's source of extra member names (decompiler name): its primary and secondary name sets. */
+/* Stands for Kotlin reflection's source of extra member names (program's name): its primary and secondary name sets. */
 package unnamed;
 
 public interface KeysProvider {

@@ -1,4 +1,4 @@
-/* Stands for the Compose runtime's rememberComposableLambda under a decompiler's name (see mx2.A). */
+/* Stands for the Compose runtime's rememberComposableLambda under the program's name (see mx2.A). */
 package unnamed;
 
 public final class LambdaMemo {

@@ -1,4 +1,4 @@
-/* Stands for Compose's graphics-layer defaults (decompiler name): the default shadow colour, black, in the Color2 stand-in's packing. */
+/* Stands for Compose's graphics-layer defaults (program's name): the default shadow colour, black, in the Color2 stand-in's packing. */
 package unnamed;
 
 public final class LayerDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection, under the name some decompiled files use (ReadingDirection is the same concept under another name).
+// Stand-in for Compose UI's LayoutDirection, under the name some compiled files use (ReadingDirection is the same concept under another name).
 package unnamed;
 
 public enum LayoutDirection {

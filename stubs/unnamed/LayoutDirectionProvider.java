@@ -1,4 +1,4 @@
-/* Stands for Compose's measure scope (decompiler name): it tells the layout direction. */
+/* Stands for Compose's measure scope (program's name): it tells the layout direction. */
 package unnamed;
 
 public interface LayoutDirectionProvider {

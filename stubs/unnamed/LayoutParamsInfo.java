@@ -1,4 +1,4 @@
-// Stand-in for a UI-library value type (decompiler's name LayoutParamsInfo); no members are called.
+// Stand-in for a UI-library value type (program's name LayoutParamsInfo); no members are called.
 package unnamed;
 
 public interface LayoutParamsInfo {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's API 33 back callback as the decompiled code names it (LegacyBackCallback): the
+// Stand-in for androidx.activity's API 33 back callback as the program's code names it (LegacyBackCallback): the
 // platform's back invocation runs the function it is built with.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle as the decompiled code names it (Lifecycle); b() is the current state, read from the served lifecycle.
+// Stand-in for androidx.lifecycle.Lifecycle as the program's code names it (Lifecycle); b() is the current state, read from the served lifecycle.
 package unnamed;
 
 public class Lifecycle {

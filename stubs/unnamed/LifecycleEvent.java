@@ -1,4 +1,4 @@
-// Stand-in for a lifecycle's events under the name the decompiled code uses (LifecycleEvent); only the events its callers use.
+// Stand-in for a lifecycle's events under the name the program's code uses (LifecycleEvent); only the events its callers use.
 package unnamed;
 
 public enum LifecycleEvent {

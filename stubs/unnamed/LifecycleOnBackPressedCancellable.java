@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's lifecycle-bound back-callback cancellable as the decompiled code names it
+// Stand-in for androidx.activity's lifecycle-bound back-callback cancellable as the program's code names it
 // (LifecycleOnBackPressedCancellable): the dispatcher, lifecycle and callback it ties together.
 package unnamed;
 

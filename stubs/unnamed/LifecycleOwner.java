@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (LifecycleOwner); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the program's code uses (LifecycleOwner); only the members callers use.
 // Its implementors are androidx lifecycle owners; k() is their lifecycle.
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a decompiler's catch-all name. So far it holds the edge-to-edge step MainActivity
+ * Stand-in for a shrinker's catch-all name. So far it holds the edge-to-edge step MainActivity
  * runs: the base type of EdgeToEdgeBase and the EdgeToEdgeApi* variants, which does nothing.
  */
 package unnamed;

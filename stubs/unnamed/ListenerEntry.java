@@ -1,4 +1,4 @@
-// Stand-in for a media library's listener-set entry, under the name the decompiled code uses (ListenerEntry): the
+// Stand-in for a media library's listener-set entry, under the name the program's code uses (ListenerEntry): the
 // listener, the flags of its pending events, and whether it is released.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Guava's Futures callback listener under the decompiler's name (ListenerTask): run,
+// Stand-in for Guava's Futures callback listener under the program's name (ListenerTask): run,
 // once the future is done, hands its value to the callback's onSuccess, or its failure to onFailure.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under the name the decompiled code uses (Lists); hands on to it.
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under the name the program's code uses (Lists); hands on to it.
 package unnamed;
 
 import java.util.List;

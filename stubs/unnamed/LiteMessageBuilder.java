@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's message builder under the name the decompiled code uses (LiteMessageBuilder): its unknown
+// Stand-in for protobuf-lite's message builder under the name the program's code uses (LiteMessageBuilder): its unknown
 // fields; a message's own builder builds, clones and merges. Plain: no extensions are kept.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (LiteralByteStringLite, bytes held in an array);
+// Stand-in for protobuf-lite message internals: a name the program's code uses (LiteralByteStringLite, bytes held in an array);
 // only the members its callers use.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for library internals: a name the decompiled code uses (LocalHolder); plain, with only the members its callers use.
+// Stand-in for library internals: a name the program's code uses (LocalHolder); plain, with only the members its callers use.
 // It is a composition local's default-value factory: kind 3 (ThemeLocals) gives a default colour scheme.
 package unnamed;
 

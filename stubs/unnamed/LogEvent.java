@@ -1,4 +1,4 @@
-// Stand-in for an ads library's analytics event message (decompiler name LogEvent): the fields AnalyticsLogger sets.
+// Stand-in for an ads library's analytics event message (program's name LogEvent): the fields AnalyticsLogger sets.
 package unnamed;
 
 public class LogEvent {

@@ -1,4 +1,4 @@
-// Stand-in for an ads library's analytics event builder (decompiler name LogEventBuilder): the message it fills; the
+// Stand-in for an ads library's analytics event builder (program's name LogEventBuilder): the message it fills; the
 // message is always writable here.
 package unnamed;
 

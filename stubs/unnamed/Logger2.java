@@ -1,4 +1,4 @@
-/* Stands for Play services' internal Logger under a decompiler's name (Logger2): tag and prefixes, debug lines to the Android log. */
+/* Stands for Play services' internal Logger under the program's name (Logger2): tag and prefixes, debug lines to the Android log. */
 package unnamed;
 
 public final class Logger2 {

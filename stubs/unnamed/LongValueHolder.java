@@ -1,4 +1,4 @@
-// Stand-in for a library's long-valued holder (decompiler name ValueHolder, which in the tree is another class): one long
+// Stand-in for a library's long-valued holder (program's name ValueHolder, which in the tree is another class): one long
 // value that its owner writes and CachedLongSource reads.
 package unnamed;
 

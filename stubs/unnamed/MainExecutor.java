@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's main-thread executor under the name the decompiled code uses (MainExecutor): runs each task on the main looper.
+// Stand-in for WorkManager's main-thread executor under the name the program's code uses (MainExecutor): runs each task on the main looper.
 package unnamed;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-/* Stands for a collection library's map-entry base class (decompiler name); subclasses give key, value and setValue. */
+/* Stands for a collection library's map-entry base class (program's name); subclasses give key, value and setValue. */
 package unnamed;
 
 public abstract class MapEntryBase implements java.util.Map.Entry {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's mapOf (kotlin.collections.MapsKt), under the name the decompiled code uses (MapFactory); hands on to the served stdlib.
+// Stand-in for kotlin's mapOf (kotlin.collections.MapsKt), under the name the program's code uses (MapFactory); hands on to the served stdlib.
 package unnamed;
 
 public final class MapFactory {

@@ -1,4 +1,4 @@
-/* Stands for kotlin.ranges.RangesKt.coerceIn under a decompiler's name. */
+/* Stands for kotlin.ranges.RangesKt.coerceIn under the program's name. */
 package unnamed;
 
 public final class MathKt {

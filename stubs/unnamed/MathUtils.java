@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ranges helpers (coerceIn, IntRange.random) and the app's text lookup, under the name the decompiled code uses (MathUtils); hands on to the served stdlib.
+// Stand-in for kotlin's ranges helpers (coerceIn, IntRange.random) and the app's text lookup, under the name the program's code uses (MathUtils); hands on to the served stdlib.
 package unnamed;
 
 public final class MathUtils {

@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaPeriod.Callback under the name the decompiled code uses (MediaPeriodCallback): told when a
+// Stand-in for media3's MediaPeriod.Callback under the name the program's code uses (MediaPeriodCallback): told when a
 // period is prepared and when it asks to continue loading.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's MessageLite under the name the decompiled code uses: a message type.
+// Stand-in for protobuf-lite's MessageLite under the name the program's code uses: a message type.
 package unnamed;
 
 public interface MessageLite {

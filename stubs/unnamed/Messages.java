@@ -1,4 +1,4 @@
-// Stand-in for a library's message helper under the decompiler's name (Messages): a message
+// Stand-in for a library's message helper under the program's name (Messages): a message
 // followed by a number.
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stands for Kotlin metadata's version value (decompiler name), carried in an incompatible-version report; callers use no members. */
+/* Stands for Kotlin metadata's version value (program's name), carried in an incompatible-version report; callers use no members. */
 package unnamed;
 
 public class MetadataVersion {

@@ -1,4 +1,4 @@
-/* Stands for kotlin.Unit under a decompiler's name; hands on to it. */
+/* Stands for kotlin.Unit under the program's name; hands on to it. */
 package unnamed;
 
 public final class ModMenuActivityKtKTT {

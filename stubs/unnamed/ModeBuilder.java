@@ -1,4 +1,4 @@
-// Stand-in for protobuf message internals: a name the decompiled code uses (ModeBuilder), the builder of a Mode: the
+// Stand-in for protobuf message internals: a name the program's code uses (ModeBuilder), the builder of a Mode: the
 // last mode merged in is the one it builds (a Mode carries no fields here).
 package unnamed;
 

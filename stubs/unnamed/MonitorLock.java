@@ -1,4 +1,4 @@
-// Stand-in for a library's lock object (decompiler name MonitorLock): an object to synchronize on.
+// Stand-in for a library's lock object (program's name MonitorLock): an object to synchronize on.
 package unnamed;
 
 public final class MonitorLock {

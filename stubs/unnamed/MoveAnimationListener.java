@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView's item-animator internals: a name the decompiled code uses
+// Stand-in for RecyclerView's item-animator internals: a name the program's code uses
 // (MoveAnimationListener), the listener of one move animation. A cancel puts the moved translations
 // back to 0; the end detaches it, hands the holder back to the animator and drops it from the
 // running moves (owner.p), as ViewAnimatorListener does for the other animations.

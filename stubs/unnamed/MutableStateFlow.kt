@@ -24,12 +24,12 @@ interface MutableStateFlow<T> : e85<T>, ObservableValue<T>, nj4, StateSource {
         updateState(expected, value)
     }
 
-    /** update(list): another name the decompiled Kotlin writes a list under. */
+    /** update(list): another name the compiled Kotlin writes a list under. */
     fun update(value: Collection<*>?) {
         set(value)
     }
 
-    /** applyValue(value): another name the decompiled Kotlin writes the value under. */
+    /** applyValue(value): another name the compiled Kotlin writes the value under. */
     fun applyValue(value: Any?) {
         set(value)
     }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime state type; its values are StateFlowHolder states, under the name the decompiled code uses (MutableValueState); only the members callers use.
+// Stand-in for a Compose runtime state type; its values are StateFlowHolder states, under the name the program's code uses (MutableValueState); only the members callers use.
 package unnamed;
 
 @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
 /*
- * Stands for Compose's nested-scroll node under the name the decompiled code uses
+ * Stands for Compose's nested-scroll node under the name the program's code uses
  * (NestedScrollHandler): it holds the dispatcher of its parent chain.
  */
 package unnamed

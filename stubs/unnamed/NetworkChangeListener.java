@@ -1,4 +1,4 @@
-// Stand-in for media3 internals: a name the decompiled code uses (NetworkChangeListener), the bandwidth
+// Stand-in for media3 internals: a name the program's code uses (NetworkChangeListener), the bandwidth
 // meter's listener on the network monitor.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for media3 internals: a name the decompiled code uses (NetworkMonitor), the process's one
+// Stand-in for media3 internals: a name the program's code uses (NetworkMonitor), the process's one
 // network-type observer: weak listener references, the main-looper handler it posts on, and the active
 // network's type (media3's C.NETWORK_TYPE_* codes) from the ConnectivityManager.
 package unnamed;

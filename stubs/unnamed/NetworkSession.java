@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's network session: its receive buffer size and the sockets it opened, under the name the decompiled code uses (NetworkSession); only the members callers use.
+// Stand-in for the ads SDK's network session: its receive buffer size and the sockets it opened, under the name the program's code uses (NetworkSession); only the members callers use.
 package unnamed;
 
 public class NetworkSession {

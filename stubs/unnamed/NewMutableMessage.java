@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (NewMutableMessage); plain, with only the members its callers use.
+// Stand-in for protobuf-lite message internals: a name the program's code uses (NewMutableMessage); plain, with only the members its callers use.
 package unnamed;
 
 public class NewMutableMessage {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk copy of Guava's single-character matcher (NewlineMatcher), a name the decompiled code uses.
+// Stand-in for a shrunk copy of Guava's single-character matcher (NewlineMatcher), a name the program's code uses.
 package unnamed;
 
 public class NewlineMatcher {

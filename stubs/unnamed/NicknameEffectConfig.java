@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Triple under the name the decompiled code uses (NicknameEffectConfig), with its
+// Stand-in for kotlin.Triple under the name the program's code uses (NicknameEffectConfig), with its
 // parts named as the callers read them.
 package unnamed;
 
@@ -6,7 +6,7 @@ public final class NicknameEffectConfig {
     public final Object container;
     public final Object content;
     public final Object label;
-    /** The same three parts under kotlin.Triple's decompiled field names (first, second, third). */
+    /** The same three parts under kotlin.Triple's compiled field names (first, second, third). */
     public final Object a;
     public final Object b;
     public final Object c;

@@ -1,4 +1,4 @@
-/* Stands for kotlin.jvm.functions.Function0 under a decompiler's name (also an h52, the shrunk name). */
+/* Stands for kotlin.jvm.functions.Function0 under the program's name (also an h52, the shrunk name). */
 package unnamed;
 
 public interface NoArgCallback extends h52 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Applier under the decompiler's name (NodeApplier): up moves
+// Stand-in for the Compose runtime's Applier under the program's name (NodeApplier): up moves
 // back to the parent node.
 package unnamed;
 

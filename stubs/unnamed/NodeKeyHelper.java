@@ -1,4 +1,4 @@
-// Stand-in for Compose's inlined node key-hash write (set compositeKeyHash on the new node), under the name the decompiled code uses (NodeKeyHelper); only the members callers use.
+// Stand-in for Compose's inlined node key-hash write (set compositeKeyHash on the new node), under the name the program's code uses (NodeKeyHelper); only the members callers use.
 package unnamed;
 
 public interface NodeKeyHelper {

@@ -1,4 +1,4 @@
-// Stand-in for Compose node internals: a name the decompiled code uses (NodeLocals, reading a composition local from a node).
+// Stand-in for Compose node internals: a name the program's code uses (NodeLocals, reading a composition local from a node).
 // Nodes here sit in no composition tree, so a node reads the local's default value.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's set of observed objects (decompiler name NodeSet): a plain set.
+// Stand-in for the Compose runtime's set of observed objects (program's name NodeSet): a plain set.
 package unnamed;
 
 public class NodeSet extends DeclarationOwner {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (NodeSuspendBlock), the
+// Stand-in for kotlinx.coroutines internals: a name the program's code uses (NodeSuspendBlock), the
 // suspending block a node launches on entering; plain, with only the members its callers use. The
 // interaction-source stand-in (gq3) emits no interactions, so the block has nothing to collect and ends.
 package unnamed;

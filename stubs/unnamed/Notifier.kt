@@ -1,4 +1,4 @@
-// Stand-in for a lambda class under the name the decompiled code uses (Notifier): the constructor keeps its
+// Stand-in for a lambda class under the name the program's code uses (Notifier): the constructor keeps its
 // arguments. Its companion's showUpdate is the notification the device/catalogue sync (appSyncTask) posts; it
 // hands on to the app's NotificationHelper.showNotification.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Intrinsics.areEqual (and a library's Objects.equal) under the name the decompiled code uses (ObjectChecks); hands on to the served stdlib.
+// Stand-in for kotlin's Intrinsics.areEqual (and a library's Objects.equal) under the name the program's code uses (ObjectChecks); hands on to the served stdlib.
 package unnamed;
 
 public final class ObjectChecks {

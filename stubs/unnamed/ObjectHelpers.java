@@ -1,4 +1,4 @@
-// Stand-in for Guava's Objects helper under the name the decompiled code uses (ObjectHelpers): null-safe equality.
+// Stand-in for Guava's Objects helper under the name the program's code uses (ObjectHelpers): null-safe equality.
 package unnamed;
 
 public class ObjectHelpers {

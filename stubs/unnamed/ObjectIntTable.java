@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's open-addressed object-to-int map (decompiler name ObjectIntTable): its control
+// Stand-in for the Compose runtime's open-addressed object-to-int map (program's name ObjectIntTable): its control
 // words (one byte a slot, eight a word; below 128 is a full slot), keys and values; removeAt frees a slot.
 package unnamed;
 

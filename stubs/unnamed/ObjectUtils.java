@@ -1,5 +1,5 @@
 // Stands for the Kotlin library's Intrinsics.areEqual and Guava's Objects.equal under a
-// decompiler's name (ObjectUtils): null-safe equality.
+// program's name (ObjectUtils): null-safe equality.
 package unnamed;
 
 public final class ObjectUtils {

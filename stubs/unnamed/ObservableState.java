@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableState under the name the decompiled code uses (ObservableState); its values are StateFlowHolder states.
+// Stand-in for the Compose runtime's MutableState under the name the program's code uses (ObservableState); its values are StateFlowHolder states.
 package unnamed;
 
 public interface ObservableState<T> {

@@ -1,4 +1,4 @@
-/* Stands for kotlinx.coroutines.flow.StateFlowImpl (a decompiler's name for it). */
+/* Stands for kotlinx.coroutines.flow.StateFlowImpl (the program's name for it). */
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses
+// Stand-in for Google Mobile Ads / Play-services internals: a name the program's code uses
 // (OfflineBufferingService), the calls the offline-buffering binder stub hands on; only the members
 // its callers use. Ad services are not rebuilt: nothing implements it here.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for media3's seeker: data offsets of positions, under the name the decompiled code uses (OffsetSource); only the members callers use.
+// Stand-in for media3's seeker: data offsets of positions, under the name the program's code uses (OffsetSource); only the members callers use.
 package unnamed;
 
 public interface OffsetSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's overlay callback type, under the name the decompiled code uses (OverlayCallback); no members are called.
+// Stand-in for the ads SDK's overlay callback type, under the name the program's code uses (OverlayCallback); no members are called.
 package unnamed;
 
 public interface OverlayCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImagePainter.State: each state may carry a painter, under the name the decompiled code uses (PainterState); only the members callers use.
+// Stand-in for Coil's AsyncImagePainter.State: each state may carry a painter, under the name the program's code uses (PainterState); only the members callers use.
 package unnamed;
 
 public abstract class PainterState {

@@ -1,4 +1,4 @@
-// Stand-in for library internals: a name the decompiled code uses (ParamType); plain, with only the members its callers use.
+// Stand-in for library internals: a name the program's code uses (ParamType); plain, with only the members its callers use.
 package unnamed;
 
 public class ParamType {

@@ -1,4 +1,4 @@
-/* Stands for a library's parameter-spec marker interface (decompiler name); callers use no members. */
+/* Stands for a library's parameter-spec marker interface (program's name); callers use no members. */
 package unnamed;
 
 public interface ParameterSpec {

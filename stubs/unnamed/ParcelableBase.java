@@ -1,4 +1,4 @@
-// Stand-in for Play services' safe-parcelable base class, under the name the decompiled code uses (ParcelableBase); only the members callers use.
+// Stand-in for Play services' safe-parcelable base class, under the name the program's code uses (ParcelableBase); only the members callers use.
 package unnamed;
 
 public abstract class ParcelableBase implements android.os.Parcelable {

@@ -1,4 +1,4 @@
-/* Stands for a library's checked parse failure (decompiler name). */
+/* Stands for a library's checked parse failure (program's name). */
 package unnamed;
 
 public class ParseFailureException extends Exception {

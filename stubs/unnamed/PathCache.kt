@@ -1,4 +1,4 @@
-// Stand-ins for a library's path cache under the decompiler's names (PathKey, CachedPath, PathCache,
+// Stand-ins for a library's path cache under the program's names (PathKey, CachedPath, PathCache,
 // PathFactory): a map from key to cached path; the factory makes a path for a key and caches it.
 package unnamed
 

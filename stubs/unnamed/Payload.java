@@ -1,4 +1,4 @@
-/* Stands for a library's payload value (decompiler name) held in a named pair; callers here use no members. */
+/* Stands for a library's payload value (program's name) held in a named pair; callers here use no members. */
 package unnamed;
 
 public class Payload {

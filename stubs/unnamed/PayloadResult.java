@@ -1,4 +1,4 @@
-// Stand-in for a Play services messaging library's task result wrapping a reply payload (decompiler name PayloadResult); it keeps the payload.
+// Stand-in for a Play services messaging library's task result wrapping a reply payload (program's name PayloadResult); it keeps the payload.
 package unnamed;
 
 public class PayloadResult {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose placement block under the decompiler's name (PlaceAction): it places the measured child of a
+// Stand-in for a Compose placement block under the program's name (PlaceAction): it places the measured child of a
 // horizontally scrolling layout; nothing is placed on this host, so it keeps what it was given.
 package unnamed;
 

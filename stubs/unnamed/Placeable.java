@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI measured child, under the name the decompiled code uses (Placeable); only the members callers use.
+// Stand-in for a Compose UI measured child, under the name the program's code uses (Placeable); only the members callers use.
 // UserMessage, its other name, holds the measured size.
 package unnamed;
 

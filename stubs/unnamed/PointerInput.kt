@@ -1,6 +1,6 @@
 /*
  * Stands for Compose's pointer-input internals (event passes, pointer changes and events, the
- * pointer-input node that owns handlers and density) under the names the decompiled gesture code
+ * pointer-input node that owns handlers and density) under the names the compiled gesture code
  * uses. Plain: positions and sizes are packed longs as the callers read them; nothing is measured.
  */
 package unnamed
@@ -92,7 +92,7 @@ fun SuspendLock(): SuspendLock = kotlinx.coroutines.sync.Mutex()
 @JvmField
 val NoPressGesture: ContentRenderer2 = object : ContentRenderer2 {}
 
-/** launch on the decompiler's scope alias: hands on to kotlinx.coroutines. */
+/** launch on the shrinker's scope alias: hands on to kotlinx.coroutines. */
 fun CoroutineScope2.launch(block: suspend CoroutineScope.() -> Unit): kotlinx.coroutines.Job =
     (this as CoroutineScope).launchIn(block)
 

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (PooledItem, a listenable future);
+// Stand-in for Google Mobile Ads / Play-services internals: a name the program's code uses (PooledItem, a listenable future);
 // it hands on to Guava's ListenableFuture, with only the members its callers use.
 package unnamed;
 

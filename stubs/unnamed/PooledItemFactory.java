@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (PooledItemFactory,
+// Stand-in for Google Mobile Ads / Play-services internals: a name the program's code uses (PooledItemFactory,
 // a listening executor service); it hands on to Guava's, with only the members its callers use.
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in for a decompiler's catch-all name; so far it holds kotlinx.coroutines.SupervisorJob(). */
+/* Stand-in for a shrinker's catch-all name; so far it holds kotlinx.coroutines.SupervisorJob(). */
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;

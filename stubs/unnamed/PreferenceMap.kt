@@ -1,4 +1,4 @@
-// Stand-in for DataStore preferences: a name the decompiled code uses (PreferenceMap), a preference map that can be frozen.
+// Stand-in for DataStore preferences: a name the program's code uses (PreferenceMap), a preference map that can be frozen.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean

@@ -1,5 +1,5 @@
 /*
- * Compose's press-gesture internals under the names ConditionalDelayCoroutine and TimedRetryCoroutine use (decompiler's
+ * Compose's press-gesture internals under the names ConditionalDelayCoroutine and TimedRetryCoroutine use (shrinker's
  * names): the press scope is the tree's SuspendingDensityWrapper and a position the gesture stand-in's PointerOffset; the
  * launched steps reset, start, release or cancel the press and emit its interactions; the timeouts are Android's
  * long-press and double-tap timeouts. Nothing is pressed on this host unless a pointer event is handed in.
@@ -38,7 +38,7 @@ val noPressHandler: SuspendPressHandler<PressScope, PointerPosition> = object : 
 /** Waits until the press is released (true) or cancelled (false). */
 suspend fun SuspendingDensityWrapper.awaitReleased(): Boolean = awaitUnlock()
 
-/** launch with a context and the decompiled default mask: hands on to kotlinx.coroutines. */
+/** launch with a context and the compiled default mask: hands on to kotlinx.coroutines. */
 fun launchTask(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
     scope.launchJob(context ?: EmptyCoroutineContext, block = block)
 

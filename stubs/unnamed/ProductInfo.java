@@ -1,4 +1,4 @@
-// Stand-in for the transport library's product data of an event, under the name the decompiled code uses (ProductInfo); only the members callers use.
+// Stand-in for the transport library's product data of an event, under the name the program's code uses (ProductInfo); only the members callers use.
 package unnamed;
 
 public class ProductInfo {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller's delayed install step under the name the decompiled code
+// Stand-in for androidx.profileinstaller's delayed install step under the name the program's code
 // uses (ProfileInstallTask): mode 0 writes the app's profile on a background thread through the
 // served ProfileInstaller.
 package unnamed;

@@ -1,4 +1,4 @@
-// The app's promo card under the name the decompiled code uses (PromoCardComponent): hands on to its own code, ServiceCardContent.promoCard.
+// The app's promo card under the name the program's code uses (PromoCardComponent): hands on to its own code, ServiceCardContent.promoCard.
 package unnamed;
 
 @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's one-argument property reference, under the name the decompiled code uses (PropertyRef); hands on to PropertyReference1Impl.
+// Stand-in for Kotlin's one-argument property reference, under the name the program's code uses (PropertyRef); hands on to PropertyReference1Impl.
 package unnamed;
 
 public abstract class PropertyRef extends kotlin.jvm.internal.PropertyReference1Impl {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's property-reference base (kotlin.jvm.internal.PropertyReference0), under the name the decompiled
+// Stand-in for Kotlin's property-reference base (kotlin.jvm.internal.PropertyReference0), under the name the program's
 // code uses (PropertyReferenceBase): it keeps the bound receiver and the reference's owner, name and signature, and its
 // reflected form comes from computeReflected once. Without full Kotlin reflection that form is the reference itself,
 // which, as in Kotlin, is refused.

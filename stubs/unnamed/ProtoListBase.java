@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (ProtoListBase, the base of the message runtime's lists); only the members its callers use.
+// Stand-in for protobuf-lite message internals: a name the program's code uses (ProtoListBase, the base of the message runtime's lists); only the members its callers use.
 package unnamed;
 
 public abstract class ProtoListBase extends AbstractProtoList implements ProtoList {

@@ -1,4 +1,4 @@
-/* Stands for kotlin.ranges.RangesKt.random(IntRange) under a decompiler's name: hands on to kotlin.random. */
+/* Stands for kotlin.ranges.RangesKt.random(IntRange) under the program's name: hands on to kotlin.random. */
 package unnamed;
 
 public final class RangeRandom {

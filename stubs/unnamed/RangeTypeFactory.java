@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (RangeTypeFactory), which makes the flexible type of two bounds.
+// Stand-in for Kotlin reflection/metadata internals: a name the program's code uses (RangeTypeFactory), which makes the flexible type of two bounds.
 package unnamed;
 
 public class RangeTypeFactory {

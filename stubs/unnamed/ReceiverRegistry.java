@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads internals: a name the decompiled code uses (ReceiverRegistry), the one
+// Stand-in for Google Mobile Ads internals: a name the program's code uses (ReceiverRegistry), the one
 // registry of receivers told about device-lock changes; only the members its callers use.
 package unnamed;
 

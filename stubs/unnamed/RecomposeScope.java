@@ -1,5 +1,5 @@
 /*
- * Stand-in for a decompiler's catch-all name: buildString(capacity) { append(text) }, as in the
+ * Stand-in for a shrinker's catch-all name: buildString(capacity) { append(text) }, as in the
  * generated adapters' toString; a three-part string template; and the when-mapping of a download
  * status code (2 downloading -> 1, 3 paused -> 2, others -> 0).
  */

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Reflection holder as the decompiled code names it (ReflectionHolder): its factory.
+// Stand-in for Kotlin's Reflection holder as the program's code names it (ReflectionHolder): its factory.
 package unnamed;
 
 public interface ReflectionHolder {

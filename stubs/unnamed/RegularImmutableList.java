@@ -1,4 +1,4 @@
-// Stand-in for Guava's array-backed immutable list under the name the decompiled code uses (RegularImmutableList): the
+// Stand-in for Guava's array-backed immutable list under the name the program's code uses (RegularImmutableList): the
 // first size elements of its array; EMPTY is the one empty list.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer.Empty under another decompiled name (RememberSentinel): the same sentinel the composer's rememberedValue answers.
+// Stand-in for the Compose runtime's Composer.Empty under another name (RememberSentinel): the same sentinel the composer's rememberedValue answers.
 package unnamed;
 
 public final class RememberSentinel {

@@ -1,4 +1,4 @@
-// Stand-in for the type of RenderContext.options, which the decompiled code reads members from without naming it; plain, with only the members its callers use.
+// Stand-in for the type of RenderContext.options, which the program's code reads members from without naming it; plain, with only the members its callers use.
 package unnamed;
 
 public class RenderContext_options {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads internals: a name the decompiled code uses (ReportOwner); the holder of an ad reporter.
+// Stand-in for Google Mobile Ads internals: a name the program's code uses (ReportOwner); the holder of an ad reporter.
 package unnamed;
 
 public class ReportOwner {

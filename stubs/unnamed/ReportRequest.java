@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads internals: a name the decompiled code uses (ReportRequest); a report's owner and parameters.
+// Stand-in for Google Mobile Ads internals: a name the program's code uses (ReportRequest); a report's owner and parameters.
 package unnamed;
 
 public class ReportRequest {

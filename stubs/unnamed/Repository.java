@@ -1,4 +1,4 @@
-// Stand-in for a repository value a continuation frame saves, under the name the decompiled code uses (Repository); only the members callers use.
+// Stand-in for a repository value a continuation frame saves, under the name the program's code uses (Repository); only the members callers use.
 package unnamed;
 
 public class Repository {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ResultSetter): a future
+// Stand-in for Google Mobile Ads / Play-services internals: a name the program's code uses (ResultSetter): a future
 // that complete(...) sets; hands on to Guava's AbstractFuture.
 package unnamed;
 

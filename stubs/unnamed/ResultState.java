@@ -1,4 +1,4 @@
-/* Stands for a library's operation-result state base class (decompiler name); subclasses describe themselves. */
+/* Stands for a library's operation-result state base class (program's name); subclasses describe themselves. */
 package unnamed;
 
 public abstract class ResultState {

@@ -1,4 +1,4 @@
-/* Stands for a library's retry configuration (decompiler name); callers use no members. */
+/* Stands for a library's retry configuration (program's name); callers use no members. */
 package unnamed;
 
 public class RetryConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material internals: a name the decompiled code uses (RippleLocals); the ripple configuration local,
+// Stand-in for Compose material internals: a name the program's code uses (RippleLocals); the ripple configuration local,
 // whose default is the plain configuration (ripples on). Only the members its callers use.
 package unnamed;
 

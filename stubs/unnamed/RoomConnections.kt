@@ -1,5 +1,5 @@
 /*
- * Stands for Room's connection step as the decompiled code calls it (useConnection, internal in
+ * Stands for Room's connection step as the program's code calls it (useConnection, internal in
  * Room, and runOnConnection): hands on to Room's public useReaderConnection/useWriterConnection
  * and Transactor.withTransaction.
  */

@@ -1,4 +1,4 @@
-// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (SampleAllocator); plain, with only the members its callers use.
+// Stand-in for media3 (ExoPlayer) internals: a name the program's code uses (SampleAllocator); plain, with only the members its callers use.
 package unnamed;
 
 public class SampleAllocator {

@@ -1,4 +1,4 @@
-// Stand-in for media3's decoder input buffer under the name the decompiled code uses (SampleBuffer):
+// Stand-in for media3's decoder input buffer under the name the program's code uses (SampleBuffer):
 // sample bytes, supplemental bytes and flags, with only the members its callers use.
 package unnamed;
 

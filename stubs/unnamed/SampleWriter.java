@@ -1,4 +1,4 @@
-// Stand-in for media3 (ExoPlayer) internals: the WAV output writer under a second name the decompiled code uses
+// Stand-in for media3 (ExoPlayer) internals: the WAV output writer under a second name the program's code uses
 // (SampleWriter); it is the first-commit TimeListener, and its zt1 form of tryAppend hands on to the ExtractorInput form.
 package unnamed;
 

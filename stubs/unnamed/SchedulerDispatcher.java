@@ -1,4 +1,4 @@
-/* Stands for the kotlinx.coroutines.Dispatchers object under a decompiler's name (read, never used). */
+/* Stands for the kotlinx.coroutines.Dispatchers object under the program's name (read, never used). */
 package unnamed;
 
 public final class SchedulerDispatcher {

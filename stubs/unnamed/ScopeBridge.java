@@ -1,5 +1,5 @@
 /*
- * Hands a kotlinx.coroutines.CoroutineScope on under the scope aliases the decompiled code casts
+ * Hands a kotlinx.coroutines.CoroutineScope on under the scope aliases the program's code casts
  * to (CoroutineScope2, CoroutineScope3, LaunchScope, ks0, x31, CoroutineScope); its context is the wrapped scope's own.
  */
 package unnamed;

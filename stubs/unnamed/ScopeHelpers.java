@@ -1,5 +1,5 @@
 /*
- * Stands for two helpers the root content calls under a decompiler's name: androidx.lifecycle's
+ * Stands for two helpers the root content calls under the program's name: androidx.lifecycle's
  * viewModelScope (handed on, as ViewModelKt does) and Compose's rememberComposableLambda (the UI
  * stand-in's).
  */

@@ -32,7 +32,7 @@ class ScrollConfig(@JvmField var kind: Int) {
         @JvmStatic
         fun isActive(scope: CoroutineScope): Boolean = scope.isActive
 
-        /** Runs the block (a decompiled suspend lambda) in a new scope and gives its value (coroutineScope). */
+        /** Runs the block (a compiled suspend lambda) in a new scope and gives its value (coroutineScope). */
         @JvmStatic
         suspend fun <T> runScoped(block: Any?): T = coroutineScope { invokeBlock(block, this) } as T
 

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite message internals: a name the decompiled code uses (SectionBuilder), the builder of a
+// Stand-in for protobuf-lite message internals: a name the program's code uses (SectionBuilder), the builder of a
 // Section: the last section merged in is the one it builds (a Section carries no fields here).
 package unnamed;
 

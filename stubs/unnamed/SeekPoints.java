@@ -1,4 +1,4 @@
-// Stand-in for media3's SeekMap.SeekPoints under the name the decompiled code uses (SeekPoints): the same seek-point pair as yw4, typed as PlaybackPosition.
+// Stand-in for media3's SeekMap.SeekPoints under the name the program's code uses (SeekPoints): the same seek-point pair as yw4, typed as PlaybackPosition.
 package unnamed;
 
 public class SeekPoints extends yw4 {

@@ -1,4 +1,4 @@
-/* Stands for Compose's focus-event node contract (decompiler name): told when the selection (focus) state changes. */
+/* Stands for Compose's focus-event node contract (program's name): told when the selection (focus) state changes. */
 package unnamed;
 
 public interface SelectionListener {

@@ -1,4 +1,4 @@
-// Stand-ins for kotlin.sequences under the decompiler's names; each hands on to kotlin.sequences:
+// Stand-ins for kotlin.sequences under the program's names; each hands on to kotlin.sequences:
 // generateSequence/drop/filter/toList (SequenceOps), takeWhile a callable (IterableSequence),
 // flatMap (MappedSequence with SequenceIterators.DEFAULT), and the container step, the filter and
 // the type-parameter transform a descriptor walk uses (ParameterFilter, ParameterMapper).

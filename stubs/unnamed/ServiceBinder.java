@@ -1,4 +1,4 @@
-// Stand-in for Play-services internals: a name the decompiled code uses (ServiceBinder), which binds
+// Stand-in for Play-services internals: a name the program's code uses (ServiceBinder), which binds
 // and unbinds services through the context; only the members its callers use.
 package unnamed;
 

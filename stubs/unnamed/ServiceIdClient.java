@@ -1,5 +1,5 @@
 // Stand-in for a Play-services API client that names its service by number (SessionServiceClient, ApiServiceClient,
-// ProxyServiceClient, TaskServiceClient); kind is the variant the decompiled call passes last.
+// ProxyServiceClient, TaskServiceClient); kind is the variant the compiled call passes last.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Play-services internals: a name the decompiled code uses (ServiceKey), the action,
+// Stand-in for Play-services internals: a name the program's code uses (ServiceKey), the action,
 // package and local flag a service connection is kept under; only the members its callers use.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's settable future under the name the decompiled code uses (SettableResultFuture); hands on to the served androidx.work SettableFuture.
+// Stand-in for WorkManager's settable future under the name the program's code uses (SettableResultFuture); hands on to the served androidx.work SettableFuture.
 package unnamed;
 
 import androidx.work.impl.utils.futures.SettableFuture;

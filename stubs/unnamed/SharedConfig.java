@@ -1,4 +1,4 @@
-/* Stands for a library's shared configuration singleton (decompiler name); callers only read the instance. */
+/* Stands for a library's shared configuration singleton (program's name); callers only read the instance. */
 package unnamed;
 
 public final class SharedConfig {

@@ -1,4 +1,4 @@
-/* Stands for Compose's inlined layout ends (a decompiler's helper name): closes two nodes, then SizeKt.width(modifier, width). */
+/* Stands for Compose's inlined layout ends (a shrinker's helper name): closes two nodes, then SizeKt.width(modifier, width). */
 package unnamed;
 
 public final class SharedHelpers {

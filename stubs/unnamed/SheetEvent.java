@@ -1,4 +1,4 @@
-// Stand-in for a text-layout result value of the Compose text input, under the name the decompiled code uses (SheetEvent); only the members callers use.
+// Stand-in for a text-layout result value of the Compose text input, under the name the program's code uses (SheetEvent); only the members callers use.
 package unnamed;
 
 public class SheetEvent {

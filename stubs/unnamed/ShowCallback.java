@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (ShowCallback); plain, with only the members its callers use.
+// Stand-in for Google Mobile Ads / Play-services internals: a name the program's code uses (ShowCallback); plain, with only the members its callers use.
 package unnamed;
 
 public class ShowCallback {

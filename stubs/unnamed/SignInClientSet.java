@@ -1,4 +1,4 @@
-/* Stands for Play services' set of live API clients under a decompiler's name; the sign-in stand-in registers none. */
+/* Stands for Play services' set of live API clients under the program's name; the sign-in stand-in registers none. */
 package unnamed;
 
 public final class SignInClientSet {

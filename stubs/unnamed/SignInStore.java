@@ -1,4 +1,4 @@
-/* Stands for play-services-auth's stored sign-in state (Storage) under a decompiler's name; the sign-in stand-in stores nothing, so clearing has nothing to remove. */
+/* Stands for play-services-auth's stored sign-in state (Storage) under the program's name; the sign-in stand-in stores nothing, so clearing has nothing to remove. */
 package unnamed;
 
 public final class SignInStore {

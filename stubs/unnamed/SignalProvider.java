@@ -1,4 +1,4 @@
-// Stand-in for an ads-SDK signal provider (decompiler's name SignalProvider); no members are called.
+// Stand-in for an ads-SDK signal provider (program's name SignalProvider); no members are called.
 package unnamed;
 
 public interface SignalProvider {

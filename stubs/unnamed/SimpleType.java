@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (SimpleType), a type that is not flexible; only the members its callers use.
+// Stand-in for Kotlin reflection/metadata internals: a name the program's code uses (SimpleType), a type that is not flexible; only the members its callers use.
 package unnamed;
 
 public abstract class SimpleType extends DeclarationDescriptorBase implements TypeInfo {

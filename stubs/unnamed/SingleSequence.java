@@ -1,4 +1,4 @@
-// Stand-in for Kotlin sequence internals: a name the decompiled code uses (SingleSequence, a sequence from a first value and a function giving each next one, until null); only the members its callers use.
+// Stand-in for Kotlin sequence internals: a name the program's code uses (SingleSequence, a sequence from a first value and a function giving each next one, until null); only the members its callers use.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for Guava/collection internals: a name the decompiled code uses (SingletonCollection);
+// Stand-in for Guava/collection internals: a name the program's code uses (SingletonCollection);
 // one element and a modification count that clear() moves, with only the members its callers use.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a holder of the screen's longer side in pixels, under the name the decompiled code uses (SizeHolder); only the members callers use.
+// Stand-in for a holder of the screen's longer side in pixels, under the name the program's code uses (SizeHolder); only the members callers use.
 package unnamed;
 
 public class SizeHolder {

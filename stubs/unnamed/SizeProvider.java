@@ -1,4 +1,4 @@
-// Stand-in for a provider of two size holders, under the name the decompiled code uses (SizeProvider); only the members callers use.
+// Stand-in for a provider of two size holders, under the name the program's code uses (SizeProvider); only the members callers use.
 package unnamed;
 
 public class SizeProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a dependency-injection factory that builds a value in a scope, under the name the decompiled code uses (SizeSource); only the members callers use.
+// Stand-in for a dependency-injection factory that builds a value in a scope, under the name the program's code uses (SizeSource); only the members callers use.
 package unnamed;
 
 public interface SizeSource {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI default under the name the decompiled code uses (SlotDefaults): NO_OP is the text field's
+// Stand-in for a Compose UI default under the name the program's code uses (SlotDefaults): NO_OP is the text field's
 // default layout-result callback, which does nothing with its argument.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-ins for Compose runtime internals under the decompiler's names: a slot-table cursor
+// Stand-ins for Compose runtime internals under the program's names: a slot-table cursor
 // (SlotCursor), text spans with a size (SpanHolder), a placeable's alignment lookup
 // (PlaceableScope), and a scrollable's mutate call with its step and priority (ScopeRef,
 // ScrollStep, MutationPriority, FloatResult, AnimationSpecRef); animations jump to their target.

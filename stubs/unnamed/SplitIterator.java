@@ -1,4 +1,4 @@
-// Stand-in for a shrunk copy of Guava's split iterator (SplitIterator), a name the decompiled code uses: the pieces of a split.
+// Stand-in for a shrunk copy of Guava's split iterator (SplitIterator), a name the program's code uses: the pieces of a split.
 package unnamed;
 
 import java.util.Iterator;

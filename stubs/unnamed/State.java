@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (State); only the members callers use. ListStateHolder is the same type under the name UserListContent gives it.
+// Stand-in for a Compose UI/runtime value or helper, under the name the program's code uses (State); only the members callers use. ListStateHolder is the same type under the name UserListContent gives it.
 package unnamed;
 
 @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Compose's collectAsState under the name the decompiled code uses (StateCollectors); hands on to FlowStates.
+// Stand-in for Compose's collectAsState under the name the program's code uses (StateCollectors); hands on to FlowStates.
 package unnamed;
 
 public final class StateCollectors {

@@ -1,5 +1,5 @@
 // Stand-in for the profile photo's image-state callback (ProfileBannerContent, kind 10) under the name the
-// decompiled code uses (StateFunctionLambda): it is handed to the image loader, which on this host loads
+// program's code uses (StateFunctionLambda): it is handed to the image loader, which on this host loads
 // nothing and so never reports a state; nothing else calls it.
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stands for the Compose runtime's produceState scope under the name the decompiled code uses
+ * Stands for the Compose runtime's produceState scope under the name the program's code uses
  * (StateProducerScope): a coroutine scope whose value reads and writes the produced state.
  */
 package unnamed

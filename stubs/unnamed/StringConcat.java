@@ -1,4 +1,4 @@
-/* Stands for a Kotlin string template of four parts (a decompiler's outline of StringBuilder appends). */
+/* Stands for a Kotlin string template of four parts (a shrinker's outline of StringBuilder appends). */
 package unnamed;
 
 public final class StringConcat {

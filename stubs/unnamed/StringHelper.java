@@ -1,4 +1,4 @@
-/* Stands for Kotlin string-template outlines (decompiler name): concatenation and a builder's tail. */
+/* Stands for Kotlin string-template outlines (program's name): concatenation and a builder's tail. */
 package unnamed;
 
 public final class StringHelper {

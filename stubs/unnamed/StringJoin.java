@@ -1,4 +1,4 @@
-/* Stands for Kotlin string templates of three and five parts (a decompiler's outline of StringBuilder appends). */
+/* Stands for Kotlin string templates of three and five parts (a shrinker's outline of StringBuilder appends). */
 package unnamed;
 
 public final class StringJoin {

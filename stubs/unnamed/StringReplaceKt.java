@@ -1,4 +1,4 @@
-/* Stands for kotlin.text's startsWith/endsWith/replace/equals under a decompiler's name; hands on to kotlin.text. */
+/* Stands for kotlin.text's startsWith/endsWith/replace/equals under the program's name; hands on to kotlin.text. */
 package unnamed;
 
 public final class StringReplaceKt {

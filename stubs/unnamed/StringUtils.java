@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's string helpers (kotlin.text) under a decompiler's name; hands on to kotlin.text. */
+/* Stand-in for Kotlin's string helpers (kotlin.text) under the program's name; hands on to kotlin.text. */
 package unnamed;
 
 public final class StringUtils {
@@ -14,7 +14,7 @@ public final class StringUtils {
         return kotlin.text.StringsKt.take(text, n);
     }
 
-    /** kotlin.text.StringsKt.take (the decompiler put the length first). */
+    /** kotlin.text.StringsKt.take (the shrinker put the length first). */
     public static String truncate(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' PathEffect under the name the decompiled code uses (StrokePathEffect): a stroke's optional path effect; callers use no members.
+// Stand-in for Compose graphics' PathEffect under the name the program's code uses (StrokePathEffect): a stroke's optional path effect; callers use no members.
 package unnamed;
 
 public interface StrokePathEffect {

@@ -1,4 +1,4 @@
-// Stand-in for Guava's internal marker supplier (decompiler name StubSupplier): MemoizedSupplier puts it in place of its
+// Stand-in for Guava's internal marker supplier (program's name StubSupplier): MemoizedSupplier puts it in place of its
 // delegate once the value is computed; it is never asked for a value.
 package unnamed;
 

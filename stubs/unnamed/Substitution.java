@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection/metadata internals: a name the decompiled code uses (Substitution),
+// Stand-in for Kotlin reflection/metadata internals: a name the program's code uses (Substitution),
 // a type substitution; as a base it substitutes nothing. Only the members its callers use.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin sequence internals: a name the decompiled code uses (SupplierWrapper, a function that gives back the value it holds); only the members its callers use.
+// Stand-in for Kotlin sequence internals: a name the program's code uses (SupplierWrapper, a function that gives back the value it holds); only the members its callers use.
 package unnamed;
 
 public class SupplierWrapper implements kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SQLite helpers and an icon the screens read, under the name the decompiled code uses (SupportUtils); the exception hands on to the served androidx.sqlite.SQLite.
+// Stand-in for androidx.sqlite's SQLite helpers and an icon the screens read, under the name the program's code uses (SupportUtils); the exception hands on to the served androidx.sqlite.SQLite.
 package unnamed;
 
 @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin function type under the name the decompiled code uses (SuspendBlock): the common
+// Stand-in for a Kotlin function type under the name the program's code uses (SuspendBlock): the common
 // type of the actions ModelActionLambda keeps (ContentSlot's ld1 and ActionCallback's Producer extend it).
 package unnamed;
 

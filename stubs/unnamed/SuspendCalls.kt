@@ -1,5 +1,5 @@
 /*
- * Stands for the compiled form of a suspend call that decompiled state machines write out by hand,
+ * Stands for the compiled form of a suspend call that compiled state machines write out by hand,
  * `f(args, this)` (kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn as a plain
  * call): the suspend block runs with the caller's continuation as its completion and gives back its
  * value, or COROUTINE_SUSPENDED when the caller is resumed later.
@@ -19,7 +19,7 @@ object SuspendCalls {
     fun start(continuation: Continuation<*>, block: suspend () -> Any?): Any? = call(continuation, block)
 }
 
-/** Runs a decompiled suspend lambda (its invoke(receiver, continuation)) from Kotlin suspend code. */
+/** Runs a compiled suspend lambda (its invoke(receiver, continuation)) from Kotlin suspend code. */
 @Suppress("UNCHECKED_CAST")
 suspend fun invokeBlock(block: Any?, receiver: Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c ->

@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.coroutines.jvm.internal.SuspendLambda. Decompiled suspend lambdas keep their
+ * Stands for kotlin.coroutines.jvm.internal.SuspendLambda. Compiled suspend lambdas keep their
  * own state machines (invokeSuspend) and their create(...) copies under the continuation alias each
  * one names. It does not extend the real class, because Kotlin files here override
  * invokeSuspend(Any?), which Kotlin rejects beside the real invokeSuspend(Result). Resuming is in

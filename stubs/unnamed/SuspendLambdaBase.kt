@@ -1,6 +1,6 @@
 /*
  * Stands for kotlin.coroutines.jvm.internal.BaseContinuationImpl under SuspendLambda: it resumes a
- * decompiled suspend lambda the way the real one does. Each resume runs invokeSuspend until it
+ * compiled suspend lambda the way the real one does. Each resume runs invokeSuspend until it
  * suspends; a finished result goes on to the completion. Written in Kotlin because Kotlin subclasses
  * must see resumeWith(Result) implemented.
  */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (SuspendTask): the owner of the suspend
+// Stand-in for kotlinx.coroutines internals: a name the program's code uses (SuspendTask): the owner of the suspend
 // function run(a, b) that LoadSuspendContinuation resumes. Nothing in the program creates one, so run is left to the
 // class that would (its work is not known from its callers).
 package unnamed;

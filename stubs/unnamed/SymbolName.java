@@ -1,4 +1,4 @@
-/* Stands for Kotlin reflection's name value (decompiler name) used to look up members; callers use no members. */
+/* Stands for Kotlin reflection's name value (program's name) used to look up members; callers use no members. */
 package unnamed;
 
 public class SymbolName {

@@ -1,5 +1,5 @@
 /*
- * androidx.room invalidation-tracker internals under the decompiler's names, as the table-observer
+ * androidx.room invalidation-tracker internals under the program's names, as the table-observer
  * block of BackgroundTaskCoroutine calls them. The app's Room flows go through the real Room, so
  * these are the smallest plain stand-ins: table counts, the database's transaction context, and a
  * change notifier that emits nothing.
@@ -42,7 +42,7 @@ class TableObserverHost(val database: Any?) {
     val changeNotifier: ValueFlow = FlowRef(emptyFlow())
 }
 
-/** A flow collector under the decompiler's name: each value is emitted to it. */
+/** A flow collector under the program's name: each value is emitted to it. */
 interface ValueCollector {
     suspend fun emit(value: Any?)
 }

@@ -1,5 +1,5 @@
 /*
- * kotlinx.coroutines names as BackgroundTaskCoroutine calls them (decompiler's names): the scope
+ * kotlinx.coroutines names as BackgroundTaskCoroutine calls them (program's names): the scope
  * and context aliases, isActive and coroutineScope (Scheduler), the job of a context (JobLookup),
  * withContext (ContextSwitch), and the failures the compiler and libraries throw (Failures). Calls that take
  * the caller's continuation hand on through SuspendCalls.
@@ -25,13 +25,13 @@ object Scheduler {
     @JvmStatic
     fun isActive(scope: CoroutineScope): Boolean = scope.isActive
 
-    /** coroutineScope { block }: the decompiled block gets the new scope as its receiver. */
+    /** coroutineScope { block }: the compiled block gets the new scope as its receiver. */
     @JvmStatic
     fun run(block: Any?, continuation: Continuation<*>): Any? =
         SuspendCalls.call(continuation) { coroutineScope { invokeBlock(block, this) } }
 }
 
-/** A context's Job in the form the decompiled code cancels and joins with its own continuation. */
+/** A context's Job in the form the program's code cancels and joins with its own continuation. */
 class CallJob(val job: Job) {
     fun cancel(cause: java.util.concurrent.CancellationException?) = job.cancel(cause)
 
@@ -67,7 +67,7 @@ object Failures {
     fun unsupportedContext(): Nothing = throw IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.")
 }
 
-/** The thrown form of KotlinNothingValueException the decompiled code names. */
+/** The thrown form of KotlinNothingValueException the program's code names. */
 class NothingValueException : RuntimeException()
 
 object EmptyContext {

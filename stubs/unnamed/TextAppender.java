@@ -1,4 +1,4 @@
-/* Stand-in for a decompiler's catch-all name; so far it holds the view-tree saved-state owner lookup. */
+/* Stand-in for a shrinker's catch-all name; so far it holds the view-tree saved-state owner lookup. */
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontFamily holder under the name the decompiled code uses (TextFonts): the default family.
+// Stand-in for Compose UI's FontFamily holder under the name the program's code uses (TextFonts): the default family.
 package unnamed;
 
 public final class TextFonts {

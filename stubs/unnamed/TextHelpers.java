@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string helpers under the name the decompiled code uses (TextHelpers): isNullOrBlank and a two-part string template; only the members callers use.
+// Stand-in for Kotlin's string helpers under the name the program's code uses (TextHelpers): isNullOrBlank and a two-part string template; only the members callers use.
 package unnamed;
 
 public interface TextHelpers {

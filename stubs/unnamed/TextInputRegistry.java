@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's text-input service registry, under the name the decompiled code uses (TextInputRegistry): it
+// Stand-in for Compose UI's text-input service registry, under the name the program's code uses (TextInputRegistry): it
 // holds the one attached text-input node; unregister clears it when that node detaches.
 package unnamed;
 

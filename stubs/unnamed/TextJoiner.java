@@ -1,4 +1,4 @@
-/* Stands for a Kotlin string template (decompiler outline) joining three parts. */
+/* Stands for a Kotlin string template (shrinker outline) joining three parts. */
 package unnamed;
 
 public final class TextJoiner {

@@ -1,4 +1,4 @@
-// Stand-ins for Compose text-layout cache internals under the decompiler's names: a text style
+// Stand-ins for Compose text-layout cache internals under the program's names: a text style
 // (TextStyleRef), density (Measure), font resolver (FontResolver) and the cache entry built from
 // them (CacheEntry, the last one kept in CacheEntry.last).
 package unnamed

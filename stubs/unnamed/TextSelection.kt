@@ -1,4 +1,4 @@
-// Stand-ins for Compose text-selection internals under the decompiler's names: the state a
+// Stand-ins for Compose text-selection internals under the program's names: the state a
 // selection handle reads (PointerInputState), the handle direction (HandleDirection), the drag
 // observer and position of a handle (DragObserver, HandlePosition, SelectionDragObserver,
 // SelectionHandlePosition), the pointer block and modifier (PointerBlock, DragGestureBlock,

@@ -1,4 +1,4 @@
-// Stand-in for library internals: a name the decompiled code uses (TextSource), the text an editing
+// Stand-in for library internals: a name the program's code uses (TextSource), the text an editing
 // buffer edits; only the members its callers use.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (TextTransformation), Compose text's VisualTransformation (e56) under another name.
+// Stand-in for a Compose UI/runtime value or helper, under the name the program's code uses (TextTransformation), Compose text's VisualTransformation (e56) under another name.
 package unnamed;
 
 @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for media3 (ExoPlayer) internals: a name the decompiled code uses (Timeline); plain (it holds no windows or periods,
+// Stand-in for media3 (ExoPlayer) internals: a name the program's code uses (Timeline); plain (it holds no windows or periods,
 // so it is empty), with only the members its callers use.
 package unnamed;
 

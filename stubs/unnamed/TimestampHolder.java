@@ -1,4 +1,4 @@
-// Stand-in for a media3 holder of timestamps, sized by its int, under the name the decompiled code uses (TimestampHolder); only the members callers use.
+// Stand-in for a media3 holder of timestamps, sized by its int, under the name the program's code uses (TimestampHolder); only the members callers use.
 package unnamed;
 
 public class TimestampHolder {

@@ -1,4 +1,4 @@
-// Stand-in for sign-in internals: a name the decompiled code uses (TokenBundle); the tokens of one exchange.
+// Stand-in for sign-in internals: a name the program's code uses (TokenBundle); the tokens of one exchange.
 package unnamed;
 
 public class TokenBundle {

@@ -1,4 +1,4 @@
-// Stand-in for a string splitter (Guava-style Splitter), under the name the decompiled code uses (TokenSplitter): split
+// Stand-in for a string splitter (Guava-style Splitter), under the name the program's code uses (TokenSplitter): split
 // collects the parts its strategy yields into an unmodifiable list.
 package unnamed;
 

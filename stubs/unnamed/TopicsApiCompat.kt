@@ -1,5 +1,5 @@
 /*
- * Stand-ins for the ads Topics API wrapper's names the decompiled code uses (TopicsParams,
+ * Stand-ins for the ads Topics API wrapper's names the program's code uses (TopicsParams,
  * TopicsApiCompat, TopicsResult, TopicData, OutcomeConsumer, n21): the request builder of the
  * platform's android.adservices.topics, the answer's topics, a direct executor and a receiver that
  * resumes the waiting coroutine.

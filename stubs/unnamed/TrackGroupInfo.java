@@ -1,4 +1,4 @@
-// Stand-in for media3's TrackGroup: the number of tracks in the group, under the name the decompiled code uses (TrackGroupInfo); only the members callers use.
+// Stand-in for media3's TrackGroup: the number of tracks in the group, under the name the program's code uses (TrackGroupInfo); only the members callers use.
 package unnamed;
 
 public class TrackGroupInfo implements LayoutSelection {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (TrackerQueue): the queue the
+// Stand-in for Google Mobile Ads / Play-services internals: a name the program's code uses (TrackerQueue): the queue the
 // adapter-initialization signals are put on.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for library internals: a name the decompiled code uses (TransferCurve); a colour space's transfer curve as the platform's operator.
+// Stand-in for library internals: a name the program's code uses (TransferCurve); a colour space's transfer curve as the platform's operator.
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;

@@ -1,4 +1,4 @@
-// Stand-in for a persistent hash map's builder under the name the decompiled code uses (TrieMapBuilder):
+// Stand-in for a persistent hash map's builder under the name the program's code uses (TrieMapBuilder):
 // hands on to a HashMap; only the members its callers use.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a persistent hash map builder's values iterator under the name the decompiled code uses (TrieValuesIterator).
+// Stand-in for a persistent hash map builder's values iterator under the name the program's code uses (TrieValuesIterator).
 package unnamed;
 
 import java.util.Iterator;

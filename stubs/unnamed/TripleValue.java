@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Triple, under the name the decompiled code uses (TripleValue): its three values; only the members callers use.
+// Stand-in for Kotlin's Triple, under the name the program's code uses (TripleValue): its three values; only the members callers use.
 package unnamed;
 
 @SuppressWarnings("unchecked")

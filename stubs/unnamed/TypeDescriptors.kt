@@ -1,4 +1,4 @@
-// Stand-ins for Kotlin reflection's descriptor internals under the decompiler's names: a classifier
+// Stand-ins for Kotlin reflection's descriptor internals under the program's names: a classifier
 // or callable (Expression) with its type parameters, inner flag and container; callables
 // (CallExpression), classes with a constructor (ClassifierCall), type parameters (Substituted) and
 // the copies captured from outer declarations (SubstitutedParameter); the argument list of a type

@@ -1,4 +1,4 @@
-// Stand-in for a library lookup from a class reference to its descriptor (decompiler's name TypeLookup): the descriptor of a Class is the class itself, named by its name.
+// Stand-in for a library lookup from a class reference to its descriptor (program's name TypeLookup): the descriptor of a Class is the class itself, named by its name.
 package unnamed;
 
 public final class TypeLookup {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer under another decompiled name; the host makes its
+// Stand-in for the Compose runtime's Composer under another name; the host makes its
 // subclass SlotComposer (which extends NodeComposer), so the one composer passes for sy0, Composer,
 // UiComposer and NodeComposer alike.
 package unnamed;

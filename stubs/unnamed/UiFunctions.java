@@ -1,4 +1,4 @@
-// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (UiFunctions); only the members callers use.
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the program's code uses (UiFunctions); only the members callers use.
 package unnamed;
 
 @SuppressWarnings("unchecked")

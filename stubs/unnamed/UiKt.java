@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's tween spec and for composable singletons (list placeholders)
-// that the tree lacks, under the name the decompiled code uses (UiKt). The placeholders draw nothing.
+// that the tree lacks, under the name the program's code uses (UiKt). The placeholders draw nothing.
 package unnamed;
 
 public final class UiKt {

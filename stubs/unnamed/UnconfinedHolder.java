@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (UnconfinedHolder): the marker element that
+// Stand-in for kotlinx.coroutines internals: a name the program's code uses (UnconfinedHolder): the marker element that
 // a coroutine started undispatched adds to its context, and its own key.
 package unnamed;
 

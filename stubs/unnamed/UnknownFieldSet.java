@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite internals: a name the decompiled code uses (UnknownFieldSet), a byte string
+// Stand-in for protobuf-lite internals: a name the program's code uses (UnknownFieldSet), a byte string
 // that a generated message stores in a ByteString field; the bytes are kept as ConcreteByteString keeps them.
 package unnamed;
 

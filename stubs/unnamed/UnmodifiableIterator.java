@@ -1,4 +1,4 @@
-// Stand-in for Guava's UnmodifiableIterator under the name the decompiled code uses: an iterator that cannot remove.
+// Stand-in for Guava's UnmodifiableIterator under the name the program's code uses: an iterator that cannot remove.
 package unnamed;
 
 public abstract class UnmodifiableIterator implements java.util.Iterator {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Triple under the name the decompiled code uses (UpperLowerBound); only the members callers use.
+// Stand-in for Kotlin's Triple under the name the program's code uses (UpperLowerBound); only the members callers use.
 package unnamed;
 
 @SuppressWarnings("unchecked")

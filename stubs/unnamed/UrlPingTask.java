@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads internals: a name the decompiled code uses (UrlPingTask). Ads are plain here: no URL is fetched.
+// Stand-in for Google Mobile Ads internals: a name the program's code uses (UrlPingTask). Ads are plain here: no URL is fetched.
 package unnamed;
 
 public class UrlPingTask implements Runnable {

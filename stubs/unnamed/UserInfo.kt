@@ -1,4 +1,4 @@
-// Stand-ins for a sign-in library's user record and its source under the decompiler's names
+// Stand-ins for a sign-in library's user record and its source under the program's names
 // (UserInfo, UserInfoSource), and its not-empty check (Validation): plain values.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stands for the Kotlin library's AbstractList range check (checkRangeIndexes; decompiler's name Util2).
+// Stands for the Kotlin library's AbstractList range check (checkRangeIndexes; program's name Util2).
 package unnamed;
 
 public final class Util2 {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase internals: a name the decompiled code uses (ValueEncoder); plain, with only the members its callers use.
+// Stand-in for Firebase internals: a name the program's code uses (ValueEncoder); plain, with only the members its callers use.
 package unnamed;
 
 public interface ValueEncoder {

@@ -1,9 +1,9 @@
 /*
  * kotlinx.coroutines.flow internals (stateIn/shareIn sharing, first, distinctUntilChanged, buffer)
- * and Compose's snapshotFlow and frame clock, under the decompiler's names, as the sharing and
+ * and Compose's snapshotFlow and frame clock, under the program's names, as the sharing and
  * frame blocks of BackgroundTaskCoroutine call them. The app's own state sharing goes through the
  * real stateIn (FlowSharing), so these are the smallest plain stand-ins: a ValueFlow hands a
- * kotlinx flow on and collects it with the caller's continuation; the decompiled lambdas and
+ * kotlinx flow on and collects it with the caller's continuation; the compiled lambdas and
  * operators below only pass values through.
  */
 package unnamed
@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
-/** A flow the decompiled code reads as a state source too (its current value) and collects with a continuation. */
+/** A flow the program's code reads as a state source too (its current value) and collects with a continuation. */
 interface ValueFlow : StateSource {
     fun collect(collector: Any?, continuation: Continuation<*>): Any?
 }
 
-/** A kotlinx flow as a ValueFlow: each value goes to the collector (a flow collector, a state cell or a decompiled lambda). */
+/** A kotlinx flow as a ValueFlow: each value goes to the collector (a flow collector, a state cell or a compiled lambda). */
 open class FlowRef(val flow: Flow<Any?>) : ValueFlow {
     override val value: Any?
         get() = (flow as? kotlinx.coroutines.flow.StateFlow<*>)?.value
@@ -56,7 +56,7 @@ object FlowSymbols {
     @JvmField val NO_VALUE: Any = Any()
 }
 
-/** Decompiled library lambdas of the sharing pipeline; they carry their captures and pass values through. */
+/** Compiled library lambdas of the sharing pipeline; they carry their captures and pass values through. */
 class CommandBlock(val started: Any?, completion: Continuation<*>?)
 class CommandFilter(val arity: Int, completion: Continuation<*>?, val kind: Int)
 class LatestCollector(val action: Any?, completion: Continuation<*>?, val kind: Int)
@@ -91,7 +91,7 @@ object Flows {
     @JvmStatic
     fun buffered(flow: ValueFlow, capacity: Int): ValueFlow = flow
 
-    /** flow.first(predicate): the first value the decompiled predicate accepts. */
+    /** flow.first(predicate): the first value the compiled predicate accepts. */
     @JvmStatic
     fun first(flow: Any?, predicate: Any?, continuation: Continuation<*>): Any? = SuspendCalls.call(continuation) {
         (flow as FlowRef).flow.first { invokeBlock(predicate, it) == true }
@@ -105,7 +105,7 @@ object Snapshots {
     fun flowOf(block: Any?): ValueFlow = FlowRef(kotlinx.coroutines.flow.flowOf((block as kotlin.jvm.functions.Function0<Any?>).invoke()))
 }
 
-/** Decompiled library lambdas of the frame loop and the scroll/run blocks; they do nothing here. */
+/** Compiled library lambdas of the frame loop and the scroll/run blocks; they do nothing here. */
 class ScopeLambda(val scope: Any?, val kind: Int) : kotlin.jvm.functions.Function0<Any?> {
     override fun invoke(): Any? = null
 }

@@ -1,5 +1,5 @@
 /*
- * kotlinx.coroutines state flows under the decompiler's names: StateSource stands
+ * kotlinx.coroutines state flows under the program's names: StateSource stands
  * for StateFlow (ValueFlow, in ValueFlow.kt, for a collectable flow), MutableValueFlow for MutableStateFlow (updateState(null, v) sets v). ValueFlowStore
  * and ReadonlyValueFlow (asStateFlow) hand on to a real MutableStateFlow.
  */

@@ -1,4 +1,4 @@
-// Stand-in for Guava's Predicate under a decompiler's name, under the name the decompiled code uses (ValuePredicate); only the members callers use.
+// Stand-in for Guava's Predicate under the program's name, under the name the program's code uses (ValuePredicate); only the members callers use.
 package unnamed;
 
 public interface ValuePredicate {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's IntRange built as an IntProgression (first, last, step) under the name the decompiled code uses (ValueRange).
+// Stand-in for kotlin's IntRange built as an IntProgression (first, last, step) under the name the program's code uses (ValueRange).
 package unnamed;
 
 public final class ValueRange {

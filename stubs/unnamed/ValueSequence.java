@@ -1,4 +1,4 @@
-// Stand-in for a shrunk coroutine value stream type, under the name the decompiled code uses (ValueSequence); no members are called.
+// Stand-in for a shrunk coroutine value stream type, under the name the program's code uses (ValueSequence); no members are called.
 package unnamed;
 
 public interface ValueSequence {

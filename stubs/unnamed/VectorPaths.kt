@@ -1,4 +1,4 @@
-// Stand-ins for Compose's vector path nodes under the decompiler's names: any node value
+// Stand-ins for Compose's vector path nodes under the program's names: any node value
 // (PathNode), an arc, a line and a close (ArcTo, LineTo, ClosePath). Nothing is drawn.
 package unnamed
 

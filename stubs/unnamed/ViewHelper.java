@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's view holder, under the name the decompiled code uses (ViewHelper): keeps the overlaid view.
+// Stand-in for the ads SDK's view holder, under the name the program's code uses (ViewHelper): keeps the overlaid view.
 package unnamed;
 
 public final class ViewHelper {

@@ -1,4 +1,4 @@
-// Stands for kotlin.Unit under the name some decompiled lambdas return (VoidResult); kotlin.Unit is
+// Stands for kotlin.Unit under the name some compiled lambdas return (VoidResult); kotlin.Unit is
 // final, so this is its own singleton.
 package unnamed;
 

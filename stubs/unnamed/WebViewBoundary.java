@@ -1,4 +1,4 @@
-// Stand-in for the WebView glue of androidx.webkit under the name the decompiled code uses (WebViewBoundary):
+// Stand-in for the WebView glue of androidx.webkit under the name the program's code uses (WebViewBoundary):
 // the device's WebView provider is not on this host, so its factory hands out a plain boundary object.
 package unnamed;
 

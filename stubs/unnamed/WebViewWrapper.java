@@ -1,4 +1,4 @@
-/* Stands for an ad SDK's web-view holder (decompiler name): plain stand-in; an event sent to the ad page goes nowhere (no ads are shown). */
+/* Stands for an ad SDK's web-view holder (program's name): plain stand-in; an event sent to the ad page goes nowhere (no ads are shown). */
 package unnamed;
 
 public class WebViewWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager internals: a name the decompiled code uses (WorkLogger): the library's logger and its tags.
+// Stand-in for WorkManager internals: a name the program's code uses (WorkLogger): the library's logger and its tags.
 package unnamed;
 
 public class WorkLogger {
@@ -16,7 +16,7 @@ public class WorkLogger {
         return INSTANCE;
     }
 
-    /** The decompiled calls keep no tag or message, so there is nothing to write. */
+    /** The compiled calls keep no tag or message, so there is nothing to write. */
     public void debug() {
     }
 }

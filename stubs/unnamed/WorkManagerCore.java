@@ -1,4 +1,4 @@
-// Stand-in for WorkManager internals: a name the decompiled code uses (WorkManagerCore): its database and processor.
+// Stand-in for WorkManager internals: a name the program's code uses (WorkManagerCore): its database and processor.
 package unnamed;
 
 public class WorkManagerCore {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager internals: a name the decompiled code uses (WorkProcessor): the running workers by work id,
+// Stand-in for WorkManager internals: a name the program's code uses (WorkProcessor): the running workers by work id,
 // foregrounded or enqueued, under one lock; interrupt stops a removed worker.
 package unnamed;
 

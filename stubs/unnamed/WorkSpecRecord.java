@@ -1,4 +1,4 @@
-// Stand-in for WorkManager internals: a name the decompiled code uses (WorkSpecRecord); plain, with only the members its callers use.
+// Stand-in for WorkManager internals: a name the program's code uses (WorkSpecRecord); plain, with only the members its callers use.
 package unnamed;
 
 public class WorkSpecRecord {

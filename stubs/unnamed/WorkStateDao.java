@@ -1,4 +1,4 @@
-// Stand-in for the work library's work-spec DAO as the decompiled code uses it (WorkStateDao): each work id's state as
+// Stand-in for the work library's work-spec DAO as the program's code uses it (WorkStateDao): each work id's state as
 // an int (-1 when unknown).
 package unnamed;
 

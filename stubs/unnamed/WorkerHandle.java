@@ -1,4 +1,4 @@
-// Stand-in for WorkManager internals: a name the decompiled code uses (WorkerHandle), one running worker; interrupt marks
+// Stand-in for WorkManager internals: a name the program's code uses (WorkerHandle), one running worker; interrupt marks
 // it stopped.
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stands for the source value a library wrapper holds (decompiler name); callers use no members. */
+/* Stands for the source value a library wrapper holds (program's name); callers use no members. */
 package unnamed;
 
 public class WrappedSource {

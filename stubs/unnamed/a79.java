@@ -1,4 +1,4 @@
-// Stand-in for Tink's parser index as the decompiled code names it (a79): a serialization class and an object identifier, compared by value.
+// Stand-in for Tink's parser index as the program's code names it (a79): a serialization class and an object identifier, compared by value.
 package unnamed;
 
 import java.util.Objects;

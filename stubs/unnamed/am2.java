@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection internals: a name the decompiled code uses (am2, an int-keyed map whose
+// Stand-in for androidx.collection internals: a name the program's code uses (am2, an int-keyed map whose
 // slot arrays its callers walk); it hands on to androidx.collection's MutableIntObjectMap and exposes its
 // metadata (a) and values (c) arrays, with only the members its callers use.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ax0); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the program's code uses (ax0); only the members callers use.
 // h0 to u0 are the store-update form's labels, placeholders and button texts (AppManagementScreen variant 0): they hand on
 // to the first commit's singletons (StoreSampleContent 16-29, ActionButtonLambda 22 "Preview" and 23 "Rilis Update").
 package unnamed;

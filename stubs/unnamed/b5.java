@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's API 33 helpers as the decompiled code names them (b5): register and unregister a
+// Stand-in for androidx.activity's API 33 helpers as the program's code names them (b5): register and unregister a
 // platform back callback at the default priority.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for okio's Buffer (shrunk name), as a read target, under the name the decompiled code uses (bh0); only the members callers use.
+// Stand-in for okio's Buffer (shrunk name), as a read target, under the name the program's code uses (bh0); only the members callers use.
 package unnamed;
 
 public class bh0 {

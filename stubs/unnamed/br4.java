@@ -1,4 +1,4 @@
-// Stand-in for the badge renderer's graphics-layer block (alpha, glitch x, float y); this host draws no layers, under the name the decompiled code uses (br4).
+// Stand-in for the badge renderer's graphics-layer block (alpha, glitch x, float y); this host draws no layers, under the name the program's code uses (br4).
 package unnamed;
 
 @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Tink crypto internals: a name the decompiled code uses (c49, the key-serializer function of kind 10, the
+// Stand-in for Tink crypto internals: a name the program's code uses (c49, the key-serializer function of kind 10, the
 // only one built): a legacy key (d59) is serialized as the serialization it holds.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Tink crypto internals: a name the decompiled code uses (c69, a key-format parser): the object identifier
+// Stand-in for Tink crypto internals: a name the program's code uses (c69, a key-format parser): the object identifier
 // it is registered under and its parse function.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (cd6), the
+// Stand-in for Google Mobile Ads / Play-services internals: a name the program's code uses (cd6), the
 // callback binder that BinderStub's kind 0 serves; plain, with only the members its callers use.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose text internals: a name the decompiled code uses (cg0); an editing buffer's text, with only the members its callers use.
+// Stand-in for Compose text internals: a name the program's code uses (cg0); an editing buffer's text, with only the members its callers use.
 package unnamed;
 
 public class cg0 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin sequence internals: a name the decompiled code uses (cm1, a sequence that can take its first elements itself); only the members its callers use.
+// Stand-in for Kotlin sequence internals: a name the program's code uses (cm1, a sequence that can take its first elements itself); only the members its callers use.
 package unnamed;
 
 public interface cm1 extends xy4 {

@@ -1,4 +1,4 @@
-// Stand-in for a Play-services wrapper base holding its delegate (shrunk name), under the name the decompiled code uses (cn6); only the members callers use.
+// Stand-in for a Play-services wrapper base holding its delegate (shrunk name), under the name the program's code uses (cn6); only the members callers use.
 package unnamed;
 
 public class cn6 {

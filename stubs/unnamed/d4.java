@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation value under the name the decompiled code uses (d4): it keeps the
+// Stand-in for a Compose animation value under the name the program's code uses (d4): it keeps the
 // three parts it is made of (nothing is animated on this host).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Tink's serializer index as the decompiled code names it (d79): a key or format class and a serialization class, compared by value.
+// Stand-in for Tink's serializer index as the program's code names it (d79): a key or format class and a serialization class, compared by value.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Compose text internals: a name the decompiled code uses (dg0); an editing buffer with its
+// Stand-in for Compose text internals: a name the program's code uses (dg0); an editing buffer with its
 // composition range (d to e, -1 for none) and its text (f); only the members its callers use.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Play-services delegate interface (shrunk name), under the name the decompiled code uses (dn6); only the members callers use.
+// Stand-in for a Play-services delegate interface (shrunk name), under the name the program's code uses (dn6); only the members callers use.
 package unnamed;
 
 public class dn6 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (e0); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the program's code uses (e0); only the members callers use.
 // Kind 7 is the image loader's source cache-directory factory (ActionCallback case 18): the context's cache directory.
 // Kind 5 is the click of the button under the rewarded-ad dialog's progress bar (ComposeContentLambda4 case 1); it
 // captures only the context, and neither the tree nor its neighbours say what it does, so it does nothing.

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (e14, a lazy layout's interval
+// Stand-in for a Compose UI/runtime value or helper, under the name the program's code uses (e14, a lazy layout's interval
 // content): its item composable b (scope, index, composer, changed).
 package unnamed;
 

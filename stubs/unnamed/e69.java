@@ -1,4 +1,4 @@
-// Stand-in for Tink crypto internals: a name the decompiled code uses (e69, a key-format serializer): the format class
+// Stand-in for Tink crypto internals: a name the program's code uses (e69, a key-format serializer): the format class
 // it is registered for and its serialize function.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection internals: a name the decompiled code uses (eq3, the mutable form of am2); only the members its callers use.
+// Stand-in for androidx.collection internals: a name the program's code uses (eq3, the mutable form of am2); only the members its callers use.
 package unnamed;
 
 public class eq3 extends am2 {

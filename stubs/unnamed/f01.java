@@ -1,4 +1,4 @@
-// Stand-in for a sign-in response value (shrunk name), under the name the decompiled code uses (f01); only the members callers use.
+// Stand-in for a sign-in response value (shrunk name), under the name the program's code uses (f01); only the members callers use.
 package unnamed;
 
 public class f01 {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (fl8, the SDK's future helpers);
+// Stand-in for Google Mobile Ads / Play-services internals: a name the program's code uses (fl8, the SDK's future helpers);
 // it hands on to Guava's Futures, with only the members its callers use.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase internals: a name the decompiled code uses (fq8); plain, with only the members its callers use.
+// Stand-in for Firebase internals: a name the program's code uses (fq8); plain, with only the members its callers use.
 package unnamed;
 
 public class fq8 {

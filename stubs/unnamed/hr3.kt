@@ -1,5 +1,5 @@
 /*
- * Stands for the Compose runtime's growable vector under the name the decompiled code uses (hr3):
+ * Stands for the Compose runtime's growable vector under the name the program's code uses (hr3):
  * the backing array [a], the size [c], add ([c]) and remove ([k]).
  */
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI/runtime internals: a name the decompiled code uses (iz3); plain, with only the members its callers use.
+// Stand-in for Compose UI/runtime internals: a name the program's code uses (iz3); plain, with only the members its callers use.
 package unnamed;
 
 public class iz3 {

@@ -1,4 +1,4 @@
-// Stand-in for a persistent collection's list-iterator base under the name the decompiled code uses (j2):
+// Stand-in for a persistent collection's list-iterator base under the name the program's code uses (j2):
 // cursor a over b elements; writes are refused unless a subclass allows them.
 package unnamed;
 

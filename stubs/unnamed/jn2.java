@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (jn2, an interval of a lazy
+// Stand-in for a Compose UI/runtime value or helper, under the name the program's code uses (jn2, an interval of a lazy
 // layout's content): its start index a, size b and content c.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle internals: a name the decompiled code uses (jx3), the annotation that
+// Stand-in for androidx.lifecycle internals: a name the program's code uses (jx3), the annotation that
 // marks a lifecycle-event method, which LifecycleAdapterResolver looks for; nothing reads its members.
 package unnamed;
 

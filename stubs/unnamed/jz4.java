@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (jz4); plain, with only the members its callers use.
+// Stand-in for Google Mobile Ads / Play-services internals: a name the program's code uses (jz4); plain, with only the members its callers use.
 // Also the builder of Tink's serialization registry (y69): its four maps, copied from a registry or empty, and one add each.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for media3 internals: a name the decompiled code uses (ka9), the sample stream a clipping
+// Stand-in for media3 internals: a name the program's code uses (ka9), the sample stream a clipping
 // period hands out around its child's stream (a) with its end-of-stream flag (b); only the members
 // its callers use.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Guava/collection internals: a name the decompiled code uses (kf4); plain, with only the members its callers use.
+// Stand-in for Guava/collection internals: a name the program's code uses (kf4); plain, with only the members its callers use.
 package unnamed;
 
 public class kf4 extends y2 {

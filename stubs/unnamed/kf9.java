@@ -1,5 +1,5 @@
 // Stand-in for a shrunk protobuf-lite message (kf9: a key's type URL, value bytes and material type),
-// a name the decompiled code uses; plain: it keeps the fields its setters write.
+// a name the program's code uses; plain: it keeps the fields its setters write.
 package unnamed;
 
 public class kf9 extends ProtoMessageBase {

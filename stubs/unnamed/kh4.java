@@ -1,4 +1,4 @@
-// Stand-in for a shrunk library provider type, under the name the decompiled code uses (kh4).
+// Stand-in for a shrunk library provider type, under the name the program's code uses (kh4).
 package unnamed;
 
 public interface kh4 {

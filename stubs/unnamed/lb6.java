@@ -1,4 +1,4 @@
-// Stand-in for a Play-services binder proxy base with a version (shrunk name), under the name the decompiled code uses (lb6); only the members callers use.
+// Stand-in for a Play-services binder proxy base with a version (shrunk name), under the name the program's code uses (lb6); only the members callers use.
 package unnamed;
 
 public class lb6 extends BinderProxyBase {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads internals: a name the decompiled code uses (m07, a holder of the SDK's remote feature flags).
+// Stand-in for Google Mobile Ads internals: a name the program's code uses (m07, a holder of the SDK's remote feature flags).
 // Ads are plain here and no flag service is reached, so each flag keeps its off value.
 package unnamed;
 

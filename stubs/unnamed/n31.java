@@ -19,7 +19,7 @@ public class n31 {
     public static <T> T e(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { return null; }
     public static <T> T f(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { return null; }
     public static <T> T g(unnamed.sy0 a0, java.lang.Object a1, unnamed.sy0 a2, unnamed.c54 a3) { return null; }
-    /** The decompiler's outline of a node's modifier set followed by Arrangement.spacedBy(space, alignment): the modifier goes onto the node, the arrangement comes back. */
+    /** The shrinker's outline of a node's modifier set followed by Arrangement.spacedBy(space, alignment): the modifier goes onto the node, the arrangement comes back. */
     public static <T> T h(unnamed.sy0 a0, unnamed.Modifier4 a1, float a2, boolean a3, java.lang.Object a4) { unnamed.sy0.set(a0, a1); return (T) new unnamed.i50(a2, a3, a4); }
     /** The outline of startReusableNode() that hands back the node factory: the node group opens here, its caller closes it. */
     public static <T> T j(java.lang.Object a0, unnamed.sy0 a1) { a1.h0(); return null; }

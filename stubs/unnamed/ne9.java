@@ -1,4 +1,4 @@
-// Stand-in for media3 internals: a name the decompiled code uses (ne9), a sample stream of a media
+// Stand-in for media3 internals: a name the program's code uses (ne9), a sample stream of a media
 // period; plain, with only the members its callers use.
 package unnamed;
 

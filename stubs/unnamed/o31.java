@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineContext.Element under the shrunk name the decompiled code uses (o31): a context of
+// Stand-in for Kotlin's CoroutineContext.Element under the shrunk name the program's code uses (o31): a context of
 // one element, found under its key.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (oy5); plain, with only the members its callers use.
+// Stand-in for Google Mobile Ads / Play-services internals: a name the program's code uses (oy5); plain, with only the members its callers use.
 package unnamed;
 
 public class oy5 implements android.os.Parcelable.Creator {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineContext under the shrunk name the decompiled code uses (q31): a set of elements (o31)
+// Stand-in for Kotlin's CoroutineContext under the shrunk name the program's code uses (q31): a set of elements (o31)
 // indexed by their keys (p31). EMPTY and Elements are the empty and the several-element contexts.
 package unnamed;
 

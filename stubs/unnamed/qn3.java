@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI modifier type or modifier function holder; modifier functions add an element to a Modifier3, under the name the decompiled code uses (qn3); only the members callers use.
+// Stand-in for a Compose UI modifier type or modifier function holder; modifier functions add an element to a Modifier3, under the name the program's code uses (qn3); only the members callers use.
 package unnamed;
 
 @SuppressWarnings("unchecked")

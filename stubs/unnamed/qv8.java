@@ -1,4 +1,4 @@
-// Stand-in for library internals: a name the decompiled code uses (qv8); plain, with only the members its callers use.
+// Stand-in for library internals: a name the program's code uses (qv8); plain, with only the members its callers use.
 package unnamed;
 
 public class qv8 {

@@ -1,4 +1,4 @@
-// Stand-in for Tink crypto internals: a name the decompiled code uses (s69); plain, with only the members its callers use.
+// Stand-in for Tink crypto internals: a name the program's code uses (s69); plain, with only the members its callers use.
 package unnamed;
 
 public class s69 {

@@ -1,4 +1,4 @@
-// Stand-in for a Play-services binder stub base, under the name the decompiled code uses (sc6); a local Binder that is its own interface.
+// Stand-in for a Play-services binder stub base, under the name the program's code uses (sc6); a local Binder that is its own interface.
 package unnamed;
 
 public class sc6 extends android.os.Binder implements android.os.IInterface {

@@ -1,4 +1,4 @@
-// Stand-in for a store value the decompiled code builds empty (shrunk name), under the name the decompiled code uses (sm); only the members callers use.
+// Stand-in for a store value the program's code builds empty (shrunk name), under the name the program's code uses (sm); only the members callers use.
 package unnamed;
 
 public class sm {

@@ -1,4 +1,4 @@
-// Stand-in for Tink crypto internals: a name the decompiled code uses (t49, a key parser): the object identifier it is
+// Stand-in for Tink crypto internals: a name the program's code uses (t49, a key parser): the object identifier it is
 // registered under and its parse function.
 package unnamed;
 

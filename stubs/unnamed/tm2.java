@@ -1,4 +1,4 @@
-// Stand-in for a shrunk interface of enums that give an integer code, under the name the decompiled code uses (tm2); only the members callers use.
+// Stand-in for a shrunk interface of enums that give an integer code, under the name the program's code uses (tm2); only the members callers use.
 package unnamed;
 
 public interface tm2 {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (tz7); plain, with only the members its callers use.
+// Stand-in for Google Mobile Ads / Play-services internals: a name the program's code uses (tz7); plain, with only the members its callers use.
 package unnamed;
 
 public class tz7 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (u03, a lazy layout's item
+// Stand-in for a Compose UI/runtime value or helper, under the name the program's code uses (u03, a lazy layout's item
 // provider): its content b, whose interval list is e.
 package unnamed;
 

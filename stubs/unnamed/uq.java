@@ -1,4 +1,4 @@
-// Stand-in for library internals: a name the decompiled code uses (uq, a prefetch scheduler posted to a handler);
+// Stand-in for library internals: a name the program's code uses (uq, a prefetch scheduler posted to a handler);
 // plain: with no layout engine here, a run takes the queued requests off and clears the posted flag.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the type of uq.b, which the decompiled code reads members from without naming it (the scheduler's queue of requests); only the members its callers use.
+// Stand-in for the type of uq.b, which the program's code reads members from without naming it (the scheduler's queue of requests); only the members its callers use.
 package unnamed;
 
 public class uq_b {

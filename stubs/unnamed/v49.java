@@ -1,4 +1,4 @@
-// Stand-in for Tink crypto internals: a name the decompiled code uses (v49, a key serializer): the key class it is
+// Stand-in for Tink crypto internals: a name the program's code uses (v49, a key serializer): the key class it is
 // registered for and its serialize function.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for okhttp's response under the shrunk name the decompiled code uses (vk0): its headers.
+// Stand-in for okhttp's response under the shrunk name the program's code uses (vk0): its headers.
 package unnamed;
 
 public class vk0 {

@@ -1,4 +1,4 @@
-// Stand-in for a registry entry the Compose runtime can unregister (P) under the name the decompiled
+// Stand-in for a registry entry the Compose runtime can unregister (P) under the name the program's
 // code uses (w98).
 package unnamed;
 

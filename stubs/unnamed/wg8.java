@@ -1,4 +1,4 @@
-// Stand-in for a shrunk copy of Guava's Splitter (wg8), a name the decompiled code uses: splits on one character through Guava's Splitter.
+// Stand-in for a shrunk copy of Guava's Splitter (wg8), a name the program's code uses: splits on one character through Guava's Splitter.
 package unnamed;
 
 public class wg8 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk library marker type, under the name the decompiled code uses (xi9); no members are called.
+// Stand-in for a shrunk library marker type, under the name the program's code uses (xi9); no members are called.
 package unnamed;
 
 public interface xi9 {

@@ -1,4 +1,4 @@
-// Stand-in for Tink's serialization registry as the decompiled code names it (y69): a snapshot of the builder's maps -
+// Stand-in for Tink's serialization registry as the program's code names it (y69): a snapshot of the builder's maps -
 // a key serializers, b key parsers, c format serializers, d format parsers.
 package unnamed;
 

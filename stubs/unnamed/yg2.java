@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads / Play-services internals: a name the decompiled code uses (yg2); plain, with only the members its callers use.
+// Stand-in for Google Mobile Ads / Play-services internals: a name the program's code uses (yg2); plain, with only the members its callers use.
 package unnamed;
 
 public class yg2 {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's saveable holder (rememberSaveable's entry) under the name the
-// decompiled code uses (yt4): its registry, saver, key, value, inputs and registry entry.
+// program's code uses (yt4): its registry, saver, key, value, inputs and registry entry.
 package unnamed;
 
 public class yt4 {

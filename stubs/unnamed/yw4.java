@@ -1,4 +1,4 @@
-// Stand-in for media3's SeekMap.SeekPoints (shrunk name): the seek points around a time, under the name the decompiled code uses (yw4); only the members callers use.
+// Stand-in for media3's SeekMap.SeekPoints (shrunk name): the seek points around a time, under the name the program's code uses (yw4); only the members callers use.
 package unnamed;
 
 public class yw4 {

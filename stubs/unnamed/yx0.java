@@ -1,4 +1,4 @@
-// Stand-in for Compose internals: a name the decompiled code uses (yx0); a composition's default content, which draws nothing.
+// Stand-in for Compose internals: a name the program's code uses (yx0); a composition's default content, which draws nothing.
 package unnamed;
 
 public class yx0 {

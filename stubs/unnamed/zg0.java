@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines internals: a name the decompiled code uses (zg0); plain, with only the members its callers use.
+// Stand-in for kotlinx.coroutines internals: a name the program's code uses (zg0); plain, with only the members its callers use.
 package unnamed;
 
 public class zg0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ContentPainterElement); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the program's code uses (ContentPainterElement); only the members callers use.
 package coil.compose;
 
 @SuppressWarnings("unchecked")

@@ -42,5 +42,5 @@ class SubmitFormCoroutine(
     }
 }
 
-/** The Boolean a form's switch state holds (the delegate read the decompiler outlined). */
+/** The Boolean a form's switch state holds (the delegate read the shrinker outlined). */
 fun readBoolean2(state: MutableState<*>): Boolean = state.value as Boolean

@@ -4696,7 +4696,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     val nicknameFlow = Stores.mutableStore<List<Any?>>(emptyList())
 
     // Calls BackgroundTaskCoroutine makes (added by kcoroa): the forms taking a continuation are the
-    // decompiled state machine's own calls of the suspend members.
+    // compiled state machine's own calls of the suspend members.
     @JvmName("refreshDataWith")
     fun refreshData(continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.call(continuation) { refreshData() }
     fun refreshAppRequests(continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.call(continuation) {
@@ -4713,7 +4713,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     }
 
     // Members the coroutine bodies call
-    /** The startup reload (refreshData), for a decompiled suspend body that passes its continuation. */
+    /** The startup reload (refreshData), for a compiled suspend body that passes its continuation. */
     fun loadInitialData(continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.start(continuation) { refreshData() }
     /** The per-package install checks (installStates). */
     val cache get() = installStates
@@ -4763,7 +4763,7 @@ open class AdminViewModel(val repository: AppRepository) : PageParserBase(), yb5
     // Calls the admin action coroutines make (ka)
     suspend fun refreshAdminLogs() = loadAdminLogs()
     suspend fun refreshReports() = reloadEntries()
-    /** Reloads the admin user list, for a decompiled suspend body that passes its continuation. */
+    /** Reloads the admin user list, for a compiled suspend body that passes its continuation. */
     fun refreshUsers(continuation: kotlin.coroutines.Continuation<*>): Any? =
         SuspendCalls.start(continuation) { users.value = repository.fetchUsers() }
     /**

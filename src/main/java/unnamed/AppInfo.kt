@@ -5,7 +5,7 @@
  * description, mod features, screenshots, minimum Android, tag, page URL, developer, rating,
  * ratings count, downloads, last update, OBB link, source. The AN1 parser passes all of them; the
  * other page builders leave out the last update and OBB link and name the positions differently,
- * so each naming has its own constructor. Their trailing Int (or Long) is the decompiled defaults
+ * so each naming has its own constructor. Their trailing Int (or Long) is the compiled defaults
  * mask; a null argument takes the empty default.
  */
 package unnamed

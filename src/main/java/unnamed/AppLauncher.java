@@ -1,6 +1,6 @@
 // The app's tab bar (TabBar, written from its caller ProfileBannerComposable) and launch helper; the
 // other members stand in for Compose UI/runtime helpers called with a composer (composables emit
-// plain nodes and run their content), under the name the decompiled code uses; only the members
+// plain nodes and run their content), under the name the program's code uses; only the members
 // callers use.
 package unnamed;
 

@@ -2231,7 +2231,7 @@ class AppRepository(private val appDao: LocalAppDao) {
 
 
     // Members the tasks call under other names. The forms taking a continuation are the ones the
-    // decompiled state machines call by hand (see SuspendCalls).
+    // compiled state machines call by hand (see SuspendCalls).
     suspend fun fetchApps(): List<AppModel> = refreshApps()
     /** A badge-library asset's record leaves the server (AdminActionCoroutine2 kind 1); false if the call failed. */
     suspend fun removeBadgeAsset(id: String): Boolean =

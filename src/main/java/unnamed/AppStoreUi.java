@@ -1,5 +1,5 @@
 /*
- * The root screen. Its coroutine builders start a decompiled suspend block in a scope through
+ * The root screen. Its coroutine builders start a compiled suspend block in a scope through
  * kotlinx.coroutines launch (CoroutineLaunch) and return the launched job; mask bit 1 means no
  * context was given.
  */

@@ -1,5 +1,5 @@
 /*
- * The repository's border and log calls as the decompiled border-removal body makes them: forms
+ * The repository's border and log calls as the compiled border-removal body makes them: forms
  * taking the body's own continuation, returning the result or COROUTINE_SUSPENDED (see
  * RepositoryCalls.kt).
  */

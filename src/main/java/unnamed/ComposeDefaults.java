@@ -1,6 +1,6 @@
 // (In pending while b is typed LayoutDefaults, a pending class; it belongs in stubs/ once that
 // class is in the build.)
-// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the decompiled code uses (ComposeDefaults); only the members callers use.
+// Stand-in for Compose UI/runtime helpers called with a composer; composables emit plain nodes and run their content, under the name the program's code uses (ComposeDefaults); only the members callers use.
 package unnamed;
 
 @SuppressWarnings("unchecked")

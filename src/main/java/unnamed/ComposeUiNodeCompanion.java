@@ -1,6 +1,6 @@
 // (In pending while its constructor is typed LocalProviderDefault, a pending class; it belongs in
 // stubs/ once that class is in the build.)
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (ComposeUiNodeCompanion); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the program's code uses (ComposeUiNodeCompanion); only the members callers use.
 package unnamed;
 
 @SuppressWarnings("unchecked")

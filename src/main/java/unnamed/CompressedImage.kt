@@ -1,6 +1,6 @@
 /*
  * What GalleryImageCompressor returns: a base64 data URI, or a message saying why there is none.
- * Callers build it with the defaults mask first, as the decompiled code passes it (1: no data, 2:
+ * Callers build it with the defaults mask first, as the program's code passes it (1: no data, 2:
  * no error).
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * The app's text lookup, which the decompiled screens call under several names (translate,
+ * The app's text lookup, which the compiled screens call under several names (translate,
  * localize, resolve, tz4.J, ...): the text for a key in a language comes from the app's
  * translation table (LocalizedStrings.translations, key -> language code -> text). That
  * first-commit table is not in the build yet, so it is found by name; a key without an entry

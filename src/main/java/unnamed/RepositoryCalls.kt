@@ -1,5 +1,5 @@
 /*
- * Repository and DAO calls as decompiled suspend bodies make them: non-suspend forms that take the
+ * Repository and DAO calls as compiled suspend bodies make them: non-suspend forms that take the
  * body's own continuation and return the result or COROUTINE_SUSPENDED (as a compiled suspend
  * function does). Extensions, so they never clash with the suspend members' JVM signatures.
  */

@@ -1,5 +1,5 @@
 /*
- * Single-method callback handed one ResultValue per call to onResult. The decompiled code also
+ * Single-method callback handed one ResultValue per call to onResult. The program's code also
  * builds it as the (success, message) callback of admin actions: invoke shows the message as a
  * short toast and, where a loading state was given, clears it.
  */

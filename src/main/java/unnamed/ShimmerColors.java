@@ -430,6 +430,6 @@ public abstract class ShimmerColors {
         }
     }
 
-    /** The cached storefront icon (the decompiled code kept it in a static field of ComposeNodeHelper, an interface here). */
+    /** The cached storefront icon (the program's code kept it in a static field of ComposeNodeHelper, an interface here). */
     static VectorIcon storefrontIcon;
 }

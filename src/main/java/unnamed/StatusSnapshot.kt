@@ -1,6 +1,6 @@
 /*
  * The view model's install status snapshot: the package and message it concerns, the progress and
- * whether it is running. The last argument is the defaults mask of the decompiled call (every bit
+ * whether it is running. The last argument is the defaults mask of the compiled call (every bit
  * set: all fields take their defaults).
  */
 package unnamed

@@ -1,6 +1,6 @@
 /*
  * Orders users in the admin user list by username, ignoring case. The kind is the number the
- * decompiled comparator class was shared under; every kind orders the same way.
+ * compiled comparator class was shared under; every kind orders the same way.
  */
 package unnamed
 

@@ -1134,6 +1134,6 @@ public final class VipSubmissionContent implements ContentRenderer2 {
         }
     }
 
-    /** The cached notifications icon (the decompiled code kept it in a static field of ImageLoader, an interface here). */
+    /** The cached notifications icon (the program's code kept it in a static field of ImageLoader, an interface here). */
     static CompositionLocal notificationsActiveIcon;
 }

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A decompiled suspend lambda launched on the view model's scope the way MainActivity launches its reload. */
+/** A compiled suspend lambda launched on the view model's scope the way MainActivity launches its reload. */
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineLaunchTest {
     private JsonTreeServer server;

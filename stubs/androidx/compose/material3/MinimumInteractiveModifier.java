@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (MinimumInteractiveModifier); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the program's code uses (MinimumInteractiveModifier); only the members callers use.
 package androidx.compose.material3;
 
 @SuppressWarnings("unchecked")

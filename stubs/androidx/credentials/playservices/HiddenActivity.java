@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection/metadata internals: androidx.credentials.playservices.HiddenActivity, a name the decompiled code imports; plain, with only the members its callers use.
+// Stand-in for Kotlin reflection/metadata internals: androidx.credentials.playservices.HiddenActivity, a name the program's code imports; plain, with only the members its callers use.
 package androidx.credentials.playservices;
 
 public class HiddenActivity {

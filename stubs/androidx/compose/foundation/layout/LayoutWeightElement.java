@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/runtime value or helper, under the name the decompiled code uses (LayoutWeightElement); only the members callers use.
+// Stand-in for a Compose UI/runtime value or helper, under the name the program's code uses (LayoutWeightElement); only the members callers use.
 package androidx.compose.foundation.layout;
 
 @SuppressWarnings("unchecked")

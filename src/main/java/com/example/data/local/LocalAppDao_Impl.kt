@@ -150,7 +150,7 @@ public class LocalAppDao_Impl(
   }
 
   public companion object {
-    /** updateProgress' statement on one connection (also what the decompiled update lambda, DaoCallbackAction, calls). */
+    /** updateProgress' statement on one connection (also what the compiled update lambda, DaoCallbackAction, calls). */
     @JvmStatic
     @JvmOverloads
     public fun runUpdateProgress(progress: Int, status: String, packageName: String, _connection: SQLiteConnection,
@@ -173,7 +173,7 @@ public class LocalAppDao_Impl(
       }
     }
 
-    /** getAllLocalApps' query on one connection (also what the decompiled query lambda calls). */
+    /** getAllLocalApps' query on one connection (also what the compiled query lambda calls). */
     @JvmStatic
     @JvmOverloads
     public fun queryAllLocalAppsOnConnection(_connection: SQLiteConnection, _sql: String = "SELECT * FROM installed_apps"): List<LocalAppEntity> {
